@@ -1,11 +1,11 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves three bindings, chosen by caseId. 0 sets the tvContent text, 1 toggles
@@ -30,20 +30,18 @@ public final class OrderDetailObserver implements androidx.lifecycle.Observer<Ob
             case 0: {
                 // Unlike the Boolean cases, the string reaches setText without a null check.
                 String it = (String) obj;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 orderDetailFragment.getBinding().tvContent.setText(it);
                 return;
             }
             case 1: {
                 Boolean isVisible = (Boolean) obj;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
-                LinearLayout linearLayout = orderDetailFragment.getBinding().llnGift;
-                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llnGift");
+                View giftView = orderDetailFragment.getBinding().llnGift;
+                Intrinsics.checkNotNullExpressionValue(giftView, "binding.llnGift");
                 // A null Boolean makes this check throw before any view changes.
                 Intrinsics.checkNotNullExpressionValue(isVisible, "it");
-                ViewUtils.setVisible(linearLayout, isVisible);
+                ViewUtils.setVisible(giftView, isVisible);
                 return;
             }
             default: {
