@@ -2,10 +2,10 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
-import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
 class StartCounterOrderItemInteract constructor(
-    private val orderRepository: OrderRepository
+    private val orderRepository: OrderRepository2
 ) : UseCase<StartCounterOrderItemInteract.Params, Unit> {
     class Params(val order: Order,
                  val detail: OrderDetail,
@@ -18,19 +18,19 @@ class StartCounterOrderItemInteract constructor(
     override suspend fun execute(params: Params?) {
         checkNotNull(params)
         val settingData = loadCounterItems(params.order, params.detail, params.isNewItem, params.isCounter, params.staffPayId)
-        orderRepository.applyChanges(settingData)
+        orderRepository.publishEvents(settingData)
     }
 
-    suspend fun loadCounterItems(order: Order, detail: OrderDetail, isNewItem: Boolean, isCounter: Boolean, countOrderStaffId: Long): ArrayList<RetrieveDataState> {
-        val settingData = ArrayList<RetrieveDataState>()
+    suspend fun loadCounterItems(order: Order, detail: OrderDetail, isNewItem: Boolean, isCounter: Boolean, countOrderStaffId: Long): ArrayList<Event> {
+        val settingData = ArrayList<Event>()
         // Only time-type details are ever counted; any other detail yields an empty list.
-        if (!detail.isTimeType()) return settingData
+        if (!detail.isTimeType) return settingData
         // Params.isNewItem is fixed at true, so through execute a counter item never starts when
         // isCounter is set, and always starts when it is not.
         if (isNewItem && isCounter) return settingData
         if (isNewItem) {
-            // The state is keyed by order id and detail id, so the detail must already have its
-            // id.
+            // The start-counter event is keyed by order id and detail id, so the detail must
+            // already have its id.
             settingData.add(orderRepository.startCounterItem(countOrderStaffId, order.id, detail.id))
         }
         return settingData
