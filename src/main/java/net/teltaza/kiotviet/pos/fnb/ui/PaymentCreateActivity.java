@@ -60,7 +60,6 @@ import io.realm.RealmResults;
 import io.realm.RealmChangeListener;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.NumberFormatter;
 import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
 
@@ -69,7 +68,7 @@ import androidx.core.content.ContextCompat;
  * invoices are loaded from the server into the local Realm. The user enters an amount, method,
  * date and note, and the done action posts a PaymentReceipt.
  */
-public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefreshLayout.OnRefreshListener, SetTimeDialog.OnTimeSelectedListener {
+public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefreshLayout.OnRefreshListener, SetTimeDialog.TimeListener {
 
     /**
      * Spinner index for cash. paymentMethod uses 0 for cash, 1 for card and 2 for transfer.
@@ -227,7 +226,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
 
         invoiceAdapter = new InvoiceUnpaidAdapter(this, unpaidInvoices, realm6);
         mRcvItems.setAdapter(invoiceAdapter);
-        mTvTitlePayment.setText(getString(R.string.title_detail_payment, NumberFormatter.formatInteger(unpaidInvoices.size())));
+        mTvTitlePayment.setText(getString(R.string.title_detail_payment, ColorUtils.wholeFormat.format(unpaidInvoices.size())));
 
         mTvCustomerName.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_user, PaymentCreateActivity.this), null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
 
@@ -489,7 +488,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
 
         timeDialog = SetTimeDialog.newInstance(paymentTimeMillis, -1L, -1L);
         timeDialog.show(getSupportFragmentManager(), "");
-        timeDialog.onTimeSelectedListener = PaymentCreateActivity.this;
+        timeDialog.listener = PaymentCreateActivity.this;
 
     }
 
@@ -710,7 +709,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         @Override
         public final void onChange(Object x) {
             updateTotals();
-            mTvTitlePayment.setText(getString(R.string.title_detail_payment, NumberFormatter.formatInteger(unpaidInvoices.size())));
+            mTvTitlePayment.setText(getString(R.string.title_detail_payment, ColorUtils.wholeFormat.format(unpaidInvoices.size())));
         }
     };
 

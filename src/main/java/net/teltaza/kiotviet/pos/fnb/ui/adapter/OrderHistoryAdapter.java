@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import unnamed.DateFormatter;
 import unnamed.HtmlUtils;
-import unnamed.ItemList;
+import java.util.List;
 import unnamed.ViewPositionCallback;
 import androidx.core.text.HtmlCompat;
 import android.view.LayoutInflater;
@@ -40,11 +40,11 @@ import android.view.LayoutInflater;
 public final class OrderHistoryAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public ItemList<OrderHistory> items;
+    public List<OrderHistory> items;
     public ViewPositionCallback listener;
     public Realm realm;
 
-    public OrderHistoryAdapter(Context context, ItemList<OrderHistory> itemList, ViewPositionCallback viewPositionCallback, Realm realm) {
+    public OrderHistoryAdapter(Context context, List<OrderHistory> itemList, ViewPositionCallback viewPositionCallback, Realm realm) {
         this.context = context;
         this.items = itemList;
         this.listener = viewPositionCallback;
@@ -216,7 +216,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             // A full-width divider closes a group: it is used when the next row is a header or
             // this is the last row. Rows inside a group get the padded divider.
             if (position < items.size() - 1) {
-                ItemList<OrderHistory> list = items;
+                List<OrderHistory> list = items;
                 if (((OrderHistory) list.get(position + 1)).isHeader()) {
                     orderHistoryViewHolder.dividerFill.setVisibility(View.VISIBLE);
                     orderHistoryViewHolder.dividerPadding.setVisibility(View.GONE);
