@@ -1,33 +1,27 @@
 package unnamed
 
 import dagger.Lazy
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
-class SurchargeAddOrderInteract constructor(private val orderRepository: Lazy<OrderRepository>) : UseCase<SurchargeAddOrderInteract.Param, Unit> {
+/** Adds a surcharge to an order: one add-surcharge event, published through the order events. */
+class SurchargeAddOrderInteract @Inject constructor(private val orderRepository: Lazy<OrderRepository2>) :
+    UseCase<SurchargeAddOrderInteract.Param, Unit> {
 
     /**
      * A null param fails checkNotNull with IllegalStateException before the Lazy repository is
      * first resolved.
      */
-    override suspend fun execute(param: Param?) {
-       checkNotNull(param)
-       orderRepository.get().saveOrders(addSurchargeToOrder(param.order,param.surcharge))
+    override suspend fun execute(params: Param?) {
+        val param = checkNotNull(params)
+        orderRepository.get().publishEvents(addSurchargeToOrder(param.order, param.surcharge))
     }
 
-    fun addSurchargeToOrder(order: Order,surcharge: Surcharge): MutableList<Order?> {
-        return addSurchargeToOrderImpl(order, surcharge)
-    }
+    /** The event that adds [surcharge] to the order (only order.id is used). */
+    suspend fun addSurchargeToOrder(order: Order, surcharge: Surcharge): List<Event> =
+        listOf(orderRepository.get().addSurcharge(order.id, surcharge))
 
-    /**
-     * Only order.id reaches the repository; the returned list always holds exactly one entry,
-     * possibly null.
-     */
-    private suspend fun addSurchargeToOrderImpl(order: Order,surcharge: Surcharge): MutableList<Order?> {
-        val orders = ArrayList<Order?>()
-        orders.add(orderRepository.get().addSurcharge(order.id, surcharge))
-        return orders
-    }
-
-        data class Param(val order: Order, val surcharge: Surcharge) : UseCase.UseCaseParams()
+    data class Param(val order: Order, val surcharge: Surcharge) : UseCase.UseCaseParams()
 }

@@ -3,12 +3,13 @@ package unnamed
 import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
 class SurchargeChangeOrderInteract @Inject constructor(
-    private val orderRepository: OrderRepository,
+    private val orderRepository: OrderRepository2,
     private val oldSurchargeHandler: SurchargeAddOrderInteract,
     private val newSurchargeHandler: SurchargeRemoveOrderInteract,
-): UseCase<SurchargeChangeOrderInteract.Param?, Unit> {
+): UseCase<SurchargeChangeOrderInteract.Param, Unit> {
     override suspend fun execute(params: Param?) {
         // params must not be null; checkNotNull throws IllegalStateException otherwise.
         checkNotNull(params).run {
@@ -17,8 +18,8 @@ class SurchargeChangeOrderInteract @Inject constructor(
                 newSurcharges = new,
                 oldSurcharges = old,
             )
-            // An empty list is also saved when nothing changed.
-            orderRepository.saveSurchargeChanges(changes)
+            // An empty list is also published when nothing changed.
+            orderRepository.publishEvents(changes)
         }
     }
 
@@ -26,8 +27,8 @@ class SurchargeChangeOrderInteract @Inject constructor(
         order: Order,
         newSurcharges: List<Surcharge>?,
         oldSurcharges: List<Surcharge>?,
-    ): ArrayList<Surcharge> {
-        val changes = ArrayList<Surcharge>()
+    ): ArrayList<Event> {
+        val changes = ArrayList<Event>()
         // Fingerprints compare id, value and valueRatio in list order. Equal lists, or both null,
         // return no changes. A reordered list passes this check but yields none below.
         val newSurchargeFingerprints = newSurcharges?.map { listOf(it.id, it.value, it.valueRatio) }
@@ -41,10 +42,10 @@ class SurchargeChangeOrderInteract @Inject constructor(
         // old surcharges missing from or changed in the new list
         oldSurchargesMap.forEach { (surchargeId, oldSurcharge) ->
             val newSurcharge = newSurchargesMap[surchargeId]
-            // Old surcharges that were dropped or altered go to newSurchargeHandler.
+            // Old surcharges that were dropped or altered are removed (newSurchargeHandler).
             if (isSurchargeChanged(newSurcharge, oldSurcharge)) {
                 changes.addAll(
-                    newSurchargeHandler.addSurchargeToOrder(
+                    newSurchargeHandler.removeSurchargeFromOrder(
                         order = order,
                         surcharge = oldSurcharge,
                     )
@@ -55,7 +56,7 @@ class SurchargeChangeOrderInteract @Inject constructor(
         // new surcharges missing from or changed in the old list
         newSurchargesMap.forEach { (surchargeId, newSurcharge) ->
             val oldSurcharge = oldSurchargesMap[surchargeId]
-            // New or altered surcharges go to oldSurchargeHandler. An altered surcharge appears in
+            // New or altered surcharges are added (oldSurchargeHandler). An altered surcharge appears in
             // both passes, the old version first.
             if (isSurchargeChanged(newSurcharge, oldSurcharge)) {
                 changes.addAll(

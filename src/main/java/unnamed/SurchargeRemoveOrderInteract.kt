@@ -1,27 +1,24 @@
 package unnamed
 
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
-import unnamed.UseCase.UseCaseParams
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
-class SurchargeRemoveOrderInteract(
-    private val orderRepository: OrderRepository) :
-    UseCase<SurchargeRemoveOrderInteract.Param, Unit> {
+/** Removes a surcharge from an order: one remove-surcharge event, published through the order events. */
+class SurchargeRemoveOrderInteract @Inject constructor(
+    private val orderRepository: OrderRepository2
+) : UseCase<SurchargeRemoveOrderInteract.Param, Unit> {
 
-    override suspend fun execute(param: Param?) {
+    override suspend fun execute(params: Param?) {
         // Null param throws IllegalStateException before any repository call.
-        checkNotNull(param)
-        val orders = addSurchargeToOrder(param.order, param.surcharge)
-        orderRepository.saveOrders(orders)
+        val param = checkNotNull(params)
+        orderRepository.publishEvents(removeSurchargeFromOrder(param.order, param.surcharge))
     }
 
-    private suspend fun addSurchargeToOrder(order: Order, surcharge: Surcharge): List<Order> {
-        val listOrder = mutableListOf<Order>()
-        // The single updated order is wrapped in a list because saveOrders takes a list.
-        listOrder += orderRepository.addSurcharge(order.id, surcharge)
-        return listOrder
-    }
+    /** The event that removes [surcharge] from the order (only order.id is used). */
+    suspend fun removeSurchargeFromOrder(order: Order, surcharge: Surcharge): List<Event> =
+        listOf(orderRepository.removeSurcharge(order.id, surcharge))
 
-    data class Param(val order: Order,
-                     val surcharge: Surcharge) : UseCaseParams()
+    data class Param(val order: Order, val surcharge: Surcharge) : UseCase.UseCaseParams()
 }
