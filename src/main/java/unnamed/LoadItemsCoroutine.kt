@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 
 /** Loads all items, or the items matching [keyword], into [loadState] */
-inline suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
-        loadState: Callback<RetrieveDataState<List<T>>>,
+suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
+        loadState: MutableLiveData<RetrieveDataState<List<T>>>,
         keyword: String?
 ) {
     loadState.value = RetrieveDataState.Start
@@ -13,7 +14,7 @@ inline suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
         // A null or empty keyword loads all items. Any other keyword, even a blank one, is
         // searched.
         val items = if (keyword.isNullOrEmpty()) {
-            getItems()
+            loadItems()
         } else {
             searchItems(keyword)
         }

@@ -68,7 +68,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
         when (caseIndex) {
             0 -> {
                 val target = target as BaseAfterLoginActivity<*>
-                val frameLayout = target.findViewById<ViewGroup>(android.R.id.content)
+                val frameLayout = target.findViewById<ViewGroup>(android.R.id.content)!!
 
                 val show = value as Boolean
                 // Removing any previous overlay before inflating keeps repeated true values from
@@ -255,16 +255,16 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 BasePagerAdapter.setItems(adapter, customerTabs)
 
                 //init view
-                binding.pagerCustomer.adapter = adapter
+                binding.viewPager.adapter = adapter
                 // Matching the limit to the item count keeps every tab's page alive. The count is
                 // at least 1, which ViewPager2 requires.
-                binding.pagerCustomer.offscreenPageLimit = adapter.itemCount
+                binding.viewPager.offscreenPageLimit = adapter.itemCount
                 // The pager's adapter must be set before attach, because TabLayoutMediator throws
                 // when the ViewPager2 has no adapter.
-                TabLayoutMediator(binding.tabCustomer, binding.pagerCustomer, TabConfigStrategy(adapter, 7)).attach()
+                TabLayoutMediator(binding.tabCustomer, binding.viewPager, TabConfigStrategy(adapter, 7)).attach()
 
                 PagerUtils.registerPageCallback(
-                    binding.pagerCustomer, CustomerPageCallback(binding.pagerCustomer, binding, target)
+                    binding.viewPager, CustomerPageCallback(binding.viewPager, binding, target)
                 )
                 Unit
             }
@@ -273,7 +273,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             11 -> {
                 val target = target as HistoryInvoiceDetailFragment
                 val saleChannel = value as SaleChannel
-                target.binding.btnSaleChannel.apply {
+                target.binding.tvSaleChannel.apply {
                     text = saleChannel.name
                     // The icon is placed at the start only. A 0 in the other slots means no
                     // drawable there.
