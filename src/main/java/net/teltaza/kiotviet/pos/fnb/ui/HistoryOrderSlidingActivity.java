@@ -1,5 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import java.util.List;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,14 +42,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.InvoiceHistoryAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.BackClickListener;
 import unnamed.ClearSearchClickListener2;
 import unnamed.ColorUtils;
 import unnamed.DismissClickListener3;
-import unnamed.ItemClickListener;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.SearchTextWatcher;
 import unnamed.ViewPositionCallback;
 import io.realm.RealmChangeListener;
 
@@ -153,15 +153,42 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
                 ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         searchAdapter =
                 new InvoiceHistoryAdapter(HistoryOrderSlidingActivity.this, realm, searchResults,
-                        new ItemClickListener(this));
+                        (view, position) -> openDetail(searchAdapter, position));
         searchRecycler.setAdapter(searchAdapter);
         searchInput = dialogView.findViewById(R.id.edt_tool_search);
         searchClearIcon = dialogView.findViewById(R.id.iv_search_clear);
         searchInput.setHint(R.string.hint_search_history_invoice);
-        searchInput.addTextChangedListener(new SearchTextWatcher(this));
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Rows of the current filter whose code contains the typed text, ignoring case;
+                // empty text lists them all.
+                String keyword = s.toString().trim().toLowerCase();
+                List<InvoiceInterface> found = new ArrayList<>();
+                for (Object item : displayedItems) {
+                    InvoiceInterface invoice = (InvoiceInterface) item;
+                    String code = invoice.getCode();
+                    if (keyword.isEmpty() || (code != null && code.toLowerCase().contains(keyword))) {
+                        found.add(invoice);
+                    }
+                }
+                searchResults.clear();
+                searchResults.addAll(found);
+                searchAdapter.setItems(searchResults);
+                searchClearIcon.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         searchClearIcon.setOnClickListener(new ClearSearchClickListener2(this));
         View backSearch = dialogView.findViewById(R.id.iv_back_search);
-        backSearch.setOnClickListener(new BackClickListener(this));
+        backSearch.setOnClickListener(v -> searchDialog.dismiss());
         dialogView.setOnClickListener(new DismissClickListener3(this));
         refreshList();
     }
@@ -217,18 +244,23 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
      */
     @Override
     public void bindView(View v, int position) {
+        openDetail(listAdapter, position);
+    }
+
+    /** Opens the payment or invoice detail of the row at position in the given list. */
+    public void openDetail(InvoiceHistoryAdapter adapter, int position) {
         switch (filterType) {
             case 1:
                 Intent intentPayment =
                         new Intent(HistoryOrderSlidingActivity.this, PaymentHistoryDetailActivity.class);
                 intentPayment.putExtra("arg_invoice_id",
-                        listAdapter.items2.get(position).invoice.iGetId());
+                        adapter.items2.get(position).invoice.iGetId());
                 startActivity(intentPayment);
                 break;
             default:
                 Intent intent =
                         new Intent(HistoryOrderSlidingActivity.this, HistoryOrderDetailActivity.class);
-                intent.putExtra("INVOICE_ID", listAdapter.items2.get(position).invoice.getId());
+                intent.putExtra("INVOICE_ID", adapter.items2.get(position).invoice.getId());
                 startActivity(intent);
                 break;
         }
@@ -318,10 +350,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
         }
         // Turns off search mode on the main adapter and rebuilds its rows from the new items
         // before notifying.
-        listAdapter.searchMode = false;
-        listAdapter.items = displayedItems;
-        listAdapter.prepareItems(displayedItems);
-        listAdapter.notifyDataSetChanged();
+        listAdapter.setItems(displayedItems);
         getDelegate().invalidateOptionsMenu();
     }
 
