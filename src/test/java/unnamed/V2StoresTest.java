@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import net.teltaza.kiotviet.fnb.entities.Branch;
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.Session;
@@ -79,6 +81,26 @@ public class V2StoresTest {
     }
 
     @Test
+    public void anOrderPaidOnTheDeviceIsStoredWithItsItems() throws Exception {
+        OrderDbImpl orders = new OrderDbImpl(database);
+        Order order = new Order();
+        order.setId("o-1");
+        order.setCode("HD001");
+        order.setPaidAtDevice(true);
+        order.setOrderDetails(new ArrayList<>(Arrays.asList(item("o-1-a", 10, 2), item("o-1-b", 11, 1), item("o-1-c", 12, 0))));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> orders.saveOrUpdate(Collections.singletonList(order), null, c));
+
+        Order stored = new OrderDbImpl(database).getById("o-1");
+        assertEquals("HD001", stored.getCode());
+        List<String> items = new ArrayList<>();
+        for (OrderDetail detail : stored.getOrderDetails()) {
+            items.add(detail.getId() + " x" + (int) detail.getQuantity());
+        }
+        // an item whose quantity went down to 0 is not read back
+        assertEquals(Arrays.asList("o-1-a x2", "o-1-b x1"), items);
+    }
+
+    @Test
     public void aCategoryListsItsSellableProductsByName() throws Exception {
         ProductRepository2 products = new ProductRepository2(database);
         List<Product> menu = Arrays.asList(product(1, 5, "tra dao"), product(2, 5, "ca phe sua"),
@@ -91,6 +113,14 @@ public class V2StoresTest {
             ids.add(product.getId());
         }
         assertEquals(Arrays.asList(2L, 1L), ids);
+    }
+
+    private static OrderDetail item(String id, long productId, double quantity) {
+        OrderDetail detail = new OrderDetail();
+        detail.setId(id);
+        detail.setProductId(productId);
+        detail.setQuantity(quantity);
+        return detail;
     }
 
     private static Session session(String id, long branchId, String userName) {
