@@ -4,7 +4,7 @@
 Usage: viewbinding.py BASEDIR BUILD_DIR INCLUDED_SRC
 
 One class per src/main/res/layout/NAME.xml, in package unnamed (where most of their callers are):
-NAME in PascalCase + "Binding", with a field for each view that has an id (camelCase, typed by
+NAME in PascalCase + "Binding", with a field for each view that has an id, the root too (camelCase, typed by
 the view's class; an <include> with an id is a field of the included layout's binding, made by
 its bind(View), or by the first static bind...(View) of a binding class the sources hold, or by
 the method that the include's tools:binding="package.Class.method" names), a
@@ -101,9 +101,14 @@ def write_binding(name, root, layouts, bindable, out_dir, app_package, package):
              'public final class %s implements androidx.viewbinding.ViewBinding {' % cls,
              '  public final %s root;' % root_type, '  public final %s rootView;' % root_type]
     lines += ['  public final %s %s;' % (t, f) for f, t, _, _ in fields]
+    root_field = camel(view_id(root) or '')  # a root with an id is also a field, set to the root
+    root_field = root_field if root_field and root_field not in KEYWORDS and root_field not in \
+        ('root', 'rootView') and all(f != root_field for f, _, _, _ in fields) else None
+    lines += ['  public final %s %s;' % (root_type, root_field)] if root_field else []
     params = ', '.join(['%s rootView' % root_type] + ['%s %s' % (t, f) for f, t, _, _ in fields])
     lines += ['', '  public %s(%s) {' % (cls, params), '    this.root = rootView;', '    this.rootView = rootView;']
     lines += ['    this.%s = %s;' % (f, f) for f, _, _, _ in fields]
+    lines += ['    this.%s = rootView;' % root_field] if root_field else []
     lines += ['  }', '',
               '  @Override', '  public %s getRoot() {' % root_type, '    return root;', '  }', '',
               '  public static %s inflate(android.view.LayoutInflater inflater) {' % cls,
