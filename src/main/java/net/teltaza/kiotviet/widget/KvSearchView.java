@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.widget;
 
+import android.view.inputmethod.InputMethodManager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,9 +13,6 @@ import androidx.appcompat.widget.SearchView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.BackButtonClickListener;
-import unnamed.QueryFocusChangeListener;
-import unnamed.SearchButtonClickListener;
 import unnamed.ShowKeyboardRunnable;
 
 public final class KvSearchView extends LinearLayout {
@@ -37,10 +35,28 @@ public final class KvSearchView extends LinearLayout {
         ImageView btnSearchClose = (ImageView) ((SearchView) findViewById(R.id.searchView)).findViewById(androidx.appcompat.R.id.search_close_btn);
         EditText etSearchText = (EditText) ((SearchView) findViewById(R.id.searchView)).findViewById(androidx.appcompat.R.id.search_src_text);
         // The keyboard request waits 500 ms so the field has time to attach and lay out first.
-        etSearchText.postDelayed(new ShowKeyboardRunnable(etSearchText, context), 500L);
-        ((ImageButton) findViewById(R.id.imgSearch)).setOnClickListener(new SearchButtonClickListener(btnSearch));
-        ((ImageButton) findViewById(R.id.imgBack)).setOnClickListener(new BackButtonClickListener(etSearchText, btnSearchClose, this));
-        ((SearchView) findViewById(R.id.searchView)).setOnQueryTextFocusChangeListener(new QueryFocusChangeListener(etSearchText, context, this));
+        etSearchText.postDelayed(new ShowKeyboardRunnable(etSearchText), 500L);
+        // The visible search button opens the SearchView through its (collapsed) built-in one.
+        ((ImageButton) findViewById(R.id.imgSearch)).setOnClickListener(v -> btnSearch.performClick());
+        // Back clears the text, closes the SearchView, hides the keyboard and tells the host.
+        ((ImageButton) findViewById(R.id.imgBack)).setOnClickListener(v -> {
+            etSearchText.setText("");
+            btnSearchClose.performClick();
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(etSearchText.getWindowToken(), 0);
+            if (bachFragmentListener != null) {
+                bachFragmentListener.onClick(v);
+            }
+        });
+        // The keyboard follows the query field's focus.
+        ((SearchView) findViewById(R.id.searchView)).setOnQueryTextFocusChangeListener((v, hasFocus) -> {
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (hasFocus) {
+                imm.showSoftInput(etSearchText, InputMethodManager.SHOW_IMPLICIT);
+            } else {
+                imm.hideSoftInputFromWindow(etSearchText.getWindowToken(), 0);
+            }
+        });
     }
 
     public final View.OnClickListener getBachFragmentListener() {
