@@ -29,7 +29,7 @@ import unnamed.open
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
     override val viewModel: MainViewModel by viewModels()
     override fun isMainScreen() = true
-    private var isReady = false
+    var isReady = false
     companion object {
         const val INITIAL_STATE = 0
     }

@@ -21,7 +21,7 @@ import unnamed.ViewUpdateObserver
 class AddAgentDialogFragment : BaseHiltFragment2() {
 
     val vm by viewModels<AddAgentViewModel>()
-    private var binding: RowBinding2? = null
+    var binding: RowBinding2? = null
 
     /**
      * Each required view throws with its resource name when absent, so a layout mismatch fails

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
 
-    private val navArgs by navArgs<ChooseOrderItemDialogFragmentArgs>()
+    val navArgs by navArgs<ChooseOrderItemDialogFragmentArgs>()
     val viewModel by viewModels<ChooseOrderItemViewModel>()
 
     override val sheetContentView: View?

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class MakeSampleDataConfirmDialog : InjectableDialogFragment() {
 
     private val afterMakeSampleDataConfirmDialogArgs: MakeSampleDataConfirmDialogArgs by navArgs<MakeSampleDataConfirmDialogArgs>()
-    private val viewModel by viewModels<MakeSampleDataConfirmViewModel>()
+    val viewModel by viewModels<MakeSampleDataConfirmViewModel>()
     private var binding: MakeSampleDataConfirmBinding? = null
 
     override fun onDestroyView() {

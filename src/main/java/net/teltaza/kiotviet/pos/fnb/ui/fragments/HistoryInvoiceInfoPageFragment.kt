@@ -53,7 +53,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
     createPage,
   )
 
-  private val binding by viewBinding(
+  val binding by viewBinding(
     FragmentCustomerInfoBinding::bind,
   )
 
@@ -62,6 +62,8 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
 
   var historyChanged: HistoryChangedPopup? = null
   var creator: androidx.appcompat.app.AlertDialog.Builder? = null
+  /** The phone-side print-template picker shown before printing (tablets use creator). */
+  @JvmField var factory: android.app.Dialog? = null
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -94,7 +94,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         }
     }
 
-    private fun animateTableGroupFrame(hasTableGroup: Boolean, doAnimation: () -> Unit) {
+    fun animateTableGroupFrame(hasTableGroup: Boolean, doAnimation: () -> Unit) {
         // Expanded height in dp is 52 on tablets and 60 on phones.
         val margin = if (isTablet) {
             52

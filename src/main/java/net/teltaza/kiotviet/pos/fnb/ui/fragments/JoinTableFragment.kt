@@ -61,7 +61,7 @@ class JoinTableFragment :
 
     override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
 
-    private val selectedViewModel: JoinTableSelectedViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
+    val selectedViewModel: JoinTableSelectedViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
 
     /**
      * A null item has a null itemId and falls through to super.

@@ -11,12 +11,9 @@ import unnamed.ActionCallbacks
 import unnamed.CategoryAdapter
 import unnamed.CategoryResultListener
 import unnamed.ListCategoryClickHandler
-import unnamed.ListCategoryDismissHandler
 import unnamed.ListCategoryQueryHandler
 import unnamed.MenuResourceIds
-import unnamed.ScanClickProvider
 import unnamed.ScreenObserver
-import unnamed.SearchClearHandler
 import unnamed.SearchTextClickHandler
 import unnamed.ToolbarMenuClickListener
 import unnamed.UnitProvider
@@ -79,12 +76,14 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
             }
             setClearTextEnable(false)
             setListener(
+                // onShow, onHide (the whole list again), onQueryChanged, onBack (clears the
+                // search; back handled), onScan (this list has no scanner)
                 ActionCallbacks(
-                    onShow = UnitProvider,
-                    dismissCallback = ListCategoryDismissHandler(this@ListCategoryFragment),
-                    queryChangeCallback = ListCategoryQueryHandler(this@ListCategoryFragment),
-                    queryCompletedCallback = SearchClearHandler(this),
-                    onScanClicked = ScanClickProvider
+                    UnitProvider.INSTANCE,
+                    { viewModel.searchJob("") },
+                    ListCategoryQueryHandler(this@ListCategoryFragment),
+                    { viewModel.searchJob(""); true },
+                    { }
                 )
             )
         }

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment
 class ProductChildFragment :
     ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {
 
-    private var rootView: View? = null
+    var rootView: View? = null
 
     val binding: FragmentSelectProductBinding by viewBinding(FragmentSelectProductBinding::bind)
 
@@ -166,7 +166,7 @@ class ProductChildFragment :
         }
     }
 
-    private fun addOrderDetail(item: OrderDetail) {
+    fun addOrderDetail(item: OrderDetail) {
         navigate(
             OrderProductToItemAction(
                 invoiceId = viewModelOrder.table.value?.id,
@@ -176,7 +176,7 @@ class ProductChildFragment :
         )
     }
 
-    private fun showProducts(products: List<ProductViewItem>) {
+    fun showProducts(products: List<ProductViewItem>) {
         val content = binding.content
         (content.recyclerView.adapter as? SelectProductAdapter)?.submitList(products)
         content.frameEmpty.frameEmpty.setVisible(products.isEmpty())

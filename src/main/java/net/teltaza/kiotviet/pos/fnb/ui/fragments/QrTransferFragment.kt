@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 
-    private val binding by viewBinding(FragmentQrTransferBinding::bind)
+    val binding by viewBinding(FragmentQrTransferBinding::bind)
 
     override val viewModel: QrTransferViewModel by viewModels()
 
@@ -108,7 +108,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
         navigateUp()
     }
 
-    private fun onLoadFailed(error: Throwable?) = with(binding) {
+    fun onLoadFailed(error: Throwable?) = with(binding) {
         dismissLoading()
         groupLoadQrSuccess.show()
         groupLoadQrFail.hide()

@@ -38,7 +38,7 @@ class SplitOrderCompleteFragment :
 
     private val orderDetailVm: OrderDetailViewModel by activityViewModels()
 
-    private val binding: FragmentSplitOrderCompleteBinding by viewBinding(FragmentSplitOrderCompleteBinding::bind)
+    val binding: FragmentSplitOrderCompleteBinding by viewBinding(FragmentSplitOrderCompleteBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,14 +39,14 @@ class AddNewProductViewModel(
     private val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
-    private val addButtonItem: ProductImageItem = ProductImageItem.addTile()
-    private var productGroup: ProductGroup = ProductGroup.FOOD
+    val addButtonItem: ProductImageItem = ProductImageItem.addTile()
+    var productGroup: ProductGroup = ProductGroup.FOOD
     val groupLabelLiveData: MutableLiveData<String> = MutableLiveData()
 
-    private val currentUserLiveData = launchInScope(Dispatchers.IO) {
+    val currentUserLiveData = launchInScope(Dispatchers.IO) {
         emit(getCurrentUserInteract(null))
     }
-    private val privilegesLiveData = launchInScope(Dispatchers.IO) {
+    val privilegesLiveData = launchInScope(Dispatchers.IO) {
         emit(getPrivilegesInteract(null))
     }
 

@@ -37,7 +37,7 @@ import unnamed.TableQuery2
  * Quản lý thông tin màn hình kiểm đồ
  */
 class CheckItemViewModel(
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     val getOrderByIdInteract: GetOrderByIdInteract,
     private val getTableByIdInteract: TableQuery2,
     private val getPrivilegesInteract: GetPrivilegesInteract,

@@ -77,7 +77,7 @@ class ChoosePaymentViewModel @Inject constructor(
     val pointAmountError: LiveData<String?> = paymentsSource.map { errorIfOverNeedPay(it, POINT) }
 
     val cardAccount = MutableLiveData<BankAccount?>()
-    private val transferAccount = MutableLiveData<BankAccount?>()
+    val transferAccount = MutableLiveData<BankAccount?>()
     val cardAccountDisplay: LiveData<String> = cardAccount.map { accountName(it) }
     val transferAccountDisplay: LiveData<String> = transferAccount.map { accountName(it) }
 

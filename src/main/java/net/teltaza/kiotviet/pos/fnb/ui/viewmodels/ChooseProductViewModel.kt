@@ -30,7 +30,7 @@ class ChooseProductViewModel(
 
     private var job: Job? = null
     private var selectedProducts = (savedStateHandle.get<Serializable>("listSelected") as? List<*>).orEmpty().filterIsInstance<Product>()
-    private val productItems: MutableList<ProductCartItem> = ArrayList()
+    val productItems: MutableList<ProductCartItem> = ArrayList()
 
     val searchQuery = MediatorLiveData<String>().also { it.value = "" }
 

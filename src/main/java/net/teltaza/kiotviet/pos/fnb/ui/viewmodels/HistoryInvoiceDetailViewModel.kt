@@ -23,13 +23,14 @@ import unnamed.SaleChannelLookup
 import unnamed.TableRepository
 import unnamed.containsLong
 import unnamed.requireValue
+import unnamed.setValueOrderSelected
 
 class HistoryInvoiceDetailViewModel(
     customerByIdInteract: GetCustomerByIdInteract,
     saleChannelByIdInteract: SaleChannelLookup,
     getSurchargeByIdInteract: SurchargeInteract,
     campaignRepository: CampaignRepository,
-    private val orderInteract: KitchenNoteHistoryInteract?,
+    val orderInteract: KitchenNoteHistoryInteract,
     private val tableInteract: TableRepository,
     val calculatePriceByOrderIdInteract: OrderQuery
 ) : BaseViewModel() {
@@ -115,4 +116,7 @@ class HistoryInvoiceDetailViewModel(
         // The subtotal is looked up by order id, not summed from the emitted order's lines.
         CurrencyFormats.formatCurrency(calculatePriceByOrderIdInteract.execute(OrderQuery.OrderParam(it.id)))
     }
+
+    /** Shows the picked invoice: loaded again with its kitchen history note, same-item lines grouped. */
+    suspend fun setValueForOrderSelected(order: Order?) = setValueOrderSelected(order)
 }

@@ -28,7 +28,7 @@ class HistoryInvoiceViewModel(
      * everything.
      */
     val allOrders = arrayListOf<Order>()
-    private val allReceipts = arrayListOf<BasePaymentResponse>()
+    val allReceipts = arrayListOf<BasePaymentResponse>()
     val loading = MutableLiveData<Boolean>().apply { value = false }
     /**
      * Picks the list filter works on: true for orders, false for receipts.

@@ -40,7 +40,7 @@ class HomeViewModel(
     val resourceProvider: ResourceProvider,
     val tableGroupRepository: TableGroupDao,
     val changeBranchInteract: BranchInteraction,
-    private val getNotificationResultInteract: GetNotificationResultInteract,
+    val getNotificationResultInteract: GetNotificationResultInteract,
     private val branchRepository: BranchRepository,
     private val findPrivilegesSyncInteract: ActionUseCase,
     private val findUserCurrentSyncInteract: UserCurrentFlow,
@@ -202,4 +202,7 @@ class HomeViewModel(
         return privileges.value?.tableAndRoom_Waiter == false
                 && (privileges.value?.invoiceCreate ?: false)
     }
+
+    /** Payment requests go to the users who take payments (cashiers, not waiters). */
+    fun canNotifyPayment(): Boolean = canCreateInvoice()
 }

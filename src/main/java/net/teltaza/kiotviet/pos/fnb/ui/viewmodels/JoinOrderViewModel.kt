@@ -15,26 +15,35 @@ import unnamed.MergeOrderInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.OrdersByTableLoader
+import unnamed.SelectedOrder
+import unnamed.mergeOrders
 
 class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
-    private val getOrderByIdInteract: GetOrderByIdInteract,
+    val orderByIdInteract: GetOrderByIdInteract,
     private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
-    private val getAllOrderToJoinInteract: AllOrderToJoinInteract,
+    val getAllOrderToJoinInteract: AllOrderToJoinInteract,
     val resourceProvider: ResourceProvider,
     val scopeProvider: EventRepository?,
     savedStateHandle: SavedStateHandle
-): SelectableViewModel<Any>() {
+): SelectableViewModel<SelectedOrder>() {
 
-    lateinit var dataBinder: MergeOrderInteract
-    lateinit var tableBinder: CancelOrderInteract
-    lateinit var orderBinder: NotifyKitchenOrderInteract
+    lateinit var mergeOrderInteract: MergeOrderInteract
+    lateinit var cancelOrderInteract: CancelOrderInteract
+    lateinit var notifyKitchenOrderInteract: NotifyKitchenOrderInteract
 
     val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 
     // The first table of the order being joined
     val tableId = launch {
         // Takes the order's first table id, so the order must list at least one table.
-        getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)).tableIds[0]
+        orderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)).tableIds[0]
     }
 
     /**
@@ -52,20 +61,32 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
         }
     }
 
+    /** The table whose orders are listed (its name heads the screen). */
+    val items: LiveData<Table> get() = selectedTable
+
+    /** The orders of that table that can be joined (the list the screen shows). */
+    val ordersState get() = filteredItems
+
+    var job: Job? = null
+
     val joinOrderState = SingleLiveEvent<RetrieveDataState<String>>()
 
-    override suspend fun loadItems(): List<Any> {
+    override suspend fun loadItems(): List<SelectedOrder> {
         return listOf()
     }
 
-    override suspend fun getSelectedItems(): List<Any> {
+    override suspend fun getSelectedItems(): List<SelectedOrder> {
         return listOf()
     }
+
+    /** Merges the checked orders with this order (the join the screen confirms). */
+    suspend fun joinOrders(items: List<SelectedOrder>) = withContext(Dispatchers.Main) { mergeOrders(items) }
 
     init {
-        // The shown list is just the selected table, replaced whenever the selection changes.
+        // Each selected table reloads its orders; a newer table cancels the load still running.
         filteredItems.addSource(selectedTable) { table ->
-            filteredItems.value = RetrieveDataState.Success(listOf(table))
+            job?.cancel()
+            job = viewModelScope.launch { OrdersByTableLoader(this@JoinOrderViewModel, table).load() }
         }
     }
 }

@@ -16,7 +16,7 @@ class ListCategoryViewModel(
      * Whitespace-only keywords are not empty, so they go to search with an empty string after
      * trimming, not to getAll.
      */
-    private val searchJob = debounce<String>(350, scope) { keyword ->
+    val searchJob = debounce<String>(350, scope) { keyword ->
         val categoryList = if (keyword.isNotEmpty())
             getAllCategoryInteract.searchCategories(keyword.trim())
         else

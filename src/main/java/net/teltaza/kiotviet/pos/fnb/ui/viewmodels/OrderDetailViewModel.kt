@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -13,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.Setting
@@ -142,6 +145,9 @@ class OrderDetailViewModel @Inject constructor(
         orderQuery.execute(OrderQuery.OrderParam(order.id)) ?: 0.0
     }
 
+    /** True when the order carries an applied promotion (the promotion button opens the applied list). */
+    val hasAppliedPromotion: LiveData<Boolean> = _liveOrder.map { it.orderPromotions.isNotEmpty() }
+
     /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
     val orders: List<Order> get() = listOfNotNull(_liveOrder.value)
 
@@ -266,6 +272,15 @@ class OrderDetailViewModel @Inject constructor(
         if (id.isNotEmpty()) {
             _liveOrder.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id))
         }
+    }
+
+    /** Cancels one order line, whole quantity, with the chosen reason (the kitchen hears of it when it had the line). */
+    suspend fun deleteOrderItem(orderDetail: OrderDetail, reason: ProductNoteCancel?) {
+        val order = _liveOrder.value ?: getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
+        cancelOrderItemUseCase.execute(
+            CancelOrderItemUseCase.CancelItemArgs(order, orderDetail, 0.0, orderDetail.quantity, reason?.toReason(), true)
+        )
+        reloadOrder()
     }
 
     fun setCustomerId(customerId: Long) {

@@ -15,7 +15,7 @@ import unnamed.SendOrderReturnEventCoroutine
 
 class OrderItemReturnViewModel(
     private val getOrderByIdInteract: GetOrderByIdInteract,
-    private val orderRepository: ChangeDeliveredOrderItemInteract?,
+    val orderRepository: ChangeDeliveredOrderItemInteract?,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 

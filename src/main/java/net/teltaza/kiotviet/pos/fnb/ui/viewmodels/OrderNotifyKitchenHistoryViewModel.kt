@@ -20,7 +20,7 @@ class OrderNotifyKitchenHistoryViewModel(
     private val notifyKitchenHistoryInteract: OrderNotifyKitchenHistoryInteract,
     private val tableInteract: TableRepository,
     private val tableGroupRepository: TableGroupDao,
-    private val kitchenNotifyHelper: RequestedRetryPrintInteract,
+    val kitchenNotifyHelper: RequestedRetryPrintInteract,
     private val getTableByIdInteract: TableQuery2,
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
     private val resourceProvider: ResourceProvider,

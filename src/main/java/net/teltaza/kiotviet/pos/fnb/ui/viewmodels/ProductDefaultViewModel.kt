@@ -17,7 +17,7 @@ class ProductDefaultViewModel(
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val resourceRepository: ResourceRepository,
-    private val saveProductDefaultInteract: SaveProductDefaultInteract,
+    val saveProductDefaultInteract: SaveProductDefaultInteract,
     private val getListProductDefaultInteract: GetListProductDefaultInteract
 ) : BaseViewModel() {
 

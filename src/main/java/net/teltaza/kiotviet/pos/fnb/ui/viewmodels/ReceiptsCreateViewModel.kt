@@ -29,11 +29,11 @@ import unnamed.toId
 
 class ReceiptsCreateViewModel(
     privilegesInteract: GetPrivilegesInteract,
-    private val unpaidInvoiceInteract: UnpaidInvoiceRequest,
+    val unpaidInvoiceInteract: UnpaidInvoiceRequest,
     val customerPaymentInvoiceInteract: PaymentUseCase,
     val authRepository: PosSessionRepository,
     val saveOrUpdatePaymentInteract: SaveOrUpdatePaymentInteract,
-    private val saveOrUpdateUnpaidInvoiceInteract: InvoiceListUpdate,
+    val saveOrUpdateUnpaidInvoiceInteract: InvoiceListUpdate,
     private val getSettingInteract: GetSettingInteract,
     private val getAllBankAccountInteract: GetAllBankAccountInteract,
     private val getCustomerDetailByIdInteract: GetCustomerDetailByIdInteract,
@@ -45,7 +45,7 @@ class ReceiptsCreateViewModel(
     var customer = savedStateHandle.get<Customer>("customer") ?: Customer()
     var createdTimeMillis = Calendar.getInstance().timeInMillis
 
-    private var unpaidInvoiceListLiveData = MutableLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
+    var unpaidInvoiceListLiveData = MutableLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
 
     private val privileges = launch {
         privilegesInteract.execute(null)
@@ -53,7 +53,7 @@ class ReceiptsCreateViewModel(
 
     val selectedBankAccountLiveData = MutableLiveData<BankAccount>()
 
-    private val customerLiveData = MutableLiveData<Customer>().apply {
+    val customerLiveData = MutableLiveData<Customer>().apply {
         value = customer
     }
 

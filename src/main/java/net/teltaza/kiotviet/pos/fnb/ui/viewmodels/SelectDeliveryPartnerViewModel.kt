@@ -17,7 +17,7 @@ class SelectDeliveryPartnerViewModel(
         private val findDeliveryPartnerInteract: DeliveryPartnerContract,
         private val getDeliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
         private val searchDeliveryPartnerInteract: SearchDeliveryPartnerInteract,
-        private val getPrivilegesInteract: GetPrivilegesInteract,
+        val getPrivilegesInteract: GetPrivilegesInteract,
         savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<DeliveryPartner>() {
 

@@ -3,6 +3,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import unnamed.removePrinterCoroutine
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
@@ -12,7 +14,7 @@ import unnamed.PrinterRepository
 class SelectPrinterViewModel(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
-    private val printerRepository: PrinterRepository,
+    val printerRepository: PrinterRepository,
     private val getCurrentPrinterInteract: PrinterListQuery
 ) : SelectableViewModel<Printer>() {
 
@@ -24,6 +26,11 @@ class SelectPrinterViewModel(
             // The current query is set again, which filteredItems answers with a new load.
             searchQuery.value = searchQuery.value
         }
+    }
+
+    /** Removes the printer (in the background); the screen then publishes it to the shared model. */
+    fun removePrinter(printer: Printer) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { removePrinterCoroutine(printer) }
     }
 
     override suspend fun loadItems(): List<Printer> {

@@ -10,18 +10,18 @@ import unnamed.TableQuery2
 
 class SelectTableToJoinOrderViewModel(
     private val getTableByIdInteract: TableQuery2,
-    private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
+    val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val searchTableToJoinOrderInteract: SearchTableToJoinOrderInteract,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Table>() {
     /**
      * Missing arguments become "" or -1 rather than null, and are passed on as they are.
      */
-    private val orderId = savedStateHandle.get<String>("orderId") ?: ""
-    private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
+    val orderId = savedStateHandle.get<String>("orderId") ?: ""
+    val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
     private val currentSelectedId = savedStateHandle.get<Long>("currentSelectedId") ?: -1L
 
-    private val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
+    val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
     init {
         // A filter change loads the items again: the current query is set once more, which

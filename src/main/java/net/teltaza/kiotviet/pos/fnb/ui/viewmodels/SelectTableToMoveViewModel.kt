@@ -20,7 +20,7 @@ class SelectTableToMoveViewModel(
 ) : SelectableViewModel<Table>() {
     private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
 
-    private val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
+    val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
     init {
         // A filter change loads the items again: the current query is set once more, which

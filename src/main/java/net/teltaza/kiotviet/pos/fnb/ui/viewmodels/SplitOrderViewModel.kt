@@ -28,7 +28,7 @@ import unnamed.toArrayList
 import unnamed.valueOrDefault
 
 class SplitOrderViewModel(
-        private val resourceProvider: ResourceProvider,
+        val resourceProvider: ResourceProvider,
         private val getOrderByIdSyncInteract: GetOrderById,
         private val getPrivilegesInteract: GetPrivilegesInteract,
         private val getCurrentUserInteract: GetCurrentUserInteract,

@@ -30,7 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ChooseProductDiscountFragment :
     ViewModelFragment2<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
-    private val binding: FragmentChooseProductDiscountBinding by viewBinding(
+    val binding: FragmentChooseProductDiscountBinding by viewBinding(
         FragmentChooseProductDiscountBinding::bind
     )
 

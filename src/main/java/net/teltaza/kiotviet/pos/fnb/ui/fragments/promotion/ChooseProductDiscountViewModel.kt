@@ -40,7 +40,7 @@ class ChooseProductDiscountViewModel(
      */
     val promotion: SalePromotion = savedStateHandle["promotion"]!!
     private val priceBookId: Long = savedStateHandle.get<Long>("priceBookId")!!
-    private val searchText = MediatorLiveData<String>().apply { value = "" }
+    val searchText = MediatorLiveData<String>().apply { value = "" }
     val refreshSignal = MutableLiveData<Unit>()
     val listProductViewItem = MutableLiveData<List<ProductViewItem>>()
     val listProductViewItemCopy = listProductViewItem.map { it.map(ProductViewItem::deepCopy) }

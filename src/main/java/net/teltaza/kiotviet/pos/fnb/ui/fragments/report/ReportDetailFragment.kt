@@ -41,7 +41,7 @@ import unnamed.ViewModelFragment2
 class ReportDetailFragment :
     HiltReportFragmentBase<ReportViewModel>(R.layout.fragment_detail_report) {
 
-    private val binding: FragmentDetailReportBinding by DelegateFactories.viewBinding(
+    val binding: FragmentDetailReportBinding by DelegateFactories.viewBinding(
         this,
         FragmentDetailReportBinding::bind,
     )

@@ -41,9 +41,9 @@ class AddPrinterKitchenViewModel(
     private val categoryRepository: CategoryApi2,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val addPrinterInteract: PrintCommand,
-    private val createPrintKitchenContentInteract: PrintContentInteract,
-    private val auxiliaryInteract: CreatePrintSampleData,
-    private val extraDependency: PrintInteract,
+    val createPrintKitchenContentInteract: PrintContentInteract,
+    val auxiliaryInteract: CreatePrintSampleData,
+    val extraDependency: PrintInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 

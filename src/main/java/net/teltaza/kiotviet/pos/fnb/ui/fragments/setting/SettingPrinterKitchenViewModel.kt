@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
  * interact and written through the matching save interact.
  */
 class SettingPrinterKitchenViewModel(
-    private val printerRepository: PrinterRepository,
+    val printerRepository: PrinterRepository,
     private val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
     private val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
     private val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,

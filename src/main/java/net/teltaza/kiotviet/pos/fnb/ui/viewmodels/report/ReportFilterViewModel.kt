@@ -18,7 +18,7 @@ class ReportFilterViewModel(
     /**
      * Entry meaning every user, with both names set to the "all" label.
      */
-    private val allUser = User().apply {
+    val allUser = User().apply {
         userName = resourceProvider.getString(R.string.all)
         givenName = resourceProvider.getString(R.string.all)
     }

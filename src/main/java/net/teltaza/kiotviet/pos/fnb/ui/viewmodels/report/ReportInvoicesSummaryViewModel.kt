@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 
 class ReportInvoicesSummaryViewModel(
-    private val getReportInvoicesSummaryInteract: GetReportInvoicesSummaryInteract,
+    val getReportInvoicesSummaryInteract: GetReportInvoicesSummaryInteract,
     private val createPrintReportInvoicesSummaryContentInteract: CreatePrintReportInvoicesSummaryContentInteract,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 
 ) : ReportSummaryBaseViewModel(
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
  * Exposes the end-of-day report's load state and its printable text to observers.
  */
 class ReportOverviewSummaryViewModel(
-    private val reportOfDayInteract: EndOfDayReportUseCase,
+    val reportOfDayInteract: EndOfDayReportUseCase,
     private val createPrintReportOverviewSummaryContentInteract: EndOfDayReportUseCase2
 ) : BaseViewModel() {
     internal val reportLiveData = MutableLiveData<RetrieveDataState<EndOfDayReport>>()

@@ -9,9 +9,9 @@ import unnamed.ReportInteract
 import unnamed.ResourceProvider
 
 class ReportProductsSummaryViewModel(
-    private val getReportProductsSummaryInteract: ProductsSummaryReportQuery,
+    val getReportProductsSummaryInteract: ProductsSummaryReportQuery,
     private val createPrintReportProductsSummaryContentInteract: ReportInteract,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 
 ) : ReportSummaryBaseViewModel() {
 

@@ -32,7 +32,7 @@ class ReportViewModel(
     private val dateFilterDefault: Calendar = Calendar.getInstance().apply {
         timeInMillis = System.currentTimeMillis()
     }
-    private var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+    var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
 
     private val allUser = User().apply {
         userName = resourceProvider.getString(R.string.all)

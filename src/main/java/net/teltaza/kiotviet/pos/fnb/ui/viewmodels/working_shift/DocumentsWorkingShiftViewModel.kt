@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.pos.fnb.R
 
 class DocumentsWorkingShiftViewModel(
-    private val workingShiftRepository: WorkingShiftApi2,
+    val workingShiftRepository: WorkingShiftApi2,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
@@ -37,14 +37,24 @@ class DocumentsWorkingShiftViewModel(
     val documentsState = SingleLiveEvent<RetrieveDataState<List<WorkingShiftDocumentsResponseData>>>()
     var documents: List<WorkingShiftDocumentsResponseData> = ArrayList()
 
+    /** The shift whose documents are listed: the open one (the close-shift screen opens this list). */
+    var workingShiftId = 0L
+
+    /** How many documents the server has for the chosen filters. */
+    var totalCount = 0L
+
     init {
         // Both titles are published from the saved argument before the loader starts.
         updateDocumentTypeTitle(documentType)
         updatePaymentTypeTitle(paymentType)
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            // The first page (0) clears the list before it is filled.
-            WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel, 0)()
-        }
+        // The first page (0) clears the list before it is filled.
+        loadPage(0)
+    }
+
+    /** Loads one page of the documents (the list asks for the next while fewer than totalCount are shown). */
+    fun loadPage(page: Int) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        if (workingShiftId == 0L) workingShiftId = workingShiftRepository.getActiveWorkingShift().id
+        WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel, page)()
     }
 
     /**
