@@ -1,18 +1,17 @@
 package unnamed
 
-import net.teltaza.kiotviet.fnb.entities.Modification
 import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Provider
 
 public class PayRequestOrderInteract(
-  private val orderRepository: Provider<OrderRepository>
+  private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<PayRequestOrderInteract.Param, Unit> {
-  override suspend fun execute(param: Param?) {
+  override suspend fun execute(params: Param?) {
     // A null param throws IllegalStateException.
-    checkNotNull(param)
-    // The stored modification for the order id is added back. The cast fails if it is null or of
-    // another type.
-    orderRepository.get().addModifications(orderRepository.get().getModification(param.order.id) as Modification)
+    val param = checkNotNull(params)
+    // The order's pay-request modification event is built and published.
+    val repository = orderRepository.get()
+    repository.publishEvents(listOf(repository.getModification(param.order.id)))
   }
 
   public class Param(public var order: Order) : UseCase.InteractInput() {

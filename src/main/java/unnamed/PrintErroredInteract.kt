@@ -2,22 +2,23 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
 class PrintErroredInteract(
-    private val orderRepository: dagger.Lazy<OrderRepository>
+    private val orderRepository: dagger.Lazy<OrderRepository2>
 ) : UseCase<PrintErroredInteract.Param, Unit> {
 
-    override suspend fun execute(param: Param?) {
+    override suspend fun execute(params: Param?) {
         // A null param throws IllegalStateException before the repository is touched.
-        checkNotNull(param)
-        orderRepository.get().saveErrors(collectPrintResults(param))
+        val param = checkNotNull(params)
+        orderRepository.get().publishEvents(collectPrintResults(param))
     }
 
     /**
      * Returns an empty list for a null param. Otherwise the printError results are appended.
      */
-    suspend fun collectPrintResults(param: Param?): MutableList<Any?> {
-        val printBillResult = mutableListOf<Any?>()
+    suspend fun collectPrintResults(param: Param?): MutableList<Event> {
+        val printBillResult = mutableListOf<Event>()
         if (param == null) return printBillResult
         printBillResult += orderRepository.get().printError(param.notifyHistory, param.printer, param.message)
         return printBillResult

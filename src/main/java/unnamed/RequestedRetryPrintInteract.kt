@@ -2,22 +2,23 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import dagger.Lazy
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
-class RequestedRetryPrintInteract(private val orderRepositoryProvider: Lazy<OrderRepository>) :
+class RequestedRetryPrintInteract(private val orderRepositoryProvider: Lazy<OrderRepository2>) :
     UseCase<RequestedRetryPrintInteract.Param, Unit> {
-    override suspend fun execute(param: Param?) {
+    override suspend fun execute(params: Param?) {
         // A null param throws IllegalStateException before any repository work.
-        checkNotNull(param)
+        val param = checkNotNull(params)
         val orderRepository = orderRepositoryProvider.get()
         val result = collectRetryResults(param)
-        orderRepository.requestRetryPrint(result)
+        orderRepository.publishEvents(result)
     }
 
     /**
      * The list holds at most one request, built from notifyHistory.
      */
-    suspend fun collectRetryResults(param: Param?): ArrayList<Any?> {
-        val retryResultList = ArrayList<Any?>()
+    suspend fun collectRetryResults(param: Param?): ArrayList<Event> {
+        val retryResultList = ArrayList<Event>()
         // A null param returns an empty list, so there is nothing to send.
         param ?: return retryResultList
         val orderRepository = this.orderRepositoryProvider.get()
