@@ -23,7 +23,7 @@ class UnapplyPromotionInteract(
    * no beginOrder, only that order is returned.
    */
   override suspend fun buildPromotionItems(request: UnapplyPromotionRequest, beginOrder: Order?): List<Any?> {
-    val order = request.orderId.let { orderRepository().get().unApplyPromotions(it, request.promotions) }
+    val order = request.orderId.let { orderRepository.get().unApplyPromotions(it, request.promotions) }
     val results = arrayListOf<Any?>(order)
     return beginOrder?.run {
       val successPromotions = request.promotions
@@ -31,7 +31,7 @@ class UnapplyPromotionInteract(
         val orderDetailRemovedList = mutableListOf<OrderDetail>()
         // Only gift promotions are matched, through their salePromotionId, against the details of
         // beginOrder.
-        successPromotions.filter { it.isGiftPromotion }.forEach { promotion ->
+        successPromotions.filter { it.isGiftPromotion() }.forEach { promotion ->
           val items = orderDetails.filter { it.salePromotionId == promotion.salePromotionId }
           orderDetailRemovedList.addAll(items)
         }
@@ -41,17 +41,17 @@ class UnapplyPromotionInteract(
           // Only details already sent to the kitchen are flagged and stored as removed. Unsent
           // gift lines are left as they are.
           orderDetailRemovedList.filter { it.hasNotifiedKitchen() }.forEach {
-            it.setRemoved(true)
+            it.isRemoved = true
             OrderDetailRemoved().from(it).let { removedItemGift ->
               orderDetailRemovedRepository.save(removedItemGift)
             }
           }
           // The kitchen is sent the full matched list, not just the details stored above.
-          results.addAll(notifyKitchenOrderInteract.invoke(this, detailsToNotify = orderDetailRemovedList))
+          results.addAll(notifyKitchenOrderInteract.notifyKitchen(this, orderItems = orderDetailRemovedList))
           // Only the first gift detail of the first gift promotion is posted, and it runs on the
           // main thread.
           successPromotions.find { promotion ->
-            promotion.isGiftPromotion
+            promotion.isGiftPromotion()
           }?.orderDetailGifts?.firstOrNull()?.let { e ->
             Handler(Looper.getMainLooper()).post(GiftDetailRunnable(this@UnapplyPromotionInteract, e))
           }
