@@ -7,14 +7,15 @@ import javax.inject.Provider
 
 class UpdateOrderPromotionInteract(
     private val requestAddPromotionOrderInteract: Provider<GiftKitchenNotifier>,
+    private val requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>,
     private val tracking: TrackingRepository,
 ) : RequestUpdateOrderInteract<UpdateOrderPromotionInteract.Param>() {
 
     override suspend fun buildPromotionItems(params: Param, order: Order?): List<Any?> {
         val logs = ArrayList<Any?>()
         val new = params.new
-        val newPromotionKeys = new?.flatMap { it.keyCheckEqualUpdatePromo }
-        val currentPromotionKeys = params.order.orderPromotions.flatMap { it.keyCheckEqualUpdatePromo }
+        val newPromotionKeys = new?.flatMap { it.getKeyCheckEqualUpdatePromo() }
+        val currentPromotionKeys = params.order.orderPromotions.flatMap { it.getKeyCheckEqualUpdatePromo() }
         // Key lists are compared in order, so the same promotions in a different order still count
         // as a change. A null new list always differs here.
         if (newPromotionKeys != currentPromotionKeys) {
@@ -34,39 +35,39 @@ class UpdateOrderPromotionInteract(
                 val forceUnAutoDiscount = added
                     ?.firstOrNull { it.isGiftPromotion() }
                     ?.checkDiffPromotion(removedPromotions.firstOrNull { it.isGiftPromotion() }) == true || added == null
-                logs += requestRemovePromotionOrderInteract.get().execute(
+                logs.addAll(requestRemovePromotionOrderInteract.get().execute(
                     UnapplyPromotionInteract.UnapplyPromotionRequest(
                         order = params.order,
                         promotions = removedPromotions,
                         notifyKitchen = forceUnAutoDiscount,
                     ), order
-                )
+                ))
 
                 // One tracking event per promotion, not one per change.
                 removedPromotions.forEach {
-                    tracking.trackPromotionChange(
-                        orderId = params.orderId,
-                        isApply = false,
-                        isAutoApply = params.isAutoApply,
-                        isInvoicePromotion = it.isInvoicePromotion(),
-                        detailType = it.detailType(),
+                    tracking.reportOrderPromotionViewUpdate(
+                        params.orderId,
+                        false,
+                        params.isAutoApply,
+                        it.isInvoicePromotion(),
+                        it.detailType(),
                     )
                 }
             }
             added?.let { newPromotions ->
-                logs += requestAddPromotionOrderInteract.get().execute(
+                logs.addAll(requestAddPromotionOrderInteract.get().execute(
                     GiftKitchenNotifier.PromotionParam(
                         promotions = newPromotions,
-                        order = params.order,
+                        orderDatabase = params.order,
                     ), order
-                )
+                ))
                 newPromotions.forEach {
-                    tracking.trackPromotionChange(
-                        orderId = params.orderId,
-                        isApply = true,
-                        isAutoApply = params.isAutoApply,
-                        isInvoicePromotion = it.isInvoicePromotion(),
-                        detailType = it.detailType(),
+                    tracking.reportOrderPromotionViewUpdate(
+                        params.orderId,
+                        true,
+                        params.isAutoApply,
+                        it.isInvoicePromotion(),
+                        it.detailType(),
                     )
                 }
             }
