@@ -17,6 +17,8 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.BranchInteraction
+import unnamed.ChangeBranchCoroutine
+import net.teltaza.kiotviet.fnb.entities.Branch
 import unnamed.BranchRepository
 import unnamed.FindTableGroupAllSyncInteract
 import unnamed.GetNotificationResultInteract
@@ -158,8 +160,9 @@ class HomeViewModel(
     }
 
 
-    val selectedTableGroupId = MutableLiveData<Int>()
-    val selectedRoomId = MutableLiveData<Int>()
+    /** Unread kitchen and payment notifications (the menu and toolbar badges). */
+    val kitchenNotificationCount = MutableLiveData<Int>()
+    val paymentNotificationCount = MutableLiveData<Int>()
     var shiftJob: Job? = null
 
     /**
@@ -201,6 +204,11 @@ class HomeViewModel(
         // This returns false until privileges are loaded.
         return privileges.value?.tableAndRoom_Waiter == false
                 && (privileges.value?.invoiceCreate ?: false)
+    }
+
+    /** Switches to the branch picked in the menu (ChangeBranchCoroutine checks the user may sell or serve there). */
+    fun changeBranch(branch: Branch) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { ChangeBranchCoroutine(this@HomeViewModel, branch.id)() }
     }
 
     /** Payment requests go to the users who take payments (cashiers, not waiters). */

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.getNotificationsOutOfStock
+
 import unnamed.GetNotificationResultInteract
 import androidx.lifecycle.MutableLiveData
 
@@ -10,4 +14,9 @@ class NotifyKitchenViewModel(
     val getNotificationResultInteract: GetNotificationResultInteract
     ) : BaseViewModel() {
     val notificationCount = MutableLiveData<Int>()
+
+    /** Counts the kitchen's dish and out-of-stock notices again (first load, then each broadcast). */
+    fun checkNotifications() {
+        viewModelScope.launch { getNotificationsOutOfStock() }
+    }
 }

@@ -152,6 +152,9 @@ class ChooseProductDiscountViewModel(
         }
     }
 
+    /** Filters the products by the typed text (the search lists follow searchText). */
+    fun search(text: String) = BaseViewModel.setValueSafely(searchText, text)
+
     fun updateQuantity(item: ProductViewItem, newQty: Double, newQtyStr: String? = null) {
         val currentItems = listProductViewItem.value ?: return
         // Matching uses equals(). When nothing matches, the list is republished unchanged so

@@ -37,7 +37,7 @@ class ReportFilterViewModel(
 
     internal val userSearchLiveData = MutableLiveData<String>()
 
-    internal val userList = launch {
+    internal val userListJob = launch {
         getAllUserInteract.execute(null).sortedWith(UserCreatedDateComparator()).toMutableList().also {
             // Inserted after sorting so the "all" entry always stays first.
             it.add(0, allUser)
