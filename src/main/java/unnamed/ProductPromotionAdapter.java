@@ -131,7 +131,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             ViewStateExtensionsKt.setTextOrHide(tvDescription, item.description);
 
             binding.root.setBackgroundResource(
-                    position == f() - 1
+                    position == getItemCount() - 1
                             ? R.drawable.bg_frame_divider_top_padding_16dp_bottom_padding_0dp
                             : R.drawable.bg_frame_divider_top_padding_16dp);
 

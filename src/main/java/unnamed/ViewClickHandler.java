@@ -336,14 +336,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String name2 = printer.getName();
                 if (name2 == null || StringsKt.isBlank(name2)) {
                     viewModel2.printerNameError
-                            .k(ResourceText.getStringRes(R.string.err_input_printer_name));
+                            .setValue(ResourceText.getStringRes(R.string.err_input_printer_name));
                     return;
                 }
                 viewModel2.printerNameError.setValue(null);
                 String ip = printer.getIp();
                 if (ip == null || StringsKt.isBlank(ip)) {
                     viewModel2.ipAddressError
-                            .k(ResourceText.getStringRes(R.string.err_input_printer_ip));
+                            .setValue(ResourceText.getStringRes(R.string.err_input_printer_ip));
                     return;
                 }
                 viewModel2.ipAddressError.setValue(null);

@@ -234,7 +234,7 @@ public final class ViewUpdateObserver implements Observer {
                     dateFormatter.getClass();
                     deliveryDateText.setText(DateFormatter.formatDate(deliveryTime));
                 }
-                deliveryBinding.cod.setText(deliveryFragment.getString(info.isCod() ? StringResources.yes : StringResources.no));
+                deliveryBinding.cod.setText(deliveryFragment.getString(info.isCod() ? R.string.yes : R.string.no));
                 DeliveryInfo.DeliveryStatus status = info.getStatus();
                 if (status != null) {
                     // Only mapped index 2 shows the on-delivery text. Index 1, any other index and
