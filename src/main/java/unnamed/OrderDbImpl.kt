@@ -57,7 +57,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         return orders.values.map { it.copy() }
     }
 
-    fun clearAll2() {
+    override fun refreshCache() {
         orders.clear()
         changes.value = System.currentTimeMillis().toString()
     }

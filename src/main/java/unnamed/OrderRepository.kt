@@ -13,4 +13,6 @@ interface OrderRepository : SessionEntity<Order> {
     fun findByTableId(id: Long): List<Order>
     fun getPendingOrders(): java.util.ArrayList<Order>?
     fun getAllOrders(): List<Order>?
+    /** Empties the in-memory order cache, so orders are read again from their events and store. */
+    fun refreshCache()
 }
