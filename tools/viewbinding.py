@@ -37,6 +37,8 @@ def pascal(name):
 
 
 def camel(name):
+    if len(name) == 1:  # one-letter ids (A, z) keep their case, as their callers read them
+        return name
     p = pascal(name)
     return p[:1].lower() + p[1:]
 
