@@ -79,10 +79,10 @@ class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailView
             customerLiveData.observe(viewLifecycleOwner) {
                 binding.tvInvoiceCustomerName.text = it?.name
                 binding.tvInvoiceDetailCustomerPhone.text = it?.contactNumber
-                binding.tvHistoryNote.text = it?.orderNote
             }
             orderLiveData.observe(viewLifecycleOwner) {
-                binding.tvQuantityOrder.text = it.quantity.toString()
+                binding.tvQuantityOrder.text = it.orderDetails.sumOf { detail -> detail.quantity }.toQuantityString()
+                binding.tvHistoryNote.text = it.historyNote
                 // A null or empty payment list shows the debt title. Any payment at all shows the
                 // completed title.
                 binding.tvInvoiceTypePay.text =
@@ -104,7 +104,7 @@ class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailView
                 (binding.rcvAppliedPromotion.adapter as? PromotionHistoryAdapter)?.submitList(it)
             }
             saleChannelLiveData.observe(viewLifecycleOwner){
-                binding.tvSaleChannel.text = it
+                binding.tvSaleChannel.text = it?.name
             }
             surchargesByOrderLiveData.observe(viewLifecycleOwner){
                 binding.lnSurchargeValue.removeAllViews()
@@ -112,8 +112,8 @@ class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailView
                     // Each surcharge adds one row to the value column and one to the title column,
                     // so rows pair up by position.
                     it.forEach {  data1 ->
-                        binding.lnSurchargeValue.addView(addSurchargeView(data1.surValue.formatCurrencyVN(), false))
-                        binding.lnSurchargeTitle.addView( addSurchargeView(String.format("%s:",data1.surName), false))
+                        binding.lnSurchargeValue.addView(addSurchargeView(data1.price.formatCurrency(), false))
+                        binding.lnSurchargeTitle.addView( addSurchargeView(String.format("%s:",data1.name), false))
                     }
                 }
             }
