@@ -124,4 +124,11 @@ class SettingPrinterKitchenViewModel(
             }
         }
     }
+
+    // The switches set the result values; the handlers above save each change.
+    fun setEnableBipReturn(enable: Boolean) = BaseViewModel.setValueSafely(enableBipReturnResult, enable)
+    fun setEnablePrintError(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintErrorResult, enable)
+    fun setEnablePrintSeparateKitchen(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintSeparateKitchenResult, enable)
+    fun setEnablePrintSeparateCombo(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintSeparateComboResult, enable)
+    fun setEnablePrintChangeTable(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintChangeTableResult, enable)
 }
