@@ -11,12 +11,10 @@ import unnamed.ActionCallbacks
 import unnamed.CategoryAdapter
 import unnamed.CategoryResultListener
 import unnamed.ListCategoryClickHandler
-import unnamed.ListCategoryQueryHandler
 import unnamed.MenuResourceIds
 import unnamed.ScreenObserver
 import unnamed.SearchTextClickHandler
 import unnamed.ToolbarMenuClickListener
-import unnamed.UnitProvider
 import unnamed.ViewClickHandler
 import unnamed.setClickAction
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -79,9 +77,9 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
                 // onShow, onHide (the whole list again), onQueryChanged, onBack (clears the
                 // search; back handled), onScan (this list has no scanner)
                 ActionCallbacks(
-                    UnitProvider.INSTANCE,
+                    { },
                     { viewModel.searchJob("") },
-                    ListCategoryQueryHandler(this@ListCategoryFragment),
+                    { query: String -> viewModel.searchJob(query) },
                     { viewModel.searchJob(""); true },
                     { }
                 )

@@ -30,7 +30,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     val getAllOrderToJoinInteract: AllOrderToJoinInteract,
     val resourceProvider: ResourceProvider,
-    val scopeProvider: EventRepository?,
+    val scopeProvider: EventRepository,
     savedStateHandle: SavedStateHandle
 ): SelectableViewModel<SelectedOrder>() {
 
