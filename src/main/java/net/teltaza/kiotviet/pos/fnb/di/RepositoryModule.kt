@@ -94,7 +94,11 @@ import unnamed.PaymentRepository2
 import unnamed.PaymentRequestApi
 import unnamed.PriceBookDataSource
 import unnamed.PriceBookProductUseCase
+import unnamed.PriceBookCatalog
+import unnamed.PriceBookRepository
 import unnamed.PriceBookRepositoryImpl
+import unnamed.SearchTableToJoinOrderInteract
+import unnamed.TableOrderQuery
 import unnamed.PrintContentInteract
 import unnamed.PrinterRepository
 import unnamed.PrinterRepositoryImpl
@@ -223,6 +227,12 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindPriceBookDataSource(impl: PriceBookRepositoryImpl): PriceBookDataSource
+
+    @Binds
+    abstract fun bindPriceBookRepository(impl: PriceBookCatalog): PriceBookRepository
+
+    @Binds
+    abstract fun bindSearchTableToJoinOrderInteract(impl: TableOrderQuery): SearchTableToJoinOrderInteract
 
     @Binds
     abstract fun bindPriceBookProductUseCase(
