@@ -7,9 +7,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 
 class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val branchId: Long) {
 	suspend operator fun invoke() {
-		val session = viewModel.getSessionInteract.executeSync(null)
-		val invoiceBranches = session.authorizedBranch?.invoiceCreateBranches ?: listOf()
-		val tableBranches = session.authorizedBranch?.tableAndRoomWaiterBranches ?: listOf()
+		val session = viewModel.sessionInteract.execute(null)
+		val invoiceBranches = session?.authorizedBranch?.invoiceCreateBranches ?: listOf()
+		val tableBranches = session?.authorizedBranch?.tableAndRoomWaiterBranches ?: listOf()
 		// Everything inside, including the privilege Throwable, ends up as a failure result rather
 		// than escaping.
 		val result = viewModel.runCatching {
@@ -18,9 +18,9 @@ class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val br
 			if (branchId.toInt() in invoiceBranches ||
 				branchId.toInt() in tableBranches) {
 				val param = BranchInteraction.BranchParam(branchId)
-				changeBranchInteract.executeSync(param)
+				changeBranchInteract.execute(param)
 				// Success is posted only after the working shift has loaded.
-				loadCurrentWorkingShift()
+				getCurrentWorkingShift()
 				// update state
 				retrieveDataState.postValue(RetrieveDataState.Success(Any()))
 			} else {

@@ -363,7 +363,7 @@ class StateChangeHandler(
             17 -> {
                 val fragment = target as OrderItemCancelReasonFragment
                 val reasonSeller = value as String?
-                fragment.binding.toolbarLayout.toolbar.title = reasonSeller
+                fragment.binding.layoutToolbar.toolbar.title = reasonSeller
             }
             18 -> {
                 val fragment = target as ProductChildFragment
@@ -441,16 +441,16 @@ class StateChangeHandler(
                     }
                 }
                 // The toolbar is re-enabled after either outcome, valid or invalid.
-                fragment.binding.toolbarLayout.toolbar.isEnabled = true
+                fragment.binding.layoutToolbar.toolbar.isEnabled = true
             }
             23 -> {
                 val fragment = target as ReportDetailFragment
                 val count = value as Int
                 // Icon and label are marked selected only for a positive count. The count badge
                 // shows the number, for example "3" for 3, and zero or negative hides it.
-                fragment.binding.filterBar.filterIcon.isSelected = count > 0
-                fragment.binding.filterBar.filterLabel.isSelected = count > 0
-                fragment.binding.filterBar.filterCount.apply {
+                fragment.binding.layoutFilterReport.filterIcon.isSelected = count > 0
+                fragment.binding.layoutFilterReport.filterLabel.isSelected = count > 0
+                fragment.binding.layoutFilterReport.filterCount.apply {
                     if (count > 0) {
                         visibility = View.VISIBLE
                         text = count.toString()
@@ -485,7 +485,7 @@ class StateChangeHandler(
                         R.layout.item_spinner_dropdown,
                         it
                     )
-                    fragment.binding.autoCompleteTemplateProcess.setAdapter(arrayAdapter)
+                    fragment.binding.autoCompleteTemplateProcessItem.setAdapter(arrayAdapter)
                     fragment.bindProcessFields()
                 }
 
@@ -508,7 +508,7 @@ class StateChangeHandler(
                         R.layout.item_spinner_dropdown,
                         it
                     )
-                    fragment.binding.autoCompleteTemplateCancel.setAdapter(arrayAdapter)
+                    fragment.binding.autoCompleteTemplateCancelItem.setAdapter(arrayAdapter)
                     fragment.bindCancelFields()
                 }
 

@@ -10,6 +10,6 @@ suspend fun HomeViewModel.loadUnseenKitchenNotifications() {
         // A null result counts as zero unread, so zero is published rather than nothing.
         getNotificationResultInteract.execute(input)?.totalUnRead ?: 0
     }.onSuccess {
-        selectedTableGroupId.setValueSafely(it)
+        kitchenNotificationCount.setValueSafely(it)
     }
 }

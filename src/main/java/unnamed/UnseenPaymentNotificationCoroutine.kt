@@ -11,7 +11,7 @@ suspend fun HomeViewModel.unseenPaymentNotificationCoroutine(){
         response?.totalUnRead ?: 0
     }.fold(
         onSuccess = { total ->
-            selectedRoomId.setValueSafely(total)
+            paymentNotificationCount.setValueSafely(total)
         },
         onFailure = {
         }

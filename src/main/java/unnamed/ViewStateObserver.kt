@@ -118,7 +118,7 @@ class ViewStateObserver(
                 // 200000 = 300000. It is set even when privileges are null.
                 binding.vBottom.tvPriceDebtAfter.text = MoneyFormatter.format(customer.debt - viewModel.paidAmount)
                 binding.tvCustomerName.text = customer.name
-                binding.tvCreatedDate.text = DateFormatter.formatDate(viewModel.createdDate)
+                binding.tvPaymentDate.text = DateFormatter.formatDate(viewModel.createdDate)
                 // With null privileges the debt views keep whatever visibility they already had.
                 val privileges = fragment.mainViewModel.privileges.value as Privileges?
                 if (privileges != null) {
