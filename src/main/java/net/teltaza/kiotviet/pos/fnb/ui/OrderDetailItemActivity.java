@@ -68,6 +68,7 @@ import io.realm.RealmResults;
 import unnamed.MoneyTextWatcher;
 import unnamed.RequestHelpers;
 import unnamed.DateFormatter;
+import unnamed.DurationText;
 import unnamed.ProgressDialog2;
 import io.realm.RealmObjectChangeListener;
 import unnamed.ItemActionListener;
@@ -1298,7 +1299,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mTvDateStop.setVisibility(View.VISIBLE);
                 mClTimeStop.setVisibility(View.VISIBLE);
                 mCLTotal.setVisibility(View.VISIBLE);
-                mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                mTvTimeBetween.setText(DurationText.formatDuration(orderDetail.getTimeStop() - orderDetail.getTimeStart()));
                 mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                 mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 
@@ -1655,7 +1656,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     mIvPlusQuantityOrderDetail.setVisibility(View.VISIBLE);
                     mIvMinusQuantityInvoiceDetail.setVisibility(View.VISIBLE);
 
-                    mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                    mTvTimeBetween.setText(DurationText.formatDuration(orderDetail.getTimeStop() - orderDetail.getTimeStart()));
                     mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                     mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
@@ -1689,7 +1690,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     realm.beginTransaction();
                     orderDetail.setTimeStop(time);
                     realm.commitTransaction();
-                    mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                    mTvTimeBetween.setText(DurationText.formatDuration(orderDetail.getTimeStop() - orderDetail.getTimeStart()));
                     mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                     mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
@@ -1746,7 +1747,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mTvDateStop.setVisibility(View.VISIBLE);
                 mCLTotal.setVisibility(View.VISIBLE);
 
-                mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                mTvTimeBetween.setText(DurationText.formatDuration(orderDetail.getTimeStop() - orderDetail.getTimeStart()));
                 mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                 mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 

@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import android.text.TextUtils;
 import unnamed.DateFormatter;
+import unnamed.DurationText;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -180,7 +181,7 @@ public class InvoiceDetailWrapper {
             if (printTimeCountOnProductDescription) {
                 // elapsed time is measured between whole minutes
                 String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatter.formatTime(startTime), DateFormatter.formatTime(endTime),
-                        DateFormatter.formatDuration(endTime / 60000 * 60000 - startTime / 60000 * 60000));
+                        DurationText.formatDuration(endTime / 60000 * 60000 - startTime / 60000 * 60000));
                 // The summary goes after any existing note, joined by "<br/>". The constructor
                 // that takes a createUser puts it before the note with "<br>" instead.
                 note = RequestHelpers.appendAllAndToString(new StringBuilder(), note, "<br/>", timeDescription);
@@ -288,7 +289,7 @@ public class InvoiceDetailWrapper {
                 endTime = System.currentTimeMillis();
             this.timeStartCounter = DateFormatter.toApiDate(startTime);
             String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatter.formatTime(startTime), DateFormatter.formatTime(endTime),
-                    DateFormatter.formatDuration(endTime - startTime));
+                    DurationText.formatDuration(endTime - startTime));
             // An empty or null note is replaced by the summary alone, so no leading separator
             // appears.
             if (TextUtils.isEmpty(note)) {
