@@ -10,7 +10,7 @@ suspend fun ProductPriceUseCase.findAllProductWithPriceBookId(param: Param): Lis
         productRepository.getAll()
     }
     val allPriceBookItemsDeferred = async {
-        priceBookItemRepository.getByPriceBookId(param.priceBookId)
+        priceBookItemRepository.getItemsByBookId(param.priceBookId)
             ?.associateBy({ it.productId }, { it.price })
             ?: hashMapOf()
     }

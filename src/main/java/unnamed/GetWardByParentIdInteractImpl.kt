@@ -2,7 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Ward
 
-class GetWardByParentIdInteractImpl(private val wardRepository: Clock) : WardByParentInteractor {
+class GetWardByParentIdInteractImpl(private val wardRepository: WardRepository) : WardByParentInteractor {
 
     override suspend fun execute(param: WardByParentInteractor.Param?): List<Ward> {
         // A null param throws instead of returning an empty list.

@@ -179,7 +179,7 @@ interface OrderEventFactory {
 
     fun createPrintSuccessEvent(notifyKitchenHistory: NotifyKitchenHistory): OrderPrintSuccessEvent
 
-    fun createPrintErroredEvent(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer, message: String): OrderPrintErroredEvent
+    fun createPrintErroredEvent(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer?, message: String): OrderPrintErroredEvent
 
     fun createOrdersMergedEvent(fromOrder: Order, toOrder: Order): OrderMergedEvent
 }

@@ -50,7 +50,7 @@ class OrderItemToppingLoader(
         // A product with no configured toppings returns an empty list without further repository
         // calls.
         if (orderDetailTopping.isNotEmpty()) {
-            val toppingRemote = productRepository.saveProducts(orderDetailTopping.map {
+            val toppingRemote = productRepository.getProductsByIds(orderDetailTopping.map {
                 it.toppingId
             })
             toppings.addAll(toppingRemote.map {

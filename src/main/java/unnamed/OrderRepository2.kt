@@ -150,5 +150,5 @@ interface OrderRepository2 {
 
     suspend fun saveNotifyHistory(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer): Event
 
-    suspend fun printError(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer, message: String): Event
+    suspend fun printError(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer?, message: String): Event
 }

@@ -189,7 +189,7 @@ class OrderRepositoryImpl(
 
     override suspend fun printError(
         notifyKitchenHistory: NotifyKitchenHistory,
-        printer: Printer,
+        printer: Printer?,
         errorMessage: String
     ) = orderAggregateEvent.get().createPrintErroredEvent(notifyKitchenHistory, printer, errorMessage)
 

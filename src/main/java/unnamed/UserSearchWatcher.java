@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import io.realm.RealmQuery;
+import io.realm.Sort;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.User;
 import net.teltaza.kiotviet.pos.fnb.ui.SelectUserActivity;
@@ -38,7 +39,7 @@ public final class UserSearchWatcher implements TextWatcher {
          // are sorted by GivenName.
          RealmQuery<User> query = this.activity.allUsers.where();
          query.contains("givenNameUnsign", unsigned, Case.INSENSITIVE);
-         this.activity.searchUsers = query.findAll().sort("GivenName", 1);
+         this.activity.searchUsers = query.findAll().sort("GivenName", Sort.ASCENDING);
          this.activity.userAdapter.updateData(this.activity.searchUsers);
       } else {
          // Empty text restores the full list. mRvUser.f0(0) is called only when that list has
