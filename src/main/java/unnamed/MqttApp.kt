@@ -15,7 +15,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttMessage
 
-class MqttApp(_baseUrl: String, private val context: Context) {
+class MqttApp(_baseUrl: String, val context: Context) {
 
     private val scope: CoroutineContext = Dispatchers.Default + ExceptionHandler()
     val baseUrl: String = _baseUrl

@@ -19,7 +19,7 @@ class PaymentChangeOrderInteract(
         orderRepository.publishEvents(requests)
     }
 
-    private suspend fun diffPayments(
+    suspend fun diffPayments(
             newOrder: Order,
             newPayments: List<Payment>,
             oldPayments: List<Payment>?

@@ -21,7 +21,7 @@ import retrofit2.HttpException
 import androidx.work.impl.constraints.NetworkState
 
 open class SyncEventHandleV1(
-  private val context: Context?,
+  val context: Context?,
   private val eventRealtime: EventRealtime,
   private val settingRepository: SettingRepository,
 ) : SyncHandlerBase() {
