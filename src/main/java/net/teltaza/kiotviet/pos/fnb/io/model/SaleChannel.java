@@ -14,14 +14,16 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import java.util.regex.Pattern;
 
+import androidx.core.content.ContextCompat;
+
+import com.mikepenz.iconics.IconicsColor;
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.IconicsSize;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.ColorUtils;
-import unnamed.IconicsDrawable;
-import unnamed.IconicsSize;
 import unnamed.RealmSaleChannelProxy;
-import unnamed.ResourceCompat;
-import unnamed.TintedColorStateTransition;
 
 /**
  * NON_NULL drops null String fields such as Name, Img and the dates from the output. Primitive
@@ -235,10 +237,9 @@ public class SaleChannel extends RealmObject implements RealmSaleChannelProxy {
         // Every font-icon result is tinted with the disabled colour and sized to 22 dp. Bundled
         // drawables returned earlier skip this step.
         IconicsDrawable iconicsDrawable = new IconicsDrawable(context);
-        iconicsDrawable.setIcon(iconDefault);
-        iconicsDrawable.setColor(new TintedColorStateTransition(ResourceCompat.getColor(context, R.color.disable)));
-        int defaultSize = IconicsSize.defaultSize;
-        iconicsDrawable.setSize(IconicsSize.Size.toDp(22));
+        iconicsDrawable.icon(iconDefault);
+        iconicsDrawable.color(IconicsColor.colorInt(ContextCompat.getColor(context, R.color.disable)));
+        iconicsDrawable.size(IconicsSize.dp(22));
         return iconicsDrawable;
     }
 
