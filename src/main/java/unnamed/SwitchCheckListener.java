@@ -9,9 +9,9 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Object tag = this.binding.rootView.getTag();
-        AgentItem item = tag instanceof AgentItem ? (AgentItem) tag : null;
+        AgentViewItem item = tag instanceof AgentViewItem ? (AgentViewItem) tag : null;
         if (item != null) {
-            this.adapter.onCheckedChange.apply(item, isChecked);
+            this.adapter.allowConnectListener.invoke(item, isChecked);
         }
     }
 

@@ -52,6 +52,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.TableGroup
 import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.Observer
 
 // Shared observer; branchId selects which screen the observed value is applied to.
 class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
