@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Product
 
-suspend fun ProductPriceUseCase.findAllProductWithPriceBookId(param: Param): List<Product> = coroutineScope {
+suspend fun ProductPriceUseCase.findAllProductWithPriceBookId(param: FindAllProductWithPriceBookIdInteract.Params): List<Product> = withContext(Dispatchers.IO) {
     // Both loads run concurrently.
     val allProductsDeferred = async {
         productRepository.getAll()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Looks up products together with their price-book prices, using both repositories.
  */
-public final class ProductPriceUseCase implements FindProductWithPriceUseCase {
+public final class ProductPriceUseCase implements FindAllProductWithPriceBookIdInteract {
 
     public final ProductRepository productRepository;
     public final PriceBookDataSource priceBookItemRepository;
@@ -21,10 +21,9 @@ public final class ProductPriceUseCase implements FindProductWithPriceUseCase {
     }
 
     @Override
-    public final Object execute(UseCase.InteractInput param, Continuation pp) {
-        FindProductWithPriceUseCase.Params params = (FindProductWithPriceUseCase.Params) param;
+    public final Object execute(FindAllProductWithPriceBookIdInteract.Params params, Continuation pp) {
         if (params == null) throw new IllegalStateException("Param không được null".toString());
-        return BuildersKt.withContext(Dispatchers.background,new FindAllProductWithPriceBookIdContinuation(this,params,null),pp);
+        return FindAllProductWithPriceBookIdContinuationKt.findAllProductWithPriceBookId(this, params, pp);
     }
 
 }
