@@ -18,8 +18,8 @@ class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnab
    override fun run() {
       when (this.kind) {
          0 -> {
-            val policy = this.first as o22.c
-            val violation = this.second as v28
+            val policy = this.first as androidx.fragment.app.strictmode.FragmentStrictMode.Policy
+            val violation = this.second as androidx.fragment.app.strictmode.Violation
             policy.javaClass
             throw NullPointerException()
          }

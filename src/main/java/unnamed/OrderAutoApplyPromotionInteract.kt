@@ -194,7 +194,7 @@ class OrderAutoApplyPromotionInteract(
                 requestChangePromotionOrderInteract(
                     OrderPromotionsInteract.Param(
                         order,
-                        promotions = androidx.fragment.app.o.m(newGiftPromotion),
+                        promotions = listOf(newGiftPromotion),
                         useAutoPromotions = true,
                     )
                 )
@@ -227,7 +227,7 @@ class OrderAutoApplyPromotionInteract(
                 requestChangePromotionOrderInteract(
                     OrderPromotionsInteract.Param(
                         order,
-                        promotions = androidx.fragment.app.o.m(tempInvoicePromotion),
+                        promotions = listOf(tempInvoicePromotion),
                         useAutoPromotions = true,
                     )
                 )

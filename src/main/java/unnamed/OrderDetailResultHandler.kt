@@ -13,6 +13,6 @@ class ActionFunction2(private val fragment: OrderFragment) : Lambda<Unit>(2), Fu
    override fun invoke(key: String, bundle: Bundle) {
       val viewModel = this.fragment.viewModel
       val detail = bundle.getSerializable("DATA") as OrderDetail
-      viewModel.addProducts(androidx.fragment.app.o.m(detail))
+      viewModel.addProducts(listOf(detail))
    }
 }
