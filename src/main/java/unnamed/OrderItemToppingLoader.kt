@@ -31,7 +31,7 @@ class OrderItemToppingLoader(
             // Keeps toppings that carry a temporary promotion id and whose parent uuid contains
             // this item's uuid as a substring.
             if (!it.salePromotionIdTmp.isNullOrEmpty() && !it.toppingParentUuid.isNullOrEmpty() && it.toppingParentUuid!!.contains(
-                    orderDetail.uuid
+                    orderDetail.uuid!!
                 )
             ) {
                 orderDetailToppings.add(it)

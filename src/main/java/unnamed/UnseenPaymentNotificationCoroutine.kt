@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 suspend fun HomeViewModel.unseenPaymentNotificationCoroutine(){
     // A null response counts as zero unread, and any failure leaves the value unchanged.
     runCatching {
-        val response = getNotificationResultInteract.execute(GetNotificationResultInteract.NotificationParams(Notification.filterPayment)) as NotificationResult?
+        val response = getNotificationResultInteract.execute(GetNotificationResultInteract.Param(Notification.filterPayment)) as NotificationResult?
         response?.totalUnRead ?: 0
     }.fold(
         onSuccess = { total ->
