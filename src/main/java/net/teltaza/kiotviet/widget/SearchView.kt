@@ -229,6 +229,28 @@ class SearchView : ConstraintLayout, LifecycleObserver {
         setListener(Callbacks(onShow, onHide, onTextChanged, onBackClicked, onScanClicked))
     }
 
+    /**
+     * Routes only text changes and scan taps; the other events keep their defaults.
+     */
+    fun setListeners(
+        onTextChange: (String) -> Unit = {},
+        onScanClick: () -> Unit = {}
+    ) {
+        setCallbacks(onTextChanged = onTextChange, onScanClicked = onScanClick)
+    }
+
+    /**
+     * Closes an open search that stands over the tab layout (reporting onHide, which lets the
+     * owner bring its tabs back) and dismisses the keyboard. A hidden bar is left alone.
+     */
+    fun hideTabLayout() {
+        if (visibility == View.VISIBLE) hideSearch(this)
+    }
+
+    fun setInputType(type: Int) {
+        binding.etSearch.inputType = type
+    }
+
     fun getText(): String {
         // Trimmed, unlike the text passed to onTextChanged.
         return binding.etSearch.text.toString().trim()

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.LayoutKitchenNotifyOfflineBinding as ItemTextBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -32,5 +33,39 @@ class LabelAgentNoticeLayout @JvmOverloads constructor(context: Context, attrs: 
      */
     fun setNotice(resId: Int) {
         binding.textView.text = context.getString(resId)
+    }
+
+    /**
+     * SHOW_LABEL_DEFAULT puts the default kitchen-offline label back and shows it.
+     */
+    fun setStatus(type: NoticeType) {
+        when (type) {
+            NoticeType.SHOW_LABEL_DEFAULT -> setText(context.getString(R.string.title_notify_kitchen_offline))
+        }
+    }
+
+    /**
+     * Shows or hides the notice without changing its text.
+     */
+    fun showNotice(show: Boolean) {
+        visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Shows the notice while it holds a label, hides it when the label is empty.
+     */
+    fun updateLabelContent() {
+        visibility = if (binding.textView.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * An invalid model shows its error message; a valid one hides the notice.
+     */
+    fun setVisibleToModel(model: ValidationData<*>) {
+        setText(if (model is ValidationData.Invalid<*>) model.errorMessage else "")
+    }
+
+    enum class NoticeType {
+        SHOW_LABEL_DEFAULT
     }
 }
