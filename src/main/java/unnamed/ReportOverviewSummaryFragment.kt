@@ -64,7 +64,7 @@ class ReportOverviewSummaryFragment :
                     // The tab is switched before the event is posted, and the event carries the
                     // clicked summary type.
                     mainActivity.mainBinding.bottomNavigationView.selectedItemId =
-                        net.teltaza.kiotviet.pos.fnb.v2.R.id.orderHistoryFragment
+                        net.teltaza.kiotviet.pos.fnb.R.id.orderHistoryFragment
                     EventBus.getDefault().post(OpenOrderHistoryEvent(type))
                 }
             }

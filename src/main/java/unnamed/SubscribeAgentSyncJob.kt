@@ -45,7 +45,7 @@ internal class SubscribeAgentSyncJob(private val syncHandler: SyncEventHandler) 
                         App
                             .shared
                             .foreground
-                            .l(true)
+                            .postValue(true)
                     }
             }
 

@@ -75,7 +75,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         if (orderDetailProduct != null && orderDetailProduct.orderDetails == null && orderDetailTemp != null) {
                             orderDetailProduct.orderDetails = orderDetailTemp
                         }
-                        e()
+                        commitTransaction()
                     }
                     // The popup closes whether or not anything was deleted.
                     this_.productPopup.dismiss()
@@ -183,7 +183,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         // With no positive return quantity, returning is disabled and nothing is
                         // sent.
                         if (totalReturnQty <= 0) {
-                            returnEnabled.l(false)
+                            returnEnabled.postValue(false)
                         } else {
                             // returnItems is read by the same index as the order items, so both
                             // lists must share order and length.

@@ -8,7 +8,7 @@ import androidx.fragment.app.add
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.DividerItemDecoration
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.R
@@ -60,12 +60,12 @@ class SettingPrinterKitchenFragment :
             itemTouchHelper.attachToRecyclerView(recyclerView)
             // Divider between printer rows
             recyclerView.addItemDecoration(
-                n(requireContext()).apply {
+                DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
                     // The !! throws if the divider drawable cannot be loaded.
-                    a = ContextCompat.getDrawable(
+                    setDrawable(ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.item_divider
-                    )!!
+                    )!!)
                 }
             )
             bnAddPrinter.setOnClickListener {
