@@ -234,7 +234,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
-                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().equalTo("isActive", false).equalTo("isOrder", true).endGroup().endGroup().n();
+                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().equalTo("isActive", false).equalTo("isOrder", true).endGroup().endGroup().findAll();
                 } else {
                     allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).findAll();
                 }

@@ -962,8 +962,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
         // Split payment path. It returns without creating a plain invoice.
         if (getIntent().hasExtra("arg_order_id_temp")) {
-            Order originalOrder = realm.where(Order.class).h(
-                    getIntent().getLongExtra("arg_order_id_temp", -1), "id").p();
+            Order originalOrder = realm.where(Order.class).equalTo("id",
+                    getIntent().getLongExtra("arg_order_id_temp", -1)).findFirst();
             if (originalOrder != null) {
                 SplitOrderPayUpload splitOrderPayUpload = new SplitOrderPayUpload();
                 // If order.using cod == true change invoice status from delivery detail status
