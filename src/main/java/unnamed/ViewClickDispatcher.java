@@ -467,7 +467,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_select_time)");
                 // selectedFilterIndex and filterLabels are read at click time, so each click
                 // builds a new sheet from the current values.
-                new MenuBottomSheetDialog(title, (List) historyWorkingShiftFragment.filterLabels.getValue(), historyWorkingShiftFragment.selectedFilterIndex, new WorkingShiftFilterListener(historyWorkingShiftFragment)).H0(historyWorkingShiftFragment.w(), null);
+                new MenuBottomSheetDialog(title, (List) historyWorkingShiftFragment.filterLabels.getValue(), historyWorkingShiftFragment.selectedFilterIndex, new WorkingShiftFilterListener(historyWorkingShiftFragment)).show(historyWorkingShiftFragment.getParentFragmentManager(), null);
                 return;
             case 28:
                 AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;

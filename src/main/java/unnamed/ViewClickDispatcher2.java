@@ -303,7 +303,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_title_select_report_type)");
                 ReportTypeSelectionHandler handler = new ReportTypeSelectionHandler(selectedIndex, reportTypes, fragment);
                 MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, reportTypes, selectedIndex, handler);
-                menuBottomSheetDialog.H0(fragment.w(), null);
+                menuBottomSheetDialog.show(fragment.getParentFragmentManager(), null);
                 break;
             }
             case 20: {

@@ -45,9 +45,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingSh
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavController;
 
 /**
@@ -411,7 +414,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 // The ping, with SavePrinterBlock carrying the view model and printer, is handed
                 // to the printer manager's printQueue.
-                sd3.a(kvPrinterManager.printQueue,
+                BuildersKt.launch(kvPrinterManager.printQueue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PingPrinterCoroutine(kvPrinterManager, printerConnection,
                                 new SavePrinterBlock(viewModel2, printer3), null));
                 return;
