@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +119,7 @@ public final class CallbackDispatcher implements Observer {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                selectableViewModel.debounceJob = BuildersKt.T(ViewModelKt.c0(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null), 2);
+                selectableViewModel.debounceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), CoroutineStart.DEFAULT, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null));
                 return;
             default:
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;

@@ -46,6 +46,6 @@ public final class OpenOrderItemAction extends Lambda implements Function1 {
             // handler still returns normally.
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
