@@ -71,7 +71,6 @@ import unnamed.OrderItemListener;
 import unnamed.ProductsChangeListener;
 import unnamed.RealmProvider;
 import io.realm.RealmResults;
-import unnamed.pe0;
 import io.realm.Sort;
 import androidx.core.content.ContextCompat;
 
@@ -948,10 +947,10 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public void reLoadData() {
     Intent intent = new Intent("android.intent.action.SYNC", null, getContext(), GetBranchValueService.class);
     try {
-      // From API 26 the service start goes through pe0.d rather than startService. Any failure to
+      // From API 26 the service start goes through startForegroundService rather than startService. Any failure to
       // start is printed and otherwise ignored.
       if (Build.VERSION.SDK_INT >= 26) {
-        pe0.d(getContext(), intent);
+        ContextCompat.startForegroundService(getContext(), intent);
       } else {
         getContext().startService(intent);
       }
