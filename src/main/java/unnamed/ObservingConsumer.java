@@ -86,9 +86,9 @@ public final class ObservingConsumer implements Observer {
                 // BLUETOOTH_CONNECT granted at runtime. The label is then left to the handlers
                 // passed with the request rather than set here.
                 if (PrinterKt.isBluetoothPrinter(type) && Build.VERSION.SDK_INT >= 31) {
-                    PermissionsKt.requestPermissions(this_with2.t0(), kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}), new PrinterPermissionHandler(viewModel, this_with2), new PrinterTypeBinder(this_with2, it2));
+                    PermissionsKt.requestPermissions(this_with2.requireContext(), kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}), new PrinterPermissionHandler(viewModel, this_with2), new PrinterTypeBinder(this_with2, it2));
                 } else {
-                    this_with2.getBinding().tvPrinterType.setText(PrinterEventTracker.getPrinterTypeName(type, this_with2.t0()));
+                    this_with2.getBinding().tvPrinterType.setText(PrinterEventTracker.getPrinterTypeName(type, this_with2.requireContext()));
                 }
                 return;
             case 2:

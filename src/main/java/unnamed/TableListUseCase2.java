@@ -38,7 +38,7 @@ public final class TableListUseCase2 implements TableListUseCase {
                     // ship, take-away and the given table are left out
                     List list2 = CollectionsKt.listOf(new Long[]{Table.Companion.getSHIP_TABLE_ID(), Table.Companion.getTAKE_AWAY_TABLE_ID(), params.excludedTableId});
 
-                    if (!m2.m(table.getId(), list2)) {
+                    if (!list2.contains(table.getId())) {
                         list.add(element);
                     }
                 }
@@ -57,7 +57,7 @@ public final class TableListUseCase2 implements TableListUseCase {
 
                 List activeTableList = (List)activeTables;
 
-                return qh0.A0(activeTableList, new TableIdComparator());
+                return CollectionsKt.sortedWith(activeTableList, new TableIdComparator());
             }
         } catch (Throwable undeclared) {
             // Every failure, checked or not, leaves unchanged and unwrapped, KvException included.

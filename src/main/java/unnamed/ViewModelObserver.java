@@ -10,8 +10,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToMoveViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,17 +90,17 @@ public final class ViewModelObserver implements Observer {
 			}
 			break;
 			case 1: {
-				f24 this_apply = (f24) first;
+				MediatorLiveData<String> this_apply = (MediatorLiveData<String>) first;
 				AddPrinterViewModel fragment = (AddPrinterViewModel) second;
 				String it2 = (String) it;
 				Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				this_apply.k(it2);
-				this_apply.n(fragment.sourceLiveData);
+				this_apply.setValue(it2);
+				this_apply.removeSource(fragment.sourceLiveData);
 			}
 			break;
 			case 2: {
-				jb4 $this_apply = (f24) first;
+				MutableLiveData<String> $this_apply = (MutableLiveData<String>) first;
 				PrintBillViewModel viewModel = (PrintBillViewModel) second;
 				String it3 = (String) it;
 				Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
@@ -109,14 +112,14 @@ public final class ViewModelObserver implements Observer {
 				// The copy number is the trigger value plus one. For example, 1 gives the copy
 				// label followed by " 2", and null counts as 0, giving 1.
 				Integer current = viewModel.openDrawerTrigger.getValue();
-				$this_apply.k(x97.b1(it3, placeholder,
+				$this_apply.setValue(StringsKt.replace(it3, placeholder,
 						labelBuilder.append((current == null ? Integer.valueOf(0) : current).intValue() + 1)
-								.toString()));
+								.toString(), false));
 			}
 			break;
 			default: {
 				SelectTableToMoveViewModel viewModel = (SelectTableToMoveViewModel) first;
-				f24 $this_apply = (f24) second;
+				MediatorLiveData $this_apply = (MediatorLiveData) second;
 				Table.TableFilter tableResult = (Table.TableFilter) it;
 				Intrinsics.checkNotNullParameter(viewModel, "this$0");
 				Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
