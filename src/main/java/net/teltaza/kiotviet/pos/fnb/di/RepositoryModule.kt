@@ -94,7 +94,9 @@ import unnamed.PaymentRepository2
 import unnamed.PaymentRequestApi
 import unnamed.PriceBookDataSource
 import unnamed.PriceBookProductUseCase
+import unnamed.FindAllProductWithPriceBookIdInteract
 import unnamed.PriceBookCatalog
+import unnamed.ProductPriceUseCase
 import unnamed.PriceBookRepository
 import unnamed.PriceBookRepositoryImpl
 import unnamed.SearchTableToJoinOrderInteract
@@ -230,6 +232,9 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindPriceBookRepository(impl: PriceBookCatalog): PriceBookRepository
+
+    @Binds
+    abstract fun bindFindAllProductWithPriceBookIdInteract(impl: ProductPriceUseCase): FindAllProductWithPriceBookIdInteract
 
     @Binds
     abstract fun bindSearchTableToJoinOrderInteract(impl: TableOrderQuery): SearchTableToJoinOrderInteract
