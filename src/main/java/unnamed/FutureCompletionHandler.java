@@ -30,7 +30,7 @@ public final class FutureCompletionHandler extends Lambda implements Function1 {
             future.setException(cause);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ListenableFutureAdapter<Object> adapter;

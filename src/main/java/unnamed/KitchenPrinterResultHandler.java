@@ -43,6 +43,6 @@ public final class KitchenPrinterResultHandler extends Lambda implements BinaryF
             namesList = EmptyList.a;
         }
         DateFormatUtils.updateValue(notifyingLiveData, namesList);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
         Object result = this.notificationDb.insertNotification(notification, continuation);
         // Passes the suspension marker through. On completion the insert's own result is dropped
         // and Unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.NotificationRepository

@@ -31,6 +31,6 @@ public final class OrderPayClickAction extends Lambda implements Function1 {
             // not to this click.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getLaunchContext(), CoroutineStart.DEFAULT, new OrderPayViewModelTask(viewModel, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
