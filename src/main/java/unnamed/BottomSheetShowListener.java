@@ -13,6 +13,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         int i = SetTimeDialog.DEFAULT_VALUE;
-        BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).D(3);
+        BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(3);
     }
 }

@@ -18,7 +18,7 @@ public final class BottomSheetStateClickListener implements ViewCommand {
 
     @Override
     public final boolean perform(View v) {
-        behavior.D(this.state);
+        behavior.setState(this.state);
         return true;
     }
 }

@@ -31,7 +31,7 @@ public final class HomeFilterFragmentFactory extends Lambda implements Function1
         Fragment tableFragment = new TableFragment();
         Pair2[] pair2Arr = {new Pair2("FILTER", tableStatus.getValue())};
         Bundle args = ApkSigningUtils.toBundle(pair2Arr);
-        tableFragment.w0(args);
+        tableFragment.setArguments(args);
         return tableFragment;
     }
 }

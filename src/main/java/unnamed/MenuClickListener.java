@@ -78,14 +78,14 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     ProductNoteCancel cancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(viewModel.getSelectedReason());
                     String defaultName = "Kh\u00e1c";
                     if (cancel != null) {
-                        String name = viewModel.getOtherReason().d();
+                        String name = viewModel.getOtherReason().getValue();
                         cancel.setName(name != null ? name : defaultName);
                     } else {
                         // With no selection, a new reason is named from the query text if it is
                         // non-blank, otherwise from defaultName.
                         cancel = new ProductNoteCancel();
                         Object queryValue;
-                        Object candidate = queryValue = viewModel.getQueryText().d();
+                        Object candidate = queryValue = viewModel.getQueryText().getValue();
                         String queryString = (String) queryValue;
                         String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringsKt.isBlank(queryString)).booleanValue() ? candidate : null);
                         cancel.setName(resolvedName != null ? resolvedName : defaultName);
