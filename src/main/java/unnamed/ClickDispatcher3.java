@@ -111,7 +111,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             intent.putExtra("arg_order_id", fragment.orderId);
             intent.putExtra("arg_is_first_click", true);
             intent.putExtra("arg_order_detail_id", addedDetail.getLocalId());
-            fragment.A0(intent);
+            fragment.startActivity(intent);
          }
          fragment.optionsDialog.dismiss();
          return;

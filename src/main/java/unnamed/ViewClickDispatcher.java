@@ -423,7 +423,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         selectedItems.add(obj);
                     }
                 }
-                ArrayList products = new ArrayList(CollectionsKt.I(selectedItems, 10));
+                ArrayList products = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator iterator = selectedItems.iterator();
                 while (iterator.hasNext()) {
                     ProductCartItem productCartItem = (ProductCartItem) iterator.next();
