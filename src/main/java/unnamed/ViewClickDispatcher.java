@@ -170,7 +170,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 7:
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
-                chooseCustomerDialogFragment.C0(false, false);
+                chooseCustomerDialogFragment.dismiss();
                 // With no selected customer, -1 is passed under "customerId".
                 Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.getValue();
                 if (selectedCustomer != null) {
