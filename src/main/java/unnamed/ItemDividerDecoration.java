@@ -32,9 +32,9 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // Items where a.d() is below state.b() reserve a bottom gap equal to the stroke width, 1
+        // Items whose adapter position is below the item count reserve a bottom gap equal to the stroke width, 1
         // px. All others reserve none.
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).a.d() < state.b()) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition() < state.getItemCount()) {
             outRect.set(0, 0, 0, (int) dividerPaint.getStrokeWidth());
         } else {
             outRect.setEmpty();
@@ -56,7 +56,7 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
             // line after the loop.
             for (int i = 0; i < childCount - 1; i++) {
                 View child = parent.getChildAt(i);
-                RecyclerView.ViewHolder viewHolder = parent.K(child);
+                RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(child);
                 // Type 1 (ChosenProductHolder) uses content_padding_tri; types 2 and 0 both use
                 // content_padding_normal.
                 int type = viewHolder instanceof PromotionProductAdapter2.ChosenProductHolder ? 1

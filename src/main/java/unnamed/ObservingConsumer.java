@@ -64,9 +64,9 @@ public final class ObservingConsumer implements Observer {
                 // Only card and transfer relabel the method. For any other method the label keeps
                 // its old text, but the account block is still shown.
                 if (Intrinsics.areEqual(str, "METHOD_CARD")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(R.string.payment_method_bank_card));
+                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.getString(R.string.payment_method_bank_card));
                 } else if (Intrinsics.areEqual(str, "METHOD_TRANSFER")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(R.string.payment_method_bank_account));
+                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.getString(R.string.payment_method_bank_account));
                 }
                 View receiveAccountLayout = receiptsFragment.getBinding().lReceiveAccount;
                 Intrinsics.checkNotNullExpressionValue(receiveAccountLayout, "binding.lReceiveAccount");
