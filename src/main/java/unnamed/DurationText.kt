@@ -12,19 +12,11 @@ object DurationText {
      * in the app's duration patterns.
      */
     @JvmStatic
-    fun formatDuration(durationMillis: Long): String {
-        val totalMinutes = maxOf(durationMillis, 0L) / 60_000L
-        val days = totalMinutes / (24 * 60)
-        val hours = totalMinutes / 60 % 24
-        val minutes = totalMinutes % 60
-        return if (days > 0) {
-            String.format(
-                ResourceText.getStringRes(R.string.time_item_day_duration_patter), days, hours, minutes
-            )
-        } else {
-            String.format(
-                ResourceText.getStringRes(R.string.time_item_hour_minute_duration_patter), hours, minutes
-            )
-        }
-    }
+    fun formatDuration(durationMillis: Long): String =
+        net.teltaza.kiotviet.pos.fnb.ui.viewmodels.formatDuration(
+            ResourceText.getStringRes(R.string.time_item_hour_minute_duration_patter),
+            ResourceText.getStringRes(R.string.time_item_day_duration_patter),
+            false,
+            durationMillis
+        )
 }
