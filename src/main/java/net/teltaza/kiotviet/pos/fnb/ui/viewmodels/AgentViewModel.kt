@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
 import java.net.NetworkInterface
@@ -72,6 +73,10 @@ class AgentViewModel(
             }
         }
     }
+
+    /** The agent rows the settings screen lists (listAgent), and the sources it keeps active. */
+    val agents: LiveData<List<AgentViewItem>> get() = listAgent
+    val agentStatus: LiveData<Any> get() = merged
 
     // First non-loopback IPv4 address of this device, or an empty string.
     val ip = launch {

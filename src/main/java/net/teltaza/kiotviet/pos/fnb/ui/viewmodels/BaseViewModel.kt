@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import unnamed.SessionStore
 import androidx.lifecycle.MediatorLiveData
@@ -47,6 +48,16 @@ abstract class BaseViewModel() : ViewModel() {
     val sourceData = SingleLiveEvent<Any>()
 
     val resultData = SingleLiveEvent<Any>()
+
+    /**
+     * Screen moves the view model asks for: a navigation action id with its arguments, or
+     * NAVIGATE_BACK to leave the screen. The fragment base performs them.
+     */
+    val navigationRequest = SingleLiveEvent<Pair<Int, Bundle?>>()
+
+    fun navigateBack() = navigationRequest.postValue(NAVIGATE_BACK to null)
+
+    fun navigate(actionId: Int, args: Bundle? = null) = navigationRequest.postValue(actionId to args)
 
     /**
      * Lazy, so the context is only built on first use.
@@ -177,6 +188,8 @@ abstract class BaseViewModel() : ViewModel() {
     }
 
     companion object {
+        /** navigationRequest's id for "leave this screen". */
+        const val NAVIGATE_BACK = -1
 
         @JvmStatic
         fun <T, S> LiveData<T>.addSource(

@@ -169,6 +169,10 @@ class CheckItemViewModel(
 
     val checkItemsState = SingleLiveEvent<RetrieveDataState<Unit>>()
 
+    /** The order as it is after the check (checkItems puts the checked items in it); pay and refuse read it. */
+    data class NewOrder(val value: Order)
+    val orderNew: LiveData<NewOrder> = ldOrder.map { NewOrder(it) }
+
     // Huỷ hoặc giảm số lượng các món trên hệ thống cho khớp với số lượng đã kiểm
     private suspend fun reconcileOrderItems(
         thisOrderDetailsOnSystem: ArrayList<OrderDetail>,

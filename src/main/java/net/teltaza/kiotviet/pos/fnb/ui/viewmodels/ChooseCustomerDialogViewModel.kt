@@ -8,6 +8,8 @@ import unnamed.TextImageKey
 import unnamed.CurrencyFormats
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetPrivilegesInteract
+import androidx.core.os.bundleOf
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseCustomerDialogViewModel (
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
@@ -25,6 +27,15 @@ class ChooseCustomerDialogViewModel (
     val avatar : LiveData<Any>
     val debtText : LiveData<String>
     val rewardPointText: LiveData<String>
+
+    /** Change the order's customer: the customer list opens. */
+    fun confirmChange() = navigate(R.id.action_selectCustomerConfirmDialog_to_selectCustomerFragment)
+
+    // Debt, details and reward points are pages of the customer screen.
+    fun openDebt() = openCustomerInfo()
+    fun openRewardPoint() = openCustomerInfo()
+    fun openCustomerInfo() =
+        navigate(R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment, bundleOf("customerId" to customerId))
 
     init {
         customer = this.launch {

@@ -5,4 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
 /**
  * Delivery partner choices get their own class and selection state.
  */
-class ChooseItemDeliveryPartnerSharedViewModel : ChooseItemSharedViewModel<DeliveryPartner>()
+class ChooseItemDeliveryPartnerSharedViewModel : ChooseItemSharedViewModel<DeliveryPartner>() {
+    /** A partner made on the create screen counts as picked. */
+    fun onItemSelected(partner: DeliveryPartner) = selectItem(partner)
+}

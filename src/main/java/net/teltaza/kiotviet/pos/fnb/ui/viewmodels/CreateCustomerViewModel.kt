@@ -37,6 +37,9 @@ class CreateCustomerViewModel(
     val receiptsCallbackEnabled: Boolean =
         savedStateHandle.get<Boolean>("receiptsCallback") ?: false
 
+    /** Opened for the receipts screen: the new customer goes back by navigating up. */
+    val isToolbarNavigationEnabled: Boolean get() = receiptsCallbackEnabled
+
     /**
      * Day-first, zero-padded pattern used by birthdayText, so changing it changes how the birthday
      * is shown.

@@ -38,6 +38,9 @@ class HistoryInvoicePageViewModel(
      */
     val selectedOrder = savedStateHandle.get<Order>("oderSelected") ?: Order()
 
+    /** The invoice the page shows (the screen's "purchase" argument), else selectedOrder. */
+    val purchase: Order = savedStateHandle.get<Order>("purchase") ?: selectedOrder
+
     val printerEnable = launch { getEnablePrinterSettingInteract() }
     val selectPrintingTemplate = launch { getSelectPrintingTemplateBeforePrintingInteract() }
     val defaultInvoiceTemplate = launch { getDefaultInvoicePrintingTemplateInteract() }

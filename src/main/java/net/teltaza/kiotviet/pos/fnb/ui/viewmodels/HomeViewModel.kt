@@ -36,6 +36,8 @@ import unnamed.TableOrderState
 import unnamed.toTimeMillis
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
+import androidx.lifecycle.LiveData
+import unnamed.ViewModelFragment2
 
 class HomeViewModel(
     val sessionInteract: GetSessionInteract,
@@ -213,4 +215,43 @@ class HomeViewModel(
 
     /** Payment requests go to the users who take payments (cashiers, not waiters). */
     fun canNotifyPayment(): Boolean = canCreateInvoice()
+
+    /** Whether the user takes payments, so the toolbar badge counts payment requests. */
+    fun hasPaymentPrivilege(): Boolean = canCreateInvoice()
+
+    /** The table groups listed above the tables (the table pages take them from here). */
+    val tableGroupListLive: LiveData<List<TableGroup>> get() = listTableGroup
+
+    /** The branches the user may switch to, for the drawer's branch list. */
+    val branches: LiveData<List<Branch>> = branchRepository.getTableDao().map { it.orEmpty() }.asLiveData()
+
+    /** A failed branch change, as the message to show. */
+    val errorMessage: LiveData<String> = MediatorLiveData<String>().apply {
+        addSource(retrieveDataState) { state ->
+            if (state is RetrieveDataState.Failure) value = state.throwable.message.orEmpty()
+        }
+    }
+
+    /** Fires once a branch change went through (the drawer closes). */
+    val branchSwitched: LiveData<Any> = MediatorLiveData<Any>().apply {
+        addSource(retrieveDataState) { state -> if (state is RetrieveDataState.Success) value = Unit }
+    }
+
+    /** The drawer menu is built again when the privileges or the working shift change. */
+    val menuRefresh: LiveData<Any> = MediatorLiveData<Any>().apply { addSources(privileges, shiftStateLive) }
+
+    /** The kitchen offline notice every screen shows. */
+    val isKitchenOffline: LiveData<Boolean> = ViewModelFragment2.agentNotice.map { it.visible }
+
+    /** The table name searched on the home screen (empty: all tables). */
+    val tableNameFilter = MutableLiveData("")
+
+    fun filterTableByName(name: String?) {
+        tableNameFilter.value = name.orEmpty()
+    }
+
+    /** Lists the table groups again from the tables' current state (after a table or its orders changed). */
+    fun refreshTableGroups() {
+        tableGroupsWithStatus.value = tableGroupsWithStatus.value ?: emptyList()
+    }
 }

@@ -16,6 +16,9 @@ class NotifyKitchenViewModel(
     val notificationCount = MutableLiveData<Int>()
 
     /** Counts the kitchen's dish and out-of-stock notices again (first load, then each broadcast). */
+    /** The toolbar's close button leaves the notification screen. */
+    fun goBack() = navigateBack()
+
     fun checkNotifications() {
         viewModelScope.launch { getNotificationsOutOfStock() }
     }

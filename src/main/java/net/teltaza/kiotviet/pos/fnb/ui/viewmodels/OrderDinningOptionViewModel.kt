@@ -31,6 +31,11 @@ import unnamed.SingleLiveEvent
 import unnamed.TableRepository
 import unnamed.toDate
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.LiveData
+import java.util.Calendar
+import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+import net.teltaza.kiotviet.fnb.entities.Ward
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
 
 class OrderDinningOptionViewModel(
     private val tableInteract: TableRepository,
@@ -170,6 +175,74 @@ class OrderDinningOptionViewModel(
         addSource(deliveryInfo) { value = it?.isCod }
     }
     val retrieveDataState = SingleLiveEvent<RetrieveDataState<Unit>>()
+
+    /** The delivery service's position in the type list: 0 normal, 1 quick, 2 same day. */
+    val deliveryTypeText: LiveData<Int> = deliveryType.map {
+        when (it) {
+            0 -> 0
+            1 -> 1
+            else -> 2
+        }
+    }
+
+    /** The row tapped (dine in, delivery, take away, by its title) picks the dining option. */
+    fun updateTitle(title: String) {
+        diningOptionLiveData.value = when (title) {
+            resourceProvider.getString(R.string.dining_option_delivery) -> DiningOption.Delivery
+            resourceProvider.getString(R.string.dining_option_takeaway) -> DiningOption.TakeAway
+            else -> DiningOption.DineIn
+        }
+    }
+
+    // The form's fields and the pickers' choices go into the values submit writes.
+    fun saveTableId(table: Table?) {
+        if (table != null) tableLiveData.value = table
+    }
+    fun saveLocaleId(area: AreaDelivery?) {
+        if (area != null) locationId.value = area.id
+    }
+    fun saveWardId(ward: Ward?) {
+        if (ward != null) this.ward.value = ward.name
+    }
+    fun saveDeliveryPartnerId(partner: DeliveryPartner?) {
+        if (partner != null) deliveryPartnerId.value = partner.id
+    }
+    fun saveDeliveryDate(date: Calendar?) {
+        if (date != null) deliveryDate.value = date.timeInMillis
+    }
+    fun saveReceiver(name: String) {
+        receiver.value = name
+    }
+    fun savePhoneNumber(phone: String) {
+        contactNumber.value = phone
+    }
+    fun saveDeliveryAddress(address: String) {
+        this.address.value = address
+    }
+    fun saveDeliveryCode(code: String) {
+        deliveryCode.value = code
+    }
+    fun saveUsingCodPayment(isCod: Boolean) {
+        cod.value = isCod
+    }
+    fun updateDeliveryType(position: Int) {
+        deliveryType.value = position
+    }
+
+    /** The status list: waiting for pickup, delivering, delivered, returned. */
+    fun updateDeliveryStatus(position: Int) {
+        deliveryStatus.value = when (position) {
+            1 -> DeliveryStatus.Delivering
+            2 -> DeliveryStatus.Delivered
+            3 -> DeliveryStatus.Returned
+            else -> DeliveryStatus.Pending
+        }
+    }
+
+    /** The done button: the order takes the chosen dining option (retrieveDataState tells how it went). */
+    fun save() {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { submit() }
+    }
     /**
      * Read once, when the view model is created. Later setting changes are not picked up.
      */
@@ -242,6 +315,7 @@ class OrderDinningOptionViewModel(
                 deliveryBy = this@OrderDinningOptionViewModel.deliveryPartnerId.value
                 status = this@OrderDinningOptionViewModel.deliveryStatus.value
                 partnerDeliveryId = this@OrderDinningOptionViewModel.deliveryPartnerId.value
+                type = this@OrderDinningOptionViewModel.deliveryType.value
             }
             changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.Param(this, deliveryInfo))
         }

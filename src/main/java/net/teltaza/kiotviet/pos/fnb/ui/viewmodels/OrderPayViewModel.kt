@@ -175,9 +175,8 @@ class OrderPayViewModel(
     val paymentList = mapEmit(order) { currentOrder ->
         if (isDefaultPayments) {
             isDefaultPayments = false
-            // The branch's default payment method ("Cash" until one is chosen); PreferenceStore
-            // keeps it under the restyled name getToken.
-            val defaultMethod = settingRepository.getToken()
+            // The branch's default payment method ("Cash" until one is chosen).
+            val defaultMethod = settingRepository.getDefaultPaymentMethod()
             // A non-cash default method replaces the default payments with one payment of that
             // method, carrying the first default payment's amount.
             if (defaultMethod != null && defaultMethod != "Cash") {

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 class ReceiptHistoryDetailViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -20,4 +21,6 @@ class ReceiptHistoryDetailViewModel(
     val receiptLiveData = MutableLiveData<BasePaymentResponse>().apply {
         postValue(receipt)
     }
+
+    val liveData: LiveData<BasePaymentResponse> get() = receiptLiveData
 }

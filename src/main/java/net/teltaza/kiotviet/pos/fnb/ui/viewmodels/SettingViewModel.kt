@@ -48,6 +48,17 @@ import unnamed.SetNumberOfCopiesInvoiceInteract
 import unnamed.SetNumberOfCopiesOrderInteract
 import unnamed.SetOpenCashDrawerInteract
 import unnamed.SetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract
+import unnamed.SessionStore
+import unnamed.SettingLiveInteract
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.BackTableSettingUpdater
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.EnableSettingUpdater
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.KitchenNotifyPaySettingUpdater
+import kotlinx.coroutines.flow.first
+import net.teltaza.kiotviet.fnb.entities.Payment
+import net.teltaza.kiotviet.pos.fnb.data.enitities.getPaymentMethodName
+import unnamed.PreferenceStore
 
 /**
  * Holds the settings screen state. Each setting is read through its get use case and exposed as
@@ -90,7 +101,11 @@ class SettingViewModel constructor(
         val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
         val setSelectPrintingTemplateBeforePrintingInteract: SetSelectPrintingTemplateBeforePrintingInteract,
         val saveOrUpdateEnableShowFullInfoTableSettingInteract: SaveOrUpdateEnableShowFullInfoTableSettingInteract,
-        val resourceProvider: ResourceProvider
+        val resourceProvider: ResourceProvider,
+        val saveOrUpdateEnableNotifyKitchenWhenPaySettingInteract: SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract,
+        val getSettingLiveInteract: SettingLiveInteract,
+        private val sessionStore: SessionStore,
+        private val settingRepository: PreferenceStore
 ) : BaseViewModel() {
     // Its value is never set. It exists only to observe the settings below, so each change reaches
     // its save use case.
@@ -174,6 +189,132 @@ class SettingViewModel constructor(
 
     val enableOpenCashDrawer = trigger { getOpenCashDrawerInteract.execute(null) }
     val enableSelectPrintingTemplateBeforePrinting = trigger { getSelectPrintingTemplateBeforePrintingInteract.execute(null) }
+
+    /** Reloads every setting above (the settings screen sets it after a printer was picked). */
+    val refreshTrigger: MutableLiveData<Unit> get() = mTriggerLoadData
+
+    // The settings below are kept in the session store.
+    val enableOpenCashDrawerTempPrint = trigger { sessionStore.isOpenCashDrawerTempPrintEnabled() == true }
+    val enableNotifyKitchenWhenPay = trigger { sessionStore.isNotifyKitchenWhenPay() }
+    val numberOfCopiesWorkingShift = trigger { sessionStore.numberOfCopiesWorkingShift }
+    val defaultWorkingShiftTemplate = trigger { sessionStore.defaultWorkingShiftTemplate }
+    val defaultWorkingShiftTemplateName = defaultWorkingShiftTemplate.liveDataFromFlow {
+        if (it == 0) {
+            resourceProvider.getString(R.string.pref_print_template_kind_default)
+        } else {
+            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.GetPrintingTemplateParam(TemplateType.WorkingShift, it))
+            printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
+        }
+    }
+    val printWorkingShiftTemplates = defaultWorkingShiftTemplate.liveDataFromFlow {
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(TemplateType.WorkingShift)).toMutableList()
+        val entity = PrintingTemplate()
+        entity.id = 0
+        entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
+        printingTemplates.add(0, entity)
+        printingTemplates
+    }
+    /** The working-shift print settings show only when the shop manages working shifts. */
+    val showSettingPrinterWorkingShift = trigger { getSettingLiveInteract.execute(null).first()?.usingShiftManagement == true }
+    /** The default payment method of the branch (the payment screen preselects it). */
+    val defaultPaymentMethod = trigger { PaymentMethodName(settingRepository.defaultPaymentMethod ?: "Cash") }
+
+    /** A payment method key ("Cash", "Transfer", "Card") and the text shown for it. */
+    class PaymentMethodName(val key: String) {
+        val defaultName: String
+            get() = Payment.getPaymentMethodName(key)
+    }
+
+    fun onEnablePrinterChanged(enabled: Boolean) = launchWithValue(enablePrinter) { emit(enabled) }
+    fun onEnableOpenCashDrawerChanged(enabled: Boolean) = launchWithValue(enableOpenCashDrawer) { emit(enabled) }
+    fun onEnableSelectPrintingTemplateBeforePrintingChanged(enabled: Boolean) =
+        launchWithValue(enableSelectPrintingTemplateBeforePrinting) { emit(enabled) }
+    fun onEnableOpenCashDrawerTempPrintChanged(enabled: Boolean) = launchWithValue(enableOpenCashDrawerTempPrint) {
+        sessionStore.setOpenCashDrawerTempPrint(enabled)
+        emit(enabled)
+    }
+
+    // A null count (empty field) leaves the setting as it is; counts below 1 are raised to 1.
+    fun onNumberOfCopiesInvoiceChanged(copies: Int?) {
+        if (copies != null) launchWithValue(numberOfCopiesInvoice) { emit(copies.coerceAtLeast(1)) }
+    }
+    fun onNumberOfCopiesOrderChanged(copies: Int?) {
+        if (copies != null) launchWithValue(numberOfCopiesOrder) { emit(copies.coerceAtLeast(1)) }
+    }
+    fun onNumberOfCopiesWorkingShiftChanged(copies: Int?) {
+        if (copies != null) launchWithValue(numberOfCopiesWorkingShift) {
+            sessionStore.setNumberOfCopiesWorkingShift(copies.coerceAtLeast(1))
+            emit(copies.coerceAtLeast(1))
+        }
+    }
+    fun increaseNumberOfCopiesInvoice() = onNumberOfCopiesInvoiceChanged((numberOfCopiesInvoice.value ?: 1) + 1)
+    fun decreaseNumberOfCopiesInvoice() = onNumberOfCopiesInvoiceChanged((numberOfCopiesInvoice.value ?: 1) - 1)
+    fun increaseNumberOfCopiesOrder() = onNumberOfCopiesOrderChanged((numberOfCopiesOrder.value ?: 1) + 1)
+    fun decreaseNumberOfCopiesOrder() = onNumberOfCopiesOrderChanged((numberOfCopiesOrder.value ?: 1) - 1)
+    fun increaseNumberOfCopiesWorkingShift() = onNumberOfCopiesWorkingShiftChanged((numberOfCopiesWorkingShift.value ?: 1) + 1)
+    fun decreaseNumberOfCopiesWorkingShift() = onNumberOfCopiesWorkingShiftChanged((numberOfCopiesWorkingShift.value ?: 1) - 1)
+
+    /** The printer picked in the printer list becomes the current one. */
+    fun onDefaultPrinterChanged(item: Any?) {
+        if (item is Printer) launchWithValue(currentPrinter) { emit(item) }
+    }
+    fun onDefaultInvoiceTemplateNameSeleted(item: Any?) {
+        if (item is PrintingTemplate) launchWithValue(defaultInvoiceTemplate) { emit(item.id) }
+    }
+    fun onDefaultOrderTemplateNameSeleted(item: Any?) {
+        if (item is PrintingTemplate) launchWithValue(defaultOrderTemplate) { emit(item.id) }
+    }
+    fun onDefaultWorkingShiftTemplateNameSeleted(item: Any?) {
+        if (item is PrintingTemplate) launchWithValue(defaultWorkingShiftTemplate) {
+            sessionStore.setDefaultWorkingShiftTemplate(item.id)
+            emit(item.id)
+        }
+    }
+
+    /** Without any printer, printing is switched off; otherwise the settings are read again. */
+    fun setPrinterState(printers: Any?) {
+        if ((printers as? Collection<*>)?.isEmpty() == true) {
+            onEnablePrinterChanged(false)
+        } else {
+            mTriggerLoadData.value = Unit
+        }
+    }
+
+    // The switches of the settings screen flip the stored value and write it at once.
+    fun setEnableTakeAwayOnScreenTable(enabled: Boolean) = launchWithValue(enableShowTakeAway) {
+        EnableSettingUpdater(this@SettingViewModel, enabled).update()
+        emit(enabled)
+    }
+    fun backTable() = launchWithValue(enableBackTable) {
+        val enabled = latestValue != true
+        BackTableSettingUpdater(this@SettingViewModel, enabled).update()
+        emit(enabled)
+    }
+    fun enableCategoryChild() = launchWithValue(enableCategoryChild) {
+        val enabled = latestValue != true
+        saveOrUpdateEnableCategoryChildSettingInteract.execute(SaveOrUpdateEnableCategoryChildSettingInteract.Params(enabled))
+        emit(enabled)
+    }
+    fun enableScreenLight() = launchWithValue(enableScreenLight) {
+        val enabled = latestValue != true
+        saveOrUpdateEnableScreenLightSettingInteract.execute(SaveSettingContract.SaveSettingParams(enabled))
+        emit(enabled)
+    }
+    fun enableBipRequirePay() = launchWithValue(enableBipRequirePay) {
+        val enabled = latestValue != true
+        saveOrUpdateEnableBipRequirePaySettingInteract.execute(SaveOrUpdateEnableBipRequirePaySettingInteract.Params(enabled))
+        emit(enabled)
+    }
+    fun enableShowFullInfoTable() = launchWithValue(enableShowFullInfoTable) {
+        val enabled = latestValue != true
+        saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(SaveOrUpdateEnableShowFullInfoTableSettingInteract.Params(enabled))
+        emit(enabled)
+    }
+    fun enableNotifyKitchenWhenPay() = launchWithValue(enableNotifyKitchenWhenPay) {
+        val enabled = latestValue != true
+        KitchenNotifyPaySettingUpdater(this@SettingViewModel, enabled).update()
+        emit(enabled)
+    }
 
     init {
         // MediatorLiveData observes its sources only while it has an active observer of its own.

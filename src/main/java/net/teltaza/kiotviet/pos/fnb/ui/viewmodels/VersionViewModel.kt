@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.App
+import unnamed.ToastManager
 
 class VersionViewModel : BaseViewModel() {
 	/**
@@ -8,5 +9,10 @@ class VersionViewModel : BaseViewModel() {
 	 */
 	val version = launch {
 		App.shared.packageManager.getPackageInfo(App.shared.packageName, 0).versionName
+	}
+
+	/** A tap on the version line shows it again as a toast. */
+	fun checkVersion() {
+		version.value?.let { ToastManager.instance.show(it) }
 	}
 }
