@@ -262,7 +262,7 @@ public final class CachedSettingsStore implements PreferenceStore {
      * returns "Cash".
      */
     @Override
-    public String getToken() {
+    public String getDefaultPaymentMethod() {
         SessionStore sessionStore = this.cache;
         Intrinsics.checkNotNullParameter(sessionStore, "<this>");
         String string = sessionStore.getPreferences().getString(new StringBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), null);
@@ -273,10 +273,10 @@ public final class CachedSettingsStore implements PreferenceStore {
 
     /**
      * A null method is rejected before anything is written. The key must be built exactly as in
-     * getToken, otherwise the value written here would never be read back.
+     * getDefaultPaymentMethod, otherwise the value written here would never be read back.
      */
     @Override
-    public void setToken(String method) {
+    public void setDefaultPaymentMethod(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
         SessionStore sessionStore = this.cache;
         Intrinsics.checkNotNullParameter(sessionStore, "<this>");

@@ -31,8 +31,8 @@ public interface PreferenceStore {
   boolean isFirstRun();
   int getVersion();
   void setKitchenMode(boolean value);
-  void setToken(String value);
-  String getToken();
+  void setDefaultPaymentMethod(String value);
+  String getDefaultPaymentMethod();
   void setPrintLogo(boolean value);
   Setting getSetting();
   Integer getPageSize();

@@ -61,12 +61,12 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
         // requests below pass the order in, so they stop here too.
         if (!existsOrder && order != null) {
             order.price = (calculatePriceByOrderInteract.get()
-                .execute(CalculatePriceByOrderInteract.CalculatePriceParam(order)) as Number).toDouble()
+                .execute(OrderParamSource.OrderParam(order)) as Number).toDouble()
         } else {
             return listPromotions
         }
 
-        val categories: List<Category> = categoryRepository.get().getCategories() ?: listOf()
+        val categories: List<Category> = categoryRepository.get().getSnapshot() ?: listOf()
         // A failed customer lookup gives null instead of throwing.
         val customer = getCustomerByIdInteract.get().runCatching {
             execute(GetCustomerByIdInteract.CustomerIdParam(order!!.customerId)) as Customer?
@@ -92,7 +92,7 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
             var campaign = it.second ?: return@filter false
             val orderPromotion = it.first
             val localOrderPromotionVersion = orderPromotion.revision
-            val remoteCampaignVersion = campaign.modifiedDate?.let { it1 -> parseDate(it1) } ?: 0L
+            val remoteCampaignVersion = campaign.modifiedDate?.let { it1 -> it1.parseDate() } ?: 0L
 
             // A positive revision older than the campaign's modified date means the campaign
             // changed after the promotion was applied. A missing modified date counts as 0, so
@@ -155,7 +155,7 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
 
             val applicable = campaign?.salePromotions?.filter { salePromotion ->
                 orderItemCheckPromotionInteract.execute(
-                    OrderItemCheckPromotionInteract.Params(order, salePromotion, campaign)
+                    SalePromotionUseCase.Param(order, salePromotion, campaign)
                 ) != null
             }?.filter { salePromotion ->
                 orderPromotion.hasSameProductPromotionCondition(salePromotion, salePromotions)
@@ -194,8 +194,8 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
             val detailProductIds = order.orderDetails.filter { orderDetail ->
                 checkOrderDetailContainPromotionInteract.execute(
                     PromotionApplicableUseCase.PromotionCheckParam(
-                        orderDetail = orderDetail,
-                        promotion = maxPromotion
+                        orderDetail,
+                        maxPromotion
                     )
                 ) as Boolean
             }.map { it.productId }.toMutableList()
@@ -280,12 +280,12 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
 
     lateinit var campaignRepository: Provider<CampaignRepository>
     lateinit var promotionRepository: Provider<PromotionRepository>
-    lateinit var categoryRepository: Provider<CategoryRepository>
+    lateinit var categoryRepository: Provider<CategoryApi2>
 
-    lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteractImpl
+    lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteract
     lateinit var orderCheckCampaignInteract: Provider<OrderCheckCampaignInteract>
     lateinit var getCustomerByIdInteract: Provider<GetCustomerByIdInteract>
-    lateinit var calculatePriceByOrderInteract: Provider<CalculatePriceByOrderInteract>
+    lateinit var calculatePriceByOrderInteract: Provider<OrderParamSource>
 
     /**
      * Always returns a list with exactly one promotion.
@@ -295,14 +295,14 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
         campaign: Campaign?,
         promotion: SalePromotion
     ): ArrayList<OrderPromotion> {
-        val allCategories = categoryRepository.get().getCategories() ?: listOf()
+        val allCategories = categoryRepository.get().getSnapshot() ?: listOf()
         val list = ArrayList<OrderPromotion>()
         val orderPromotion = OrderPromotion()
-        orderPromotion.promotionProductSamePrice(campaign, promotion, allCategories, order)
+        orderPromotion.promotionProductSamePrice(campaign!!, promotion, allCategories, order)
         val orderDetails = order.orderDetails.filter { orderDetail ->
             val input = PromotionApplicableUseCase.PromotionCheckParam(
-                orderDetail = orderDetail,
-                promotion = promotion
+                orderDetail,
+                promotion
             )
             checkOrderDetailContainPromotionInteract.execute(input) as Boolean
         }.map { it.productId }.toMutableList()

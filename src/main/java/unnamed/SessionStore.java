@@ -89,6 +89,10 @@ public interface SessionStore {
   Integer getDefaultOrderTemplate();
   Integer getDefaultInvoiceTemplate();
   int getDefaultWorkingShiftTemplate();
+  int getProcessK80TemplateId();
+  void setProcessK80TemplateId(int id);
+  int getProcessK58TemplateId();
+  void setProcessK58TemplateId(int id);
   void setNumberOfCopiesOrder(int number);
   void setNumberOfCopiesWorkingShift(int number);
   void setNumberOfCopiesInvoice(int number);

@@ -50,9 +50,9 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
             0 -> (target as CustomersActivity).dialog.dismiss()
             1 -> {
                 val activity = target as LoginActivityTablet
-                performLoginAction(activity)
+                activity.attemptLogin()
             }
-            2 -> (target as OrderFragment).dialog.dismiss()
+            2 -> (target as OrderFragment).loadingDialog.dismiss()
             3 -> {
                 val fragment = target as ChooseCustomerDialogFragment
                 val actionId = R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment
@@ -72,7 +72,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 // Sample data is created on the IO dispatcher, and failures go to the view model's
                 // exceptionHandler.
                 viewModel.viewModelScope.launch(viewModel.exceptionHandler + Dispatchers.IO) {
-                    viewModel.createSampleData()
+                    viewModel.onProcess(true)
                 }
             }
             5 -> (target as SetTimeDialog).listener.onCancel()
@@ -81,7 +81,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 // This dialog is popped first, then the next destination is opened with the same
                 // selection.
                 fragment.navigateBack()
-                fragment.navigateTo(chooseOrderDirections(fragment.args.selection))
+                fragment.navigateTo(ActionGlobalOrderActivity(fragment.args.tableId, null, null))
             }
             7 -> {
                 val fragment = target as DiscountDialogFragment
@@ -110,7 +110,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
             8 -> (target as AddProductShelvesFragment).navigateBack()
             9 -> {
                 val fragment = target as CreateCustomerFragment
-                val groups = fragment.viewModel.selectedGroups.value
+                val groups = fragment.viewModel.customerGroups.value
                 // With no groups selected, an empty array is sent, so the destination never
                 // receives a null array.
                 val selectedIds = if (groups != null) {
@@ -134,11 +134,11 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 val fragment = target as HistoryInvoiceFragment
                 val activity = fragment.activity
                 if (activity != null) {
-                    val items = ArrayList<OptionPopup.Item>()
-                    items.add(OptionPopup.Item(R.id.action_invoice, R.string.eds_type_invoice, null))
-                    items.add(OptionPopup.Item(R.id.action_receipts, R.string.title_receipts, null))
+                    val items = ArrayList<ContextMenuPopup.MenuItem2>()
+                    items.add(ContextMenuPopup.MenuItem2(R.id.action_invoice, R.string.eds_type_invoice, null))
+                    items.add(ContextMenuPopup.MenuItem2(R.id.action_receipts, R.string.title_receipts, null))
                     val anchor = fragment.binding.tvGenre
-                    OptionPopup(activity, anchor, items, GenreMenuListener(fragment)).show()
+                    ContextMenuPopup(activity, anchor, items) { InvoiceMenuClickHandler(fragment).invoke(it) }.show()
                 }
             }
             13 -> (target as NotifyKitchenFragment).navigateBack()
@@ -158,7 +158,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 val diningOption = fragment.viewModel.order.value?.diningOption?.value ?: 1
                 val priceBookId = fragment.viewModel.order.value?.priceBookId ?: 0L
                 val param = SelectPriceBookParam(userId, groupIds, tableIds, saleChannelId, diningOption, priceBookId)
-                fragment.navigateTo(SelectPriceBookDirections(param))
+                fragment.navigateTo(ActionOrderDetailToSelectPriceBook(param))
             }
             16 -> (target as OrderDiningOptionFragment).navigateBack()
             // The click is forwarded to the option button, so its own listener handles it.
@@ -183,7 +183,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 val fragment = target as ReceiptsCreateFragment
                 // The picker opens only when time editing is on; otherwise the click is ignored.
                 if (fragment.viewModel.isTimeEditable.valueOrDefault(false)) {
-                    val time = fragment.viewModel.time
+                    val time = fragment.viewModel.createdTimeMillis
                     val now = System.currentTimeMillis()
                     val actionId = R.id.action_receiptsCreateFragment_to_dateTimePickerDialog
                     try {
@@ -224,11 +224,11 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                 // Paid 0.0 gives PayEmpty and paid exactly equal to total gives PayAll; anything
                 // else gives PayOk. With total 100, paying 100 gives PayAll and paying 40 gives
                 // PayOk. A null paid is not 0.0.
-                BaseViewModel.emit(
+                BaseViewModel.setValueSafely(
                     event,
-                    if (paid == 0.0) SplitOrderViewModel.PayStatus.PayEmpty
-                    else if (paid == model.totalAmount.value) SplitOrderViewModel.PayStatus.PayAll
-                    else SplitOrderViewModel.PayStatus.PayOk
+                    if (paid == 0.0) SplitOrderViewModel.PayOption.PayEmpty
+                    else if (paid == model.totalAmount.value) SplitOrderViewModel.PayOption.PayAll
+                    else SplitOrderViewModel.PayOption.PayOk
                 )
             }
             24 -> {
@@ -240,7 +240,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                     // The update runs in viewModelScope and is cancelled when the view model is
                     // cleared.
                     model.viewModelScope.launch {
-                        model.updatePrinter(printer)
+                        model.savePrinter(printer)
                     }
                 }
             }

@@ -69,7 +69,7 @@ class StateChangeHandler(
                 val activity = target as LoginActivity
                 when (val state = value) {
                     is RetrieveDataState.Start -> activity.showLoading(-1)
-                    is RetrieveDataState.Success -> activity.dismissDialogs()
+                    is RetrieveDataState.Success<*> -> activity.dismissDialogs()
                     is RetrieveDataState.Failure -> {
                         activity.dismissDialogs()
                         AlertDialogBuilder().apply {
@@ -91,7 +91,7 @@ class StateChangeHandler(
                 AlertDialogBuilder().apply {
                     title = activity.getString(R.string.notification)
                     this.message = message
-                    setPositiveButton(activity.getString(R.string.ok), NotificationOkListener(activity))
+                    setPositiveButton(activity.getString(R.string.ok)) { MainActivityInvokeLambda(activity).invoke() }
                 }.show(R.style.KvConfirm_Main, activity)
             }
             2 -> {
@@ -161,18 +161,18 @@ class StateChangeHandler(
                 when (value) {
                     // Start is matched by equality. Every other value, Failure included, dismisses
                     // the processing dialog for this context.
-                    RetrieveDataState.Start -> OriginalLoadingDialogs.getOrCreate(
+                    RetrieveDataState.Start -> LoadingDialog.LoadingDialogHelper.getOrCreate(
                         R.string.processing,
                         fragment.requireContext()
                     ).show()
-                    else -> OriginalLoadingDialogs.dismissForContext(fragment.requireContext())
+                    else -> LoadingDialog.LoadingDialogHelper.close(fragment.requireContext())
                 }
                 // Only Success publishes the result. The result is set before navigating up, so
                 // the caller's listener receives true under dataKey.
-                if (value is RetrieveDataState.Success) {
+                if (value is RetrieveDataState.Success<*>) {
                     fragment.setFragmentResult(
-                        fragment.navArgs.requestKey,
-                        bundleOf(fragment.navArgs.dataKey to true)
+                        MakeSampleDataConfirmDialogArgs.fromBundle(fragment.requireArguments()).requestKey,
+                        bundleOf(MakeSampleDataConfirmDialogArgs.fromBundle(fragment.requireArguments()).dataKey to true)
                     )
                     fragment.navigateUp()
                 }
@@ -184,7 +184,7 @@ class StateChangeHandler(
                     dialog.binding!!
                 // If the recycler's adapter is not a ChooseItemAdapter, the list is dropped
                 // without error.
-                val adapter = binding.recDiscount.getAdapter() as? ChooseItemAdapter<*>
+                val adapter = binding.recDiscount.getAdapter() as? ChooseItemAdapter
                 adapter?.submitList(list)
             }
             6 -> {
@@ -198,8 +198,8 @@ class StateChangeHandler(
                 val viewModel = fragment.viewModel
                 // Nothing changes when the view model reports no debt. Otherwise a null list
                 // throws at the size lookup.
-                if (viewModel.hasDebt) {
-                    fragment.binding.tvRecordCount.text =
+                if (!fragment.isPointMode) {
+                    fragment.binding.tvRecord.text =
                         fragment.getString(R.string.customer_record, list!!.size)
                     // The list goes to the adapter only when the container is still hidden and the
                     // list is non-empty. After the container is shown, later emissions update only
@@ -207,7 +207,7 @@ class StateChangeHandler(
                     if (fragment.binding.debtContainer.visibility == View.GONE && list.isNotEmpty()) {
                         if (fragment.binding.debtContainer.visibility == View.GONE && list.isNotEmpty()) {
                             fragment.binding.debtContainer.visibility = View.VISIBLE
-                            fragment.customerDebtAdapter.submitList(list)
+                            fragment.adapter?.submitList(list)
                         }
                     }
                 }
@@ -234,15 +234,15 @@ class StateChangeHandler(
             9 -> {
                 val fragment = target as HistoryInvoiceFragment
                 val list = value as List<Order>?
-                if (fragment.viewModel.isOrderMode) {
-                    fragment.binding.tvTitle.text = fragment.getString(R.string.title_invoice)
-                    val adapter = fragment._adapter
-                    adapter.isOrderMode = fragment.viewModel.isOrderMode
+                if (fragment.viewModel.ordersSelected) {
+                    fragment.binding.tvGenre.text = fragment.getString(R.string.title_invoice)
+                    val adapter = fragment.adapter!!
+                    adapter.isOrderMode = fragment.viewModel.ordersSelected
                     adapter.submitList(list)
                     // A null or empty list shows the empty state. Otherwise the empty layout is
                     // hidden.
                     if (list.isNullOrEmpty()) {
-                        fragment.showEmptyState()
+                        fragment.showEmptyHistory()
                     } else {
                         fragment.binding.layoutEmpty.root.hide()
                     }
@@ -251,7 +251,7 @@ class StateChangeHandler(
             10 -> {
                 val fragment = target as HistoryInvoiceInfoPageFragment
                 val templates = value as List<PrintingTemplate>?
-                if (fragment.isInvoice) {
+                if (fragment.isTablet) {
 
                     // The value -1 leaves no item checked in setSingleChoiceItems. This happens
                     // when no template id equals the current template value, or 0 if that value is
@@ -261,39 +261,48 @@ class StateChangeHandler(
                     // A null template list throws here. It also throws in the non-invoice branch
                     // below.
                     for ((index, template) in templates!!.withIndex()) {
-                        if (template.getId() == fragment.viewModel.templateLiveData.value ?: 0) {
+                        if (template.id == fragment.viewModel.defaultInvoiceTemplate.value ?: 0) {
                             templateIndex = index
                             break
                         }
                     }
 
-                    fragment.dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext()).apply {
+                    fragment.creator = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext()).apply {
                         setTitle(R.string.pref_title_select_print_template_invoice)
                         val names =
                             templates.map { it.name }.toTypedArray()
                         setSingleChoiceItems(
                             names,
                             templateIndex,
-                            ChoiceClickHandler(1, fragment, templates)
+                            DialogChoiceListener(1, fragment, templates)
                         )
                         setPositiveButton(
                             R.string.print,
-                            PrintClickHandler(fragment, templates, templateIndex, 0)
+                            { dialog, which ->
+                                // The clicked item wins, then the preselected one, then the first.
+                                val index = if (which >= 0) which else if (templateIndex >= 0) templateIndex else 0
+                                fragment.viewModel.changedDefaultInvoiceTemplate(templates[index].id)
+                                fragment.openPrintBill()
+                                dialog.dismiss()
+                            }
                         )
-                        setNegativeButton(R.string.cancel, CancelClickHandler(6))
+                        setNegativeButton(R.string.cancel, DialogClickHandler(6))
                     }
                 } else {
                     // With no context, as when the fragment is detached, no factory is built.
                     fragment.context?.let {
-                        fragment.factory = PrintTemplateDialogAdapter(
+                        fragment.factory = PrintTemplateDialog(
                             it as FragmentContextWrapper,
                             fragment.getString(R.string.pref_title_select_print_template_kind),
                             fragment.getString(R.string.print),
                             templates!!,
                             templates.firstOrNull { template ->
-                                template.getId() == fragment.viewModel.templateLiveData.value ?: 0
+                                template.id == fragment.viewModel.defaultInvoiceTemplate.value ?: 0
                             },
-                            TemplateSelectionListener(fragment)
+                            { template: PrintingTemplate ->
+                                fragment.viewModel.changedDefaultInvoiceTemplate(template.id)
+                                fragment.openPrintBill()
+                            }
                         )
                     }
                 }
@@ -311,7 +320,7 @@ class StateChangeHandler(
                     is RetrieveDataState.Start -> {
 
                     }
-                    is RetrieveDataState.Success -> {
+                    is RetrieveDataState.Success<*> -> {
                         fragment.showToast(R.string.join_order_success)
                         // The join is started before navigating. If the pop action is not
                         // available from the current destination, the exception is only printed,
@@ -345,7 +354,7 @@ class StateChangeHandler(
                 if (time.timeInMillis < System.currentTimeMillis()) {
                     fragment.showToast(fragment.getString(R.string.error_delivery_time_invalid))
                 } else {
-                    fragment.viewModel.updateDeliveryTime(time.timeInMillis)
+                    fragment.viewModel.deliveryDate.value = time.timeInMillis
                 }
             }
             15 -> {
@@ -373,8 +382,8 @@ class StateChangeHandler(
             19 -> {
                 val fragment = target as QrTransferFragment
                 when (val state = value) {
-                    is RetrieveDataState.Start -> fragment.showLoading(-1)
-                    is RetrieveDataState.Success -> {
+                    is RetrieveDataState.Start -> fragment.setResultCode(-1)
+                    is RetrieveDataState.Success<*> -> {
                         val token = state.data as TokenBodyResponse
                         val tokenKey = token.body.token
                         val webView = fragment.binding.webView
@@ -411,11 +420,11 @@ class StateChangeHandler(
                         fragment.findProgressBar()?.setVisible(true)
                         fragment.findRecyclerView()?.setVisible(false)
                     }
-                    is RetrieveDataState.Success -> {
+                    is RetrieveDataState.Success<*> -> {
                         // The list is applied only once allList holds a value. Until then the
                         // progress bar stays visible and the list stays hidden, and Success data
                         // is dropped.
-                        val allItems = fragment.viewModel.allList.currentValue() as List<Any>?
+                        val allItems = (fragment.viewModel.filteredItems.value as? RetrieveDataState.Success<*>)?.data as List<Any>?
                         if (allItems != null) {
                             fragment.findProgressBar()?.setVisible(false)
                             fragment.findRecyclerView()?.setVisible(true)
@@ -431,7 +440,7 @@ class StateChangeHandler(
             22 -> {
                 val fragment = target as SplitOrderCompleteFragment
                 when (val data = value) {
-                    is ValidationData.Invalid -> {
+                    is ValidationData.Invalid<*> -> {
                         fragment.showToast(
                             data.errorMessage
                         )
@@ -471,7 +480,7 @@ class StateChangeHandler(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS.value,
                         ignoreCase = false
                     )
-                }.sortedWith(PrintingTemplateIdComparator()) + listOf(
+                }.sortedWith(PrintingTemplateIdComparator<PrintingTemplate>()) + listOf(
                     PrintingTemplate().apply {
                         name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
@@ -494,7 +503,7 @@ class StateChangeHandler(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL.value,
                         ignoreCase = false
                     )
-                }.sortedWith(PrintingTemplateNameComparator()) + listOf(
+                }.sortedWith(PrintingTemplateIdComparator<PrintingTemplate>()) + listOf(
                     PrintingTemplate().apply {
                         name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
@@ -517,7 +526,7 @@ class StateChangeHandler(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_LABEL.value,
                         ignoreCase = false
                     )
-                }.sortedWith(PrintingTemplateComparator()) + listOf(
+                }.sortedWith(PrintingTemplateComparator<PrintingTemplate>()) + listOf(
                     PrintingTemplate().apply {
                         name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
@@ -542,7 +551,7 @@ class StateChangeHandler(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CHANGE_TABLE.value,
                         ignoreCase = false
                     )
-                }.sortedWith(PrintingTemplateChangeTableComparator()) + listOf(
+                }.sortedWith(PrintingTemplateComparator<PrintingTemplate>()) + listOf(
                     PrintingTemplate().apply {
                         name =
                             fragment.getString(R.string.pref_title_not_select_print_change_table_template_kind)
@@ -560,10 +569,10 @@ class StateChangeHandler(
                     fragment.binding.autoCompleteTemplateChangeTable.setAdapter(arrayAdapter)
                     // A change-table template is only preselected once a printer is loaded; its
                     // changeTableTemplateId picks the entry.
-                    fragment.viewModel.printerLive.value?.also {
+                    fragment.viewModel.printerLiveData.value?.also {
                         fragment.binding.apply {
                             val tempalates = fragment.changeTableTemplates
-                            AddPrinterKitchenFragment.selectTemplate(
+                            fragment.selectTemplate(
                                 autoCompleteTemplateChangeTable,
                                 tempalates,
                                 it.changeTableTemplateId
@@ -587,7 +596,7 @@ class StateChangeHandler(
             26 -> {
                 val fragment = target as SettingPrinterOrderFragment
                 val printer = value as Printer
-                fragment.viewModel.changeDefaultPrinter(printer)
+                fragment.viewModel.onDefaultPrinterChanged(printer)
             }
             27 -> {
                 val binding = target as SettingPrinterOrderBinding
