@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.SharedClickListener
+import unnamed.ObserverDispatcher4
 import unnamed.ViewClickHandler
 import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
@@ -27,7 +28,6 @@ import unnamed.DiscountResultListener
 import unnamed.DismissDeleteAction
 import unnamed.DismissDialogListener
 import unnamed.DismissExitAction
-import unnamed.EventObserver
 import unnamed.ExitOrderAction
 import unnamed.FailureObserver
 import unnamed.FlagObserver
@@ -292,7 +292,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        viewModel.showErrorInsert.observe(viewLifecycleOwner, EventObserver(4))
+        viewModel.showErrorInsert.observe(viewLifecycleOwner, ObserverDispatcher4(4))
         viewModel.error.observe(viewLifecycleOwner, StatusObserver(3))
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
@@ -311,7 +311,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.priceBookUpdated.observe(viewLifecycleOwner, OrderStateObserver(this, 0))
         model.actionFailedMessage.observe(viewLifecycleOwner, FailureObserver(this, 0))
         model.finishMessage.observe(viewLifecycleOwner, OrderTempObserver(this, 0))
-        model.syncState.observe(viewLifecycleOwner, EventObserver(5))
+        model.syncState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
         model.kitchenPrintState.observe(viewLifecycleOwner, FlagObserver(3))
         model.paymentState.observe(viewLifecycleOwner, ResultLogObserver(5))
         model.discountState.observe(viewLifecycleOwner, ChangeObserver(2))
@@ -319,7 +319,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.customerState.observe(viewLifecycleOwner, StateObserver(4))
         model.priceBookState.observe(viewLifecycleOwner, ValueObserver(5))
         model.noteState.observe(viewLifecycleOwner, UpdateObserver(3))
-        model.splitState.observe(viewLifecycleOwner, EventObserver(6))
+        model.splitState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.mergeState.observe(viewLifecycleOwner, FlagObserver(4))
         model.isPrintBillToLoading.observe(viewLifecycleOwner, StatusObserver(4))
         model.printState.observe(viewLifecycleOwner, ResultLogObserver(6))

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -36,7 +38,7 @@ class OrderItemCancelReasonFragment :
             // Returning true marks the menu click as handled. Any menu item starts the save with
             // the note's current text, which is null when the field has no text.
             setOnMenuItemClickListener {
-                suspendedCall {
+                viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.save(binding.edtReasonNote.text?.toString())
                 }
                 true

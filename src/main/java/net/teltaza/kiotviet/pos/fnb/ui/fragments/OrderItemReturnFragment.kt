@@ -13,6 +13,7 @@ import unnamed.BaseHiltFragment6
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter
 import unnamed.OrderReturnQuantityListener
+import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -39,7 +40,7 @@ class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.la
         toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp)
         toolbar.title = getString(R.string.title_order_return, args.orderCode)
         toolbar.setNavigationOnClickListener {
-            viewModel.onBackClick()
+            navigateUp()
         }
 
         binding.tvTableSelected.text = args.tableName
@@ -48,13 +49,13 @@ class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.la
         binding.recyclerItems.adapter = adapter
         binding.tvReturnItem.setOnClickListener {
             // A tap before any data arrives passes an empty list, not null.
-            viewModel.onReturnClick(adapter?.data.orEmpty())
+            viewModel.onReturnClick(adapter?.items.orEmpty())
         }
         binding.tvReturnItemAll.setOnClickListener {
             viewModel.onViewDetailClick()
             // Quantities are changed in place on the same item objects, so the adapter is told to
             // redraw everything rather than given a new list.
-            adapter?.data.orEmpty().forEach { it.quantity = 0.0 }
+            adapter?.items.orEmpty().forEach { it.quantity = 0.0 }
             adapter?.notifyDataSetChanged()
         }
 
@@ -65,7 +66,7 @@ class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.la
 
         // Tied to the view lifecycle, so observers stop when the view is destroyed.
         viewModel.returnItemList.observe(viewLifecycleOwner) { data ->
-            adapter?.data = data
+            adapter?.setItems(data)
         }
 
         viewModel.returnEnabled.observe(viewLifecycleOwner) { data ->

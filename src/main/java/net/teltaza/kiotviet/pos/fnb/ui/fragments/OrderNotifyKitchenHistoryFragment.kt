@@ -63,9 +63,9 @@ class OrderNotifyKitchenHistoryFragment :
         viewModel.notifyHistoryLiveData.observe(viewLifecycleOwner) {
             (binding.layoutList.recyclerView.adapter as? KitchenHistoryAdapter)?.setItems(it)
         }
-        // This value fills the search hint, not the toolbar title set above.
+        // The title with the order's table name replaces the plain title set above.
         viewModel.titleToolbar.observe(viewLifecycleOwner) {
-            binding.layoutToolbar.layoutSearch.setSearchHint(it)
+            (binding.layoutToolbar.toolbarView as Toolbar).title = it
         }
     }
 }

@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.OrderPayClickAction
+import unnamed.ResultDispatcher2
+import unnamed.ObserverDispatcher4
 import unnamed.OrderPayFragmentLambda
 import unnamed.SuggestionMoneyAdapter
 import unnamed.OrderPayTransferResultHandler
@@ -21,21 +23,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
 import unnamed.ActionOrderPayFragmentToPrintBill
 import unnamed.AddToAccountCheckedListener
-import unnamed.AppObserver
 import unnamed.AppDataStore
 import unnamed.ViewModelFragment2
 import unnamed.BaseListAdapter
 import unnamed.CommonCallback
-import unnamed.CommonObserver
 import unnamed.CompleteClickAction
 import unnamed.CustomerPayChangedAction
 import unnamed.CustomerPayFormatWatcher
 import unnamed.DebouncedClickListener
-import unnamed.DefaultObserver
 import unnamed.DiscountUnitClickAction
 import unnamed.ExcessAmountCheckedListener
 import unnamed.FragmentOrderPayBinding
-import unnamed.GlobalObserver
 import unnamed.OrderPayActionObserver
 import unnamed.OrderPayAmountObserver
 import unnamed.OrderPayDataObserver
@@ -50,7 +48,6 @@ import unnamed.OverMoneyCheckedListener
 import unnamed.PaymentsInfoClickAction
 import unnamed.QrWidgetClickAction
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.SimpleObserver
 import unnamed.SurchargeClickAction
 import unnamed.TextChangedWatcher
 import androidx.lifecycle.distinctUntilChanged
@@ -177,9 +174,9 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             excessAmount.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 2))
             overPaymentType.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 0))
             addToAccount.observe(viewLifecycleOwner, OrderPayDataObserver(this@OrderPayFragment, 0))
-            loadingEvent.observe(viewLifecycleOwner, AppObserver(11))
+            loadingEvent.observe(viewLifecycleOwner, ResultDispatcher2(11))
             bankInfo.observe(viewLifecycleOwner, OrderPayValueObserver(this@OrderPayFragment, 0))
-            errorEvent.observe(viewLifecycleOwner, CommonObserver(9))
+            errorEvent.observe(viewLifecycleOwner, ObserverDispatcher4(9))
             transferStatus.observe(viewLifecycleOwner, OrderPayFlagObserver(this@OrderPayFragment, 0))
             promotion.observe(viewLifecycleOwner, OrderPayListObserver(this@OrderPayFragment, 0))
             customer.observe(viewLifecycleOwner, OrderPayTextObserver(this@OrderPayFragment, 0))
@@ -187,12 +184,12 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             multiPayments.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 1))
             completeEvent.observe(viewLifecycleOwner, OrderPayActionObserver(this@OrderPayFragment, 0))
             printEvent.observe(viewLifecycleOwner, OrderPayValueObserver(this@OrderPayFragment, 1))
-            messageEvent.observe(viewLifecycleOwner, CommonObserver(10))
-            syncEvent.observe(viewLifecycleOwner, GlobalObserver(6))
-            toastEvent.observe(viewLifecycleOwner, SimpleObserver(6))
+            messageEvent.observe(viewLifecycleOwner, ObserverDispatcher4(10))
+            syncEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            toastEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
             kitchenOffline.observe(viewLifecycleOwner, OrderPayTextObserver(this@OrderPayFragment, 1))
             finishEvent.observe(viewLifecycleOwner, OrderPayStateObserver(this@OrderPayFragment, 2))
-            dialogEvent.observe(viewLifecycleOwner, DefaultObserver(6))
+            dialogEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
             qrTransfer.observe(viewLifecycleOwner, OrderPayDataObserver(this@OrderPayFragment, 2))
         }
 

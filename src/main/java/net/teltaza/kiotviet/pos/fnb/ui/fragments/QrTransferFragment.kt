@@ -10,6 +10,8 @@ import java.io.IOException
 import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.ScreenObserver
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentQrTransferBinding
 import unnamed.ViewModelFragment2
@@ -55,27 +57,23 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
             WebAppInterface(QrTransferNavigator(this),
                 QrTransferResultHandler(this),
                 QrTransferCallback(this)), "Android")
-        viewModel.ldSessionJob.observe(viewLifecycleOwner) {
-            // Emissions of a session job that has not finished are ignored; the QR loads only once
-            // it finishes.
-            if (it.isFinished) {
-                loadQr()
-            }
-        }
+        // The QR loads once the session is read, if the shop uses VietQR payment.
+        viewModel.ldSession.observe(viewLifecycleOwner, ScreenObserver(this, 15))
         viewModel.sessionLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is SessionJob.Started -> {
+                is RetrieveDataState.Start -> {
                     setResultCode(Activity.RESULT_OK)
                 }
-                is SessionJob.Failed -> {
-                    onLoadFailed(it.error)
+                is RetrieveDataState.Failure -> {
+                    onLoadFailed(it.throwable)
                 }
-                is SessionJob.Successful -> {
+                is RetrieveDataState.Success -> {
                     dismissLoading()
                 }
             }
         }
-        viewModel.qrContentLiveData.observe(viewLifecycleOwner) { content ->
+        viewModel.qrContentLiveData.observe(viewLifecycleOwner) { state ->
+            val content = (state as? RetrieveDataState.Success)?.data ?: return@observe
             binding.webView.apply {
                 // Passing false clears only the in-memory cache and keeps cached files on disk.
                 clearCache(false)
@@ -86,10 +84,10 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
     }
 
     /**
-     * The default is read from clientSession on each call, so every reload rechecks the current
+     * The default is read from the session on each call, so every reload rechecks the current
      * VietQR setting instead of a value fixed when the screen opened.
      */
-    private fun loadQr(allowVietQrNapas: Boolean = clientSession.allowVietQrNapas) {
+    fun loadQr(allowVietQrNapas: Boolean = viewModel.ldSession.value?.setting?.vietQRPaymentSettings?.usingVietQRPayment ?: false) {
         if (allowVietQrNapas) {
             viewModel.fetchKFinToken()
         } else {

@@ -77,12 +77,9 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
         }
 
         binding.apply {
-            val unpaidInvoiceAdapter = UnpaidInvoiceAdapter { unpaidInvoice, view ->
-                when (view.id) {
-                    R.id.scDoesNotDebit -> {
-                        viewModel.setNoDebit(unpaidInvoice)
-                    }
-                }
+            // A changed amount or debit switch on a row updates the totals below.
+            val unpaidInvoiceAdapter = UnpaidInvoiceAdapter { _ ->
+                refreshAmounts(viewModel.calculateAllAmountSelected)
             }
             recyclerView.adapter = unpaidInvoiceAdapter
             // Kept in a field because the unpaidInvoices observer below submits to it, so it must
@@ -108,7 +105,7 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
             }
 
             edtMoneyCustomer.addTextChangedListener(
-                MoneyTextWatcher(this@ReceiptsCreateFragment, requireContext(), edtMoneyCustomer)
+                MoneyTextWatcher(requireContext(), edtMoneyCustomer)
             )
         }
 

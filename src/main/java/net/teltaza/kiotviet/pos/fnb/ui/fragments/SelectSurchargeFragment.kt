@@ -20,7 +20,7 @@ import unnamed.ObserverDispatcher2
 import unnamed.OnClickActionListener
 import unnamed.OnMenuFinishListener
 import unnamed.ProductItemBinding
-import unnamed.SurchargeSyncArgs
+import unnamed.SelectSurchargeArgs
 import unnamed.roundToThreeDecimals
 import unnamed.setClickAction
 import net.teltaza.kiotviet.pos.fnb.R
@@ -28,7 +28,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 class SelectSurchargeFragment :
     BaseSelectableFragment<Surcharge>(R.layout.fragment_list_surcharge) {
     override val viewModel by viewModels<SelectSurchargeViewModel>()
-    private val args by navArgs<SurchargeSyncArgs>()
+    val args by navArgs<SelectSurchargeArgs>()
+    val isEditMode get() = args.isEditMode
 
     override fun getTitleRes(): Int = R.string.surcharge
     override fun useCheckableAdapter(): Boolean = true

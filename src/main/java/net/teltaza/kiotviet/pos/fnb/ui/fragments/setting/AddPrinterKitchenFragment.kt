@@ -37,7 +37,7 @@ import unnamed.NameTextWatcher
 import unnamed.NumberCancelTextWatcher
 import unnamed.NumberProcessTextWatcher
 import unnamed.PrinterTypeClickListener
-import unnamed.PrinterTypeUtils
+import unnamed.ConnectTypeUtils
 import unnamed.AddPrinterKitchenItemClickListener
 import unnamed.confirmMessageDialog
 import unnamed.enableChildren
@@ -214,7 +214,7 @@ class AddPrinterKitchenFragment :
         // type goes through the same path as a tap.
         binding.autoCompleteType.onItemClickListener.onItemClick(null, null, index, 0)
         binding.autoCompleteType.setText(
-            PrinterTypeUtils.getTypeName(printerTypes[index].type, requireContext()),
+            ConnectTypeUtils.getTypeName(printerTypes[index].type, requireContext()),
             false
         )
     }

@@ -1,23 +1,22 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import android.os.Bundle
+import unnamed.ObserverDispatcher4
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import unnamed.FragmentProductChooseBinding
 import unnamed.ViewModelFragment2
-import unnamed.ChooseProductAdapter
+import unnamed.ProductChooseAdapter
+import unnamed.IncreaseQuantityHandler
+import unnamed.ChooseProductClickHandler
+import android.app.Activity
+import android.content.Intent
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity
 import unnamed.ChooseProductFragmentArgs
-import unnamed.ChooserProductPinCallback
-import unnamed.EventObserver
 import unnamed.FragmentObserver
-import unnamed.LogicProductCallback
-import unnamed.ProductCallback
-import unnamed.ScanClickCallback
 import unnamed.ScreenObserver
-import unnamed.SearchTextChangeCallback
-import unnamed.SearchWhenPasteCallback
 import unnamed.StateConsumer
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
@@ -33,32 +32,36 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
 
     override val viewModel: ChooseProductViewModel by viewModels()
 
-    /**
-     * Search listeners are wired before initViews, so any setup there already has callbacks in
-     * place.
-     */
+    /** A scanned code is searched for like typed text. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val code = data?.getStringExtra("arg_result_barcode")
+        if (requestCode == 1023 && resultCode == Activity.RESULT_OK && code != null) {
+            viewModel.searchQuery.value = code
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Search
         binding.layoutSearch.searchView.setInputType(2)
         binding.layoutSearch.searchView.setHint(R.string.str_hint_search_product_default)
         binding.layoutSearch.searchView.setScanEnable(true)
-        // Text changes and scan taps are routed back to this fragment through the callbacks.
+        // Text changes filter the list; a scan tap opens the barcode scanner.
         binding.layoutSearch.searchView.setListeners(
-            onTextChange = SearchTextChangeCallback(this),
-            onScanClick = ScanClickCallback(this)
+            onTextChange = { viewModel.searchQuery.value = it },
+            onScanClick = { ScannerActivity.ScannerLauncher.startScanner(1023, this) }
         )
-        initViews()
 
         // Pull-to-refresh is switched off for this list.
         binding.layoutList.refreshLayout.setEnabled(false)
         // Every adapter callback holds this fragment, so item actions are handled here rather than
-        // in the adapter.
-        val adapter = ChooseProductAdapter(
-            callback = ProductCallback(this),
-            callbackSearchWhenPaste = SearchWhenPasteCallback(this),
-            callbackChooserProductPin = ChooserProductPinCallback(this),
-            callbackLogicProduct = LogicProductCallback(this),
+        // in the adapter: a tap selects the product, the buttons and the field change its quantity.
+        val adapter = ProductChooseAdapter(
+            { _, item -> viewModel.changeSelectedState(item, !item.selected) },
+            IncreaseQuantityHandler(this),
+            { _, item -> viewModel.setSelectedQuantity(item, (item.quantity - 1).coerceAtLeast(0.0)) },
+            ChooseProductClickHandler(this),
         )
         binding.layoutList.recyclerView.also { recyclerView ->
             adapter.attachTo(recyclerView)
@@ -72,7 +75,7 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed. It also
         // avoids duplicate observers when the view is recreated while the fragment instance
         // survives.
-        viewModel.event.observe(viewLifecycleOwner, EventObserver(14))
+        viewModel.event.observe(viewLifecycleOwner, ObserverDispatcher4(14))
         viewModel.items.observe(viewLifecycleOwner, FragmentObserver(0, this))
         viewModel.state.observe(viewLifecycleOwner, StateConsumer(this, 20))
         viewModel.screenEvent.observe(viewLifecycleOwner, ScreenObserver(this, 21))

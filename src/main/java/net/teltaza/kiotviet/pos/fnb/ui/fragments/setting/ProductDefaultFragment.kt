@@ -10,12 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ViewModelFragment2
 import unnamed.FragmentProductDefaultBinding
-import unnamed.ProductClickHandler
-import unnamed.ProductDeleteHandler
-import unnamed.ProductIndexPart
-import unnamed.ProductListAdapter
-import unnamed.ProductMoveHandler
-import unnamed.ProductSelectHandler
+import unnamed.ProductDefaultAdapter
+import unnamed.ContextMenuPopup
+import unnamed.DeleteItemAction
+import unnamed.ProductDataResultListener
+import unnamed.ActionProductDefaultFragmentToChooseProductFragment
+import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ProductDefaultFragment :
@@ -25,8 +25,8 @@ class ProductDefaultFragment :
     override val viewModel: ProductDefaultViewModel by viewModels()
 
     override fun onDestroy() {
-        // The product user is saved before the base class runs its own onDestroy handling.
-        viewModel.saveProductUser()
+        // The default products are saved before the base class runs its own onDestroy handling.
+        viewModel.saveProductList(ArrayList(viewModel.listProductViewItemDisplay.value.orEmpty()))
         super.onDestroy()
     }
 
@@ -41,8 +41,8 @@ class ProductDefaultFragment :
             inflateMenu(R.menu.menu_add_v2)
             setOnMenuItemClickListener {
                 when (it.itemId) {
-                    R.id.menu_add -> viewModel.clickAddProduct(
-                        OrderServiceEvent.PRODUCT
+                    R.id.menu_add -> findNavController().navigate(
+                        ActionProductDefaultFragmentToChooseProductFragment(ArrayList(viewModel.listProduct.value.orEmpty()))
                     )
                 }
                 // Returning true marks every menu item click as handled, including ids other than
@@ -51,64 +51,33 @@ class ProductDefaultFragment :
             }
         }
         binding.contentBinding.run {
-            addButton.isEnabled = false
-            val productAdapter: ProductListAdapter = recyclerView.itemAnimator.run {
+            val productAdapter: ProductDefaultAdapter = recyclerView.itemAnimator.run {
                 this as SimpleItemAnimator
                 // Turning off change animations keeps rows from cross-fading when an item's
                 // contents are updated in place. The cast above throws if the RecyclerView has no
                 // animator or one that is not a SimpleItemAnimator.
                 supportsChangeAnimations = false
-                ProductListAdapter(
-                    productClickHandler = object : ProductClickHandler {
-                        override fun onProductClicked(productViewItem: ProductIndexPart) {
-                            viewModel.showEditProductDialog(
-                                productViewItem
-                            )
-                        }
-
-                        override fun onNoteProductClicked(productIndex: ProductIndexPart) {
-                            viewModel.showEditNoteDialog(
-                                productIndex
-                            )
-                        }
+                // A row's more button offers to delete it; the buttons and the field set its
+                // quantity.
+                ProductDefaultAdapter(
+                    { view, item ->
+                        ContextMenuPopup(
+                            requireActivity(), view,
+                            arrayListOf(ContextMenuPopup.MenuItem2(R.id.action_delete, R.string.action_delete, null))
+                        ) { DeleteItemAction(this@ProductDefaultFragment, item).invoke(it) }.show()
                     },
-                    productDeleteHandler = object : ProductDeleteHandler {
-                        override fun onDeleteProductClicked(productViewItem: ProductIndexPart) {
-                            viewModel.removeProduct(
-                                productViewItem
-                            )
-                        }
-                    },
-                    productMoveHandler = object : ProductMoveHandler {
-                        override fun onMove(fromItem: ProductIndexPart, toItem: ProductIndexPart) {
-                            viewModel.onMove(fromItem, toItem)
-                        }
-                    },
-                    productSelectHandler = object : ProductSelectHandler {
-                        override fun onSelectProductClicked(productViewItem: ProductIndexPart) {
-                            viewModel.selectProduct(
-                                productViewItem
-                            )
-                        }
-                    }
+                    { _, item -> viewModel.setProductQuantity(item, item.quantity + 1) },
+                    { _, item -> viewModel.setProductQuantity(item, item.quantity - 1) },
+                    { _, item, quantity -> viewModel.setProductQuantity(item, quantity) }
                 )
             }
             productAdapter.attachToRecyclerView(recyclerView)
+            // The products chosen in the product picker come back under "DATA".
+            val productsResult = ProductDataResultListener(this@ProductDefaultFragment)
             setFragmentResultListener(
                 "LIST_PRODUCT"
             ) { key, bundle ->
-                when (key) {
-                    "LIST_PRODUCT" -> {
-                        // A result bundle without the "LIST_PRODUCT" entry is ignored, so the
-                        // cached selection stays unchanged.
-                        if (bundle.containsKey("LIST_PRODUCT")) {
-                            (bundle.getSerializable("LIST_PRODUCT") as ArrayList<DataProductSession>).let {
-                                viewModel.cacheProductSelected(it)
-                            }
-
-                        }
-                    }
-                }
+                productsResult.invoke(key, bundle)
             }
         }
 
@@ -122,10 +91,10 @@ class ProductDefaultFragment :
             ) {
                 binding.tvTotal.text = it
             }
-            productViewItems.observe(
+            listProductViewItemDisplay.observe(
                 viewLifecycleOwner
             ) {
-                (binding.contentBinding.recyclerView.adapter as ProductListAdapter).items = it
+                (binding.contentBinding.recyclerView.adapter as ProductDefaultAdapter).submitList(it)
             }
         }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

@@ -16,7 +16,10 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
 import unnamed.ViewModelFragment2
-import unnamed.ViewClickEventListener
+import unnamed.MenuBottomSheetDialog
+import net.teltaza.kiotviet.fnb.entities.Payment
+import net.teltaza.kiotviet.pos.fnb.data.enitities.getPaymentMethodName
+import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class SettingFragment :
@@ -64,12 +67,12 @@ class SettingFragment :
             setOnMenuItemClickListener { true }
         }
         with(binding) {
-            // The first callback removes an agent. The second sets the default, skipping an agent
-            // that already is one; a null flag counts as not default.
+            // The first callback (a row tap) removes an agent. The second, the row's allow-connect
+            // switch, makes the agent the default when it is switched on.
             val mAdapter = AgentListAdapter(
-                { agent -> agentViewModel.removeAgent(agent) },
-                { agent ->
-                    if (agent.defaultAgent != true) {
+                { _, agent -> agentViewModel.removeAgent(agent) },
+                { agent, allow ->
+                    if (allow) {
                         agentViewModel.setDefaultAgent(agent)
                     }
                 }
@@ -79,30 +82,26 @@ class SettingFragment :
             mAdapter.attachToRecyclerView(recAgent)
             btnAddAgent.setOnClickListener {
                 if ((agentViewModel.agents.value?.size ?: 0) > 0) {
-                    FragmentAddAgent.newInstance()
-                        .show(childFragmentManager, FragmentAddAgent.TAG)
+                    findNavController().navigate(R.id.action_settingFragment_to_addAgentDialogFragment)
                 } else {
-                    FragmentAddAgent.newInstance()
-                        .show(childFragmentManager, FragmentAddAgent.TAG)
+                    findNavController().navigate(R.id.action_settingFragment_to_addAgentDialogFragment)
                 }
             }
             // When click on Layout payment
             tvPaymentMethod.setOnClickListener {
-                // This passes a copy, so changes made by the sheet never reach paymentMethods.
-                PaymentMethodBottomSheetFragment.newInstance(
-                    ArrayList(paymentMethods)
-                ).show(childFragmentManager, PaymentMethodBottomSheetFragment.TAG)
+                // The chosen index picks the method from paymentMethods.
+                MenuBottomSheetDialog(
+                    getString(R.string.str_select_payment_method), ArrayList(paymentMethods.map { Payment.getPaymentMethodName(it) }),
+                    paymentMethods.indexOf(basicViewModel.defaultPaymentMethod.value?.key).coerceAtLeast(0)
+                ) { index -> basicViewModel.setDefaultPaymentMethod(paymentMethods[index]) }.show(childFragmentManager, null)
             }
             // When click on Print Kitchen
             tvPrintKitchen.setOnClickListener {
-                // The same dialog serves kitchen and order printing; only the mode constant
-                // differs.
-                ChooseItemPrinterDialogFragment.newInstance(SETTING_PRINT_KITCHEN)
-                    .show(childFragmentManager, ChooseItemPrinterDialogFragment.TAG)
+                // Kitchen and order printing each have their own settings screen.
+                findNavController().navigate(R.id.action_settingFragment_to_settingPrintKitchenFragment)
             }
             tvPrintOrder.setOnClickListener {
-                ChooseItemPrinterDialogFragment.newInstance(SETTING_PRINT_ORDER)
-                    .show(childFragmentManager, ChooseItemPrinterDialogFragment.TAG)
+                findNavController().navigate(R.id.action_settingFragment_to_settingPrintOrderFragment)
             }
             // Check for version application
             tvVersionAppValue.setOnClickListener {
@@ -112,11 +111,9 @@ class SettingFragment :
                 basicViewModel.setEnableTakeAwayOnScreenTable(isChecked)
             }
             // When click on Version application
-            frameVersionApp.setOnClickListener(
-                ViewClickEventListener { _, _ ->
+            frameVersionApp.setOnClickListener {
                     groupAgent.visibility = View.VISIBLE
-                }
-            )
+            }
             swEnableBackTable.setOnCheckedChangeListener { _, isChecked ->
                 basicViewModel.backTable()
             }
@@ -189,7 +186,7 @@ class SettingFragment :
      * This writes only when the state differs, so an observation repeating the current value
      * changes nothing.
      */
-    private fun SwitchCompat.setSwitchCheckedSafely(target: Boolean) {
+    fun SwitchCompat.setSwitchCheckedSafely(target: Boolean) {
         if (this.isChecked != target) {
             this.isChecked = target
         }

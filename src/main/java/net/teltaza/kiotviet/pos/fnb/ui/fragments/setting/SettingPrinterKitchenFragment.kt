@@ -4,18 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.add
-import androidx.fragment.app.commit
+import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import kotlinx.coroutines.launch
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter
-import unnamed.ValueWrapper
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SettingPrinterKitchenFragment :
@@ -38,12 +35,12 @@ class SettingPrinterKitchenFragment :
         binding.run {
             // A missing session counts as not allowed and hides the section.
             layoutPrintKitchen.visibility =
-                if (viewModel.session.current()?.isAllowPrintKitchen == true) View.VISIBLE else View.GONE
+                if (viewModel.sessionRepository.getCurrentSession()?.isAllowPrintKitchen == true) View.VISIBLE else View.GONE
             itemTouchHelper = PrinterAdapter(
-                listener = object : PrinterAdapter.PrinterSelectionListener{
+                { _ ->
                     // Selecting a printer enables every control, including swPrintDirect, which
                     // clears the disabled state set by direct printing.
-                    override fun onPrinterSelectionListener(position: Int) {
+                    run {
                         val toggleObject: Boolean = true
                         bnAddPrinter.isEnabled = toggleObject
                         layoutPrintKitchen.isEnabled = toggleObject
@@ -69,13 +66,8 @@ class SettingPrinterKitchenFragment :
                 }
             )
             bnAddPrinter.setOnClickListener {
-                // Keeping the form on the back stack lets popBackStack from the toolbar close the
-                // form before this screen.
-                parentFragmentManager.commit {
-                    setReorderingAllowed(true)
-                    addToBackStack("")
-                    add<PrinterFormFragment>(R.id.fragment_output)
-                }
+                // The kitchen printer form opens on top of this screen.
+                findNavController().navigate(R.id.action_settingPrintKitchenFragment_to_addPrinterKitchenFragment)
             }
             swEnableBipReturn.setOnCheckedChangeListener { buttonView, isChecked ->
                 viewModel.setEnableBipReturn(isChecked)
@@ -113,7 +105,7 @@ class SettingPrinterKitchenFragment :
             viewModel.run {
                 bipReturnInput.observe(viewLifecycleOwner) {
                     it?.let { bipReturn ->
-                        it.peekContent().let {
+                        bipReturn.let {
                             // Setting isChecked fires the change listener registered above
                             // whenever the state actually changes, so a loaded value is also
                             // passed back to setEnableBipReturn.
@@ -124,35 +116,35 @@ class SettingPrinterKitchenFragment :
 
                 printErrorInput.observe(viewLifecycleOwner) {
                     it?.let { printError ->
-                        it.peekContent().let {
+                        printError.let {
                             binding.swEnablePrintKitchenError.isChecked = it
                         }
                     }
                 }
 
-                // Each update result is shown only as a toast of its message.
+                // Each stored setting is shown on its switch.
                 enableBipReturnResult.observe(viewLifecycleOwner) {
-                    showToast(it.data.message)
+                    binding.swEnableBipReturn.isChecked = it
                 }
 
                 enablePrintErrorResult.observe(viewLifecycleOwner) {
-                    showToast(it.data.message)
+                    binding.swEnablePrintKitchenError.isChecked = it
                 }
                 enablePrintSeparateComboResult.observe(viewLifecycleOwner) {
-                    showToast(it.data.message)
+                    binding.swEnablePrintSeparateCombo.isChecked = it
                 }
 
                 enablePrintSeparateKitchenResult.observe(viewLifecycleOwner) {
-                    showToast(it.data.message)
+                    binding.swEnablePrintSeparateKitchen.isChecked = it
                 }
 
                 enablePrintChangeTableResult.observe(viewLifecycleOwner) {
-                    showToast(it.data.message)
+                    binding.swEnablePrintChangeTable.isChecked = it
                 }
 
                 // The observers are registered first, so this initial value reaches the switches
                 // before fetchData replaces it.
-                BaseViewModel.setValue(bipReturnInput, ValueWrapper.wrap(initialState()))
+                bipReturnInput.value = initialState()
 
                 // This runs in the ViewModel's scope, not the view's, so it outlives view
                 // recreation, and each onViewCreated starts another fetch.

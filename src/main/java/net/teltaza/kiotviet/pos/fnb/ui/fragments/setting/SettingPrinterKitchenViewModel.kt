@@ -38,7 +38,7 @@ class SettingPrinterKitchenViewModel(
     private val saveOrUpdateEnablePrintChangeTableSettingInteract: SaveOrUpdateEnablePrintChangeTableSettingInteract,
 
 
-    private val sessionRepository: SessionRepository
+    val sessionRepository: SessionRepository
 ) : BaseViewModel() {
 
     /**
@@ -131,4 +131,20 @@ class SettingPrinterKitchenViewModel(
     fun setEnablePrintSeparateKitchen(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintSeparateKitchenResult, enable)
     fun setEnablePrintSeparateCombo(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintSeparateComboResult, enable)
     fun setEnablePrintChangeTable(enable: Boolean) = BaseViewModel.setValueSafely(enablePrintChangeTableResult, enable)
+
+    /** Whether kitchen tickets print straight to the chosen printer (the screen's print-direct switch). */
+    val printDirect = MutableLiveData<Boolean>()
+
+    fun setPrintDirect(enable: Boolean) {
+        printDirect.value = enable
+    }
+
+    /** The beep-on-return switch state before the stored settings are read: the value known now. */
+    fun initialState(): Boolean = enableBipReturnResult.value ?: false
+
+    /** Reads the stored beep-on-return and print-error settings again for their switches. */
+    suspend fun fetchData() {
+        bipReturnInput.postValue(getEnableBipReturnSettingInteract(null))
+        printErrorInput.postValue(getEnablePrintErrorSettingInteract(null))
+    }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputEditText
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.BaseHiltFragment3
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -110,7 +111,7 @@ class SettingPrinterOrderFragment :
             val inflater = LayoutInflater.from(requireContext())
             val dialogLayout =
                 inflater.inflate(R.layout.dialog_set_number_of_copies, view as ViewGroup, false)
-            val editText = dialogLayout.findViewById<TextInputEditText>(R.id.numberOfCopies)
+            val editText = dialogLayout.findViewById<TextInputEditText>(R.id.numberOfCopies)!!
             editText.setText(numberOfCopies)
             dialog.setView(dialogLayout)
             // The no-op listeners only create the buttons; the positive button's real behaviour is
@@ -172,11 +173,7 @@ class SettingPrinterOrderFragment :
             // The clicked frame's id travels to the chooser as viewKey so the result can be routed
             // back through the shared view model.
             framePrintTemplateKindInvoice.setOnClickListener { view ->
-                val action =
-                    SettingPrinterOrderFragmentDirections.actionSettingPrinterOrderFragmentToChooseItemPrinterOrderFragment(
-                        viewKey = view.id
-                    )
-                findNavController().navigate(action)
+                showTemplateChooser(view.id)
             }
 
             frameNumberOfBills.setOnClickListener { view ->
@@ -189,11 +186,7 @@ class SettingPrinterOrderFragment :
             }
 
             framePrintTemplateKindOrder.setOnClickListener { view ->
-                val action =
-                    SettingPrinterOrderFragmentDirections.actionSettingPrinterOrderFragmentToChooseItemPrinterOrderFragment(
-                        viewKey = view.id
-                    )
-                findNavController().navigate(action)
+                showTemplateChooser(view.id)
             }
 
             frameNumberOfBillsOrderTemp.setOnClickListener { view ->
@@ -206,11 +199,7 @@ class SettingPrinterOrderFragment :
             }
 
             framePrintTemplateKindWorkingShift.setOnClickListener { view ->
-                val action =
-                    SettingPrinterOrderFragmentDirections.actionSettingPrinterOrderFragmentToChooseItemPrinterOrderFragment(
-                        viewKey = view.id
-                    )
-                findNavController().navigate(action)
+                showTemplateChooser(view.id)
             }
 
             frameNumberOfBillsWorkingShift.setOnClickListener { view ->
@@ -328,7 +317,7 @@ class SettingPrinterOrderFragment :
 
                 // A null printer clears the address text.
                 currentPrinter.observe(viewLifecycleOwner) { printer ->
-                    binding.tvPrinterAddressValue.text = printer?.displayName
+                    binding.tvPrinterAddressValue.text = printer?.name
                 }
 
 
@@ -338,12 +327,24 @@ class SettingPrinterOrderFragment :
             }
 
             with(sharedViewModel) {
-                // The pair holds the id of the frame that opened the chooser and the chosen item;
-                // ids not listed below are ignored.
+                // The printer picked in the printer list opened from framePrinterAddress.
                 selectedItem.observe(viewLifecycleOwner) {
-                    val viewKey = it.first
-                    val item = it.second
+                    onItemChosen(R.id.framePrinterAddress, it)
+                }
 
+                // A printer removed in the printer list: the settings are read again.
+                printers.observe(viewLifecycleOwner) {
+                    viewModel.setPrinterState(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Routes a choice to the setting of the row that opened the chooser ([viewKey] is the row's
+     * id); ids not listed below are ignored.
+     */
+    fun onItemChosen(viewKey: Int, item: Any?) {
                     when (viewKey) {
                         R.id.framePrinterAddress -> {
                             viewModel.onDefaultPrinterChanged(item)
@@ -361,18 +362,33 @@ class SettingPrinterOrderFragment :
                             viewModel.onDefaultWorkingShiftTemplateNameSeleted(item)
                         }
                     }
-                }
+    }
 
-                printers.observe(viewLifecycleOwner) {
-                    // With no printers, the main switch is forced off, which fires
-                    // onEnablePrinterChanged(false) if it was on, before the printer list is
-                    // passed on.
-                    if (it.isEmpty()) {
-                        binding.swEnablePrinter.isChecked = false
-                    }
-                    viewModel.setPrinterState(it)
-                }
-            }
+    /**
+     * The template rows offer a default template only while the template is not chosen at each
+     * print.
+     */
+    fun updateVisibilitySubItemPrinter(chooseBeforePrinting: Boolean, templates: List<PrintingTemplate>?) {
+        binding.framePrintTemplateKindInvoice.isVisible = !chooseBeforePrinting
+        binding.framePrintTemplateKindOrder.isVisible = !chooseBeforePrinting
+        binding.framePrintTemplateKindWorkingShift.isVisible = !chooseBeforePrinting
+    }
+
+    /** Lists the templates of the row's kind, the current default checked; a tap makes it the default. */
+    fun showTemplateChooser(viewKey: Int) {
+        val (templates, current) = when (viewKey) {
+            R.id.framePrintTemplateKindInvoice -> viewModel.printInvoiceTemplates.value to viewModel.defaultInvoiceTemplate.value
+            R.id.framePrintTemplateKindOrder -> viewModel.printOrderTemplates.value to viewModel.defaultOrderTemplate.value
+            else -> viewModel.printWorkingShiftTemplates.value to viewModel.defaultWorkingShiftTemplate.value
         }
+        val list = templates.orEmpty()
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.pref_title_select_print_template_kind)
+            .setSingleChoiceItems(list.map { it.name }.toTypedArray(), list.indexOfFirst { it.id == current }) { dialog, which ->
+                onItemChosen(viewKey, list[which])
+                dialog.dismiss()
+            }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 }
