@@ -23,8 +23,8 @@ public final class TableChildObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         List it = (List) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        TableChildViewModel childViewModel = this.fragment.getChildViewModel();
-        childViewModel.tables.postValue(it);
+        TableChildViewModel childViewModel = this.fragment.getViewModel();
+        childViewModel.getTables().postValue(it);
         return Unit.INSTANCE;
     }
 }

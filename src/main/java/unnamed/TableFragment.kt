@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_table) {
 
-    private val tableViewModel by activityViewModels<TableViewModel>()
+    val tableViewModel by activityViewModels<TableViewModel>()
     private val homeViewModel by activityViewModels<HomeViewModel>()
     private val tableChildViewModel by viewModels<TableChildViewModel>()
     private val binding by viewBinding(FragmentTableBinding::bind)

@@ -26,7 +26,7 @@ public final class TableListPageChangeListener implements ViewPager.OnPageChange
     }
 
     @Override
-    public final void onPageScrolled(float f, int n, int n2) {
+    public final void onPageScrolled(int n, float f, int n2) {
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class TableListUpdateAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
-        TableChildViewModel childTableViewModel = fragment.getChildViewModel();
+        TableChildViewModel childTableViewModel = fragment.getViewModel();
         childTableViewModel.getClass();
-        childTableViewModel.groups.setValue(list);
-        TableViewModel tableViewModel = (TableViewModel) fragment.tableViewModel.getValue();
+        childTableViewModel.getGroups().setValue(list);
+        TableViewModel tableViewModel = fragment.getTableViewModel();
         tableViewModel.getClass();
-        tableViewModel.tableGroups.setValue(list);
+        tableViewModel.getTableGroups().setValue(list);
         return Unit.INSTANCE;
     }
 

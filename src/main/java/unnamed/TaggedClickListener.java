@@ -60,11 +60,11 @@ public final class TaggedClickListener implements View.OnClickListener {
          }
          case 3: {
             View itemView = (View) this.first;
-            OrderItemAdapter adapter = (OrderItemAdapter) this.second;
+            OrderItemAdapter2 adapter = (OrderItemAdapter2) this.second;
             Object tag = itemView.getTag();
-            OrderItemModel item = tag instanceof OrderItemModel ? (OrderItemModel) tag : null;
+            ChosenOrderItem item = tag instanceof ChosenOrderItem ? (ChosenOrderItem) tag : null;
             if (item != null) {
-               ((Function2) adapter.onItemClick).invoke(itemView, item);
+               adapter.onItemClickListener.apply2(itemView, item);
             }
             return;
          }
@@ -94,19 +94,19 @@ public final class TaggedClickListener implements View.OnClickListener {
          }
          case 5: {
             ProductItemFragment fragment = (ProductItemFragment) this.first;
-            ProductItemBinding binding = (ProductItemBinding) this.second;
-            if (fragment.getViewModel().isQuantityEditable()) {
-               ProductItemViewModel viewModel = fragment.getViewModel();
+            QuantityBinding binding = (QuantityBinding) this.second;
+            if (fragment.getProductItemViewModel().isQuantityEditable()) {
+               ProductItemViewModel viewModel = fragment.getProductItemViewModel();
                String quantityStr = ((EditText) binding.quantityInput).getText().toString();
-               BaseViewModel.launch(viewModel, viewModel.quantityState, new UpdateQuantityAction(quantityStr, null));
+               viewModel.increaseQuantity(quantityStr);
             }
             return;
          }
          default: {
-            PromotionItemBinding binding = (PromotionItemBinding) this.first;
+            ItemDiscountBinding binding = (ItemDiscountBinding) this.first;
             ProductPromotionAdapter adapter = (ProductPromotionAdapter) this.second;
-            Object tag = binding.rootView.getTag();
-            PromotionItem item = tag instanceof PromotionItem ? (PromotionItem) tag : null;
+            Object tag = binding.root.getTag();
+            CampaignViewItem item = tag instanceof CampaignViewItem ? (CampaignViewItem) tag : null;
             if (item != null) {
                Function2 onItemClick = adapter.onItemClick;
                onItemClick.invoke(view, item);

@@ -136,19 +136,19 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             8 -> {
                 val fragment = target as HistoryInvoiceFragment
                 val orders = value as List<Order>?
-                if (!fragment.currentViewModel.isOrderMode) {
-                    val adapter = fragment._adapter
-                    adapter.isOrderMode = fragment.currentViewModel.isOrderMode
+                if (!fragment.viewModel.ordersSelected) {
+                    val adapter = fragment.adapter!!
+                    adapter.isOrderMode = fragment.viewModel.ordersSelected
                     adapter.submitList(orders)
                     // A null list and an empty list both lead to the empty state.
                     val isEmpty: Boolean = orders.isNullOrEmpty()
                     if (isEmpty) {
-                        fragment.showEmptyState()
+                        fragment.showEmptyHistory()
                     } else {
                         val binding = fragment.binding
-                        binding.layoutEmpty.root.showView()
+                        binding.layoutEmpty.root.hide()
                         val binding_1 = fragment.binding
-                        binding_1.tvEmptyMessage.text = fragment.getString(R.string.title_receipt)
+                        binding_1.tvGenre.text = fragment.getString(R.string.title_receipt)
                     }
                 }
             }
@@ -156,7 +156,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val fragment = target as HistoryInvoiceInfoPageFragment
                 val canPrint = value as Boolean
                 if (canPrint) {
-                    val toolbar = fragment.binding.toolbarLayout.toolbar as Toolbar
+                    val toolbar = fragment.binding.bar.toolbar as Toolbar
                     toolbar.inflateMenu(R.menu.menu_print)
                 }
             }
@@ -190,7 +190,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val tables = value as List<Table>
                 // Each table is applied to both view models in list order.
                 for (item in tables) {
-                    fragment.viewModel.selectTable(item)
+                    fragment.viewModel.toggleTable(item)
                     fragment.selectedViewModel.prependTable(item)
                 }
             }

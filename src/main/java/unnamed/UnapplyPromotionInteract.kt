@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
@@ -48,17 +50,17 @@ class UnapplyPromotionInteract(
           }
           // The kitchen is sent the full matched list, not just the details stored above.
           results.addAll(notifyKitchenOrderInteract.notifyKitchen(this, orderItems = orderDetailRemovedList))
-          // Only the first gift detail of the first gift promotion is posted, and it runs on the
-          // main thread.
+          // When the first gift promotion has a gift detail, a toast says the gift was cancelled;
+          // it runs on the main thread.
           successPromotions.find { promotion ->
             promotion.isGiftPromotion()
           }?.orderDetailGifts?.firstOrNull()?.let { e ->
-            Handler(Looper.getMainLooper()).post(GiftDetailRunnable(this@UnapplyPromotionInteract, e))
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, R.string.msg_auto_cancel_gift_promotion, Toast.LENGTH_LONG).show() }
           }
         }
       }
       // This runs whether or not the kitchen was notified.
-      orderUnApplyPromotionInteract.get().unapplyPromotion(
+      orderUnApplyPromotionInteract.get().execute(
         OrderUnApplyPromotionInteract.UnApplyPromotionParam(this, successPromotions, true)
       )
       return@run results

@@ -42,7 +42,7 @@ public interface UnpaidInvoiceRequest extends UseCase<UnpaidInvoiceRequest.Custo
         @Override
         public String toString() {
             // Produces text such as "Param(customerId=5)".
-            return BuilderFormat.appendLast(new StringBuilder("Param(customerId="), this.customerId, ')');
+            return "Param(customerId=" + this.customerId + ')';
         }
     }
 }

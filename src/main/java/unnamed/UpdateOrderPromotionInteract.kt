@@ -7,9 +7,12 @@ import javax.inject.Provider
 
 class UpdateOrderPromotionInteract(
     private val requestAddPromotionOrderInteract: Provider<GiftKitchenNotifier>,
-    private val requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>,
+    requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>,
     private val tracking: TrackingRepository,
 ) : RequestUpdateOrderInteract<UpdateOrderPromotionInteract.Param>() {
+    init {
+        this.requestRemovePromotionOrderInteract = requestRemovePromotionOrderInteract
+    }
 
     override suspend fun buildPromotionItems(params: Param, order: Order?): List<Any?> {
         val logs = ArrayList<Any?>()

@@ -6,11 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.User
 
 class UserCurrentFlow(
     private val source: UserRepository, private val userRepo: PosSessionRepository
-) : UseCase {
+) : UseCase<UseCase.UseCaseParams, Flow<User?>> {
     /**
      * Emits null whenever the observed user id is null; otherwise emits that id's lookup result.
      */
-    override suspend fun execute(params: UseCase.UseCaseParams?): Flow<User?> = WrappedFlow(userRepo.observeUserIds().map { userId ->
+    override suspend fun execute(params: UseCase.UseCaseParams?): Flow<User?> = userRepo.observeUserIds().map { userId ->
         userId?.let { source.getById(it) }
-    })
+    }
 }

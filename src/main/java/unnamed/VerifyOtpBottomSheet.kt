@@ -61,8 +61,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
     }
 
     private fun addListener() {
-        binding.timerLayout.setOnClickListener {
-        }
+        binding.timerLayout.setOnClickListener(ViewClickHandler(this, 24))
     }
 
     private fun initView() {

@@ -83,7 +83,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 1: {
                 CustomersActivity customersActivity = (CustomersActivity) target;
-                int actionId = CustomersActivity.defaultValue;
                 Intent intent = new Intent(customersActivity, CreateCustomerActivity.class);
                 intent.putExtra("arg_request_code", 1002);
                 // The same pendingBarcode value is sent under one of two keys. barcodeNotFound
@@ -137,17 +136,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 PrintViewModel viewModel = printActivity.getViewModel();
                 // A missing value counts as 1. A value of 1 is left unchanged; any other value
                 // drops by one, for example 3 becomes 2.
-                Integer valueOf = (Integer) viewModel.numberOfBillsLive.d();
+                Integer valueOf = (Integer) viewModel.getNumberOfBills().getValue();
                 valueOf = valueOf != null ? valueOf : 1;
                 int intValue = ((Number) valueOf).intValue();
                 if (intValue != 1) {
-                    viewModel.numberOfBillsLive.k(intValue - 1);
+                    viewModel.getNumberOfBills().setValue(intValue - 1);
                 }
                 return;
             }
             case 6: {
                 ScannerBinding scannerBinding = (ScannerBinding) target;
-                int actionId = ScannerActivity.defaultType;
                 Intrinsics.checkNotNullParameter(scannerBinding, "$this_with");
                 ((KvScannerView) scannerBinding.scanner).setFlash(true);
                 ((AppCompatImageView) scannerBinding.binding).setVisibility(View.VISIBLE);
@@ -161,7 +159,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Navigation failures are caught and printed, so a bad destination leaves the
                 // click with no effect instead of crashing.
                 try {
-                    NavController findNavController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
+                    NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
                     bundle.putInt("tab_selected", 0);
                     findNavController.navigate(actionId, bundle, null, null);
@@ -180,25 +178,25 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 9: {
                 AddNewCategoryFragment addNewCategoryFragment = (AddNewCategoryFragment) target;
                 Intrinsics.checkNotNullParameter(addNewCategoryFragment, "this$0");
-                addNewCategoryFragment.confirmExit();
+                addNewCategoryFragment.onBackPressed();
                 return;
             }
             case 10: {
                 CreateCustomerFragment createCustomerFragment = (CreateCustomerFragment) target;
                 Intrinsics.checkNotNullParameter(createCustomerFragment, "this$0");
                 // Falls back to the current time when no date has been chosen yet.
-                Calendar calendar = (Calendar) createCustomerFragment.getViewModel().selectedDate.d();
+                Calendar calendar = (Calendar) createCustomerFragment.getViewModel().getBirthday().getValue();
                 if (calendar == null) {
                     calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(System.currentTimeMillis());
                 }
-                DatePickerDialog datePickerDialog = createCustomerFragment.datePickerDialog;
+                DatePickerDialog datePickerDialog = createCustomerFragment.getDatePickerDialog();
                 if (datePickerDialog != null) {
                     // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is
                     // zero-based, which is the form DatePickerDialog expects.
                     datePickerDialog.updateDate(calendar.get(1), calendar.get(2), calendar.get(5));
                 }
-                Dialog dialog = createCustomerFragment.datePickerDialog;
+                Dialog dialog = createCustomerFragment.getDatePickerDialog();
                 boolean z = true;
                 // Shows the dialog only when it exists and is not already on screen. A null dialog
                 // makes the click do nothing.
@@ -206,7 +204,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     z = false;
                 }
                 if (!z) {
-                    Dialog dialog2 = createCustomerFragment.datePickerDialog;
+                    Dialog dialog2 = createCustomerFragment.getDatePickerDialog();
                     if (dialog2 == null) {
                         return;
                     }
@@ -243,12 +241,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) target;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // Navigation happens only when a parent id is set; otherwise the click is ignored.
-                if (orderDiningOptionFragment.getViewModel().parentIdLive.d() != null) {
-                    Long valueOf = (Long) orderDiningOptionFragment.getViewModel().parentIdLive.d();
+                if (orderDiningOptionFragment.getViewModel().getLocationId().getValue() != null) {
+                    Long valueOf = (Long) orderDiningOptionFragment.getViewModel().getLocationId().getValue();
                     long parentId = (valueOf == null ? Long.valueOf(-1L) : valueOf).longValue();
                     int actionId = R.id.action_orderDiningOptionFragment_to_selectWardFragment;
                     try {
-                        NavController findNavController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
+                        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(orderDiningOptionFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("parentId", parentId);
                         bundle.putLong("wardId", -1L);
@@ -264,19 +262,19 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 16: {
                 OrderFragmentBinding orderBinding = (OrderFragmentBinding) target;
                 Intrinsics.checkNotNullParameter(orderBinding, "$this_with");
-                orderBinding.secondaryDrawer.c(8388613);
+                ((androidx.drawerlayout.widget.DrawerLayout) orderBinding.secondaryDrawer).closeDrawer(8388613);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((OrderInfoFragment) target, "this$0");
                 TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
-                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
+                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrderLiveData().getValue();
                 // With no order, or an order without an id, tracking receives an empty string.
                 if (order2 == null || (id = order2.getId()) == null) {
                     id = "";
                 }
                 tracking.setOrderId(id);
-                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
+                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrderLiveData().getValue();
                 if (order3 != null) {
                     // The int cast keeps only the low 32 bits of the sold-by id.
                     printerType = (int) order3.getSoldById();
@@ -284,7 +282,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 final int arg = printerType;
                 int actionId = R.id.action_orderInfoFragment_to_selectSoldByFragment;
                 try {
-                    NavController findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
+                    NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController((OrderInfoFragment) target);
                     Bundle bundle = new Bundle();
                     bundle.putInt("userId", arg);
                     findNavController.navigate(actionId, bundle, null, null);
@@ -301,7 +299,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // before navigating, and the initial time falls back to now.
                 if (orderItemFragment.getViewModel().canEditDate()) {
                     orderItemFragment.getViewModel().datePickerOpened = true;
-                    Long valueOf = (Long) orderItemFragment.getViewModel().selectedTimeLive.d();
+                    Long valueOf = (Long) orderItemFragment.getViewModel().getSelectedTimeLive().getValue();
                     long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
                     NavigationExtensionsKt.navigateTo(orderItemFragment,
                             NullGuard.actionToDatePicker(longValue));
@@ -323,63 +321,61 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 21: {
                 AddPrinterKitchenFragment addPrinterKitchenFragment = (AddPrinterKitchenFragment) target;
-                KProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(addPrinterKitchenFragment, "this$0");
                 AddPrinterKitchenViewModel viewModel2 = addPrinterKitchenFragment.getViewModel();
-                App app = App.shared;
-                KVPrinterManager kvPrinterManager = ((App.AppHolder) null).getKvPrinterManager();
+                KVPrinterManager kvPrinterManager = App.Companion.getKvPrinterManager();
 
                 // Validation runs in a fixed order: name, IP, template, processing copies, cancel
                 // copies. The first failure sets its own error and stops. Each check that passes
                 // clears its error, so errors from earlier attempts disappear.
-                Printer printer = (Printer) viewModel2.printerLiveData.getValue();
+                Printer printer = (Printer) viewModel2.getPrinterLiveData().getValue();
                 if (printer == null) {
                     return;
                 }
                 String name2 = printer.getName();
                 if (name2 == null || StringsKt.isBlank(name2)) {
-                    viewModel2.printerNameError
+                    viewModel2.getPrinterNameError()
                             .setValue(ResourceText.getStringRes(R.string.err_input_printer_name));
                     return;
                 }
-                viewModel2.printerNameError.setValue(null);
+                viewModel2.getPrinterNameError().setValue(null);
                 String ip = printer.getIp();
                 if (ip == null || StringsKt.isBlank(ip)) {
-                    viewModel2.ipAddressError
+                    viewModel2.getIpAddressError()
                             .setValue(ResourceText.getStringRes(R.string.err_input_printer_ip));
                     return;
                 }
-                viewModel2.ipAddressError.setValue(null);
+                viewModel2.getIpAddressError().setValue(null);
                 // At least one of the three template ids must be non-zero.
                 if (printer.getTemplateId() == 0 && printer.getCancelTemplateId() == 0
                         && printer.getLabelTemplateId() == 0) {
-                    viewModel2.templateError.k(ResourceText
-                            .getString(R.string.pref_title_select_print_template_kind));
+                    viewModel2.getTemplateError().setValue(ResourceText
+                            .getStringRes(R.string.pref_title_select_print_template_kind));
                     return;
                 }
-                viewModel2.templateError.setValue(null);
+                viewModel2.getTemplateError().setValue(null);
                 int j = printer.getNumberOfBillProcessing();
                 int i = 1;
                 // Processing copies must be 1 to 10 inclusive: 10 passes, while 0 and 11 are
                 // rejected.
                 if (!(1 <= j && j < 11)) {
-                    viewModel2.processTemplateError.k(ResourceText
-                            .getString(R.string.msg_error_min_number_of_copies));
+                    viewModel2.getProcessTemplateError().setValue(ResourceText
+                            .getStringRes(R.string.msg_error_min_number_of_copies));
                     return;
                 }
-                viewModel2.processTemplateError.setValue(null);
+                viewModel2.getProcessTemplateError().setValue(null);
                 int i3 = printer.getNumberOfBillCancel();
                 // Cancel copies follow the same 1 to 10 rule. Any value outside that range makes i
                 // 0.
                 if (i3 < 1 || i3 >= 11)
                     i = 0;
                 if (i == 0) {
-                    viewModel2.cancelTemplateError.k(ResourceText
-                            .getString(R.string.msg_error_min_number_of_copies));
+                    viewModel2.getCancelTemplateError().setValue(ResourceText
+                            .getStringRes(R.string.msg_error_min_number_of_copies));
                     return;
                 }
-                viewModel2.cancelTemplateError.setValue(null);
-                PrinterType typeSelected = (PrinterType) viewModel2.printerTypes.getValue();
+                viewModel2.getCancelTemplateError().setValue(null);
+                PrinterType typeSelected = (PrinterType) viewModel2.getPrinterTypes().getValue();
                 // When no printer type is selected, type 0 is stored.
                 int selected = typeSelected != null ? typeSelected.getType() : 0;
                 printer.setType(selected);
@@ -390,9 +386,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 final Printer printer3 = printer;
                 // saveResult gets Start before the connection check is queued.
-                viewModel2.saveResult.postValue(RetrieveDataState.Start.INSTANCE);
+                viewModel2.getSaveResult().postValue(RetrieveDataState.Start.INSTANCE);
 
-                PrinterConnection printerConnection;
+                PrinterInfo printerConnection;
 
                 // The connection depends on the printer's type. A Bluetooth printer uses the ip
                 // field as its address, a missing ip becomes "", and any other type throws
@@ -400,23 +396,20 @@ public final class ViewClickHandler implements View.OnClickListener {
                 switch (printer3.getPrinterType()) {
                     case Ethernet:
                         String ip2 = printer3.getIp();
-                        printerConnection = new PrinterConnection.EthernetPrinterConnection(ip2 != null ? ip2 : "",
+                        printerConnection = new PrinterInfo.EthernetPrinterConnection(ip2 != null ? ip2 : "",
                                 DeviceBrand.XPRINTER);
                         break;
                     case Bluetooth:
                         String id2 = printer3.getIp();
-                        printerConnection = new PrinterConnection.BluetoothPrinterConnection(id2 != null ? id2 : "",
+                        printerConnection = new PrinterInfo.BluetoothPrinterConnection(id2 != null ? id2 : "",
                                 DeviceBrand.OTHERS);
                         break;
                     default:
-                        throw new IllegalTypeException(2);
+                        throw new IllegalArgumentException("printer type");
                 }
 
-                // The ping, with SavePrinterBlock carrying the view model and printer, is handed
-                // to the printer manager's printQueue.
-                BuildersKt.launch(kvPrinterManager.printQueue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new PingPrinterCoroutine(kvPrinterManager, printerConnection,
-                                new SavePrinterBlock(viewModel2, printer3), null));
+                // The printer is saved through the view model (register, then store).
+                viewModel2.savePrinter(printer3);
                 return;
             }
             case 22: {
@@ -428,7 +421,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 23: {
                 DetailReportLayout detailReportLayout = (DetailReportLayout) target;
                 Intrinsics.checkNotNullParameter(detailReportLayout, "this$0");
-                DetailReportLayout.ClickListener clickListener = detailReportLayout.listener;
+                DetailReportLayout.ClickListener clickListener = detailReportLayout.getListener();
                 // With no listener set, the click is ignored.
                 if (clickListener != null) {
                     clickListener.onClick();
@@ -437,11 +430,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             // Every actionId not listed above lands here, so target must be a
-            // ResultDialogFragment.
+            // VerifyOtpBottomSheet (its resend link).
             default: {
-                ResultDialogFragment resultDialogFragment = (ResultDialogFragment) target;
+                VerifyOtpBottomSheet resultDialogFragment = (VerifyOtpBottomSheet) target;
                 Intrinsics.checkNotNullParameter(resultDialogFragment, "this$0");
-                ResultCallback3 resultCallback3 = resultDialogFragment.callback;
+                ResultCallback3 resultCallback3 = resultDialogFragment.getListener();
                 if (resultCallback3 != null) {
                     resultCallback3.onComplete();
                     return;

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 import kotlin.math.min
 import net.teltaza.kiotviet.pos.fnb.R
@@ -52,11 +54,11 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                 // OrderDetail or null.
                 this_.realm.run {
                     val id = this
-                    val orderDetailTempList = this_.orderDetailList.where().run {
+                    val orderDetailTempList = this_.selectedDetails.where().run {
                         equalTo("tempQty", 0.0)
                         findAll()
                     }
-                    val orderDetailTemp = this_.orderDetailList.where().run {
+                    val orderDetailTemp = this_.selectedDetails.where().run {
                         greaterThan("tempQty", 0.0)
                         findFirst()
                     } as OrderDetail?
@@ -64,11 +66,9 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         // deleteAllFromRealm needs an open Realm transaction, so it starts here,
                         // before the delete.
                         id.beginTransaction()
-                        val orderDetailProduct = queryOrderDetailByProductId(
-                            orderDetailTempList[0] as OrderDetail,
-                            where(Product::class.java),
-                            "id"
-                        ) as Product?
+                        val orderDetailProduct = where(Product::class.java)
+                            .equalTo("id", (orderDetailTempList[0] as OrderDetail).productId)
+                            .findFirst()
                         orderDetailTempList.deleteAllFromRealm()
                         // The product's orderDetails is only set when it has none, never
                         // overwritten.
@@ -78,7 +78,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         commitTransaction()
                     }
                     // The popup closes whether or not anything was deleted.
-                    this_.productPopup.dismiss()
+                    this_.groupPopup.dismiss()
                 }
             }
             3 -> {
@@ -89,10 +89,10 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
             4 -> {
                 val this_ = target as AddAgentDialogFragment
                 run {
-                    val viewModel = this_.viewModel
-                    val binding = this_.binding
+                    val viewModel = this_.vm
+                    val binding = this_.binding!!
                     val title = (binding.titleView as EditText).text.toString()
-                    viewModel.addAgent(title)
+                    viewModel.viewModelScope.launch { viewModel.addAgent(title) }
                 }
             }
             5 -> {
@@ -101,8 +101,8 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                     val product = navArgs.product
                     // The caller reads the product under key "ADD_ORDER_ITEM", field "DATA". The
                     // keyboard is hidden before leaving the screen.
-                    setFragmentResult("ADD_ORDER_ITEM", toBundle("DATA" to product))
-                    hideKeyboard()
+                    setFragmentResult("ADD_ORDER_ITEM", androidx.core.os.bundleOf("DATA" to product))
+                    view?.let { (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(it.windowToken, 0) }
                     navigateUp()
                 }
             }
@@ -141,7 +141,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                 val this_ = target as CreateCustomerFragment
                 this_.run {
                     // -1L is passed when no delivery area is selected.
-                    val td = viewModel.selectedAreaDelivery.value?.let { it.id } ?: -1L
+                    val td = viewModel.areaDelivery.value?.let { it.id } ?: -1L
                     // navigate throws if this action isn't valid from the current destination; the
                     // error is printed, not rethrown.
                     try {
@@ -169,7 +169,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                     // A null quantity counts as 0.0, so the first tap sets it to 1.0.
                     if (viewModel.isQuantityEditable()) {
                         viewModel.run {
-                            quantity.k((quantity.value ?: 0.0) + 1)
+                            quantity.value = (quantity.value ?: 0.0) + 1
                             quantityChanged().emit(orderItemId)
                         }
                     }
@@ -187,10 +187,10 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         } else {
                             // returnItems is read by the same index as the order items, so both
                             // lists must share order and length.
-                            toListOrNull(returnItemList)?.let { orderItems ->
+                            returnItemList.value?.let { orderItems ->
                                 orderItems.forEachIndexed { index, orderItem ->
                                     if (returnItems[index].toDouble() > 0) {
-                                        val orderDetails = orderItem.details
+                                        val orderDetails = orderItem.viewItems
                                         var totalQty = returnItems[index].toDouble()
                                         // Spreads the item's return quantity over its details,
                                         // capped by notifiedKitchenQty minus deliveredQty.
@@ -217,7 +217,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                     when {
                         // Navigation only happens with a network connection; otherwise a toast is
                         // shown.
-                        context.isNetConnected() -> safeNav(ReceiptsCreateFragmentDirections.goToReceiptsComplete(viewModel.customer))
+                        isOnline(requireContext()) -> safeNavigate(ReceiptsCreateFragmentDirections.goToReceiptsComplete(viewModel.customer))
                         else -> showToast(R.string.msg_network_connect_error)
                     }
                 }

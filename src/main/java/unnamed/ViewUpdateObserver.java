@@ -93,53 +93,50 @@ public final class ViewUpdateObserver implements Observer {
         switch (kind) {
             case 0:
                 BaseAfterLoginActivity activity = (BaseAfterLoginActivity) this.target;
-                PrinterEventTracker.PrinterEventType eventType = (PrinterEventTracker.PrinterEventType) value;
-                int defaultFlag = BaseAfterLoginActivity.defaultFlag;
+                PrinterEventType eventType = (PrinterEventType) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only the Print event opens a dialog; every other event type is ignored. The
                 // dialog cannot be dismissed by back or an outside touch, so the user has to
                 // respond to it.
-                if (eventType == PrinterEventTracker.PrinterEventType.Print) {
+                if (eventType == PrinterEventType.Print) {
                     AlertDialogBuilder builder = new AlertDialogBuilder();
                     builder.cancelable = false;
                     builder.canceledOnTouchOutside = false;
-                    builder.title = activity.getString(StringResources.print_error);
-                    builder.message = activity.getString(StringResources.msg_print_kitchen_error);
-                    builder.show(StyleRes.AlertDialogTheme, activity);
+                    builder.title = activity.getString(R.string.print_error);
+                    builder.message = activity.getString(R.string.msg_print_kitchen_error);
+                    builder.show(R.style.AlertDialogTheme, activity);
                     return;
                 }
                 return;
             case 1:
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment agentDialog = (AddAgentDialogFragment) this.target;
                 Boolean shouldDismiss = (Boolean) value;
-                int agentDefaultValue = AddAgentDialogFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(agentDialog, "this$0");
                 Intrinsics.checkNotNullExpressionValue(shouldDismiss, "it");
                 // A false value does nothing; only true closes the dialog.
                 if (shouldDismiss.booleanValue()) {
-                    agentDialog.B0();
+                    agentDialog.dismiss();
                     return;
                 }
                 return;
             case 2:
                 ChooseCustomerBinding customerBinding = (ChooseCustomerBinding) this.target;
                 Intrinsics.checkNotNullParameter(customerBinding, "$this_with");
-                AppCompatImageView avatarView = customerBinding.avatar;
+                AppCompatImageView avatarView = (AppCompatImageView) customerBinding.avatar;
                 Intrinsics.checkNotNullExpressionValue(avatarView, "avatar");
                 // A null image value throws here instead of clearing the avatar.
                 Intrinsics.checkNotNullExpressionValue(value, "it");
-                ImageViewLoading.loadImage(avatarView, value, new CenterCrop(), new ImageTransform());
+                ImageViewLoading.loadImage(avatarView, value, new CenterCrop(), new com.bumptech.glide.load.resource.bitmap.CircleCrop());
                 return;
             case 3:
                 SurchargeDialogFragment surchargeDialog = (SurchargeDialogFragment) this.target;
                 ValidationData validation = (ValidationData) value;
-                int surchargeDefaultValue = SurchargeDialogFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(surchargeDialog, "this$0");
-                SurchargeBranchRealmProxy surchargeBinding = surchargeDialog.binding;
+                DialogSurchargeBinding surchargeBinding = surchargeDialog.getBinding();
                 // The binding must still exist when a value arrives; a value delivered after it is
                 // set to null throws.
                 Intrinsics.checkNotNull(surchargeBinding);
-                EditText surchargeField = (EditText) surchargeBinding.searchField;
+                EditText surchargeField = surchargeBinding.etSurcharge;
                 Intrinsics.checkNotNullExpressionValue(surchargeField, "binding.etSurcharge");
                 Intrinsics.checkNotNullExpressionValue(validation, "it");
                 ValidationExtensions.applyValidation(surchargeField, validation);
@@ -147,7 +144,6 @@ public final class ViewUpdateObserver implements Observer {
             case 4:
                 DiscountDialogFragment discountDialog = (DiscountDialogFragment) this.target;
                 Boolean isPercent = (Boolean) value;
-                int discountDefaultValue = DiscountDialogFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(discountDialog, "this$0");
                 DiscountBinding discountBinding = discountDialog.binding;
                 Intrinsics.checkNotNull(discountBinding);
@@ -155,7 +151,7 @@ public final class ViewUpdateObserver implements Observer {
                 // True checks the percent option, false the fixed-price option, so exactly one
                 // stays selected.
                 Intrinsics.checkNotNullExpressionValue(isPercent, "it");
-                ((RadioGroup) discountOptionsBinding.radioGroup).check(isPercent.booleanValue() ? ViewIds.rbDiscountPercent : ViewIds.rbDiscountPrice);
+                ((RadioGroup) discountOptionsBinding.radioGroup).check(isPercent.booleanValue() ? R.id.rbDiscountPercent : R.id.rbDiscountPrice);
                 return;
             case 5:
                 AddNewCategoryFragment categoryFragment = (AddNewCategoryFragment) this.target;
@@ -169,7 +165,7 @@ public final class ViewUpdateObserver implements Observer {
                 } else if (state instanceof RetrieveDataState.Success) {
                     categoryFragment.dismissLoading();
                     Category data = (Category) ((RetrieveDataState.Success) state).getData();
-                    categoryFragment.showToast(StringResources.str_add_category_success);
+                    categoryFragment.showToast(R.string.str_add_category_success);
                     Bundle bundle = new Bundle();
                     // The new category goes under NEW_CATEGORY_DATA_BUNDLE with the key
                     // ADD_NEW_CATEGORY_RESULTS. This happens before navigating up, so the result
@@ -200,7 +196,7 @@ public final class ViewUpdateObserver implements Observer {
                 CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
                 String title = (String) value;
                 Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
-                ((Toolbar) checkItemFragment.getBinding().toolbarBinding.toolbar).setTitle(title);
+                ((Toolbar) checkItemFragment.getBinding().layoutToolbar.toolbarView).setTitle(title);
                 return;
             case 8:
                 CreateDeliveryPartnerFragment partnerFragment = (CreateDeliveryPartnerFragment) this.target;
@@ -214,7 +210,7 @@ public final class ViewUpdateObserver implements Observer {
                 HistoryDetailDeliveryFragment deliveryFragment = (HistoryDetailDeliveryFragment) this.target;
                 DeliveryInfo info = (DeliveryInfo) value;
                 Intrinsics.checkNotNullParameter(deliveryFragment, "this$0");
-                DeliveryDetailBinding deliveryBinding = deliveryFragment.getBinding();
+                DeliveryDetailBinding deliveryBinding = DeliveryDetailBinding.bind(deliveryFragment.requireView());
                 // A null DeliveryInfo throws on the first field access.
                 deliveryBinding.deliveryCode.setText(info.getDeliveryCode());
                 deliveryBinding.receiver.setText(info.getReceiver());
@@ -223,15 +219,12 @@ public final class ViewUpdateObserver implements Observer {
                 deliveryBinding.ward.setText(info.getWard());
                 TextView priceText = deliveryBinding.price;
                 Double price = info.getPrice();
-                DecimalFormat priceFormat = CurrencyFormats.FORMAT;
-                priceText.setText(((CurrencyFormats.Formatter) null).format(price));
+                priceText.setText(CurrencyFormats.formatMoney(price));
                 String deliveryDate = info.getDeliveryDate();
                 // Without a delivery date the date view is left as it was, not cleared.
                 if (deliveryDate != null) {
-                    TextView deliveryDateText = deliveryBinding.deliveryDate;
-                    DateFormatter dateFormatter = DateFormatter.instance;
-                    long deliveryTime = BuildersKt.parseDate(deliveryDate);
-                    dateFormatter.getClass();
+                    TextView deliveryDateText = (TextView) deliveryBinding.deliveryDate;
+                    long deliveryTime = DateFormatter.parseDate(deliveryDate);
                     deliveryDateText.setText(DateFormatter.formatDate(deliveryTime));
                 }
                 deliveryBinding.cod.setText(deliveryFragment.getString(info.isCod() ? R.string.yes : R.string.no));
@@ -239,18 +232,18 @@ public final class ViewUpdateObserver implements Observer {
                 if (status != null) {
                     // Only mapped index 2 shows the on-delivery text. Index 1, any other index and
                     // a missing status all show the waiting text.
-                    statusIndex = HistoryDetailDeliveryFragment.DeliveryStatusSwitchMap.statusIndex[status.ordinal()];
+                    statusIndex = status == DeliveryInfo.DeliveryStatus.Pending ? 1 : status == DeliveryInfo.DeliveryStatus.Delivering ? 2 : -1;
                 }
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {
-                        deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_wait));
+                        deliveryBinding.status.setText(deliveryFragment.getString(R.string.status_cod_delivery_wait));
                         return;
                     } else {
-                        deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_on));
+                        deliveryBinding.status.setText(deliveryFragment.getString(R.string.status_cod_delivery_on));
                         return;
                     }
                 } else {
-                    deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_wait));
+                    deliveryBinding.status.setText(deliveryFragment.getString(R.string.status_cod_delivery_wait));
                     return;
                 }
             case 10:
@@ -262,11 +255,10 @@ public final class ViewUpdateObserver implements Observer {
                 // name to surchargeContainer. Nothing is removed first, so a second emission adds
                 // the rows again. An empty list adds nothing.
                 for (Surcharge surcharge : (Iterable<Surcharge>) surcharges) {
-                    ViewGroup branchContainer = invoiceFragment.getBinding().branchContainer;
+                    ViewGroup branchContainer = invoiceFragment.getBinding().lnSurchargeValue;
                     Double surchargePrice = Double.valueOf(surcharge.getPrice());
-                    DecimalFormat surchargeFormat = CurrencyFormats.FORMAT;
-                    branchContainer.addView(invoiceFragment.addSurchargeView(((CurrencyFormats.Formatter) null).format(surchargePrice), true));
-                    invoiceFragment.getBinding().surchargeContainer.addView(invoiceFragment.addSurchargeView(surcharge.getName(), false));
+                    branchContainer.addView(invoiceFragment.addSurchargeView(CurrencyFormats.formatMoney(surchargePrice), true));
+                    invoiceFragment.getBinding().lnSurchargeTitle.addView(invoiceFragment.addSurchargeView(surcharge.getName(), false));
                 }
                 return;
             case 11:
@@ -292,31 +284,30 @@ public final class ViewUpdateObserver implements Observer {
             case 13:
                 NotifyOutOfStockFragment notifyFragment = (NotifyOutOfStockFragment) this.target;
                 List notifications = (List) value;
-                NotifyOutOfStockFragment.Companion notifyCompanion = NotifyOutOfStockFragment.companion;
                 Intrinsics.checkNotNullParameter(notifyFragment, "this$0");
                 // Null and empty lists are treated alike and show the empty-state icon and text.
                 // Visibility 0 is VISIBLE and 8 is GONE.
                 if (notifications == null || notifications.isEmpty()) {
-                    RefreshLayoutBinding emptyBinding = notifyFragment.getBinding();
-                    View iconView = emptyBinding.icon;
+                    FragmentNotifyProvideBinding emptyBinding = notifyFragment.getBinding();
+                    View iconView = emptyBinding.iconNoNotify;
                     Intrinsics.checkNotNullExpressionValue(iconView, "iconNoNotify");
                     iconView.setVisibility(0);
-                    View emptyTextView = emptyBinding.emptyText;
+                    View emptyTextView = emptyBinding.textNoNotify;
                     Intrinsics.checkNotNullExpressionValue(emptyTextView, "textNoNotify");
                     emptyTextView.setVisibility(0);
-                    emptyBinding.emptyText.setText(notifyFragment.getString(StringResources.notify_no_data));
+                    emptyBinding.textNoNotify.setText(notifyFragment.getString(R.string.notify_no_data));
                     return;
                 }
                 // The empty state is hidden even when no adapter is attached yet; in that case the
                 // list itself is not updated.
-                RefreshLayoutBinding listBinding = notifyFragment.getBinding();
-                View hiddenIcon = listBinding.icon;
+                FragmentNotifyProvideBinding listBinding = notifyFragment.getBinding();
+                View hiddenIcon = listBinding.iconNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenIcon, "iconNoNotify");
                 hiddenIcon.setVisibility(8);
-                View hiddenText = listBinding.emptyText;
+                View hiddenText = listBinding.textNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenText, "textNoNotify");
                 hiddenText.setVisibility(8);
-                OutOfStockNotifyAdapter notificationAdapter = notifyFragment.adapter;
+                NotificationAdapter2 notificationAdapter = notifyFragment.adapter;
                 if (notificationAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(notifications, "it");
                     ArrayList notificationList = new ArrayList<>(notifications);
@@ -372,11 +363,11 @@ public final class ViewUpdateObserver implements Observer {
                 SelectCustomerFragment customerFragment = (SelectCustomerFragment) this.target;
                 Boolean isEditing = (Boolean) value;
                 Intrinsics.checkNotNullParameter(customerFragment, "this$0");
-                Menu menu = ((Toolbar) customerFragment.getBinding().toolbarBinding.toolbar).getMenu();
+                Menu menu = ((Toolbar) customerFragment.getBinding().layoutToolbar.toolbarView).getMenu();
                 // When the toolbar has no menu or no add-customer action, the value is dropped.
                 // Otherwise the action is visible only while the value is true.
                 if (menu != null) {
-                    item = menu.findItem(ViewIds.action_add_customer);
+                    item = menu.findItem(R.id.action_add_customer);
                     foundItem = item;
                 }
                 if (foundItem != null) {
@@ -389,18 +380,18 @@ public final class ViewUpdateObserver implements Observer {
                 SplitOrderCompleteFragment splitCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 TargetSplitOrderItem targetItem = (TargetSplitOrderItem) value;
                 Intrinsics.checkNotNullParameter(splitCompleteFragment, "this$0");
-                SplitOrderViewModel splitOrderViewModel = splitCompleteFragment.getSplitOrderViewModel();
+                SplitOrderViewModel splitOrderViewModel = splitCompleteFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(targetItem, "it");
                 splitOrderViewModel.getClass();
                 // Choosing a split target also resets the selected table to a new empty Table.
-                splitOrderViewModel.selectedOrderInfo.setValue(targetItem);
-                splitOrderViewModel.selectedTable.setValue(new Table());
+                splitOrderViewModel.getSelectedOrderInfo().setValue(targetItem);
+                splitOrderViewModel.getSelectedTable().setValue(new Table());
                 return;
             case 18:
                 SplitOrderFragment splitFragment = (SplitOrderFragment) this.target;
                 String splitTitle = (String) value;
                 Intrinsics.checkNotNullParameter(splitFragment, "this$0");
-                ((Toolbar) splitFragment.getBinding().toolbarBinding.toolbar).setTitle(splitTitle);
+                ((Toolbar) splitFragment.getBinding().layoutToolbar.toolbarView).setTitle(splitTitle);
                 return;
             case 19:
                 ChoosePromotionFragment promotionFragment = (ChoosePromotionFragment) this.target;
@@ -412,7 +403,7 @@ public final class ViewUpdateObserver implements Observer {
                 // An empty product list hides the by-product section. The list is handed over only
                 // if the recycler's adapter is a ProductPromotionAdapter; otherwise it is dropped.
                 byProductLayout.setVisibility(products.isEmpty() ? 8 : 0);
-                RecyclerView productRecycler = promotionFragment.getBinding().productRecycler;
+                RecyclerView productRecycler = promotionFragment.getBinding().rcvProduct;
                 Intrinsics.checkNotNullExpressionValue(productRecycler, "binding.rcvProduct");
                 RecyclerView.Adapter adapter = productRecycler.getAdapter();
                 if (!(adapter instanceof ProductPromotionAdapter)) {
@@ -433,9 +424,9 @@ public final class ViewUpdateObserver implements Observer {
                 reportViewModel.getClass();
                 Intrinsics.checkNotNullParameter(actionType, "type");
                 // Every response re-posts the action type from the navigation arguments.
-                reportViewModel.message.setValue(actionType);
-                TextView totalCountText = reportFragment.getBinding().totalCountInvoice;
-                String totalCountFormat = reportFragment.getString(StringResources.total_count_invoice);
+                reportViewModel.getMessage().setValue(actionType);
+                TextView totalCountText = reportFragment.getBinding().tvTotal;
+                String totalCountFormat = reportFragment.getString(R.string.total_count_invoice);
                 Intrinsics.checkNotNullExpressionValue(totalCountFormat, "getString(R.string.total_count_invoice)");
                 Object[] formatArgs = new Object[1];
                 List invoices = (List) response.getData();
@@ -458,12 +449,11 @@ public final class ViewUpdateObserver implements Observer {
             case 21:
                 AddPrinterKitchenFragment printerFragment = (AddPrinterKitchenFragment) this.target;
                 String error = (String) value;
-                KProperty<Object>[] addPrinterProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(printerFragment, "this$0");
                 // A null error turns the error display off; any non-null text turns it on and
                 // shows it.
-                printerFragment.getBinding().nameInputLayout.setErrorEnabled(error != null);
-                printerFragment.getBinding().nameInputLayout.setError(error);
+                printerFragment.getBinding().tfName.setErrorEnabled(error != null);
+                printerFragment.getBinding().tfName.setError(error);
                 return;
             case 22:
                 SettingFragment settingFragment = (SettingFragment) this.target;
@@ -498,13 +488,13 @@ public final class ViewUpdateObserver implements Observer {
                 Table table = (Table) value;
                 Intrinsics.checkNotNullParameter(joinViewModel, "this$0");
                 Intrinsics.checkNotNullExpressionValue(table, "it");
-                LaunchedJob currentJob = joinViewModel.job;
+                kotlinx.coroutines.Job currentJob = joinViewModel.getJob();
                 // The previous load is cancelled before a new one starts. Only the latest table's
                 // load keeps running, and the field always holds that job.
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
-                joinViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(joinViewModel), DefaultSettings.defaultStyle, 0, new OrdersByTableLoader(joinViewModel, table, null), 2);
+                joinViewModel.setJob(BuildersKt.launch(ViewModelKt.getViewModelScope(joinViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new OrdersByTableLoader(joinViewModel, table).load(continuation)));
                 return;
             default:
                 // Fallback: the target must be a Function1, and it receives the value unchanged.

@@ -49,7 +49,10 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                 View itemView = inflater.inflate(R.layout.item_working_shift, parent, false);
                 ItemWorkingShiftBinding binding = ItemWorkingShiftBinding.bind(itemView);
 
-                binding.root.setOnClickListener(new ShiftClickListener(0, binding, this));
+                binding.root.setOnClickListener(v -> {
+                    // The row's tag is the shift it shows (set in bindView).
+                    if (binding.root.getTag() instanceof WorkingShift) onShiftClick.invoke((WorkingShift) binding.root.getTag());
+                });
 
                 root = binding.root;
                 return root;
@@ -90,7 +93,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
                     Object[] args = new Object[]{row.root.getContext().getString(R.string.opening), null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
-                    args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
+                    args[1] = openDateTimestamp != null ? DateFormatter.format(openDateTimestamp.longValue(), "HH:mm") : null;
 
                     // A null open timestamp prints as "null", since %s formats null that way.
                     String text = String.format("%s (%s)", Arrays.copyOf(args, args.length));
@@ -102,9 +105,9 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
                     Object[] args = new Object[]{row.root.getContext().getString(R.string.closed), null, null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
-                    args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
+                    args[1] = openDateTimestamp != null ? DateFormatter.format(openDateTimestamp.longValue(), "HH:mm") : null;
                     Long closeDateTimestamp = item.getCloseDateTimestamp();
-                    args[2] = closeDateTimestamp != null ? DateTimeFormats.formatTime(closeDateTimestamp.longValue(), "HH:mm") : null;
+                    args[2] = closeDateTimestamp != null ? DateFormatter.format(closeDateTimestamp.longValue(), "HH:mm") : null;
 
                     // For example "<closed> (08:30 - 17:45)". A missing timestamp on either side
                     // prints "null".
@@ -115,12 +118,12 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
                     // for null.
-                    closeMoneyText.setText(closeShiftMoney != null ? MoneyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
+                    closeMoneyText.setText(closeShiftMoney != null ? CurrencyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
                     int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
                     ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), resId));
                 }
-                ((AppCompatTextView) row.txtOpenMoney).setText(MoneyFormats.formatMoney(item.getOpenShiftMoney()));
+                ((AppCompatTextView) row.txtOpenMoney).setText(CurrencyFormats.formatMoney(item.getOpenShiftMoney()));
         }
     }
 
