@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Observer {
                 // BaseActivity.
                 BaseActivity activity = (BaseModelActivity) this.target;
                 String message = (String) t;
-                activity.showMessage(message);
+                activity.showToast(message);
                 return;
             }
             case 1: {
@@ -100,12 +100,12 @@ public final class ActionDispatcher implements Observer {
             case 3: {
                 ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment) this.target;
                 List list = (List) t;
-                SimpleViewBinding binding = fragment.binding;
-                RecyclerView.Adapter adapter = ((RecyclerView) binding.contentView).getAdapter();
+                DialogChooseOrderBinding binding = fragment.getBinding();
+                RecyclerView.Adapter adapter = ((RecyclerView) binding.recyclerView).getAdapter();
                 ListAdapter listAdapter;
                 // Any other adapter type, or none, means the list is dropped without an error.
-                if (adapter instanceof ChooseOrderAdapter) {
-                    listAdapter = (ChooseOrderAdapter) adapter;
+                if (adapter instanceof OrderTableAdapter) {
+                    listAdapter = (OrderTableAdapter) adapter;
                 } else {
                     listAdapter = null;
                 }
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Observer {
                 } else if (state instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
                     ProductShelves data = (ProductShelves) ((RetrieveDataState.Success) state).getData();
-                    fragment.showMessage(R.string.str_add_product_shelves_success);
+                    fragment.showToast(R.string.str_add_product_shelves_success);
                     // The shelves are stored under the ProductShelves class name and passed on
                     // with the "NEW_SHELVES_RESULTS" key before popping back.
                     Bundle bundle = new Bundle();
@@ -148,20 +148,20 @@ public final class ActionDispatcher implements Observer {
             case 6: {
                 CheckItemFragment fragment = (CheckItemFragment) this.target;
                 List list = (List) t;
-                CheckItemAdapter adapter = fragment.adapter;
+                OrderDetailAdapter adapter = fragment.adapter;
                 if (adapter != null) {
-                    adapter.submitList(list);
+                    adapter.setList(list);
                 }
                 return;
             }
             case 7: {
                 CreateCustomerFragment fragment = (CreateCustomerFragment) this.target;
                 Integer position = (Integer) t;
-                int selectedItemPosition = fragment.getBinding().spinner.getSelectedItemPosition();
+                int selectedItemPosition = fragment.getBinding().primarySpinner.getSelectedItemPosition();
                 // The selection is set only when it differs from the current one, so an equal
                 // position causes no extra setSelection call.
                 if (position == null || selectedItemPosition != position.intValue()) {
-                    AdapterView view = fragment.getBinding().spinner;
+                    AdapterView view = fragment.getBinding().primarySpinner;
                     view.setSelection(position);
                 }
                 return;
@@ -169,8 +169,7 @@ public final class ActionDispatcher implements Observer {
             case 8: {
                 CustomerInfoChildFragment fragment = (CustomerInfoChildFragment) this.target;
                 String text = (String) t;
-                ((CustomerInfoChildBinding) fragment.bindingDelegate.getValue(fragment,
-                        CustomerInfoChildFragment.$$delegatedProperties[0])).infoText.setText(text);
+                fragment.getBindingProperties().tertiaryText.setText(text);
                 return;
             }
             case 9: {
@@ -195,7 +194,7 @@ public final class ActionDispatcher implements Observer {
             case 11: {
                 NotifyKitchenFragment fragment = (NotifyKitchenFragment) this.target;
                 Integer count = (Integer) t;
-                fragment.updateCount(count);
+                fragment.updateTabTitle(count);
                 return;
             }
             case 12: {
@@ -208,7 +207,7 @@ public final class ActionDispatcher implements Observer {
                     pager.lastTimestamp = result.getTimestamp();
                 }
                 // The summary is built as fixed text, then the total, then more fixed text.
-                String text = StringHelper.newBuilder("T\u1ed5ng s\u1ed1 ").append(result.getTotal())
+                String text = new StringBuilder("T\u1ed5ng s\u1ed1 ").append(result.getTotal())
                         .append(" \u0111\u01a1n ch\u1edd thanh to\u00e1n").toString();
                 fragment.getBinding().summaryText.setText(text);
                 // Loading is hidden only after the summary text is set.
@@ -220,7 +219,7 @@ public final class ActionDispatcher implements Observer {
                 Boolean value = (Boolean) t;
                 // The handler acts only when the value is true and orderState is 7 or above.
                 // Otherwise the update is ignored.
-                if (value && fragment.orderState >= 7) {
+                if (value && fragment.isResumed()) {
                     Activity activity;
                     Intent intent;
                     boolean fromNotification;
@@ -240,22 +239,25 @@ public final class ActionDispatcher implements Observer {
                             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
                             builder.setTitle(fragment.getString(R.string.order_detail_error_title));
                             builder.setMessage(fragment.getString(R.string.order_detail_not_exist));
-                            builder.setPositiveButton(fragment.getString(R.string.ok), new DialogClickHandler(fragment, 2));
+                            builder.setPositiveButton(fragment.getString(R.string.ok), new DialogClickHandler(2));
                             // Both dialogs can be dismissed only through their positive button.
                             builder.setCancelable(false);
                             builder.show();
                         }
                     } else {
-                        ConfirmDialog dialog = new ConfirmDialog();
-                        dialog.title = fragment.getString(R.string.order_details_title_exit_order);
-                        dialog.message = fragment.getString(R.string.sync_data_noti_order_detail);
-                        dialog.setPositiveButton(fragment.getString(R.string.ok), new ExitOrderAction(fragment));
-                        dialog.cancelable = false;
-                        dialog.canceledOnTouchOutside = false;
+                        AlertDialogBuilder dialog = new AlertDialogBuilder();
+                        dialog.setTitle(fragment.getString(R.string.order_details_title_exit_order));
+                        dialog.setMessage(fragment.getString(R.string.sync_data_noti_order_detail));
+                        dialog.setPositiveButton(fragment.getString(R.string.ok), () -> {
+                            NavigationExtensionsKt.finishActivitySafely(fragment);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        dialog.setCancelable(false);
+                        dialog.setCanceledOnTouchOutside(false);
                         // requireActivity throws if the fragment is detached when this branch
                         // runs.
                         FragmentActivity hostActivity = fragment.requireActivity();
-                        dialog.show(Styles.KvConfirm_Main, hostActivity);
+                        dialog.show(R.style.KvConfirm_Main, hostActivity);
                     }
                 }
                 return;
@@ -264,9 +266,9 @@ public final class ActionDispatcher implements Observer {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment) this.target;
                 AreaDelivery delivery = (AreaDelivery) t;
                 OrderDinningOptionViewModel model = fragment.getViewModel();
-                model.selectedAreaId.postValue(delivery.getId());
+                model.getLocationId().postValue(delivery.getId());
                 // Choosing an area also resets the address text to empty.
-                model.addressText.postValue("");
+                model.getAddress().postValue("");
                 return;
             }
             case 15: {
@@ -277,11 +279,11 @@ public final class ActionDispatcher implements Observer {
                 // also hidden for 0 or less, for example 0.0 hides it and 12.5 shows it.
                 if (fragment.keepAmountVisible) {
                     TextView view = (AppCompatTextView) amountBinding.contentView;
-                    view.setText(FormatUtils.formatAmount(amount.doubleValue()));
+                    view.setText(CurrencyFormats.formatAmount(amount.doubleValue()));
                 } else {
                     View root = amountBinding.getRoot();
                     ViewUtils.setVisible(root, amount.doubleValue() > 0.0);
-                    ((AppCompatTextView) amountBinding.contentView).setText(FormatUtils.formatAmount(amount.doubleValue()));
+                    ((AppCompatTextView) amountBinding.contentView).setText(CurrencyFormats.formatAmount(amount.doubleValue()));
                 }
                 return;
             }
@@ -306,14 +308,14 @@ public final class ActionDispatcher implements Observer {
                 String title = (String) t;
                 // The title is applied only on tablets. Other devices ignore the value.
                 if (DeviceUtils.isTablet(fragment.requireContext())) {
-                    ((Toolbar) fragment.getBinding().toolbarLayout.toolbar).setTitle(title);
+                    ((Toolbar) fragment.getBinding().layoutToolbar.toolbarView).setTitle(title);
                 }
                 return;
             }
             case 19: {
                 ProductItemFragment fragment = (ProductItemFragment) this.target;
                 String text = (String) t;
-                ProductItemBinding binding = fragment.binding;
+                FragmentProductItemBinding binding = fragment.getBinding();
                 binding.headerLayout.titleText.setText(text);
                 return;
             }
@@ -324,7 +326,7 @@ public final class ActionDispatcher implements Observer {
                     fragment.showLoading(-1);
                 } else if (state instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.showMessage(R.string.msg_create_payment_done);
+                    fragment.showToast(R.string.msg_create_payment_done);
                     // On success the host activity is finished if one is attached.
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
@@ -339,19 +341,19 @@ public final class ActionDispatcher implements Observer {
             case 21: {
                 SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment) this.target;
                 String text = (String) t;
-                fragment.getBinding().titleText.setText(text);
+                ((Toolbar) fragment.getBinding().layoutToolbar.toolbarView).setTitle(text);
                 return;
             }
             case 22: {
                 SplitOrderFragment fragment = (SplitOrderFragment) this.target;
                 String text = (String) t;
-                fragment.getBinding().titleText.setText(text);
+                fragment.getBinding().tvTitle.setText(text);
                 return;
             }
             case 23: {
                 ProductNoteChooseFragment fragment = (ProductNoteChooseFragment) this.target;
                 Boolean value = (Boolean) t;
-                FragmentProductNoteChooseBinding binding = fragment.fragmentProductNoteChooseBinding;
+                FragmentProductNoteChooseBinding binding = fragment.getFragmentProductNoteChooseBinding();
                 RecyclerView recyclerView = binding.recyclerView;
                 // The visibility is inverted, so true hides the list and false shows it.
                 ViewUtils.setVisible(recyclerView, !value);
@@ -375,7 +377,7 @@ public final class ActionDispatcher implements Observer {
                         ReportViewModel model = fragment.getViewModel();
                         model.filterType = ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY;
                     } else {
-                        fragment.showMessage(R.string.str_get_data_invalid_permission);
+                        fragment.showToast(R.string.str_get_data_invalid_permission);
                     }
                 }
                 return;
@@ -383,7 +385,7 @@ public final class ActionDispatcher implements Observer {
             case 26: {
                 ReportFilterFragment fragment = (ReportFilterFragment) this.target;
                 String text = (String) t;
-                fragment.getBinding().filterText.setText(text);
+                fragment.getBinding().textTypeReportValue.setText(text);
                 return;
             }
             case 27: {
@@ -391,14 +393,14 @@ public final class ActionDispatcher implements Observer {
                 String content = (String) t;
                 // Both report summary screens navigate to print with the same PrintArg values.
                 PrintArg arg = new PrintArg(content, null);
-                NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
+                NavHostFragment.findNavController(fragment).navigate(new PrintActivityAction(arg));
                 return;
             }
             case 28: {
                 BaseReportSummaryFragment fragment = (BaseReportSummaryFragment) this.target;
                 String content = (String) t;
                 PrintArg arg = new PrintArg(content, null);
-                NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
+                NavHostFragment.findNavController(fragment).navigate(new PrintActivityAction(arg));
                 return;
             }
             default: {

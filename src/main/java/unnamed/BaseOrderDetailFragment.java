@@ -20,6 +20,6 @@ public abstract class BaseOrderDetailFragment<T extends BaseViewModel> extends V
     public final void onResume() {
         super.onResume();
         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.viewModel.getValue();
-        Transformations.distinctUntilChanged(orderDetailViewModel.isOrderProcessing).observe(getViewLifecycleOwner(), new ActionDispatcher(this, 13));
+        Transformations.distinctUntilChanged(orderDetailViewModel.isOrderProcessing()).observe(getViewLifecycleOwner(), new ActionDispatcher(this, 13));
     }
 }

@@ -75,7 +75,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             4 -> {
                 with(host as MakeSampleDataConfirmDialog) { navigateBack() }
             }
-            5 -> (host as AddNewProductFragment).onExit()
+            5 -> (host as AddNewProductFragment).onBackPressed()
             6 -> {
                 with(host as ChoosePaymentFragment) { navigateBack() }
             }
@@ -137,7 +137,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             8 -> {
                 with(host as CreateDeliveryPartnerFragment) {
                     // An unset area is passed as -1.
-                    val areaId = createViewModel.areaId.value ?: -1
+                    val areaId = viewModel.locationId.value ?: -1
                     // navigate throws IllegalArgumentException when the action is not valid from
                     // the current destination, for example on a repeated tap. Catching it keeps
                     // the click from crashing.
@@ -308,7 +308,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             }
             22 -> {
                 with(host as SettingPrinterKitchenFragment) {
-                    navigateTo(SettingPrinterKitchenFragmentArgs(null))
+                    navigateTo(ActionSettingPrintKitchenFragmentToAddPrinterKitchenFragment(null))
                 }
             }
             23 -> {

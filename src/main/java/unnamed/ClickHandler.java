@@ -160,7 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
                     obj = (Surcharge) tag5;
                 }
                 if (obj != null) {
-                    long j = ((SelectSurchargeArgs) selectSurchargeFragment.syncViewModelDelegate.getValue()).id;
+                    long j = selectSurchargeFragment.getArgs().getId();
                     Surcharge surcharge = (Surcharge) obj;
                     NavigationExtensionsKt.navigateTo(selectSurchargeFragment, new SelectSurchargeToSurchargeDialogAction(surcharge, j));
                     return;

@@ -48,31 +48,31 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
         when (clickType) {
             0 -> {
                 val activity = target as LoginActivity
-                activity.callCallCenter()
+                ColorUtils.callCallCenter(activity)
             }
             1 -> {
                 val fragment = target as OrderFragment
                 val query = fragment.realm.where(Product::class.java)
-                val product = fragment.selectedOrderDetail.queryProductById(query, "id") as Product
+                val product = query.equalTo("id", fragment.groupedDetail.productId).findFirst() as Product
                 // Time-type lines take their own creation path and also update the order's time.
                 // Other products only create the detail.
-                val detail = if (fragment.selectedOrderDetail.isTimeType()) {
-                    val timeDetail = createTimeOrderDetail(
-                        fragment.realm, fragment.orderId, product, fragment.selectedOrderDetail, fragment.priceBook
+                val detail = if (fragment.groupedDetail.isTimeType()) {
+                    val timeDetail = OrderDetailHelper.addProductDetail(
+                        fragment.realm, fragment.orderId, product, fragment.groupedDetail, fragment.priceBook
                     )
-                    updateOrderTime(fragment.realm, fragment.order)
+                    OrderDetailHelper.updateOrder(fragment.realm, fragment.order)
                     timeDetail
-                } else createOrderDetail(
-                    fragment.realm, fragment.orderId, product, fragment.selectedOrderDetail, fragment.priceBook
+                } else OrderDetailHelper.addProductDetail(
+                    fragment.realm, fragment.orderId, product, fragment.groupedDetail, fragment.priceBook
                 )
-                val intent = Intent(fragment.mContext, OrderDetailItemActivity::class.java)
+                val intent = Intent(fragment.attachedContext, OrderDetailItemActivity::class.java)
                 intent.putExtra("arg_order_id", fragment.orderId)
                 intent.putExtra("arg_is_first_click", true)
                 // The detail screen opens on the line just created, identified by its localId
                 // rather than a server id.
                 intent.putExtra("arg_order_detail_id", detail.localId)
-                fragment.launchOrderDetail(intent)
-                fragment.productPopup.dismiss()
+                fragment.startActivity(intent)
+                fragment.groupPopup.dismiss()
             }
             2 -> {
                 val activity = target as PrintersActivity
@@ -96,7 +96,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 fragment.setFragmentResult("SURCHARGE_ITEM", bundle)
                 // The keyboard is hidden before navigating up, while the fragment is still
                 // attached, so it does not stay open over the previous screen.
-                fragment.hideKeyboard()
+                ColorUtils.hideKeyboard(fragment.activity)
                 fragment.navigateUp()
             }
             5 -> {
@@ -118,8 +118,8 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             7 -> {
                 val fragment = target as CreateCustomerFragment
                 // -1 stands for no selected area.
-                val parentId = fragment.viewModel.selectedAreaDelivery.value?.id ?: -1L
-                val wardId = fragment.viewModel.selectedAreaDelivery.value?.id ?: -1L
+                val parentId = fragment.viewModel.areaDelivery.value?.id ?: -1L
+                val wardId = fragment.viewModel.ward.value?.id ?: -1L
                 val actionId = R.id.action_createCustomerFragment_to_selectWardFragment
                 // Navigation errors are printed and swallowed, so a failed navigation leaves the
                 // user on the current screen with no message.
@@ -137,7 +137,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 val fragment = target as CreateDeliveryPartnerFragment
                 // An empty array is passed when nothing is selected, so the "groupIds" argument is
                 // always present.
-                val groupIds = fragment.createViewModel.selectedGroupIds.value?.toLongArray() ?: longArrayOf()
+                val groupIds = fragment.viewModel.groupIds.value?.toLongArray() ?: longArrayOf()
                 val actionId = R.id.action_createDeliveryPartnerFragment_to_selectDeliveryPartnerGroupFragment
                 try {
                     val navigator = NavHostFragment.findNavController(fragment)
@@ -179,7 +179,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 val groups = model.returnItemList.value as List<*>?
                 if (groups != null) {
                     for (group in groups) {
-                        for (item in (group as ReturnItemGroup).items) {
+                        for (item in (group as OrderReturnItem).viewItems) {
                             // This returns everything sent to the kitchen but not yet delivered.
                             // For example, notified 5 and delivered 2 gives 3, and the next line
                             // raises delivered to 5, so a second click returns 0 for that item.
@@ -240,18 +240,8 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             18 -> {
                 val fragment = target as DocumentsWorkingShiftFragment
-                fragment.getString(R.string.str_select_document_type).also {
-                    val documentTypes = fragment.documentTypes.value
-                    // Maps the current document type to its position in the picker
-                    val selectedIndex = when (fragment.currentState.type) {
-                        2 -> 1
-                        3 -> 2
-                        4 -> 3
-                        else -> 0
-                    }
-                    val callback = DocumentTypeCallback(fragment)
-                    DocumentTypeDialog(it, documentTypes, selectedIndex, callback).show(fragment.childFragmentManager, null)
-                }
+                // The document type picker, preselected at the current type.
+                fragment.showDialogFilterType()
             }
             19 -> {
                 val layout = target as AddNewProductEditableLayout

@@ -54,7 +54,7 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                     } else {
                         // Non-tablet screens use the shared template dialog, with the same
                         // fallback id as the default selection.
-                        shiftFragment.viewModelFactory = PrinterEventTracker.createSelectTemplateDialog(
+                        shiftFragment.viewModelFactory = PrintTemplateDialog(
                             context as FragmentContextWrapper,
                             shiftFragment.getString(
                                 R.string.pref_title_select_print_template_kind

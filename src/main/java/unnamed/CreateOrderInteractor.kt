@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 
 class CreateOrderInteractor(
         private val orderRepository: Lazy<OrderRepository2>,
-        private val dispatcher: DispatcherProvider) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
+        private val dispatcher: CreateOrderCodeInteract) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
 
     override suspend fun execute(param: CreateOrderParam?) {
         // A null param throws IllegalStateException.

@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasProducer extends Lambda implements ResultThunk {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final ResultThunk extrasProducer = null;
+    public final Function0 extrasProducer = null;
 
     @Override
     public final Object invoke() {
-        Registry registry;
-        Registry extras;
-        ResultThunk resultThunk = this.extrasProducer;
-        if (resultThunk == null || (registry = (Registry) resultThunk.invoke()) == null) {
+        CreationExtras registry;
+        CreationExtras extras;
+        Function0 resultThunk = this.extrasProducer;
+        if (resultThunk == null || (registry = (CreationExtras) resultThunk.invoke()) == null) {
             extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         } else {
             extras = registry;

@@ -18,14 +18,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
  */
 class CustomerDebtFragment :
     ViewModelFragment2<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
-    private val binding by viewBinding(CustomerDebtBinder())
+    val binding by viewBinding(CustomerDebtBinder())
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
 
     override val viewModel: CustomerInfoDebtViewModel by viewModels()
-    private var adapter: CustomerDebtPointAdapter? = null
+    var adapter: CustomerDebtPointAdapter? = null
 
     /** Points instead of debts (from the arguments). */
-    private var isPointMode = false
+    var isPointMode = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class CustomerInfoChildFragment : ViewModelFragment2<OrderDetailViewModel>(R.lay
     /**
      * The binding casts the root view, so the layout root must be a NestedScrollView.
      */
-    private val bindingProperties by viewBinding { view ->
+    val bindingProperties by viewBinding { view ->
         FragmentCustomerInfoChildBinding.bind(view as NestedScrollView)
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.DialogInterface;
 
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
 import kotlin.jvm.internal.Intrinsics;
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
    public final int actionId;
@@ -24,11 +22,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
          dialog.cancel();
          break;
       case 2:
-         flag = OrderDetailActivity.DEFAULT_CODE;
          dialog.dismiss();
          break;
       case 3:
-         flag = SettingsFragment.INITIAL_VALUE;
          dialog.cancel();
          break;
       case 4:
