@@ -62,7 +62,7 @@ abstract class BaseViewModel() : ViewModel() {
     /**
      * Lazy, so the context is only built on first use.
      */
-    protected val scope by lazy {
+    val scope by lazy {
         exceptionHandler + Dispatchers.Default
     }
 

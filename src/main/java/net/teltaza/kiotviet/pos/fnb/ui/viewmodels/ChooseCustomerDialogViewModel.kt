@@ -10,6 +10,7 @@ import unnamed.GetCustomerByIdInteract
 import unnamed.GetPrivilegesInteract
 import androidx.core.os.bundleOf
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.entities.Privileges
 
 class ChooseCustomerDialogViewModel (
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
@@ -21,7 +22,7 @@ class ChooseCustomerDialogViewModel (
      */
     private val customerId: Long = savedStateHandle["customerId"] ?: -1
     val customer : LiveData<Customer>
-    val privileges : LiveData<Any?>
+    val privileges : LiveData<Privileges>
     val customerName: LiveData<String>
     val contactNumber :LiveData<String?>
     val avatar : LiveData<Any>

@@ -54,6 +54,40 @@ class ChooseOrderItemViewModel
             }
         }
 
+        // The row buttons: plus and minus change the quantity by one (never below 0), editing the
+        // row or tapping it shows it again; each change rebuilds the shown rows.
+        fun onPlusItemClick(item: OrderItemViewItem2) {
+            updateItemQuantity(item, item.quantity + 1)
+            orderItemChanges.value = Unit
+        }
+
+        fun onMinusItemClick(item: OrderItemViewItem2) {
+            updateItemQuantity(item, maxOf(item.quantity - 1, 0.0))
+            orderItemChanges.value = Unit
+        }
+
+        fun onEditItemClick(item: OrderItemViewItem2) {
+            updateItemQuantity(item, quantityStr = item.quantityStr)
+            orderItemChanges.value = Unit
+        }
+
+        fun onItemListClicked(item: OrderItemViewItem2) {
+            orderItemChanges.value = Unit
+        }
+
+        /**
+         * The add button: with every quantity valid the dialog closes (its caller reads the edited
+         * lines); otherwise the rows are shown again with their errors.
+         */
+        fun onbtnConfirm(confirm: Boolean) {
+            val rows = orderItemViewItem.value.orEmpty()
+            if (confirm && rows.all { it.errorString == null }) {
+                navigateBack()
+            } else {
+                orderItemChanges.value = Unit
+            }
+        }
+
         fun updateItemQuantity(
             item: OrderItemViewItem2,
             quantity: Double = 0.0,

@@ -37,6 +37,11 @@ class ChooseOrderViewModel
 
         // Replaces the shown orders with only the selected ones; postValue is used because this
         // runs off the main thread.
+        /** Orders changed in the database replace the list as they are. */
+        fun submitOrders(orders: List<Order>) {
+            ordersLiveData.postValue(orders)
+        }
+
         fun submitOrders(selectedOrder: ArrayList<ChosenOrderItem>) {
             viewModelScope.launch(exceptionHandler.plus(Dispatchers.Default)) {
                 ordersLiveData.postValue(selectedOrder.map { it.order })

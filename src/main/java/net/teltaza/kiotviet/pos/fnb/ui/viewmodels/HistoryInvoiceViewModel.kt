@@ -35,11 +35,20 @@ class HistoryInvoiceViewModel(
      */
     var ordersSelected = true
 
+    /** Whether the search box is open (the screen ends editing when it closes). */
+    val shouldEndEdit = MutableLiveData(false)
+
     init {
+        reload()
+    }
+
+    /** Loads both lists again (first show, and when the database was changed). */
+    fun reload() {
         // Both loads run in parallel on Dispatchers.Default, so results go out through postValue.
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             getAllOrderPaidAtDeviceInteract().apply {
                 loading.postValue(false)
+                allOrders.clear()
                 allOrders.addAll(this)
                 orders.postValue(this)
             }
@@ -54,6 +63,7 @@ class HistoryInvoiceViewModel(
                         this@apply.let {
                             // Receipts (customer payments) carry no table, so nothing is looked
                             // up for them.
+                            allReceipts.clear()
                             allReceipts.addAll(it)
                             receipts.postValue(it)
                         }

@@ -220,7 +220,7 @@ class HomeViewModel(
     fun hasPaymentPrivilege(): Boolean = canCreateInvoice()
 
     /** The table groups listed above the tables (the table pages take them from here). */
-    val tableGroupListLive: LiveData<List<TableGroup>> get() = listTableGroup
+    val tableGroupListLive get() = listTableGroup
 
     /** The branches the user may switch to, for the drawer's branch list. */
     val branches: LiveData<List<Branch>> = branchRepository.getTableDao().map { it.orEmpty() }.asLiveData()

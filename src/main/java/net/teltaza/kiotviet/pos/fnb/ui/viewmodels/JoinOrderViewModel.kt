@@ -80,6 +80,13 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     }
 
     /** Merges the checked orders with this order (the join the screen confirms). */
+    /** The order the others were joined into (the join screen then closes on it). */
+    val joinedOrderId = SingleLiveEvent<String>()
+
+    fun joinOrder(orderId: String) {
+        joinedOrderId.value = orderId
+    }
+
     suspend fun joinOrders(items: List<SelectedOrder>) = withContext(Dispatchers.Main) { mergeOrders(items) }
 
     init {

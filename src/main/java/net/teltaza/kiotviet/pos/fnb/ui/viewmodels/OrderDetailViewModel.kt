@@ -67,6 +67,11 @@ import unnamed.TableRepository
 import unnamed.UnapplyPromotionInteract
 import unnamed.UpdateOrderPromotionInteract
 import unnamed.UseCase
+import android.content.Context
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.fnb.entities.Product
+import unnamed.OrderItemViewItem
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -147,6 +152,25 @@ class OrderDetailViewModel @Inject constructor(
 
     /** True when the order carries an applied promotion (the promotion button opens the applied list). */
     val hasAppliedPromotion: LiveData<Boolean> = _liveOrder.map { it.orderPromotions.isNotEmpty() }
+
+    /** The purchase time change (SetPurchaseTimeAction). */
+    val changePurchaseDateInteract: ChangePurchaseDateOrderInteract get() = changePurchaseDateOrderInteract
+
+    /** The application, for the messages of the change pieces. */
+    val context: Context get() = App.shared
+
+    /** The signed-in user (the price-book row checks who changes it). */
+    val user: LiveData<User?> = launch { runCatching { getCurrentUserInteract.execute(null) }.getOrNull() }
+
+    /** The order's lines as rows, each with its product (the return screen lists them). */
+    class OrderItemsData(val orderDetailItemList: List<OrderItemViewItem>)
+
+    val data: LiveData<OrderItemsData> = _liveOrder.liveDataFromFlow { order ->
+        OrderItemsData(order.orderDetails.map { detail ->
+            val product = runCatching { productByIdUseCase.execute(ProductByIdUseCase.ProductIdParam(detail.productId)) }.getOrNull() ?: Product()
+            OrderItemViewItem(detail, product, "", "", "", false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
+        })
+    }
 
     /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
     val orders: List<Order> get() = listOfNotNull(_liveOrder.value)

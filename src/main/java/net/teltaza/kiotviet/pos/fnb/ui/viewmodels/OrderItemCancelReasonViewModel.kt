@@ -11,6 +11,7 @@ import unnamed.ProductNoteCancelItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceRepository
 import androidx.lifecycle.MutableLiveData
+import unnamed.SingleLiveEvent
 
 class OrderItemCancelReasonViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -80,6 +81,29 @@ class OrderItemCancelReasonViewModel(
     val otherReason = MutableLiveData<String>().apply {
         value = "Khác"
     }
+
+    /** The reason chosen on save, for the screen that asked (as its "KEY_CANCEL_REASON" result). */
+    val reasonResult = SingleLiveEvent<ProductNoteCancel>()
+
+    /**
+     * The typed note is the reason when there is one; otherwise the reason picked in the list, or
+     * "other" when none was picked. The screen then closes.
+     */
+    fun save(note: String?) {
+        val picked = selectedReason.value?.takeIf { it.name.isNotEmpty() }
+        val reason = if (!note.isNullOrBlank()) {
+            ProductNoteCancel().apply {
+                name = note.trim()
+                type = picked?.type ?: 0
+            }
+        } else {
+            picked ?: ProductNoteCancel().apply { name = otherReason.value.orEmpty() }
+        }
+        reasonResult.value = reason
+        navigateBack()
+    }
+
+    fun goBack() = navigateBack()
 
     val title = launch {
         val any = selectedItem

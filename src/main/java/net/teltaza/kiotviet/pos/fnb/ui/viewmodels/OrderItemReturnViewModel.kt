@@ -53,6 +53,41 @@ class OrderItemReturnViewModel(
         }
     }
 
+    val orderByIdInteract: GetOrderByIdInteract get() = getOrderByIdInteract
+
+    /** The order's lines, as the order detail screen shows them. */
+    fun setOrderItemReturnList(items: List<OrderItemViewItem>) {
+        orderItems.value = items
+    }
+
+    /**
+     * Returns the quantity typed on each row, spread over the row's lines in order, each line
+     * taking at most what the kitchen still has to deliver.
+     */
+    fun onReturnClick(items: List<OrderReturnItem>) {
+        returnEnabled.value = false
+        items.forEach { row ->
+            var left = row.quantity
+            row.viewItems.forEach { line ->
+                val detail = line.orderDetail
+                val quantity = minOf(left, detail.notifiedKitchenQty - detail.deliveredQty)
+                if (quantity > 0) {
+                    returnItem(detail.orderId, detail.id, quantity)
+                    left -= quantity
+                }
+            }
+        }
+    }
+
+    /** The "return all" button: every line gives back all the kitchen still has to deliver. */
+    fun onViewDetailClick() {
+        onReturnClick(returnItemList.value.orEmpty().map {
+            OrderReturnItem(it.viewItems, it.viewItems.sumOf { line -> line.orderDetail.notifiedKitchenQty - line.orderDetail.deliveredQty })
+        })
+    }
+
+    fun onBackClick() = navigateBack()
+
     fun returnItem(orderCode: String, orderDetailId: String, quantity: Double) {
         // GlobalScope is not cancelled when this view model is cleared.
         GlobalScope.launch(

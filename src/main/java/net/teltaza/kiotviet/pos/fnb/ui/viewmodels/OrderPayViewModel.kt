@@ -543,6 +543,17 @@ class OrderPayViewModel(
         }
     }
 
+    fun savePayments(payments: ArrayList<Payment>, isDefault: Boolean): Job = updatePayments(payments, isDefault)
+
+    /** Set once the pay screen has started (its first onStart). */
+    var isInitialized = false
+
+    /** Whether the payments follow the order's default payments (rebuilt when the discount changes). */
+    val paymentListDisplay = MutableLiveData(true)
+
+    /** The surcharge amount of the order, after discounts. */
+    val surchargeInfo: LiveData<Double> get() = surchargePrice
+
     fun setDefaultInvoiceTemplate(templateId: Int) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(templateId))

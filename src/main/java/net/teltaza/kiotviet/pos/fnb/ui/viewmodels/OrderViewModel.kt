@@ -52,6 +52,7 @@ import unnamed.requireValue
 import unnamed.toQuantityStr
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
+import unnamed.IncreaseItemQuantityJob
 
 /**
  * Screen state for one table's order; tableId and orderId are read once from the saved state when
@@ -618,6 +619,25 @@ class OrderViewModel(
             ?.find {
                 it.orderDetail.quantity > 0
             }?.orderDetail ?: createOrderDetail(product)
+
+    /** The open line of the product, or a new one (getOrderDetail). */
+    fun findOrCreateOrderDetail(product: Product): OrderDetail = getOrderDetail(product)
+
+    /** The products of the menu with their order lines. */
+    val productItems: LiveData<List<ProductViewItem>> get() = products
+
+    fun updateItemQuantity(child: ProductViewItem, quantity: Double, errorMessage: String?) =
+        updateQuantity(child, quantity, errorMessage)
+
+    // The plus and minus buttons of a product change its first order line by one.
+    fun increaseItem(item: ProductViewItem) {
+        viewModelScope.launch(exceptionHandler) { IncreaseItemQuantityJob(this@OrderViewModel, item)(this) }
+    }
+
+    fun decreaseItem(item: ProductViewItem) {
+        val line = item.listOrderItem.firstOrNull() ?: return
+        updateQuantity(item, line.orderDetail.quantity - 1, null)
+    }
 
     fun selectProductItem(item: ProductViewItem) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {

@@ -13,6 +13,9 @@ import unnamed.PriceBookProductUseCase
 import unnamed.ProductViewItem
 import unnamed.valueOrEmpty
 import unnamed.valueOrNull
+import androidx.lifecycle.LiveData
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import unnamed.AvailableToppingsLoader
 
 class ProductChildViewModel(
     val getToppingByProductIdInteract: PriceBookProductUseCase,
@@ -94,5 +97,25 @@ class ProductChildViewModel(
     }
 
     val productWithToppings = MutableLiveData<Pair<Product, List<Product>>>()
+
+    /** The product tapped with the toppings it may take (AvailableToppingsLoader posts it). */
+    val productsByCode: MutableLiveData<Pair<Product, List<Product>>> get() = productWithToppings
+    val toppingInteract: PriceBookProductUseCase get() = getToppingByProductIdInteract
+
+    /** This page's products, with the search applied. */
+    val copiedProducts: LiveData<List<ProductViewItem>> get() = myItems2
+
+    /** The products of every category page: this page takes those of its category. */
+    fun updateProductViewItems(productsByCategory: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (productsByCategory as? Map<Long, List<ProductViewItem>>)?.get(arg.id)?.let { items.value = it }
+    }
+
+    /** Loads the toppings the product may take at the order's price book. */
+    fun launchAvailableToppingsLoader(orderDetail: OrderDetail, priceBookId: Long?, product: Product) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            AvailableToppingsLoader(this@ProductChildViewModel, orderDetail, priceBookId, product)()
+        }
+    }
 
 }

@@ -9,6 +9,9 @@ import unnamed.GetSessionInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.VietQRTokenRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.getDataToScript
 
 class QrTransferViewModel(
     val resourceProvider: ResourceProvider,
@@ -34,6 +37,29 @@ class QrTransferViewModel(
     }
     val sessionLiveData = SingleLiveEvent<RetrieveDataState<TokenBodyResponse>>()
     val qrContentLiveData = SingleLiveEvent<RetrieveDataState<String>>()
+
+    /**
+     * Gets a token for the QR transfer service, then builds the checkout widget script for the
+     * order with it (getDataToScript); sessionLiveData tells how the token request went.
+     */
+    fun fetchKFinToken() {
+        viewModelScope.launch(exceptionHandler) {
+            sessionLiveData.value = RetrieveDataState.Start
+            val response = try {
+                kFinTokenInteract.execute(null)
+            } catch (e: Exception) {
+                sessionLiveData.value = RetrieveDataState.Failure(e)
+                return@launch
+            }
+            sessionLiveData.value = RetrieveDataState.Success(response)
+            getDataToScript(response.body.token)
+        }
+    }
+
+    /** Builds the checkout widget script for the order with a token already fetched. */
+    fun generateQRCode(token: String) {
+        viewModelScope.launch(exceptionHandler) { getDataToScript(token) }
+    }
 
     // Falls back to an empty list when loading fails
     suspend fun loadBankAccounts() = runCatching { getAllBankAccountInteract.execute(null) }.getOrNull() ?: listOf()

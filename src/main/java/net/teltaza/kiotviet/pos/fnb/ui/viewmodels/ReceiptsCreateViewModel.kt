@@ -26,6 +26,7 @@ import unnamed.SaveOrUpdatePaymentInteract
 import unnamed.GetSettingInteract
 import unnamed.UnpaidInvoiceRequest
 import unnamed.toId
+import androidx.lifecycle.LiveData
 
 class ReceiptsCreateViewModel(
     privilegesInteract: GetPrivilegesInteract,
@@ -97,6 +98,9 @@ class ReceiptsCreateViewModel(
     /**
      * Date changes are allowed unless the setting forbids modifying the cash flow date.
      */
+    /** Whether the receipt time may be changed (the time picker opens only then). */
+    val isTimeEditable: LiveData<Boolean> get() = changePaymentDateEnable
+
     private val changePaymentDateEnable = mapSuspend(setting) {
         !it.notAllowModifyCashFlowDate
     }

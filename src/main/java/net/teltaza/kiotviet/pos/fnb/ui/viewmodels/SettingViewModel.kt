@@ -225,6 +225,12 @@ class SettingViewModel constructor(
             get() = Payment.getPaymentMethodName(key)
     }
 
+    /** The method picked in the payment method list becomes the branch's default. */
+    fun setDefaultPaymentMethod(method: String) = launchWithValue(defaultPaymentMethod) {
+        settingRepository.setDefaultPaymentMethod(method)
+        emit(PaymentMethodName(method))
+    }
+
     fun onEnablePrinterChanged(enabled: Boolean) = launchWithValue(enablePrinter) { emit(enabled) }
     fun onEnableOpenCashDrawerChanged(enabled: Boolean) = launchWithValue(enableOpenCashDrawer) { emit(enabled) }
     fun onEnableSelectPrintingTemplateBeforePrintingChanged(enabled: Boolean) =

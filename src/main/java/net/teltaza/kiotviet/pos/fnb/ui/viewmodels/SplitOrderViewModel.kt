@@ -26,6 +26,7 @@ import unnamed.TargetSplitOrderItem
 import unnamed.normalizeText
 import unnamed.toArrayList
 import unnamed.valueOrDefault
+import androidx.lifecycle.LiveData
 
 class SplitOrderViewModel(
         val resourceProvider: ResourceProvider,
@@ -225,6 +226,34 @@ class SplitOrderViewModel(
         splitOrderItems.addSource(listOrderItemDisplay) { }
     }
 
+    /** Whether the user may pay (userIsCanPay). */
+    val userCanPay: LiveData<Boolean> get() = userIsCanPay
+
+    /** The order being split, as last loaded. */
+    val orderData: LiveData<Order> get() = order
+
+    /** A row's split quantity changed: the rows with a quantity above 0 are the split. */
+    fun updateItemQuantity(uniqueId: String, newQuantity: Int) {
+        val items = splitOrderItems.value.orEmpty()
+        items.firstOrNull { !it.isHeader && it.orderDetail.id == uniqueId }?.splitQuantity = newQuantity.toDouble()
+        splitQuantities.value = items.filter { !it.isHeader && it.splitQuantity > 0.0 }
+    }
+
+    /** The order came back from the order screen: it is shown as it is now. */
+    fun onOrderDetailRetrieved(order: Order) {
+        setValueSafely(this.order, order)
+    }
+
+    /** The split part was paid: the split starts again from the order that is left. */
+    fun onOrderDetailResultSplitOrder(order: Order) {
+        splitQuantities.value = emptyList()
+    }
+
+    /** The order picked as the split's target (an empty order: a new one). */
+    fun setSelectedOrder(item: TargetSplitOrderItem?) {
+        if (item != null) selectedOrderInfo.value = item
+    }
+
     /**
      * Only items with a positive split quantity are copied. Each copy gets a new id and starts
      * with no kitchen notifications.
@@ -256,6 +285,18 @@ class SplitOrderViewModel(
 
         return newOrder
     }
+
+    /** What paying the split means: nothing chosen, the whole order, or a part of it. */
+    val payEvent = SingleLiveEvent<PayOption>()
+
+    /** The amount of the split part, and of the whole order (sold price times quantity). */
+    val payAmount: LiveData<Double> = splitQuantities.switchMap { quantities ->
+        launchIO {
+            val orderItems = _orderItems.value.orEmpty()
+            emit(quantities.sumOf { it -> orderItems.find { oi -> oi.isSameInfo(it.orderDetail) }?.getSoldPrice()?.times(it.splitQuantity) ?: 0.0 })
+        }
+    }
+    val totalAmount: LiveData<Double> = _orderItems.map { items -> items.sumOf { it.getSoldPrice() * it.quantity } }
 
     enum class PayOption {
         PayOk, PayAll, PayEmpty

@@ -20,6 +20,13 @@ class ReportInvoicesSummaryViewModel(
     internal val summaryLiveData =
         MutableLiveData<ReportInvoicesSummary>()
 
+    /** Loads the summary for the day and the creator and seller ids the report screen holds. */
+    fun loadData(transdate: String, createdByIds: String, soldByIds: String) {
+        viewModelScope.launch(exceptionHandler) {
+            summaryLiveData.value = getReportInvoicesSummaryInteract.execute(GetReportInvoicesSummaryInteract.ReportInvoicesSummaryParams(transdate, createdByIds, soldByIds))
+        }
+    }
+
     /**
      * Does nothing until a summary has loaded. The launched job keeps that summary even if a newer
      * one arrives, and a null result leaves printContent unchanged.

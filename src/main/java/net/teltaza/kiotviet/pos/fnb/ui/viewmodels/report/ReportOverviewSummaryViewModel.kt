@@ -6,6 +6,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.EndOfDayReportUseCase
 import unnamed.EndOfDayReportUseCase2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.requestLoadData
 
 /**
  * Exposes the end-of-day report's load state and its printable text to observers.
@@ -16,4 +19,9 @@ class ReportOverviewSummaryViewModel(
 ) : BaseViewModel() {
     internal val reportLiveData = MutableLiveData<RetrieveDataState<EndOfDayReport>>()
     internal val printContentLiveData = MutableLiveData<String>()
+
+    /** Loads the end-of-day report for the day, seller and creator the report screen holds. */
+    fun loadSummary(transdate: String, soldByIds: String, createdByIds: String) {
+        viewModelScope.launch { requestLoadData(transdate, createdByIds, soldByIds) }
+    }
 }

@@ -18,6 +18,13 @@ class ReportProductsSummaryViewModel(
     internal val summaryLiveData =
         MutableLiveData<ReportProductsSummary>()
 
+    /** Loads the summary for the day and the creator and seller ids the report screen holds. */
+    fun fetchProductsSummary(transdate: String, createdByIds: String, soldByIds: String) {
+        viewModelScope.launch(exceptionHandler) {
+            summaryLiveData.value = getReportProductsSummaryInteract.execute(ProductsSummaryReportQuery.Params(transdate, createdByIds, soldByIds))
+        }
+    }
+
     /**
      * Skipped while no summary is loaded. The job prints the summary held at call time, and a null
      * result leaves printContent unchanged.

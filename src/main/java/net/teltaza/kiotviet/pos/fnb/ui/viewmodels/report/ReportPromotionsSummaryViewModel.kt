@@ -16,6 +16,13 @@ class ReportPromotionsSummaryViewModel(
 
     val promotionsSummary = MutableLiveData<ReportPromotionsSummary>()
 
+    /** Loads the summary for the day and the creator and seller ids the report screen holds. */
+    fun fetchPromotionsSummary(transdate: String, createdByIds: String, soldByIds: String) {
+        viewModelScope.launch(exceptionHandler) {
+            promotionsSummary.value = reportPromotionsSummaryInteract.execute(GetReportPromotionsSummaryInteract.Param(transdate, createdByIds, soldByIds))
+        }
+    }
+
     override fun createPrintContent(transdate: String) {
         // Printing needs loaded data; until promotionsSummary has a value, this returns and
         // printContent is not updated.

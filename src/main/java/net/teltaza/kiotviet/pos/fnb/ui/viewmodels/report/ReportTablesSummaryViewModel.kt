@@ -16,6 +16,13 @@ class ReportTablesSummaryViewModel(
 
     val tablesSummary = MutableLiveData<ReportTablesSummary>()
 
+    /** Loads the summary for the day and the creator and seller ids the report screen holds. */
+    fun getSummary(transdate: String, createdByIds: String, soldByIds: String) {
+        viewModelScope.launch(exceptionHandler) {
+            tablesSummary.value = reportTablesSummaryInteract.execute(TablesSummaryInteract.Params(transdate, createdByIds, soldByIds))
+        }
+    }
+
     override fun createPrintContent(transdate: String) {
         // Returns without printing if tablesSummary has not been loaded yet.
         val data = tablesSummary.value ?: return

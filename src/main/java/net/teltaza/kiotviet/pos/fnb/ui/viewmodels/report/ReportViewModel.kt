@@ -29,7 +29,7 @@ class ReportViewModel(
      * The starting point is the current time, and this also serves as the
      * reference day for filter counting.
      */
-    private val dateFilterDefault: Calendar = Calendar.getInstance().apply {
+    val dateFilterDefault: Calendar = Calendar.getInstance().apply {
         timeInMillis = System.currentTimeMillis()
     }
     var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
@@ -166,6 +166,23 @@ class ReportViewModel(
         val dateFormat = "yyyy-MM-dd'T'HH:mm:ss"
         return DateFormatter.format(dateFilterSelected.timeInMillis, dateFormat) ?: ""
     }
+
+    // The report filters as the summary screens read them: the day (as the server takes it), the
+    // seller and the creator ids ("" for all).
+    @get:JvmName("dateFilterFormattedValue")
+    val dateFilterFormatted: String get() = getDateFilterFormatted()
+    @get:JvmName("selectedSellerIdValue")
+    val selectedSellerId: String get() = getSelectedSellerId()
+    @get:JvmName("selectedCreatorIdValue")
+    val selectedCreatorId: String get() = getSelectedCreatorId()
+
+    /** Today, the latest day a report can be asked for, and the day the report is for. */
+    val maxDate: Calendar get() = dateFilterDefault
+    val selectedDate: Calendar get() = dateFilterSelected
+
+    /** The chosen day as shown, and how many filters differ from their defaults. */
+    val dateRange: LiveData<String> get() = dateFilterText
+    val reportFilter: LiveData<Int> get() = filterCount
 
     init {
         privilegesLiveData = launchInScope(Dispatchers.IO) {
