@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DialogSelectCustomerConfirmBinding
 import unnamed.BaseHiltFragment7
+import unnamed.loadImage
 
 @AndroidEntryPoint
 class ChooseCustomerDialogFragment :
@@ -62,7 +63,7 @@ class ChooseCustomerDialogFragment :
             }
 
             avatar.observe(viewLifecycleOwner) {
-                binding.avatar.setImageDrawable(it)
+                binding.avatar.loadImage(it)
             }
 
             debtText.observe(viewLifecycleOwner) {

@@ -59,15 +59,15 @@ class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
         }
         val currentBinding = binding!!
         val adapter = OrderItemAdapter(
-            { itemnote ->
+            { _, itemnote ->
                 viewModel.onItemListClicked(itemnote)
             },
-            { itemnote ->
+            { _, itemnote ->
                 viewModel.onPlusItemClick(itemnote)
             },
-            { itemnote ->
+            { _, itemnote ->
                 viewModel.onMinusItemClick(itemnote)
-            }, { itemnote ->
+            }, { _, itemnote, _ ->
                 viewModel.onEditItemClick(itemnote)
             }
         )

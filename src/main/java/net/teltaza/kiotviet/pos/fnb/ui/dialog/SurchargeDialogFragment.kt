@@ -17,7 +17,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SurchargeViewModel
 import unnamed.SurchargeDialogBaseFragment
 import unnamed.ViewClickDispatcher
 import unnamed.ClickRouter
-import unnamed.ScanClickListener
 import unnamed.SurchargeTextWatcher
 import unnamed.ObserverDispatcher2
 import unnamed.ViewUpdateObserver
@@ -93,7 +92,10 @@ class SurchargeDialogFragment : SurchargeDialogBaseFragment() {
         previousText.element = ""
         etSurcharge.addTextChangedListener(SurchargeTextWatcher(etSurcharge, previousText, this))
 
-        (binding!!.layoutDiscount as DiscountLayoutBinding).discountButton.setOnClickListener(ScanClickListener(this, 9))
+        (binding!!.layoutDiscount as DiscountLayoutBinding).discountButton.setOnClickListener {
+            // Switches the surcharge between a percent and an amount.
+            viewModel.isPercentInput.value = viewModel.isPercentState.value != true
+        }
 
         // Set up Observer
         viewModel.surchargeState.observe(viewLifecycleOwner, ObserverDispatcher2(this, 5))

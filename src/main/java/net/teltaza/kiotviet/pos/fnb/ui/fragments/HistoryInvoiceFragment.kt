@@ -15,14 +15,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
 import unnamed.ViewModelFragment2
 import unnamed.FragmentHistoryOrderBinding
-import unnamed.HistoryDatabaseChangeListener
-import unnamed.HistoryInvoiceAdapter
-import unnamed.HistoryInvoiceItemListener
-import unnamed.HistorySearchCloseCallback
-import unnamed.HistorySearchScanCallback
-import unnamed.HistorySearchStartCallback
-import unnamed.HistorySearchSubmitCallback
-import unnamed.HistorySearchTextCallback
+import unnamed.OrderHistoryAdapter2
+import unnamed.OrderItemClickHandler
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -33,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   val binding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
-  var adapter: HistoryInvoiceAdapter? = null
+  var adapter: OrderHistoryAdapter2? = null
 
   // Shows the placeholder used when there is no invoice history.
   fun showEmptyHistory() {
@@ -48,23 +42,18 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
     super.onCreate(savedInstanceState)
     // Registered in onCreate rather than onViewCreated, so the listener is added once per fragment
     // instance and not again each time the view is recreated.
-    registerLocalActions(
-      arrayOf("ACTION_NAME_CHANGE_DATABASE"),
-      HistoryDatabaseChangeListener(this),
-    )
+    registerReceiver("ACTION_NAME_CHANGE_DATABASE") { viewModel.reload() }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.layoutSearch.searchView.apply {
-      setScanEnable(false)
+      scanEnable = false
       setHint(R.string.hint_search_history)
-      setSearchListeners(
-        HistorySearchStartCallback.INSTANCE,
-        HistorySearchCloseCallback.INSTANCE,
-        HistorySearchTextCallback(this@HistoryInvoiceFragment),
-        HistorySearchSubmitCallback(this@HistoryInvoiceFragment),
-        HistorySearchScanCallback.INSTANCE,
+      setCallbacks(
+        onShow = { viewModel.shouldEndEdit.value = true },
+        onHide = { viewModel.shouldEndEdit.value = false },
+        onTextChanged = { viewModel.filter(it) },
       )
     }
 
@@ -76,9 +65,9 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
       setOnMenuItemClickListener(MenuItemClickListener(this@HistoryInvoiceFragment, 0))
     }
 
-    HistoryInvoiceAdapter(
-      HistoryInvoiceItemListener(this),
-      viewModel.compactMode,
+    OrderHistoryAdapter2(
+      OrderItemClickHandler(this),
+      viewModel.ordersSelected,
     ).also {
       binding.recycleView.adapter = it
       // Kept in a field for use outside this method; it stays null until onViewCreated has run.
@@ -88,8 +77,8 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
     viewModel.apply {
       // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed, and a
       // recreated view does not pile up duplicate observers.
-      listPurchase.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceFragment, 9))
-      isViewingDetailOffline.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceFragment, 8))
+      orders.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceFragment, 9))
+      receipts.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceFragment, 8))
       shouldEndEdit.observe(viewLifecycleOwner, ObserverDispatcher2(this@HistoryInvoiceFragment, 12))
     }
     bindAgentNotice(binding.layoutNotifyKitchenOffline)

@@ -17,18 +17,15 @@ import java.util.ArrayList
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoicePageViewModel
 
-import unnamed.ActionHistoryInvoiceToPrintBill
+import unnamed.ActionGlobalPrintBillActivity
 import unnamed.HistoryInvoiceInfoPageBase
-import unnamed.ErrorObserver
 import unnamed.FragmentCustomerInfoBinding
-import unnamed.HistoryChangedPopup
+import android.widget.PopupWindow as HistoryChangedPopup
 import unnamed.HistoryInvoiceInfoPageFragmentArgs
-import unnamed.LoadingObserver
-import unnamed.MessageObserver
 import unnamed.PageFragmentCreator
-import unnamed.PageMenuItemClickListener
+import unnamed.EventRouter
 import unnamed.TabFragmentAdapter
-import unnamed.TabTitleConfigurator
+import unnamed.CallbackDispatcher2
 import unnamed.TabTitleGetter
 import unnamed.navigate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -71,7 +68,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       title = args.purchase.code
       setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
       setNavigationOnClickListener(ViewClickDispatcher2(this@HistoryInvoiceInfoPageFragment, 11))
-      setOnMenuItemClickListener(PageMenuItemClickListener(this@HistoryInvoiceInfoPageFragment, 0))
+      setOnMenuItemClickListener(EventRouter(this@HistoryInvoiceInfoPageFragment, 0))
     }
     TabPagerAdapter(
       this,
@@ -92,7 +89,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       }
       // Tabs are set before the adapter is attached, so itemCount is final when it is read for the
       // offscreen limit.
-      TabFragmentAdapter.setTabs(this, tabs)
+      TabFragmentAdapter.setItems(this, tabs)
       binding.viewPager.adapter = this
       // Keeps every tab page alive, so switching tabs never recreates one: with both tabs
       // itemCount is 2. It is never below 1 because the info tab is always added, and ViewPager2
@@ -103,13 +100,13 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       TabLayoutMediator(
         binding.tabCustomer,
         binding.viewPager,
-        TabTitleConfigurator(this, 8),
+        CallbackDispatcher2(this, 8),
       ).attach()
     }
     viewModel.apply {
-      loadingState.observe(viewLifecycleOwner, LoadingObserver(2))
-      errorState.observe(viewLifecycleOwner, ErrorObserver(2))
-      messageState.observe(viewLifecycleOwner, MessageObserver(3))
+      loadingState.observe(viewLifecycleOwner) { }
+      errorState.observe(viewLifecycleOwner) { }
+      messageState.observe(viewLifecycleOwner) { }
       closeEvent.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceInfoPageFragment, 10))
       updateEvent.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceInfoPageFragment, 9))
     }
@@ -118,7 +115,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
 
   fun openPrintBill() {
     PrintBillArg(args.purchase.id, false, true, "CODE", false).let {
-      navigate(ActionHistoryInvoiceToPrintBill(it))
+      navigate(ActionGlobalPrintBillActivity(it))
     }
   }
 }

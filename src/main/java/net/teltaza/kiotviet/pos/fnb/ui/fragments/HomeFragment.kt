@@ -24,15 +24,21 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHomeBinding
 import unnamed.BranchMenuAdapter
 import unnamed.HiltHomeBaseFragment
-import unnamed.HomeDialog
-import unnamed.HomePopupWindow
+import android.app.Dialog as HomeDialog
+import android.widget.PopupWindow as HomePopupWindow
 import unnamed.MenuOptionItem
 import unnamed.MenuOptionAdapter
 import unnamed.ScreenUtils
 import unnamed.TabFragmentAdapter
 import unnamed.TableFragment
 import unnamed.TableGroupAdapter
-import unnamed.animateHeight
+import unnamed.TableGroupSelectCallback
+import unnamed.ActionConsumer
+import unnamed.MenuClickHandler
+import unnamed.ClickDispatcher
+import androidx.core.os.bundleOf
+import android.animation.ValueAnimator
+import androidx.core.animation.doOnEnd
 import unnamed.dpToPx
 import unnamed.setVisible
 import unnamed.valueOrEmpty
@@ -439,9 +445,8 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         menuItems.addAll(itemsMenu)
         // Must be created before attachMenuRecycler, which reads both lateinit adapters. The
         // receiver and observers below also use it, so it has to stay ahead of them.
-        menuOptionAdapter = MenuOptionAdapter.create { item ->
-            viewModel.onMenuItemClick(item)
-        }
+        menuOptionAdapter = MenuOptionAdapter(ActionConsumer(MenuClickHandler(this))
+        )
         menuOptionAdapter.setItems(itemsMenu)
 
         attachMenuRecycler()
@@ -465,16 +470,15 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
 
                 inflateMenu(R.menu.menu_home)
                 setOnMenuItemClickListener {
-                    viewModel.onToolbarMenuClick(it.itemId)
+                    ClickDispatcher(this@HomeFragment, 9).onClick(binding.root)
                     return@setOnMenuItemClickListener false
                 }
                 menu?.findItem(R.id.action_notification)?.run {
                     notificationBadge = actionView?.findViewById(R.id.tvNumberBagde)
                     // An item with an action view gets its clicks on that view, not through the
                     // toolbar's menu listener, so the click is forwarded here with the same id.
-                    actionView?.setOnClickListener {
-                        viewModel.onToolbarMenuClick(R.id.action_notification)
-                    }
+                    actionView?.setOnClickListener(ClickDispatcher(this@HomeFragment, 9)
+                    )
                 }
             }
         }
@@ -485,14 +489,14 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             getString(R.string.tab_label_use)
         }
         // Each tab builds a TableFragment for its status by passing the tab id to newInstance.
-        val tabsAdapter = TabPagerAdapter({ tab -> tab.name }, { tab -> TableFragment.newInstance(tab.id) })
+        val tabsAdapter = TabPagerAdapter({ tab -> tab.name }, { tab -> TableFragment().apply { arguments = bundleOf("FILTER" to tab.id.value) } })
         val tabs = mutableListOf<Tab>()
         tabs.add(Tab(TableFragment.TableStatus.ALL, getString(R.string.tab_label_all)))
         // Only the label of the USE tab depends on ScreenUtils.isLenovo. The status is the same
         // either way.
         tabs.add(Tab(TableFragment.TableStatus.USE, tabletName))
         tabs.add(Tab(TableFragment.TableStatus.EMPTY, getString(R.string.tab_label_empty)))
-        tabsAdapter.setTabs(tabs)
+        TabFragmentAdapter.setItems(tabsAdapter, tabs)
         binding.viewPager.adapter = tabsAdapter
         // Keeps one page on each side alive, so neighbouring tabs stay built while swiping.
         binding.viewPager.offscreenPageLimit = 1
@@ -515,28 +519,28 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
 
         with(binding.recTableGroup) {
             isNestedScrollingEnabled = false
-            val tableGroupAdapter = TableGroupAdapter { tableGroup: TableGroup ->
-                viewModel.selectTableGroup(tableGroup)
-            }
+            val tableGroupAdapter = TableGroupAdapter(TableGroupSelectCallback(this@HomeFragment)
+            )
             tableGroupAdapter.attachToRecyclerView(this)
         }
 
         with(binding.llSearch.searchView) {
             setHint(R.string.hint_search_table_2)
 
-            showSearch(
-                { viewModel.filterTableByName("") },
-                { searchByName ->
+            setCallbacks(
+                onTextChanged = { searchByName ->
                     viewModel.filterTableByName(searchByName)
                 },
-                {
+                onShow = {
                     // Collapses the tab and table-group frames. The next callback reopens them,
                     // and the table-group frame reopens only if the search view is hidden by then
                     // and groups exist.
                     animateTabLayoutFrame(false) {}
                     animateTableGroupFrame(false) {}
                 },
-                {
+                onHide = {
+                    // Closing the search also clears the filter.
+                    viewModel.filterTableByName("")
                     animateTabLayoutFrame(true) {}
                     animateTableGroupFrame(true) {}
                 }
@@ -547,11 +551,11 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         // model, which drives the toolbar badge.
         notificationReceiver = NotificationBroadcastReceiver(
             { count: Int ->
-                menuOptionAdapter.setKitchenNotificationCount(count)
+                menuOptionAdapter.updateNotifyCount(count)
                 viewModel.kitchenNotificationCount.value = count
             },
             { count: Int ->
-                menuOptionAdapter.setPaymentNotificationCount(count)
+                menuOptionAdapter.updatePaymentCount(count)
                 viewModel.paymentNotificationCount.value = count
             }
         )
@@ -572,10 +576,10 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 binding.layoutNotifyKitchenOffline.isVisible = it == true
             }
             kitchenNotificationCount.observe(viewLifecycleOwner) {
-                menuOptionAdapter.setKitchenNotificationCount(it)
+                menuOptionAdapter.updateNotifyCount(it)
             }
             paymentNotificationCount.observe(viewLifecycleOwner) {
-                menuOptionAdapter.setPaymentNotificationCount(it)
+                menuOptionAdapter.updatePaymentCount(it)
             }
             // The privileges are read once here, so the badge source is fixed for this view and
             // does not follow later privilege changes.
@@ -614,6 +618,19 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    /** Animates the view to [heightPx] and runs [onEnd] when the animation ends. */
+    private fun View.animateHeight(heightPx: Int, onEnd: () -> Unit) {
+        val params = layoutParams ?: return
+        ValueAnimator.ofInt(height, heightPx).apply {
+            addUpdateListener {
+                params.height = it.animatedValue as Int
+                layoutParams = params
+            }
+            doOnEnd { onEnd() }
+            start()
+        }
     }
 
     data class Tab(val id: TableFragment.TableStatus, val name: String)

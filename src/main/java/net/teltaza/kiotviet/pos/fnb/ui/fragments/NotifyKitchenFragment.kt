@@ -43,7 +43,7 @@ class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layou
 
             val adapter = TabPagerAdapter(
                 this@NotifyKitchenFragment,
-                NotifyKitchenItemGetter,
+                NotifyKitchenItemGetter.INSTANCE,
                 NotifyKitchenPageGetter
             )
             // Index 1 is the tab whose title updateTabTitle rewrites with the count.
@@ -52,7 +52,7 @@ class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layou
                 Tab(1, getString(R.string.fragment_title_page2_notification)),
                 Tab(2, getString(R.string.fragment_title_page3_notification))
             )
-            adapter.setItems(tabs)
+            TabFragmentAdapter.setItems(adapter, tabs)
             viewPager.adapter = adapter
             // Keeps all three pages alive, because the limit equals the item count of 3. Switching
             // tabs then never recreates their fragments.

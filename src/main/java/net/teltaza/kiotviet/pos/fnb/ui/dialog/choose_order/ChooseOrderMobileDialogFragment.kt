@@ -19,7 +19,7 @@ import unnamed.ChooseOrderDialogArgs
 import unnamed.ApkSigningUtils
 import unnamed.DimenResIds
 import unnamed.HiltBaseDialogFragment
-import unnamed.OrderItemAdapter
+import unnamed.OrderTableAdapter
 import unnamed.SpaceItemDecoration
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -30,7 +30,7 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
 
     private val viewModel: ChooseOrderViewModel by viewModels()
     private val arg: ChooseOrderDialogArgs by navArgs()
-    private var adapter: OrderItemAdapter? = null
+    private var adapter: OrderTableAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +58,7 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
         // The adapter outlives the view, so this block, including the item decoration, runs only
         // for the first view.
         if(adapter == null) {
-            adapter = OrderItemAdapter(ChooseOrderClickHandler(this@ChooseOrderMobileDialogFragment))
+            adapter = OrderTableAdapter(ChooseOrderClickHandler(this@ChooseOrderMobileDialogFragment))
             binding.recyclerView.apply {
                 adapter = this@ChooseOrderMobileDialogFragment.adapter
                 addItemDecoration(
@@ -80,7 +80,7 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
                     1
                 )
             }
-            adapter?.setData(it)
+            adapter?.submitList(it)
         }
     }
 

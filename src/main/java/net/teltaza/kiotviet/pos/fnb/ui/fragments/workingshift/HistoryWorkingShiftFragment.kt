@@ -20,10 +20,10 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryWorkingShiftBinding
 import unnamed.ViewModelFragment2
-import unnamed.HeaderWorkingShiftAdapter
-import unnamed.LoadableState
+import unnamed.LoadMoreShiftsAction
+import unnamed.SelectShiftAction
 import unnamed.WorkingShiftAdapter
-import unnamed.WorkingShiftHistory
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift as WorkingShiftHistory
 import unnamed.endOfMonth
 import unnamed.startOfMonth
 import unnamed.toTimeInMillis
@@ -67,15 +67,7 @@ class HistoryWorkingShiftFragment :
         super.onViewCreated(view, savedInstanceState)
         val binding = binding
 
-        val headerDelegate = HeaderWorkingShiftAdapter(this, binding)
-
-        val clickHandler = object : WorkingShiftAdapter.ShiftClickHandler {
-            override fun onShiftClicked(shift: WorkingShiftHistory?) {
-                Toast.makeText(requireContext(), "shift", Toast.LENGTH_SHORT).show()
-            }
-        }
-
-        historyAdapter = WorkingShiftAdapter(clickHandler, headerDelegate)
+        historyAdapter = WorkingShiftAdapter(LoadMoreShiftsAction(this), SelectShiftAction(this))
         binding.recyclerView.adapter = historyAdapter
         binding.btnFilterTime.text = viewModel.filterText
 
@@ -222,3 +214,10 @@ class HistoryWorkingShiftFragment :
         }
     }
 }
+
+/** This date moved by [amount] units of the Calendar [field]. */
+private fun Date.add(field: Int, amount: Int): Date =
+    Calendar.getInstance().apply {
+        time = this@add
+        add(field, amount)
+    }.time

@@ -93,7 +93,17 @@ class HistoryWorkingShiftViewModel(
             }
         }
 
-        workingShifts
+        LoadableState.Loaded(workingShifts.toList())
+    }
+
+    /** Loads the shifts of the chosen range again from the first page (after a sync ends). */
+    fun fetchWorkingShifts() {
+        if (startDateText.isNotEmpty()) page.postValue(0)
+    }
+
+    /** Loads the next page, unless one is loading or every shift of the range is there. */
+    fun loadMore() {
+        if (!isLoading && !isAllLoaded()) page.postValue((page.value ?: 0) + 1)
     }
 
     /**

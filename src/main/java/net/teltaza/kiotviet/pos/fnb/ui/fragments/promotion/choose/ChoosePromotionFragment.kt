@@ -9,14 +9,22 @@ import unnamed.FragmentChoosePromotionBinding
 import unnamed.BaseListAdapter
 import unnamed.CampaignViewItem
 import unnamed.HiltBaseFragment2
-import unnamed.InvoicePromotionAdapter
 import unnamed.ProductPromotionAdapter
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.ThrottledMenuItemListener
+import unnamed.DebouncedMenuItemListener
+import unnamed.ChoosePromotionMenuClickCoroutine
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ChoosePromotionFragment :
     HiltBaseFragment2<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
+
+    /** Closes this screen (back to the order). */
+    private fun dismiss() {
+        findNavController().popBackStack()
+    }
 
     companion object {
         const val REQUEST_SELECT_PRODUCT = "REQUEST_SELECT_PRODUCT"
@@ -34,28 +42,28 @@ class ChoosePromotionFragment :
                 dismiss()
             }
             setOnMenuItemClickListener(
-                ThrottledMenuItemListener(1000L) {
-                    dismiss()
+                DebouncedMenuItemListener(1000L) {
+                    lifecycleScope.launch { ChoosePromotionMenuClickCoroutine(this@ChoosePromotionFragment)() }
                 }
             )
             setTitle(getString(R.string.title_select_promo))
         }
 
-        val invoicePromotionAdapter: BaseListAdapter<CampaignViewItem> =
-            InvoicePromotionAdapter { campaign ->
+        val invoicePromotionAdapter =
+            ProductPromotionAdapter({ _, campaign ->
                 viewModel.onPromotionByInvoiceClicked(campaign)
-            }
-        invoicePromotionAdapter.attachTo(binding.rcvPromotionsByInvoice)
+            }, { _, _ -> })
+        invoicePromotionAdapter.attachToRecyclerView(binding.rcvPromotionsByInvoice)
 
-        val productPromotionAdapter: BaseListAdapter<CampaignViewItem> = ProductPromotionAdapter(
-            { campaign ->
+        val productPromotionAdapter = ProductPromotionAdapter(
+            { _, campaign ->
                 viewModel.onPromotionByProductClicked(campaign)
             },
-            { product ->
+            { _, product ->
                 viewModel.onProductClicked(product)
             }
         )
-        productPromotionAdapter.attachTo(binding.rcvProduct)
+        productPromotionAdapter.attachToRecyclerView(binding.rcvProduct)
 
         binding.tvAppliedPromotion.setOnClickListener {
             dismiss()

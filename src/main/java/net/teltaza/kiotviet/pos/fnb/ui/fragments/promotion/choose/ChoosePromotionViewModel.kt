@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderChangeNotifier
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.CampaignViewItem
 import unnamed.CategoryApi2
@@ -262,6 +263,37 @@ class ChoosePromotionViewModel (
         } else {
             promotionNotifier().onPromotionChanged(orderId)
         }
+    }
+
+    /** Announces a promotion change of this order to the screens showing it. */
+    private fun promotionNotifier() = object {
+        fun onPromotionRemoved(orderId: String) = OrderChangeNotifier.notifyChanged(orderId)
+        fun onPromotionChanged(orderId: String) = OrderChangeNotifier.notifyChanged(orderId)
+    }
+
+    /** The combine setting as the screen observes it. */
+    val usePromotionCombineLiveData get() = usePromotionCombine
+
+    /** A promotion of the invoice list was tapped: it is toggled when the combine rules allow it (a warning says why not). */
+    fun onPromotionByInvoiceClicked(item: CampaignViewItem) {
+        viewModelScope.launch(Dispatchers.Default + exceptionHandler) {
+            if (checkUsePromotionCombine(item, true)) selectCampaignItem(item)
+        }
+    }
+
+    /** A product promotion was tapped: toggled like the invoice ones. */
+    fun onPromotionByProductClicked(item: CampaignViewItem) = onPromotionByInvoiceClicked(item)
+
+    /** The product row of a product promotion: toggled without the combine warning. */
+    fun onProductClicked(item: CampaignViewItem) {
+        viewModelScope.launch(Dispatchers.Default + exceptionHandler) {
+            if (checkUsePromotionCombine(item, false)) selectCampaignItem(item)
+        }
+    }
+
+    /** The product picker returned its choice: the selected promotions are applied again to the order. */
+    fun onProductSelected(result: android.os.Bundle) {
+        viewModelScope.launch(Dispatchers.Default + exceptionHandler) { applyPromotion() }
     }
 
     fun findCampaignItem(campaignItem: CampaignViewItem): CampaignViewItem {
