@@ -30,7 +30,7 @@ public final class PaymentBankAccountSelectListener implements AdapterView.OnIte
       if (position != 0) {
          RealmQuery query = activity.realm.where(BankAccount.class);
          query.equalTo("isDeleted", Boolean.FALSE);
-         QueryResults allAccounts = query.findAll();
+         io.realm.RealmResults allAccounts = query.findAll();
          int paymentMethod = activity.paymentMethod;
          // Automatic selection is tried only for methods 1 and 2 when at least one non-deleted
          // account exists. Every other case opens the picker.

@@ -30,7 +30,7 @@ public final class PaymentBundleHandler extends Lambda implements Function2 {
         OrderPayViewModel viewModel = this.fragment.getViewModel();
         // "DATA" must hold a serializable list of Payment. If the cast yields null, the current
         // payments are left unchanged.
-        ArrayList listPayment = SerializableCasts.castToList(Payment.class, bundle.getSerializable("DATA"));
+        ArrayList listPayment = ApkSigningUtils.castToList(Payment.class, bundle.getSerializable("DATA"));
         if (listPayment != null) {
             viewModel.updatePayments(listPayment, true);
         }

@@ -21,7 +21,7 @@ public final class PrinterServiceConnector {
         @Override
         public final void onServiceConnected(ComponentName name, IBinder service) {
             PrinterServiceConnector printerServiceConnector = PrinterServiceConnector.this;
-            int transactionCode = PrinterService.Stub.TRANSACTION_CODE;
+            int transactionCode = PrinterService.Stub.RESULT_OK;
             PrinterService _service;
             // A same-process binder gives the local interface directly; any other binder is
             // wrapped in a Proxy. A null binder leaves printerService null.

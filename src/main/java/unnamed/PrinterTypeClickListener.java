@@ -23,11 +23,11 @@ public final class PrinterTypeClickListener implements AdapterView.OnItemClickLi
         AddPrinterKitchenViewModel viewModel = this$0.getViewModel();
         // Position i indexes printerTypes directly, so that list must be in the same order as the
         // adapter rows. An out-of-range position throws.
-        PrinterType printerType = this$0.printerTypes.get(i);
+        PrinterType printerType = this$0.getPrinterTypes().get(i);
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(printerType, "printerType");
         // postValue allows posting off the main thread. Observers receive the value on a later
         // main-thread pass.
-        viewModel.printerTypes.postValue(printerType);
+        viewModel.getPrinterTypes().postValue(printerType);
     }
 }

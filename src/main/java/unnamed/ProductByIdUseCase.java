@@ -31,7 +31,7 @@ public interface ProductByIdUseCase extends UseCase<ProductByIdUseCase.ProductId
         @Override
         public final String toString() {
             // Produces text like "Param(productId=7)".
-            return StringBuilderFactory.create("Param(productId=").append(productId).append(')').toString();
+            return new StringBuilder("Param(productId=").append(productId).append(')').toString();
         }
     }
 }

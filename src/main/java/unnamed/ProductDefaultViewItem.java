@@ -40,8 +40,8 @@ public final class ProductDefaultViewItem
     public int hashCode() {
         final long id = this.id;
         final int idProductHash = (this.product.hashCode() + (int)(id ^ id >>> 32) * 31) * 31;
-        final int nameHash = CompositeCallbacks.mixHash(this.nameStr, idProductHash, 31);
-        final int codeHash = (CompositeCallbacks.mixHash(this.codeStr, nameHash, 31) + this.position) * 31;
+        final int nameHash = (this.nameStr.hashCode() + idProductHash) * 31;
+        final int codeHash = ((this.codeStr.hashCode() + nameHash) * 31 + this.position) * 31;
         final long quantityBits = Double.doubleToLongBits(this.quantity);
         return codeHash + (int)(quantityBits >>> 32 ^ quantityBits);
     }

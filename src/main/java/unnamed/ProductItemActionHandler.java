@@ -21,9 +21,9 @@ public final class ProductItemActionHandler extends Lambda implements Function1 
    public final Object invoke(final Object obj){
       // Any other argument type throws ClassCastException.
       final ProductToppingItem productToppingItem = (ProductToppingItem)obj;
-      final ProductItemViewModel viewModel = fragment.getViewModel();
-      // Removal runs as a coroutine on the view model, and its result is posted to actionResult.
-      BaseViewModel.launchWithValue(viewModel, viewModel.actionResult, new RemoveToppingCoroutine(viewModel, productToppingItem, null));
+      final ProductItemViewModel viewModel = fragment.getProductItemViewModel();
+      // The toppings left after the removal become the view model's toppings input.
+      viewModel.getToppingsInput().setValue(new RemoveToppingCoroutine(viewModel, productToppingItem).run());
       return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class ProductItemBinder implements Observer {
                 // ClassCastException.
                 ValidationData res = (ValidationData) param;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentProductItemBinding binding = fragment.binding;
+                FragmentProductItemBinding binding = fragment.getBinding();
                 // Each branch throws NullPointerException if binding is null, so values must only
                 // arrive while the binding is set.
                 Intrinsics.checkNotNull(binding);
@@ -44,7 +44,7 @@ public final class ProductItemBinder implements Observer {
                 ProductItemFragment fragment = this.fragment;
                 String text = (String) param;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentProductItemBinding binding = fragment.binding;
+                FragmentProductItemBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // A null title is passed straight to setText and leaves the header empty.
                 binding.layoutHeader.tvTitle.setText(text);
@@ -54,7 +54,7 @@ public final class ProductItemBinder implements Observer {
                 ProductItemFragment fragment = this.fragment;
                 String text = (String) param;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentProductItemBinding binding = fragment.binding;
+                FragmentProductItemBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 TextView view = binding.tvProductName;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.tvProductName");
@@ -67,7 +67,7 @@ public final class ProductItemBinder implements Observer {
                 ProductItemFragment fragment = this.fragment;
                 String url = (String) param;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentProductItemBinding binding = fragment.binding;
+                FragmentProductItemBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 RoundImageView view = binding.ivPhotoOrderDetail;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.ivPhotoOrderDetail");

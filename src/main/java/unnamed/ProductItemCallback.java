@@ -29,7 +29,7 @@ public final class ProductItemCallback implements Observer {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
-                FragmentProductItemBinding binding = this.fragment.binding;
+                FragmentProductItemBinding binding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditText edtNote = (EditText) binding.layoutInputNote.edtNote;
                 Intrinsics.checkNotNullExpressionValue(edtNote, "binding.layoutInputNote.edtNote");
@@ -38,14 +38,14 @@ public final class ProductItemCallback implements Observer {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
-                FragmentProductItemBinding binding2 = this.fragment.binding;
+                FragmentProductItemBinding binding2 = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 ((Toolbar) binding2.layoutToolbar.toolbar).setTitle(str2);
                 break;
             case 2:
                 Calendar calendar = (Calendar) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
-                ProductItemViewModel viewModel = this.fragment.getViewModel();
+                ProductItemViewModel viewModel = this.fragment.getProductItemViewModel();
                 long timeInMillis = calendar.getTimeInMillis();
                 if (Intrinsics.areEqual(viewModel.isStartTimeSelection, Boolean.TRUE)) {
                     if (timeInMillis > ((Number) LiveDataUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
@@ -53,7 +53,7 @@ public final class ProductItemCallback implements Observer {
                     } else {
                         BaseViewModel.setValueSafely(viewModel.startTimeSelected, timeInMillis);
                     }
-                } else if (timeInMillis < ((Number) LiveDataUtils.valueOrDefault(viewModel.startTime, System.currentTimeMillis())).longValue()) {
+                } else if (timeInMillis < ((Number) LiveDataUtils.valueOrDefault(viewModel.getStartTime(), System.currentTimeMillis())).longValue()) {
                     BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
                 } else {
                     BaseViewModel.setValueSafely(viewModel.stopTimeSelected, timeInMillis);
@@ -62,7 +62,7 @@ public final class ProductItemCallback implements Observer {
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
-                FragmentProductItemBinding binding3 = this.fragment.binding;
+                FragmentProductItemBinding binding3 = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding3);
                 LabelAgentNoticeLayout labelAgentNoticeLayout = binding3.labelAgentNotice;
                 Intrinsics.checkNotNullExpressionValue(str3, "");

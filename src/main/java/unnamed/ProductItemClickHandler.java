@@ -17,7 +17,7 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ProductToppingItem item = (ProductToppingItem) p1;
         ProductItemFragment fragment = this.fragment;
-        ProductItemViewModel model = fragment.getViewModel();
+        ProductItemViewModel model = fragment.getProductItemViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(model),
                 model.dispatcherContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
                 new AddToppingBlock(model, item, null));

@@ -20,11 +20,10 @@ public final class ProductItemClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 ProductItemFragment fragment = this.fragment;
-                int i = ProductItemFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Flip the primary state (default false) when toggling is allowed.
-                if (fragment.getViewModel().canToggle()) {
-                    ProductItemViewModel model = fragment.getViewModel();
+                if (fragment.getProductItemViewModel().canToggle()) {
+                    ProductItemViewModel model = fragment.getProductItemViewModel();
                     // A missing state counts as false, so the first click sets it to true.
                     boolean z = !(Boolean) ValueUtils.getOrDefault(model.primaryState, Boolean.FALSE);
                     // Primary state changes go through launchUpdate and are applied only when
@@ -35,10 +34,9 @@ public final class ProductItemClickListener implements View.OnClickListener {
             }
             default: {
                 ProductItemFragment fragment = this.fragment;
-                int i = ProductItemFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Flip the secondary state (default false).
-                ProductItemViewModel model = fragment.getViewModel();
+                ProductItemViewModel model = fragment.getProductItemViewModel();
                 boolean z = !(Boolean) ValueUtils.getOrDefault(model.secondaryState, Boolean.FALSE);
                 // Secondary state is written directly, with no canToggle() check.
                 BaseViewModel.setValue(model.secondaryStateSource, z);

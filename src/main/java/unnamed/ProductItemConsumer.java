@@ -24,9 +24,8 @@ public final class ProductItemConsumer implements Observer {
             case 0: {
                 ProductItemFragment productItemFragment = this.fragment;
                 ValidationData validationData = (ValidationData) obj;
-                int i = ProductItemFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
-                FragmentProductItemBinding binding = productItemFragment.binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.contentView.post(new ProductValidationRunnable(productItemFragment, validationData));
                 return;
@@ -34,9 +33,8 @@ public final class ProductItemConsumer implements Observer {
             case 1: {
                 ProductItemFragment productItemFragment = this.fragment;
                 String str = (String) obj;
-                int i = ProductItemFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
-                FragmentProductItemBinding binding = productItemFragment.binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.headerLayout.titleText.setText(str);
                 return;
@@ -44,9 +42,8 @@ public final class ProductItemConsumer implements Observer {
             case 2: {
                 ProductItemFragment productItemFragment = this.fragment;
                 String str = (String) obj;
-                int i = ProductItemFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
-                FragmentProductItemBinding binding = productItemFragment.binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.valueText.setText(str);
                 return;
@@ -55,7 +52,7 @@ public final class ProductItemConsumer implements Observer {
                 ProductItemFragment productItemFragment = this.fragment;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
-                FragmentProductItemBinding binding = productItemFragment.binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 if (OrderDetailUtils.isEnabledFor(productItemFragment.requireContext())) {
                     RoundImageView roundImageView = binding.ivPhotoOrderDetail;

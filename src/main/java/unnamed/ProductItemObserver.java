@@ -31,7 +31,7 @@ public final class ProductItemObserver implements Observer {
                 ProductItemFragment productItemFragment = this.fragment;
                 Boolean show = (Boolean) p0;
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
-                FragmentProductItemBinding binding = productItemFragment._binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 // _binding must still be set; a change arriving after the view is gone throws
                 // NullPointerException here.
                 Intrinsics.checkNotNull(binding);
@@ -40,7 +40,7 @@ public final class ProductItemObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(show, "it");
                 startButton.setEnabled(show);
                 // The binding is read again rather than reused, and must still be non-null.
-                FragmentProductItemBinding binding1 = productItemFragment._binding;
+                FragmentProductItemBinding binding1 = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding1);
                 binding1.layoutTimeCount.stopButton.setEnabled(show);
                 return;
@@ -52,11 +52,11 @@ public final class ProductItemObserver implements Observer {
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(show, "it");
                 boolean booleanValue = show;
-                ProductItemViewModel viewModel = productItemFragment.getViewModel();
+                ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
                 // Stock info is updated only outside the mobile layout, and tvStockInfo can be
                 // absent, hence the null check.
                 if (!OrderDetailUtils.isMobileLayout(productItemFragment.requireContext())) {
-                    FragmentProductItemBinding binding = productItemFragment._binding;
+                    FragmentProductItemBinding binding = productItemFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     AppCompatTextView stockInfoView = binding.tvStockInfo;
                     if (stockInfoView != null) {
@@ -77,7 +77,7 @@ public final class ProductItemObserver implements Observer {
                             if (admin) {
                                 isAllowed = true;
                             } else {
-                                Privileges privileges = (Privileges) viewModel.privileges.getValue();
+                                Privileges privileges = (Privileges) viewModel.getPrivileges().getValue();
                                 if (privileges != null && privileges.getInvoiceReadOnHand()) {
                                     isAllowed = true;
                                 } else {
@@ -118,7 +118,7 @@ public final class ProductItemObserver implements Observer {
                 ProductItemFragment productItemFragment = this.fragment;
                 Boolean show = (Boolean) p0;
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
-                FragmentProductItemBinding binding = productItemFragment._binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View frameTime = binding.frameTime;
                 Intrinsics.checkNotNullExpressionValue(frameTime, "binding.frameTime");
@@ -126,7 +126,7 @@ public final class ProductItemObserver implements Observer {
                 ViewUtils.setVisible(frameTime, show);
                 // ivFrameTime exists only outside the mobile layout and may still be null.
                 if (!OrderDetailUtils.isMobileLayout(productItemFragment.requireContext())) {
-                    FragmentProductItemBinding binding1 = productItemFragment._binding;
+                    FragmentProductItemBinding binding1 = productItemFragment.getBinding();
                     Intrinsics.checkNotNull(binding1);
                     AppCompatImageView frameTimeIv = binding1.ivFrameTime;
                     if (frameTimeIv != null) {
@@ -141,7 +141,7 @@ public final class ProductItemObserver implements Observer {
                 ProductItemFragment productItemFragment = this.fragment;
                 Boolean show = (Boolean) p0;
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
-                FragmentProductItemBinding binding = productItemFragment._binding;
+                FragmentProductItemBinding binding = productItemFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View tvStopAndStart = binding.layoutTimeCount.tvStopAndStart;
                 Intrinsics.checkNotNullExpressionValue(tvStopAndStart, "binding.layoutTimeCount.tvStopAndStart");

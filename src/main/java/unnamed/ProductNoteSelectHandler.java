@@ -28,14 +28,14 @@ public final class ProductNoteSelectHandler extends Lambda implements Function2 
         ProductNoteItem p1ProuductNoteItem = (ProductNoteItem) p1;
         Intrinsics.checkNotNullParameter(p0View, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(p1ProuductNoteItem, "item");
-        // The view model is resolved lazily from the fragment on each click.
-        ProductNoteChooseViewModel productNoteChooseViewModel = (ProductNoteChooseViewModel) fragment.viewModelLazy.getValue();
+        // The view model is read from the fragment on each click.
+        ProductNoteChooseViewModel productNoteChooseViewModel = fragment.getViewModel();
         ProductNote productNote = p1ProuductNoteItem.productNote;
         productNoteChooseViewModel.getClass();
         Intrinsics.checkNotNullParameter(productNote, "productNote");
         // Publishing the note notifies observers of the selected note; LiveData.setValue must run
         // on the main thread.
-        productNoteChooseViewModel.selectedNoteLiveData.setValue(productNote);
+        productNoteChooseViewModel.getSelectedNoteLiveData().setValue(productNote);
         return Unit.INSTANCE;
     }
 }

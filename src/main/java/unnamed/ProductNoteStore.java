@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductNoteStore extends SyncInteract<ProductNote> {
 
 	public ProductNoteStore(ProductNoteStream repository) {
-		Intrinsics.checkNotNullParameter(repository, "repository");
 		super(repository);
+		Intrinsics.checkNotNullParameter(repository, "repository");
 	}
 }

@@ -28,8 +28,7 @@ public final class ProductPriceRunnable implements Runnable {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(view, "$it");
       Intrinsics.checkNotNullParameter(product, "$product");
-      // Launches OnHandTextCoroutine in the scope RatingSession gives for the fragment. The null
-      // checks above run first and throw before anything launches.
-      RatingSession.scopeOf(fragment).launch(new OnHandTextCoroutine(view, fragment, price, product, null));
+      // The null checks above run first and throw before the text is updated.
+      new OnHandTextCoroutine(view, fragment, price, product).run();
    }
 }

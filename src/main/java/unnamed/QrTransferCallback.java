@@ -23,8 +23,13 @@ public final class QrTransferCallback extends Lambda implements Function1 {
         // notice.
         Activity activity = this.this$0.getActivity();
         if (activity != null) {
-            // The text is handed to the UI thread before the fragment uses it.
-            activity.runOnUiThread(new IndexedRunnable(7, this.this$0, text));
+            // The text (the paid transaction, as JSON) is handed to the UI thread, kept as the
+            // screen's result, and the screen closes with it.
+            QrTransferFragment fragment = this.this$0;
+            activity.runOnUiThread(() -> {
+                fragment.setTransactionResponse(new com.google.gson.Gson().fromJson(text, net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse.class));
+                fragment.finishWithResult();
+            });
         }
         return Unit.INSTANCE;
     }

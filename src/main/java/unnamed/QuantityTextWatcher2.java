@@ -32,12 +32,12 @@ public final class QuantityTextWatcher2 implements TextWatcher {
         // unfocused field are ignored.
         if (!Intrinsics.areEqual(this.textRef.element, newText) && this.editText.isFocused()) {
             ProductItemFragment productItemFragment = this.fragment;
-            ProductItemViewModel viewModel = productItemFragment.getViewModel();
+            ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
             // The value sent is read from the quantity input, not from the watched field.
             String quantityStr = ((EditText) this.quantityRef.quantityInput).getText().toString();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(quantityStr, "quantityStr");
-            BaseViewModel.launchWithValue(viewModel, viewModel.quantityFlow, new ProductQuantityStringSuspend(quantityStr, null));
+            viewModel.getQuantityInput().setValue(quantityStr);
         }
         // Stored on every call, even when nothing was sent, so the next comparison uses the latest
         // text.

@@ -9,7 +9,7 @@ class RemoveToppingCoroutine(
 ) {
 
     fun run(): List<OrderDetail> {
-        val orderDetails = viewModel.orderDetails.orDefault(listOf())
+        val orderDetails = viewModel.toppingsInput.value ?: viewModel.orderItemToppings.value.orEmpty()
         // Drops every order detail whose productId equals the topping's id; null order details
         // yield an empty list.
         val toppings = orderDetails.filterNot { detail -> detail.productId == item.id }

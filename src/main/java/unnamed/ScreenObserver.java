@@ -130,7 +130,7 @@ public final class ScreenObserver implements Observer {
                 ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = (ChooseOrderItemDialogFragment) this.target;
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(chooseOrderItemDialogFragment, "this$0");
-                ChooseOrderItemBinding chooseOrderItemBinding = chooseOrderItemDialogFragment.binding;
+                ChooseOrderItemBinding chooseOrderItemBinding = chooseOrderItemDialogFragment.getBinding();
                 // Throws if the binding has been cleared, so this observer must not outlive the
                 // dialog's view.
                 Intrinsics.checkNotNull(chooseOrderItemBinding);
@@ -273,9 +273,9 @@ public final class ScreenObserver implements Observer {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
                     materialButton.setVisibility(0);
-                    CategoryAdapter2 categoryAdapter = (CategoryAdapter2) listCategoryFragment.adapter.getValue();
+                    CategoryAdapter2 categoryAdapter = listCategoryFragment.getAdapter();
                     // Marks the chosen category in the list and shows the Apply button.
-                    categoryAdapter.selectedId = category.getId();
+                    categoryAdapter.setSelectedId(category.getId());
                     categoryAdapter.refresh();
                     unit = Unit.INSTANCE;
                 }
@@ -283,10 +283,10 @@ public final class ScreenObserver implements Observer {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
                     ViewUtils.hide(materialButton);
-                    CategoryAdapter2 categoryAdapter = (CategoryAdapter2) listCategoryFragment.adapter.getValue();
+                    CategoryAdapter2 categoryAdapter = listCategoryFragment.getAdapter();
                     // -1 is stored as the selected id when no category is chosen, alongside hiding
                     // Apply.
-                    categoryAdapter.selectedId = -1L;
+                    categoryAdapter.setSelectedId(-1L);
                     categoryAdapter.refresh();
                     return;
                 }
@@ -300,7 +300,7 @@ public final class ScreenObserver implements Observer {
                 // A null partner fails this check before the id is forwarded.
                 Intrinsics.checkNotNullExpressionValue(deliveryPartner, "it");
                 Objects.requireNonNull(viewModel);
-                viewModel.deliveryPartnerId.postValue(deliveryPartner.getId());
+                viewModel.getDeliveryPartnerId().postValue(deliveryPartner.getId());
                 return;
             }
             case 12: {
@@ -331,7 +331,6 @@ public final class ScreenObserver implements Observer {
             case 14: {
                 ProductChildFragment productChildFragment = (ProductChildFragment) this.target;
                 List list = (List) obj;
-                ProductChildFragment.Companion companion = ProductChildFragment.companion;
                 Intrinsics.checkNotNullParameter(productChildFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 productChildFragment.showProducts(list);
@@ -370,9 +369,10 @@ public final class ScreenObserver implements Observer {
                         ViewUtils.setVisible(recyclerView, false);
                     }
                 } else if (retrieveDataState instanceof RetrieveDataState.Success) {
-                    // Success is applied only when selectedItems already has a value. Otherwise
+                    // Success is applied only when the suggested (selected) items are loaded. Otherwise
                     // the progress stays visible and the data is not shown.
-                    List selectedItems = (List) LiveDataUtils.currentValue(baseSelectableFragment.getSelectionViewModel().selectedItems);
+                    Object suggested = baseSelectableFragment.getViewModel().getSuggestedItems().getValue();
+                    List selectedItems = suggested instanceof RetrieveDataState.Success ? (List) ((RetrieveDataState.Success) suggested).getData() : null;
                     if (selectedItems != null) {
                         ProgressBar progressBar = baseSelectableFragment.findProgressBar();
                         if (progressBar != null) {
@@ -412,12 +412,12 @@ public final class ScreenObserver implements Observer {
                 SplitOrderViewModel.PayOption payOption = (SplitOrderViewModel.PayOption) obj;
                 Intrinsics.checkNotNullParameter(splitOrderFragment, "this$0");
                 // A null option maps to -1 and ends in the toast branch below.
-                int option = payOption == null ? -1 : SplitOrderFragment.PaymentTypeSwitchMap.$SwitchMap$net$teltaza$kiotviet$pos$fnb$ui$viewmodels$SplitOrderViewModel$b[payOption.ordinal()];
+                int option = payOption == null ? -1 : payOption == SplitOrderViewModel.PayOption.PayOk ? 1 : payOption == SplitOrderViewModel.PayOption.PayAll ? 2 : 3;
                 // Mapped value 1 pays straight away. Value 2 asks for confirmation first. Any
                 // other value shows the not-selected-product toast.
                 if (option != 1) {
                     if (option != 2) {
-                        splitOrderFragment.showLongToast(R.string.err_split_pay_order_not_select_product);
+                        splitOrderFragment.showToast(R.string.err_split_pay_order_not_select_product);
                         return;
                     }
                     AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
@@ -426,7 +426,11 @@ public final class ScreenObserver implements Observer {
                     String okText = splitOrderFragment.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
                     // Paying on confirm runs through the listener. Cancel has no callback.
-                    alertDialogBuilder.setConfirmListener(okText, new SplitOrderPayConfirmListener(splitOrderFragment));
+                    alertDialogBuilder.setConfirmListener(okText, () -> {
+                        // Every item is in the split, so the whole order is paid.
+                        splitOrderFragment.payOrder(false);
+                        return Unit.INSTANCE;
+                    });
                     String cancelText = splitOrderFragment.getString(R.string.order_popup_cancel);
                     Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.order_popup_cancel)");
                     alertDialogBuilder.negativeButton = new Pair<>(cancelText, null);
@@ -449,18 +453,22 @@ public final class ScreenObserver implements Observer {
                 alertDialogBuilder.cancelable = false;
                 alertDialogBuilder.canceledOnTouchOutside = false;
                 // The message embeds the promotion's received quantity in quantity format.
-                String message = chooseProductDiscountFragment.getString(R.string.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
+                String message = chooseProductDiscountFragment.getString(R.string.msg_enter_less_quantity, NumberInputExtensionsKt.toQuantityStr(viewModel.getPromotion().getReceivedQuantity()));
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_e\u2026Quantity.toQuantityStr())");
                 // The title is parsed as HTML, so markup in the string resource is rendered.
                 alertDialogBuilder.title = NullGuard.fromHtml(message);
                 String doneText = chooseProductDiscountFragment.getString(R.string.menu_done);
                 Intrinsics.checkNotNullExpressionValue(doneText, "getString(R.string.menu_done)");
-                alertDialogBuilder.setConfirmListener(doneText, new QuantityDoneListener(chooseProductDiscountFragment));
+                alertDialogBuilder.setConfirmListener(doneText, () -> {
+                    // Done sends the products chosen so far, fewer than the promotion gives.
+                    chooseProductDiscountFragment.confirmProductDiscount(true);
+                    return Unit.INSTANCE;
+                });
                 String selectMoreText = chooseProductDiscountFragment.getString(R.string.select_more);
                 Intrinsics.checkNotNullExpressionValue(selectMoreText, "getString(R.string.select_more)");
                 alertDialogBuilder.negativeButton = new Pair<>(selectMoreText, null);
                 Context context = chooseProductDiscountFragment.requireContext();
-                alertDialogBuilder.show(StyleRes.AlertDialogTheme, context);
+                alertDialogBuilder.show(R.style.AlertDialogTheme, context);
                 return;
             }
             case 20: {
@@ -481,7 +489,7 @@ public final class ScreenObserver implements Observer {
                 AppCompatTextView appCompatTextView = (AppCompatTextView) chooseProductFragment.getBinding().layoutTotal.tvQuantity;
                 Intrinsics.checkNotNullExpressionValue(d, "it");
                 // The total is shown in quantity format. A null value fails the check above.
-                appCompatTextView.setText(NumberExtensions.toQuantityStr(d.doubleValue()));
+                appCompatTextView.setText(NumberInputExtensionsKt.toQuantityStr(d));
                 return;
             }
             case 22: {
@@ -527,20 +535,23 @@ public final class ScreenObserver implements Observer {
                 Context context = settingPrinterOrderFragment.getContext();
                 // A null context means the fragment is not attached, and nothing is shown.
                 if (context != null) {
-                    // v0 picks the single order-template dialog. Otherwise a dialog with both
+                    // A tablet gets the single order-template dialog. Otherwise a dialog with both
                     // order and kind titles is built.
-                    if (settingPrinterOrderFragment.v0) {
+                    if (settingPrinterOrderFragment.isTablet()) {
                         int titleRes = R.string.pref_title_select_print_template_order;
                         Intrinsics.checkNotNullExpressionValue(list, "it");
                         Number defaultTemplate = 0;
                         // An unset default template falls back to 0.
-                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.getValue();
+                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().getDefaultOrderTemplate().getValue();
                         if (value != null) {
                             defaultTemplate = value;
                         }
                         Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
                         int intValue = defaultTemplate.intValue();
-                        OrderTemplateSelectCallback callback = new OrderTemplateSelectCallback(settingPrinterOrderFragment);
+                        kotlin.jvm.functions.Function1<Object, Unit> callback = template -> {
+                            settingPrinterOrderFragment.getViewModel().onDefaultOrderTemplateNameSeleted(template);
+                            return Unit.INSTANCE;
+                        };
                         // context must be a FragmentContextWrapper, or the cast throws. The dialog
                         // is kept in dialogBuilderSecondary.
                         settingPrinterOrderFragment.dialogBuilderSecondary = ConnectTypeUtils.createOrderTemplateDialog((ViewComponentManager.FragmentContextWrapper) context, titleRes, list, intValue, callback);
@@ -552,13 +563,16 @@ public final class ScreenObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(R.string.pref_\u2026lect_print_template_kind)");
                     Intrinsics.checkNotNullExpressionValue(list, "it");
                     Number defaultTemplate = 0;
-                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.getValue();
+                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().getDefaultOrderTemplate().getValue();
                     if (value != null) {
                         defaultTemplate = value;
                     }
                     Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
                     int intValue = defaultTemplate.intValue();
-                    TemplateKindSelectCallback callback = new TemplateKindSelectCallback(settingPrinterOrderFragment);
+                    kotlin.jvm.functions.Function1<Object, Unit> callback = template -> {
+                        settingPrinterOrderFragment.getViewModel().onDefaultOrderTemplateNameSeleted(template);
+                        return Unit.INSTANCE;
+                    };
                     // This branch stores its dialog in dialogSecondary, not
                     // dialogBuilderSecondary.
                     settingPrinterOrderFragment.dialogSecondary = ConnectTypeUtils.createTemplateKindDialog((ViewComponentManager.FragmentContextWrapper) context, orderTitle, kindTitle, list, intValue, callback);
@@ -597,17 +611,15 @@ public final class ScreenObserver implements Observer {
                 if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(R.id.all))) {
                     View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
                     Context context = documentsWorkingShiftFragment.requireContext();
-                    Object lock = ContextCompat.sLock;
                     // For "all", the default background and the generic payment-method label are
                     // used.
-                    filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, R.drawable.bg_round_500_stroke));
+                    filterView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_round_500_stroke));
                     documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(documentsWorkingShiftFragment.getString(R.string.str_payment_method));
                     return;
                 }
                 View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
                 Context context = documentsWorkingShiftFragment.requireContext();
-                Object lock = ContextCompat.sLock;
-                filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, R.drawable.btn_filter));
+                filterView.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_filter));
                 // Any other value, including null, gets the active filter background and is shown
                 // as the label.
                 documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(str);

@@ -42,9 +42,9 @@ public final class SearchTextWatcher2 implements TextWatcher {
             // sent back.
             if (editText2.isFocused()) {
                 final ProductItemFragment productItemFragment = this.this$0;
-                ProductItemViewModel viewModel = productItemFragment.getViewModel();
+                ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
                 viewModel.getClass();
-                BaseViewModel.launchWithValue(viewModel, viewModel.itemState, new DiscountPercentChangeCoroutine(obj, null, viewModel));
+                viewModel.getDiscountPercentInput().setValue(obj);
             }
         }
         // Recorded on every change, including unfocused ones, so the next comparison is against

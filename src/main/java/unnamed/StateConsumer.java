@@ -100,12 +100,11 @@ public final class StateConsumer implements Observer {
                 // Throws if the emitted text is null, so the view model never receives null.
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 printBillViewModel.getClass();
-                printBillViewModel.inputText.setValue(str);
+                printBillViewModel.getInputText().setValue(str);
                 return;
             case 2:
                 final DiscountDialogFragment discountDialogFragment = (DiscountDialogFragment) this.target;
                 String str2 = (String) obj;
-                final int i3 = DiscountDialogFragment.VERSION_CODE;
                 Intrinsics.checkNotNullParameter(discountDialogFragment, "this$0");
                 DiscountBinding discountBinding = discountDialogFragment.binding;
                 // Throws if the binding was released, for example after the view is destroyed.
@@ -129,8 +128,7 @@ public final class StateConsumer implements Observer {
                     String debtTemplate = customerDebtFragment.getString(R.string.debt_collected);
                     Intrinsics.checkNotNullExpressionValue(debtTemplate, "getString(R.string.debt_collected)");
                     Object[] objArr = new Object[1];
-                    DecimalFormat decimalFormat = CurrencyFormats.decimalFormat;
-                    objArr[0] = ((CurrencyFormats.Formatter) null).formatMoney(customer.getDebt());
+                    objArr[0] = CurrencyFormats.formatMoney(customer.getDebt());
                     String format = String.format(debtTemplate, Arrays.copyOf(objArr, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     textView.setText(format);
@@ -196,7 +194,7 @@ public final class StateConsumer implements Observer {
                 // Throws on a null ward, so the view model only gets real names.
                 Intrinsics.checkNotNullExpressionValue(ward, "it");
                 orderDinningOptionViewModel.getClass();
-                orderDinningOptionViewModel.ward.postValue(ward.getName());
+                orderDinningOptionViewModel.getWard().postValue(ward.getName());
                 return;
             case 8:
                 final OrderFragment orderFragment = (OrderFragment) this.target;
@@ -228,7 +226,6 @@ public final class StateConsumer implements Observer {
             case 10:
                 final ProductChildFragment productChildFragment = (ProductChildFragment) this.target;
                 ProductViewItem productViewItem = (ProductViewItem) obj;
-                ProductChildFragment.Companion companion2 = ProductChildFragment.companion;
                 Intrinsics.checkNotNullParameter(productChildFragment, "this$0");
                 // A product with no existing order lines is treated as a fresh click. Otherwise
                 // the existing selection flow in the order view model is used.
@@ -253,12 +250,12 @@ public final class StateConsumer implements Observer {
                 }
                 // The view model value is written first, and the label is then formatted from that
                 // stored value.
-                receiptsCreateFragment.getViewModel().selectedTime = calendar2.getTimeInMillis();
+                receiptsCreateFragment.getViewModel().setCreatedTimeMillis(calendar2.getTimeInMillis());
                 TextView textView3 = receiptsCreateFragment.getBinding().textTime;
-                DateFormatter dateFormatter = DateFormatter.instance;
-                long j = receiptsCreateFragment.getViewModel().selectedTime;
+                DateFormatter dateFormatter = DateFormatter.INSTANCE;
+                long j = receiptsCreateFragment.getViewModel().getCreatedTimeMillis();
                 dateFormatter.getClass();
-                textView3.setText(DateFormatter.formatDateTime(j));
+                textView3.setText(dateFormatter.formatDateTime(j));
                 return;
             case 12:
                 final SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
@@ -273,9 +270,8 @@ public final class StateConsumer implements Observer {
             case 13:
                 final ProductNoteChooseFragment productNoteChooseFragment = (ProductNoteChooseFragment) this.target;
                 List list3 = (List) obj;
-                final int i4 = ProductNoteChooseFragment.requestCode;
                 Intrinsics.checkNotNullParameter(productNoteChooseFragment, "this$0");
-                FragmentProductNoteChooseBinding binding = productNoteChooseFragment.binding;
+                FragmentProductNoteChooseBinding binding = productNoteChooseFragment.getFragmentProductNoteChooseBinding();
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = binding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "fragmentProductNoteChooseBinding!!.recyclerView");
@@ -293,11 +289,11 @@ public final class StateConsumer implements Observer {
                 final ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
                 Double d = (Double) obj;
                 Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
-                DiscountTotalBinding discountTotalBinding = chooseProductDiscountFragment.getViewBinding().layoutTotal;
+                DiscountTotalBinding discountTotalBinding = chooseProductDiscountFragment.getBinding().layoutTotal;
                 TextView textView5 = (AppCompatTextView) discountTotalBinding.textTotal;
                 Intrinsics.checkNotNullExpressionValue(d, "it");
                 // The total text is always updated, even when the container ends up hidden.
-                textView5.setText(ApkSigningUtils.formatGroupedDecimalAlt(d.doubleValue()));
+                textView5.setText(NumberTextExtensionsKt.formatGroupedDecimalAlt(d));
                 View root = discountTotalBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "root");
                 // Zero, negative and NaN totals all leave the flag false, which hides the total
@@ -311,22 +307,21 @@ public final class StateConsumer implements Observer {
                 final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(reportDetailFragment, "this$0");
-                reportDetailFragment.getViewBinding().layoutFilter.textFilter.setText(str5);
-                View view6 = reportDetailFragment.getViewBinding().layoutFilter.buttonFilter;
-                Date time = reportDetailFragment.getViewModel().dateFilterSelected.getTime();
+                reportDetailFragment.getBinding().layoutFilter.textFilter.setText(str5);
+                View view6 = reportDetailFragment.getBinding().layoutFilter.buttonFilter;
+                Date time = reportDetailFragment.getViewModel().getDateFilterSelected().getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "viewModel.dateFilterSelected.time");
-                Date time2 = reportDetailFragment.getViewModel().dateFilterDefault.getTime();
+                Date time2 = reportDetailFragment.getViewModel().getDateFilterDefault().getTime();
                 Intrinsics.checkNotNullExpressionValue(time2, "viewModel.dateFilterDefault.time");
                 // The filter button is marked selected when the chosen date differs from the
                 // default. The comparison uses the formatted strings, not Date equality.
-                view6.setSelected(!Intrinsics.areEqual(OrderDetailUtils.formatDate(time), OrderDetailUtils.formatDate(time2)));
+                view6.setSelected(!Intrinsics.areEqual(DateFormatter.INSTANCE.formatDate(time), DateFormatter.INSTANCE.formatDate(time2)));
                 return;
             case 16:
                 final ReportFilterFragment reportFilterFragment = (ReportFilterFragment) this.target;
                 String str6 = (String) obj;
-                final KProperty<Object>[] kPropertyArr11 = ReportFilterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(reportFilterFragment, "this$0");
-                reportFilterFragment.getBinding().textFilter.setText(str6);
+                reportFilterFragment.getBinding().textUserValue.setText(str6);
                 return;
             case 17:
                 final ReportOverviewSummaryFragment reportOverviewSummaryFragment = (ReportOverviewSummaryFragment) this.target;
@@ -342,7 +337,6 @@ public final class StateConsumer implements Observer {
             case 18:
                 final BaseReportSummaryFragment baseReportSummaryFragment = (BaseReportSummaryFragment) this.target;
                 Boolean bool3 = (Boolean) obj;
-                final KProperty<Object>[] kPropertyArr12 = BaseReportSummaryFragment.PROPERTY_DELEGATES;
                 Intrinsics.checkNotNullParameter(baseReportSummaryFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool3, "it");
                 // false is ignored. Only true rebuilds the views.
@@ -354,15 +348,14 @@ public final class StateConsumer implements Observer {
             case 19:
                 final AddPrinterKitchenFragment addPrinterKitchenFragment = (AddPrinterKitchenFragment) this.target;
                 String str7 = (String) obj;
-                final KProperty<Object>[] kPropertyArr13 = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(addPrinterKitchenFragment, "this$0");
                 // A null message disables the error state and clears the text. Any non-null
                 // string, even an empty one, turns the error on.
                 if (str7 != null) {
                     z = true;
                 }
-                addPrinterKitchenFragment.getBinding().inputLayout.setErrorEnabled(z);
-                addPrinterKitchenFragment.getBinding().inputLayout.setError(str7);
+                addPrinterKitchenFragment.getBinding().tfIpAddress.setErrorEnabled(z);
+                addPrinterKitchenFragment.getBinding().tfIpAddress.setError(str7);
                 return;
             case 20:
                 final ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
@@ -382,7 +375,7 @@ public final class StateConsumer implements Observer {
                 final SettingFragment settingFragment = (SettingFragment) this.target;
                 Boolean bool4 = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                SwitchCompat switchCompat = settingFragment.getViewBinding().swEnableShowTakeAway;
+                SwitchCompat switchCompat = settingFragment.getBinding().swEnableShowTakeAway;
                 Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.swEnableShowTakeAway");
                 Intrinsics.checkNotNullExpressionValue(bool4, "it");
                 // The switch is updated through the fragment's helper instead of by setting it
@@ -424,12 +417,11 @@ public final class StateConsumer implements Observer {
                 // host just skips them.
                 final OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment = (OpenWorkingShiftDialogFragment) this.target;
                 RetrieveDataState retrieveDataState2 = (RetrieveDataState) obj;
-                KProperty<Object>[] kPropertyArr18 = OpenWorkingShiftDialogFragment.PROPERTY_DELEGATES;
                 Intrinsics.checkNotNullParameter(openWorkingShiftDialogFragment, "this$0");
                 // The Start path leaves updateLoadingState untouched. Every other path resets it
                 // to false, false.
                 if (retrieveDataState2 instanceof RetrieveDataState.Start) {
-                    FragmentActivity activity = openWorkingShiftDialogFragment.v();
+                    FragmentActivity activity = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity instanceof BaseAfterLoginActivity)) {
                         activity = null;
                     }
@@ -442,7 +434,7 @@ public final class StateConsumer implements Observer {
                 boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
                 if (z2) {
                     ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing.postValue(Boolean.TRUE);
-                    FragmentActivity activity2 = openWorkingShiftDialogFragment.v();
+                    FragmentActivity activity2 = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity2 instanceof BaseAfterLoginActivity)) {
                         activity2 = null;
                     }
@@ -464,7 +456,7 @@ public final class StateConsumer implements Observer {
                     openWorkingShiftDialogFragment.updateLoadingState(false, false);
                     return;
                 } else if (retrieveDataState2 instanceof RetrieveDataState.Failure) {
-                    FragmentActivity activity3 = openWorkingShiftDialogFragment.v();
+                    FragmentActivity activity3 = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity3 instanceof BaseAfterLoginActivity)) {
                         activity3 = null;
                     }
