@@ -1,24 +1,49 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
+import net.teltaza.kiotviet.pos.fnb.io.model.CustomerGroup;
 import net.teltaza.kiotviet.pos.fnb.io.model.Invoice;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDetail;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDetailWrapper;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDone;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderExtra;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderUpload;
+import net.teltaza.kiotviet.pos.fnb.io.model.Payment;
 import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookBranch;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookCustomerGroup;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookGroup;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookTableAndRoom;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
+import net.teltaza.kiotviet.pos.fnb.io.model.Surcharge;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
@@ -167,5 +192,702 @@ public final class OrderDetailUtils {
         }
         customer.deleteFromRealm();
         return true;
+    }
+
+    // ---- order lines and totals ----
+
+    /** The price a line's own discount applies to: its unit price. */
+    public static double calculateBasePrice(OrderDetail detail) {
+        return detail.getPrice();
+    }
+
+    /**
+     * What a product-price promotion (type 8) leaves to pay on top of the promotion price: the
+     * line keeps no priced part besides itself and its toppings, so nothing.
+     */
+    public static double calculateExtraPrice(OrderDetail detail) {
+        return 0;
+    }
+
+    /** What the toppings add to one unit of the line, after their own discounts. */
+    public static double calculateOptionPrice(OrderDetail detail) {
+        double price = 0;
+        for (OrderDetail topping : detail.getToppings()) {
+            price += (topping.getPrice() - topping.getDiscount()) * topping.getToppingQty();
+        }
+        return price;
+    }
+
+    /** The unit price a line shows and is totalled at (after its discount, toppings included). */
+    public static double getDisplayPrice(OrderDetail detail) {
+        return getUnitPrice(detail);
+    }
+
+    /**
+     * The order's sub-total (each line's unit price after discounts times its pending quantity)
+     * at [0] and its quantity at [1].
+     */
+    public static double[] calculateTotals(Order order) {
+        double subTotal = 0;
+        double quantity = 0;
+        for (OrderDetail detail : order.getDetailList()) {
+            subTotal += getUnitPrice(detail) * detail.getTempQty();
+            quantity += detail.getTempQty();
+        }
+        return new double[]{subTotal, quantity};
+    }
+
+    public static double[] computeSubTotalRange(Order order) {
+        return calculateTotals(order);
+    }
+
+    /**
+     * Whether two lines of one product can become one: same price, discount, note, promotion and
+     * toppings, neither charged by time. With sameKitchenState both must also be sent to the
+     * kitchen alike; with compareToppings lines that have toppings only merge when they match.
+     */
+    public static boolean canMergeDetails(OrderDetail first, OrderDetail second, boolean sameKitchenState, boolean compareToppings) {
+        if (first.getProductId() != second.getProductId() || first.isTimeType() || second.isTimeType()) {
+            return false;
+        }
+        if (first.getPrice() != second.getPrice() || first.getDiscount() != second.getDiscount()
+                || first.getDiscountRatio() != second.getDiscountRatio()
+                || first.getSalePromotionId() != second.getSalePromotionId()
+                || !TextUtils.equals(emptyIfNull(first.getDescription()), emptyIfNull(second.getDescription()))) {
+            return false;
+        }
+        if (sameKitchenState && first.isNotificationKitchen() != second.isNotificationKitchen()) {
+            return false;
+        }
+        if (first.getToppings().size() != second.getToppings().size()) {
+            return false;
+        }
+        if (compareToppings) {
+            for (OrderDetail topping : first.getToppings()) {
+                boolean found = false;
+                for (OrderDetail other : second.getToppings()) {
+                    if (other.getProductId() == topping.getProductId() && other.getToppingQty() == topping.getToppingQty()
+                            && other.getPrice() == topping.getPrice()) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static String emptyIfNull(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Stores the order's quantity, sub-total and total from its lines (own transaction). */
+    public static void recalculateOrder(Realm realm, Order order) {
+        OrderDetailHelper.updateOrder(realm, order);
+    }
+
+    /** Rebuilds the group of lines of the detail's product (own transaction). */
+    public static void recalculateDetails(Realm realm, OrderDetail detail) {
+        OrderDetailHelper.refreshGroups(realm, detail);
+    }
+
+    /** Saves the totals of an order after its lines changed, in the order's own Realm. */
+    public static void saveOrder(Order order) {
+        if (order != null && order.isValid()) {
+            OrderDetailHelper.updateOrder(order.getRealm(), order);
+        }
+    }
+
+    /** Re-links every line of the order to its product group and stores the order's totals. */
+    public static void saveOrderDetails(Realm realm, Order order) {
+        if (order == null || !order.isValid()) {
+            return;
+        }
+        for (OrderDetail detail : new ArrayList<>(order.getDetailList())) {
+            OrderDetailHelper.refreshGroups(realm, detail);
+        }
+        OrderDetailHelper.updateOrder(realm, order);
+    }
+
+    /**
+     * Makes a copy of an order ready for the split and check screens: each line's split quantity
+     * is cleared and its checked quantity is the whole pending quantity (fillChecked) or 0.
+     * Inside the caller's transaction when the order is managed.
+     */
+    public static void prepareOrder(Order order, boolean fillChecked) {
+        for (OrderDetail detail : order.getDetailList()) {
+            detail.setSplitQty(0);
+            detail.setCheckQty(fillChecked ? detail.getTempQty() : 0);
+        }
+    }
+
+    /** Whether the order's temporary bill was printed (then its lines are locked for edits). */
+    public static boolean isOrderLocked(long orderId, Realm realm) {
+        return isPrintedInvoice(orderId, realm);
+    }
+
+    // ---- customers, discounts and surcharges ----
+
+    /** The customer's groups that give a discount, in the customer's group order. */
+    private static List<CustomerGroup> discountGroups(Realm realm, long customerId) {
+        ArrayList<CustomerGroup> groups = new ArrayList<>();
+        for (CustomerGroupEntity entity : realm.where(CustomerGroupEntity.class).equalTo("customerId", customerId).findAll()) {
+            CustomerGroup group = realm.where(CustomerGroup.class).equalTo("id", entity.getGroupId()).findFirst();
+            if (group != null && (group.getDiscount() > 0 || group.getDiscountRatio() > 0)) {
+                groups.add(group);
+            }
+        }
+        return groups;
+    }
+
+    /** The amount a customer group takes off a sub-total (ratio first). */
+    private static double groupDiscount(CustomerGroup group, double subTotal) {
+        return group.getDiscountRatio() > 0 ? subTotal * group.getDiscountRatio() / 100 : Math.min(group.getDiscount(), subTotal);
+    }
+
+    /**
+     * Gives the order the customer's group discount: the group that takes most off the order's
+     * sub-total. Inside the caller's transaction.
+     */
+    public static void applyCustomerDiscount(Realm realm, Order order, Customer customer) {
+        double subTotal = calculateTotals(order)[0];
+        CustomerGroup best = null;
+        for (CustomerGroup group : discountGroups(realm, customer.getId())) {
+            if (best == null || groupDiscount(group, subTotal) > groupDiscount(best, subTotal)) {
+                best = group;
+            }
+        }
+        order.setCustomerGroupDiscount(best == null ? 0 : best.getId());
+    }
+
+    /**
+     * Sets the order's customer fields after the customer changed (inside the caller's
+     * transaction): the customer group discount follows the new customer, and an order with no
+     * customer has none.
+     */
+    public static void updateOrderCustomer(Realm realm, Order order, Customer customer) {
+        if (customer == null || customer.getId() == 0) {
+            order.setCustomerGroupDiscount(0);
+            return;
+        }
+        order.setCustomerName(customer.getName());
+        applyCustomerDiscount(realm, order, customer);
+    }
+
+    /**
+     * The order's customer-group discount on a sub-total: the amount at [0] and the ratio at [1]
+     * (both 0 without a group discount).
+     */
+    public static double[] calculatePromotionAmounts(Order order, double subTotal) {
+        Realm realm = order.isManaged() ? order.getRealm() : null;
+        if (realm == null || order.getCustomerGroupDiscount() == 0) {
+            return new double[]{0, 0};
+        }
+        CustomerGroup group = realm.where(CustomerGroup.class).equalTo("id", order.getCustomerGroupDiscount()).findFirst();
+        if (group == null) {
+            return new double[]{0, 0};
+        }
+        double amount = groupDiscount(group, subTotal);
+        return new double[]{amount, subTotal == 0 ? 0 : amount / subTotal * 100};
+    }
+
+    public static double[] computePromotionRange(Order order, double subTotal) {
+        return calculatePromotionAmounts(order, subTotal);
+    }
+
+    /** The surcharges on an amount: each by its ratio of the amount, or its fixed value. */
+    public static double calculateSurcharge(Collection<InvoiceOrderSurcharge> surcharges, double amount, Realm realm) {
+        double total = 0;
+        for (InvoiceOrderSurcharge surcharge : surcharges) {
+            total += surcharge.getSurValueRatio() > 0 ? amount * surcharge.getSurValueRatio() / 100 : surcharge.getSurValue();
+        }
+        return total;
+    }
+
+    public static double computeSurcharge(Collection<InvoiceOrderSurcharge> surcharges, double amount, Realm realm) {
+        return calculateSurcharge(surcharges, amount, realm);
+    }
+
+    /** The order's surcharges on its sub-total after its discount and customer-group discount. */
+    public static double calculateSurchargeAmount(Order order) {
+        double subTotal = order.getSubTotal();
+        double amount = subTotal - order.getDiscountValue() - calculatePromotionAmounts(order, subTotal)[0];
+        return calculateSurcharge(order.getInvoiceOrderSurcharges(), amount, order.isManaged() ? order.getRealm() : null);
+    }
+
+    /** Whether a local order or invoice still points at the customer. */
+    public static boolean hasRelatedOrders(Realm realm, Customer customer) {
+        long id = customer.getId();
+        return realm.where(Order.class).equalTo(Order.CUSTOMER_ID, id).count() > 0
+                || realm.where(OrderOnline.class).equalTo("customerId", id).count() > 0
+                || realm.where(Invoice.class).equalTo(Invoice.CUSTOMER_ID, id).count() > 0;
+    }
+
+    // ---- price books ----
+
+    private static boolean containsCustomerGroup(Realm realm, PriceBook priceBook, Customer customer) {
+        if (priceBook.getForAllCusGroup()) {
+            return true;
+        }
+        if (customer == null) {
+            return false;
+        }
+        Set<Long> groups = new HashSet<>();
+        for (CustomerGroupEntity entity : realm.where(CustomerGroupEntity.class).equalTo("customerId", customer.getId()).findAll()) {
+            groups.add(entity.getGroupId());
+        }
+        for (PriceBookCustomerGroup group : priceBook.getPriceBookCustomerGroups()) {
+            if (groups.contains(group.getCustomerGroupId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a price book applies now to an order of the table and sale channel (customer aside). */
+    private static boolean fitsOrder(long tableId, long saleChannelId, Context context, PriceBook priceBook) {
+        if (priceBook == null || !priceBook.isValid() || priceBook.getId() <= 0 || !priceBook.getIsActive()) {
+            return false;
+        }
+        long now = System.currentTimeMillis();
+        if (!TextUtils.isEmpty(priceBook.getStartDate()) && DateFormatter.parseDate(priceBook.getStartDate()) > now) {
+            return false;
+        }
+        if (!TextUtils.isEmpty(priceBook.getEndDate()) && DateFormatter.parseDate(priceBook.getEndDate()) < now) {
+            return false;
+        }
+        if (!priceBook.getIsGlobal()) {
+            long branchId = AppDataStore.getCurrentBranch(context);
+            boolean found = false;
+            for (PriceBookBranch branch : priceBook.getPriceBookBranches()) {
+                found |= branch.getBranchId() == branchId;
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        if (tableId > 0 && !priceBook.isForAllTableAndRoom()) {
+            boolean found = false;
+            for (PriceBookTableAndRoom table : priceBook.getPriceBookTableAndRooms()) {
+                found |= table.getTableAndRoomId() == tableId;
+            }
+            if (!found) {
+                return false;
+            }
+        } else if (tableId <= 0 && !priceBook.isForAllTableAndRoom() && !priceBook.isForTakeAwayTable()) {
+            return false;
+        }
+        if (!priceBook.getPriceBookGroups().isEmpty() && !"SC".equals(priceBook.getType())) {
+            boolean found = false;
+            for (PriceBookGroup group : priceBook.getPriceBookGroups()) {
+                found |= group.getGroupId() == saleChannelId;
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        if (!priceBook.getForAllUser() && AppDataStore.getAuthentication(context) != null) {
+            long userId = AppDataStore.getAuthentication(context).getUserId();
+            boolean found = false;
+            for (PriceBookUser user : priceBook.getPriceBookUsers()) {
+                found |= user.getUserId() == userId;
+            }
+            return found;
+        }
+        return true;
+    }
+
+    /**
+     * Whether the price book applies to an order of the table, sale channel and customer now (so
+     * the order keeps it): active, in its dates, for this branch, table, channel, user and the
+     * customer's groups. The default price list (id 0) never counts as chosen.
+     */
+    public static boolean shouldSwitchPriceBook(long tableId, long saleChannelId, Context context, Realm realm, Customer customer, PriceBook priceBook) {
+        return fitsOrder(tableId, saleChannelId, context, priceBook) && containsCustomerGroup(realm, priceBook, customer);
+    }
+
+    /** The first price book (by id) that applies to the order, or 0 for the default price list. */
+    public static long findDefaultPriceBookId(Context context, Realm realm, Customer customer, long tableId, long saleChannelId) {
+        for (PriceBook priceBook : realm.where(PriceBook.class).sort("id").findAll()) {
+            if (shouldSwitchPriceBook(tableId, saleChannelId, context, realm, customer, priceBook)) {
+                return priceBook.getId();
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Whether the order keeps the price book it has although the customer's groups don't match
+     * it: it does while the book still fits the table and sale channel.
+     */
+    public static boolean confirmPriceBookChange(long tableId, long saleChannelId, Context context, Realm realm, Customer customer, PriceBook priceBook) {
+        return fitsOrder(tableId, saleChannelId, context, priceBook);
+    }
+
+    /**
+     * Applies a price book to the order (own transaction): with reprice, each line and topping
+     * takes the book's price for its product (its product's base price where the book has none);
+     * when the book changed, the order takes its name. The totals are stored again.
+     */
+    public static void updatePriceBook(Realm realm, Order order, long priceBookId, boolean reprice, boolean changed) {
+        if (order == null || !order.isValid()) {
+            return;
+        }
+        realm.beginTransaction();
+        if (reprice) {
+            for (OrderDetail detail : order.getDetailList()) {
+                repriceLine(realm, detail, priceBookId);
+                for (OrderDetail topping : detail.getToppings()) {
+                    repriceLine(realm, topping, priceBookId);
+                }
+            }
+        }
+        if (changed) {
+            PriceBook priceBook = realm.where(PriceBook.class).equalTo("id", priceBookId).findFirst();
+            order.setPricebookName(priceBook == null ? null : priceBook.getName());
+        }
+        realm.commitTransaction();
+        OrderDetailHelper.updateOrder(realm, order);
+    }
+
+    private static void repriceLine(Realm realm, OrderDetail detail, long priceBookId) {
+        PriceBookItem item = priceBookId > 0 ? findPriceBookItem(realm, priceBookId, detail.getProductId()) : null;
+        if (item != null) {
+            detail.setPrice(item.getPrice());
+            return;
+        }
+        Product product = realm.where(Product.class).equalTo(Product.ID, detail.getProductId()).findFirst();
+        if (product != null) {
+            detail.setPrice(product.getBasePrice());
+        }
+    }
+
+    // ---- orders sent to and read from the server ----
+
+    /** A local order from a server order (products and promotions resolved from the Realm). */
+    public static Order toOrder(Realm realm, OrderOnline orderOnline, String tableName, boolean isOffline) {
+        return new Order(realm, orderOnline, tableName, isOffline);
+    }
+
+    /**
+     * The order as the server's create/update call takes it. orderId is sent only for an order the
+     * server knows (one with a code). With checkedQuantities each line is sent with the quantity
+     * confirmed on the check-items screen instead of its pending quantity.
+     */
+    public static OrderUpload buildOrderUpload(Context context, Order order, long orderId, Realm realm, boolean checkedQuantities) {
+        OrderUpload upload = new OrderUpload();
+        boolean known = !TextUtils.isEmpty(order.getCode());
+        upload.setId(known ? orderId : 0);
+        upload.setCode(order.getCode());
+        upload.setUUID(order.getUuid());
+        upload.setStatus(order.getStatus());
+        upload.setPurchaseDate(order.getPurchaseDate());
+        upload.setEntryDate(order.getEntryDate());
+        upload.setCreatedDate(order.getCreatedDate());
+        upload.setModifiedDate(order.getModifiedDate());
+        upload.setDescription(order.getDescription());
+        upload.setBranchId(order.getBranchId() != 0 ? order.getBranchId() : AppDataStore.getCurrentBranch(context));
+        upload.setDiscount(order.getDiscount());
+        upload.setDiscountRatio(order.getDiscountRatio());
+        upload.setSurcharge(order.getSurcharge());
+        upload.setSoldById(order.getSoldById());
+        upload.setSaleChannelId(order.getSaleChannelId());
+        upload.setPriceBookId(order.getPriceBookId());
+        upload.setCustomerId(order.getCustomerId());
+        upload.setTableId(order.getTableId());
+        upload.setNumberCustomer(order.getNumberCustomer());
+        upload.setPoint(order.getPoint());
+        upload.setHistoryNote(order.getHistoryNote());
+        upload.setExtra(order.getExtra());
+        upload.setDiningOption(order.getDiningOption());
+        upload.setDeliveryDetail(order.getDeliveryDetail() == null ? null
+                : order.getDeliveryDetail().isManaged() ? realm.copyFromRealm(order.getDeliveryDetail()) : order.getDeliveryDetail());
+        upload.setUsingCod(order.getUsingCod());
+        upload.setNotifiedCashier(order.isNotifiedCashier());
+        upload.setInvoicePromotions(order.getInvoicePromotionString());
+        RealmList<Payment> payments = new RealmList<>();
+        boolean byPoint = false;
+        for (PaymentOnline payment : order.getPayments()) {
+            payments.add(new Payment(payment));
+            byPoint |= "Point".equals(payment.getMethod());
+        }
+        upload.setPayments(payments);
+        upload.setPayByPoint(byPoint);
+        RealmList<InvoiceOrderSurcharge> surcharges = new RealmList<>();
+        for (InvoiceOrderSurcharge surcharge : order.getInvoiceOrderSurcharges()) {
+            surcharges.add(surcharge.isManaged() ? realm.copyFromRealm(surcharge) : surcharge);
+        }
+        upload.setInvoiceOrderSurcharges(surcharges);
+        String createUser = known ? String.valueOf(order.getCreatedBy()) : "";
+        List<InvoiceDetailWrapper> lines = new ArrayList<>();
+        for (OrderDetail detail : order.getDetailList()) {
+            OrderDetail line = detail.isManaged() ? realm.copyFromRealm(detail) : detail;
+            if (checkedQuantities) {
+                line.setTempQty(line.getCheckQty());
+            }
+            lines.add(new InvoiceDetailWrapper(line, line.isUsePoint(), createUser, line.getTempQty()));
+            for (OrderDetail topping : line.getToppings()) {
+                topping.setTempQty(line.getTempQty() * topping.getToppingQty());
+                lines.add(new InvoiceDetailWrapper(topping, false, createUser, topping.getTempQty()));
+            }
+        }
+        upload.setInvoiceDetails(lines);
+        return upload;
+    }
+
+    public static OrderUpload toOrderUpload(Context context, Order order, long orderId, Realm realm, boolean checkedQuantities) {
+        return buildOrderUpload(context, order, orderId, realm, checkedQuantities);
+    }
+
+    public static OrderUpload buildSplitOrder(Context context, Order order, long orderId, Realm realm, boolean checkedQuantities) {
+        return buildOrderUpload(context, order, orderId, realm, checkedQuantities);
+    }
+
+    /** A server order as the update call takes it back (another order being joined or split into). */
+    public static OrderUpload toOrderUpload(OrderOnline order) {
+        OrderUpload upload = new OrderUpload();
+        upload.setId(order.getId());
+        upload.setCode(order.getCode());
+        upload.setUUID(order.getUuid());
+        upload.setStatus(order.getStatus());
+        upload.setPurchaseDate(order.getPurchaseDate());
+        upload.setEntryDate(order.getEntryDate());
+        upload.setCreatedDate(order.getCreatedDate());
+        upload.setModifiedDate(order.getModifiedDate());
+        upload.setDescription(order.getDescription());
+        upload.setBranchId(order.getBranchId());
+        upload.setDiscount(order.getDiscount());
+        upload.setDiscountRatio(order.getDiscountRatio());
+        upload.setSurcharge(order.getSurcharge());
+        upload.setSoldById(order.getSoldById());
+        upload.setSaleChannelId(order.getSaleChannelId());
+        upload.setPriceBookId(order.getPriceBookId());
+        upload.setCustomerId(order.getCustomerId());
+        upload.setTableId(order.getTableId());
+        upload.setNumberCustomer(order.getNumberCustomer());
+        upload.setPoint(order.getPoint());
+        upload.setHistoryNote(order.getHistoryNote());
+        upload.setExtra(order.getExtra());
+        upload.setDiningOption(order.getDiningOption());
+        upload.setDeliveryDetail(order.getDeliveryDetail());
+        upload.setUsingCod(order.getUsingCod());
+        upload.setNotifiedCashier(order.isNotifiedCashier());
+        upload.setInvoicePromotions(order.getInvoicePromotions());
+        RealmList<Payment> payments = new RealmList<>();
+        for (PaymentOnline payment : order.getPayments()) {
+            payments.add(new Payment(payment));
+        }
+        upload.setPayments(payments);
+        upload.setInvoiceOrderSurcharges(order.getInvoiceOrderSurcharges());
+        List<InvoiceDetailWrapper> lines = new ArrayList<>();
+        for (OrderDetailOnline detail : order.getOrderDetails()) {
+            lines.add(new InvoiceDetailWrapper(detail));
+        }
+        upload.setInvoiceDetails(lines);
+        return upload;
+    }
+
+    /**
+     * After a server order was stored with insertOrUpdate (inside the caller's transaction): its
+     * lines point at it, and stored lines of it that the server no longer lists are deleted.
+     */
+    public static void syncOrderDetails(Realm realm, OrderOnline order) {
+        Set<Long> ids = new HashSet<>();
+        for (OrderDetailOnline detail : order.getOrderDetails()) {
+            ids.add(detail.getId());
+        }
+        for (OrderDetailOnline stored : realm.where(OrderDetailOnline.class).equalTo("orderId", order.getId()).findAll()) {
+            if (!ids.contains(stored.getId())) {
+                stored.deleteFromRealm();
+            }
+        }
+    }
+
+    public static void saveOrderDetails(Realm realm, OrderOnline order) {
+        syncOrderDetails(realm, order);
+    }
+
+    private static List<Long> groupedTableIds(String extra) {
+        if (TextUtils.isEmpty(extra)) {
+            return Collections.emptyList();
+        }
+        try {
+            OrderExtra orderExtra = new ObjectMapper().readValue(extra, OrderExtra.class);
+            return orderExtra.getGroupedTableIds() == null ? Collections.<Long>emptyList() : orderExtra.getGroupedTableIds();
+        } catch (Exception e) {
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * Refreshes a table's state from the server orders stored on it (inside the caller's
+     * transaction): its order list, whether it is in use, the order shown (orderId when it is one
+     * of them), the total and the guests; the tables the order's extra groups with it are marked
+     * joined.
+     */
+    public static void updateTableStatus(Realm realm, long tableId, String extra, long orderId, int diningOption) {
+        Table table = realm.where(Table.class).equalTo("id", tableId).findFirst();
+        if (table == null) {
+            return;
+        }
+        RealmResults<OrderOnline> orders = realm.where(OrderOnline.class).equalTo("tableId", tableId).findAll();
+        table.getOrders().clear();
+        table.getOrders().addAll(orders);
+        double total = 0;
+        long guests = 0;
+        long shown = 0;
+        for (OrderOnline order : orders) {
+            total += order.getSubTotal();
+            guests += order.getNumberCustomer();
+            if (shown == 0 || order.getId() == orderId) {
+                shown = order.getId();
+            }
+        }
+        table.setOrder(!orders.isEmpty());
+        table.setTotalOrder(total);
+        table.setTotalCustomer(guests);
+        table.setOrderId(shown);
+        table.setPrintedInvoice(shown != 0 && isPrintedInvoice(shown, realm));
+        List<Long> grouped = orders.isEmpty() ? Collections.<Long>emptyList() : groupedTableIds(extra);
+        table.setTableJoinPrimary(!grouped.isEmpty());
+        for (Long id : grouped) {
+            Table joined = realm.where(Table.class).equalTo("id", id).findFirst();
+            if (joined != null && joined.getId() != tableId) {
+                joined.setTableJoin(true);
+            }
+        }
+        if (orders.isEmpty()) {
+            table.setTableJoin(false);
+        }
+    }
+
+    public static void updateOnlineOrderState(Realm realm, long tableId, String extra, long orderId, int diningOption) {
+        updateTableStatus(realm, tableId, extra, orderId, diningOption);
+    }
+
+    /**
+     * Stores the server's orders for sale (inside the caller's transaction): each order with its
+     * sub-total counted locally, its lines synced and its table's state refreshed.
+     */
+    public static void saveOrders(Context context, Realm realm, List<OrderOnline> orders) {
+        if (orders == null) {
+            return;
+        }
+        Set<Long> tables = new HashSet<>();
+        for (OrderOnline order : orders) {
+            for (InvoiceOrderSurcharge surcharge : order.getInvoiceOrderSurcharges()) {
+                surcharge.setLocalId(surcharge.getId());
+            }
+            if (order.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                order.setTableId(-2);
+            }
+            order.setSubTotal(calculateSubTotal(order));
+            realm.insertOrUpdate(order);
+            syncOrderDetails(realm, order);
+            tables.add(order.getTableId());
+        }
+        for (OrderOnline order : orders) {
+            if (tables.remove(order.getTableId())) {
+                updateTableStatus(realm, order.getTableId(), order.getExtra(), order.getId(), order.getDiningOption());
+            }
+        }
+    }
+
+    public static void syncOnlineOrders(Context context, Realm realm, List<OrderOnline> orders) {
+        saveOrders(context, realm, orders);
+    }
+
+    // ---- invoices ----
+
+    /**
+     * The invoice of a paid order, stored (own transaction; a previous attempt's invoice is
+     * replaced under the same id): the order's customer, discounts, surcharges, promotions,
+     * payments and lines (toppings as their own lines), with what the customer paid.
+     */
+    public static InvoiceDone buildInvoiceDone(Realm realm, Order order, InvoiceDone previous, double customerPay) {
+        InvoiceDone invoice = new InvoiceDone();
+        invoice.setId(previous != null && previous.isValid() ? previous.getId() : System.currentTimeMillis());
+        invoice.setOrderId(order.getId());
+        invoice.setCode(order.getCode());
+        invoice.setUUID(order.getUuid());
+        invoice.setCustomerId(order.getCustomerId());
+        invoice.setCustomerGroupDiscount(order.getCustomerGroupDiscount());
+        invoice.setDiscount(order.getDiscount());
+        invoice.setDiscountRatio(order.getDiscountRatio());
+        invoice.setSoldById(order.getSoldById());
+        invoice.setPurchaseDate(TextUtils.isEmpty(order.getPurchaseDate()) ? DateFormatter.toApiDate(System.currentTimeMillis()) : order.getPurchaseDate());
+        invoice.setEntryDate(order.getEntryDate());
+        invoice.setDescription(order.getDescription());
+        invoice.setPoint(order.getPoint());
+        invoice.setBranchId(order.getBranchId());
+        invoice.setPriceBookId(order.getPriceBookId());
+        invoice.setTotal(order.getSubTotal());
+        invoice.setDiningOption(order.getDiningOption());
+        invoice.setStatus(Order.STATUS_ISSUED);
+        invoice.setHistoryNote(order.getHistoryNote());
+        invoice.setTableId(order.getTableId());
+        invoice.setSaleChannelId(order.getSaleChannelId());
+        invoice.setSurcharge(order.getSurcharge());
+        invoice.setPayingAmount(customerPay);
+        invoice.setUsingCod(order.getUsingCod());
+        invoice.setNumberCustomer(order.getNumberCustomer());
+        invoice.setInvoicePromotionString(order.getInvoicePromotionString());
+        if (order.getDeliveryDetail() != null) {
+            invoice.setDeliveryDetail(realm.copyFromRealm(order.getDeliveryDetail()));
+        }
+        RealmList<Payment> payments = new RealmList<>();
+        boolean byPoint = false;
+        for (PaymentOnline payment : order.getPayments()) {
+            payments.add(new Payment(payment));
+            byPoint |= "Point".equals(payment.getMethod());
+        }
+        invoice.setPayments(payments);
+        invoice.setPayByPoint(byPoint);
+        RealmList<InvoiceOrderSurcharge> surcharges = new RealmList<>();
+        for (InvoiceOrderSurcharge surcharge : order.getInvoiceOrderSurcharges()) {
+            surcharges.add(realm.copyFromRealm(surcharge));
+        }
+        invoice.setInvoiceOrderSurcharges(surcharges);
+        RealmList<InvoicePromotion> promotions = new RealmList<>();
+        for (InvoicePromotion promotion : order.getInvoicePromotions()) {
+            promotions.add(realm.copyFromRealm(promotion));
+        }
+        invoice.setInvoicePromotions(promotions);
+        RealmList<InvoiceDetail> lines = new RealmList<>();
+        for (OrderDetail detail : order.getDetailList()) {
+            lines.add(new InvoiceDetail(detail, false, detail.getTempQty()));
+            for (OrderDetail topping : detail.getToppings()) {
+                lines.add(new InvoiceDetail(topping, true, detail.getTempQty()));
+            }
+        }
+        invoice.setInvoiceDetails(lines);
+        realm.beginTransaction();
+        InvoiceDone stored = realm.copyToRealmOrUpdate(invoice);
+        realm.commitTransaction();
+        return stored;
+    }
+
+    /** Points the invoice and its surcharges at the order it pays (own transaction). */
+    public static void linkInvoiceOrder(Realm realm, InvoiceDone invoice, Order order) {
+        realm.beginTransaction();
+        invoice.setOrderId(order.getId());
+        invoice.setTableId(order.getTableId());
+        for (InvoiceOrderSurcharge surcharge : invoice.getInvoiceOrderSurcharges()) {
+            surcharge.setOrderId(order.getId());
+            surcharge.setInvoiceId(invoice.getId());
+        }
+        realm.commitTransaction();
+    }
+
+    /** Fills the invoice's lines as the create-invoice call sends them, from its stored lines. */
+    public static void prepareInvoiceUpload(InvoiceDone invoice) {
+        List<InvoiceDetailWrapper> lines = new ArrayList<>();
+        for (InvoiceDetail detail : invoice.getInvoiceDetails()) {
+            lines.add(new InvoiceDetailWrapper(detail, ""));
+        }
+        invoice.setInvoiceDetailWrappers(lines);
     }
 }

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
@@ -56,15 +56,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 
 import retrofit2.Retrofit;
 
-import unnamed.AccentRemover;
+import unnamed.StringUtils2;
 import unnamed.AppDataStore;
 import unnamed.AppServices;
 import unnamed.CategoryTreeBinder;
 import unnamed.CategoryTreeView;
 import unnamed.ColorUtils;
-import unnamed.DialogButtonListener;
-import unnamed.HtmlUtils;
-import unnamed.LoadingDialog;
+import unnamed.OrderDetailUtils;
+import unnamed.ProgressDialog2;
 import unnamed.NotificationPagerAdapter;
 import unnamed.OrderActivityCallback;
 import io.realm.RealmResults;
@@ -142,7 +141,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
     public CategoryTreeView categoryTree;
     public ViewTreeNode rootNode;
-    public LoadingDialog loadingDialog;
+    public ProgressDialog2 loadingDialog;
     public AlertDialog errorDialog;
     /**
      * Set false while the tree itself drives a tab change, so the page-change handler does not
@@ -436,7 +435,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 return;
             }
             OrderFragment fragment = (OrderFragment) fragments.get(currentTab);
-            fragment.selectCategoryChain(selectedCategory, selectedCategory);
+            fragment.selectCategoryChild(selectedCategory, selectedCategory);
         }
     }
 
@@ -493,13 +492,13 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 }
                 ((OrderFragment)fragments.get(currentPage)).mRecycleView.scrollToPosition(targetPosition);
 
-                OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(result, ((OrderFragment)fragments.get(currentPage)).orderDetails.X0(), "productId");
+                OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(result, ((OrderFragment)fragments.get(currentPage)).selectedDetails.where(), "productId");
 
 
 
                 // Builds the toast name, e.g. name "Tea", label "Large", unit "cup" gives "Tea -
                 // Large (cup)". An empty label or unit adds nothing.
-                String value = HtmlUtils.productLabel(result).toString();
+                String value = OrderDetailUtils.buildAttributeText(result).toString();
                 if (!TextUtils.isEmpty(value)) {
                     value = " - " + value;
                 }
@@ -518,7 +517,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 {
                     if (!result.isTimeType())
                     {
-                        ((OrderFragment) fragments.get(currentPage)).handleProductTap(targetPosition, true);
+                        ((OrderFragment) fragments.get(currentPage)).increaseQuantity(targetPosition, true);
                         Toast.makeText(this, getString(R.string.search_product_barcode_success, productName), Toast.LENGTH_SHORT).show();
                     }
                     else
@@ -559,7 +558,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                             break;
                         }
                         if (!isAdded) {
-                            ((OrderFragment) fragments.get(currentPage)).ensureEntryDateThenAdd(targetPosition, true);
+                            ((OrderFragment) fragments.get(currentPage)).onProductClick(targetPosition, true);
                             Toast.makeText(this, getString(R.string.search_product_barcode_success, productName), Toast.LENGTH_LONG).show();
                         }
                         else
@@ -570,7 +569,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     else
                     {
                         Toast.makeText(this, getString(R.string.search_product_barcode_success, productName), Toast.LENGTH_SHORT).show();
-                        ((OrderFragment)fragments.get(currentPage)).ensureEntryDateThenAdd(targetPosition, true);
+                        ((OrderFragment)fragments.get(currentPage)).onProductClick(targetPosition, true);
                     }
 
                 }
@@ -680,12 +679,12 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             return;
         }
         // All OrderFragments are passed to a single BackStackRecord.
-        BackStackRecord ft = new BackStackRecord(getSupportFragmentManager());
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
             if (fragment instanceof OrderFragment)
-                ft.m(fragment);
+                ft.remove(fragment);
         }
-        ft.j();
+        ft.commitAllowingStateLoss();
         if (realm != null && !realm.isClosed()) {
             if (order5 != null && order5.isValid()) {
                 // Listeners are removed first, so deleting or rewriting the order does not call
@@ -766,7 +765,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             return;
         }
 
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new ProgressDialog2(this);
 
         mTvTableSelected.setText(order5.getTableNameOrder());
         isSearchMode = getIntent().getBooleanExtra("arg_is_search", false);
@@ -812,7 +811,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 if(bladeParam){
                     // The margin depends on whether the newly shown page has child categories. It
                     // is reset to zero when the tree is not built yet.
-                    boolean isMore = ((OrderFragment)fragments.get(i)).hasChildCategories();
+                    boolean isMore = ((OrderFragment)fragments.get(i)).categoryChildren.size() > 0;
 
                     RelativeLayout.LayoutParams categoryParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                             getResources().getDimensionPixelSize(R.dimen.size_quick_select_product));
@@ -843,7 +842,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
                         if (change) {
                             fragment.categoryChildAdapter.notifyDataSetChanged();
-                            fragment.loadCategoryProducts(oldCategoryPosition, null);
+                            fragment.loadCategoryChild(oldCategoryPosition, null);
                         }
                     }
                 }
@@ -866,7 +865,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
         mIvListTab.setOnClickListener(v -> mDrawerLayout.openDrawer(Gravity.END));
@@ -901,7 +900,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         OrderFragment category = (OrderFragment) fragments.get(currentPage);
                         String keyword = searchText;
                         if (!TextUtils.isEmpty(keyword) && category.realm != null && !category.realm.isClosed()) {
-                            String unsigned = AccentRemover.removeAccents(keyword).toLowerCase();
+                            String unsigned = StringUtils2.normalize(keyword).toLowerCase();
                             RealmQuery<Product> query = category.products.where();
                             query.beginGroup();
                             query.contains("nameUnsign", unsigned, Case.INSENSITIVE);
@@ -915,12 +914,12 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                             query.contains("productSerials.serialNumber", unsigned, Case.INSENSITIVE);
                             query.endGroup();
                             query.sort("nameUnsign", Sort.ASCENDING);
-                            RealmResults results = category.searchResults = query.findAll();
-                            category.isSearching = true;
-                            category.productAdapter.E(results);
+                            RealmResults results = category.filteredProducts = query.findAll();
+                            category.isFiltering = true;
+                            category.productAdapter.updateData(results);
                             // With no results the empty-data view is shown and the blank
                             // placeholder is hidden.
-                            if (category.searchResults.size() == 0) {
+                            if (category.filteredProducts.size() == 0) {
                                 category.mLnNoDataContent.setVisibility(View.VISIBLE);
                                 category.mClBlank.setVisibility(View.GONE);
                             } else {
@@ -931,7 +930,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 } else {
                     if (fragments != null && fragments.size() > 0) {
                         OrderFragment fragment = (OrderFragment) fragments.get(currentPage);
-                        fragment.refreshProductList();
+                        fragment.resetFilter();
                     }
                 }
                 return false;
@@ -954,7 +953,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     }
                     for (Fragment f : activeFragments) {
                         OrderFragment fragment = (OrderFragment) f;
-                        fragment.refreshProductList();
+                        fragment.resetFilter();
                     }
 
                 }
@@ -967,7 +966,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         getResources().getDimensionPixelSize(R.dimen.size_quick_select_product));
                 categoryParam.addRule(RelativeLayout.BELOW, R.id.dv_tab);
 
-                if (((OrderFragment)fragments.get(currentPage)).hasChildCategories()
+                if (((OrderFragment)fragments.get(currentPage)).categoryChildren.size() > 0
                         && PreferenceManager.getDefaultSharedPreferences(OrderActivity.this).getBoolean("enable_category_child", false)) {
                     categoryParam.setMargins(0, getResources().getDimensionPixelSize(R.dimen.category_child_size), 0, 0);
                     mRlQuickSelect.setLayoutParams(categoryParam);
@@ -1009,7 +1008,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
                 boolean isMore = false;
                 if (fragments.size() > 0 && fragments.get(currentPage) != null){
-                    isMore = ((OrderFragment)fragments.get(currentPage)).hasChildCategories();
+                    isMore = ((OrderFragment)fragments.get(currentPage)).categoryChildren.size() > 0;
                 }
 
                 if (isMore && PreferenceManager.getDefaultSharedPreferences(OrderActivity.this).getBoolean("enable_category_child", false)) {
@@ -1082,7 +1081,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             context.errorDialog = new AlertDialog.Builder(systemContext).create();
             context.errorDialog.setTitle(R.string.title_err_get_data);
             context.errorDialog.setMessage(errorMessage);
-            context.errorDialog.g(DialogInterface.BUTTON_POSITIVE, systemContext.getString(R.string.ok), new DialogButtonListener(1));
+            context.errorDialog.setButton(DialogInterface.BUTTON_POSITIVE, systemContext.getString(R.string.ok), (dialog, which) -> dialog.dismiss());
         } else {
             if (context.errorDialog.isShowing())
                 context.errorDialog.cancel();
@@ -1119,7 +1118,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     }
 
     @Override
-    public final LoadingDialog getSession() {
+    public final ProgressDialog2 getSession() {
         return loadingDialog;
     }
     @Override
@@ -1139,7 +1138,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     public ArrayList<WeakReference> childFragments = new ArrayList<>();
 
     @Override
-    public final void addChildFragment(Fragment fragment) {
+    public final void onAttachFragment(Fragment fragment) {
         childFragments.add(new WeakReference(fragment));
     }
     public int currentPage = 0;

@@ -33,7 +33,7 @@ import butterknife.OnClick;
 
 import io.realm.Case;
 import io.realm.Sort;
-import io.realm.internal.OsObject;
+import io.realm.ObjectChangeSet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,13 +57,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.SetTimeDialog;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.widget.RoundedImageView;
 
-import unnamed.ErrorSyncTask;
 import androidx.core.content.ContextCompat;
 import unnamed.OrderDetailUtils;
 import unnamed.ViewClickDispatcher;
 import unnamed.DecimalInputFilter;
-import unnamed.DoneClickListener;
-import unnamed.PositiveClickListener;
 import io.realm.RealmResults;
 import unnamed.MoneyTextWatcher;
 import unnamed.RequestHelpers;
@@ -72,7 +69,6 @@ import unnamed.DurationText;
 import unnamed.ProgressDialog2;
 import io.realm.RealmObjectChangeListener;
 import unnamed.ItemActionListener;
-import unnamed.ClickListener;
 import unnamed.ViewPositionCallback;
 import io.realm.RealmChangeListener;
 import unnamed.ColorUtils;
@@ -507,7 +503,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     return;
                 }
                 if (quantity < receivedQuantity) {
-                    promoDialog.setMessage(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity, ColorUtils.formatUsNumber(receivedQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    promoDialog.setContent(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity, ColorUtils.formatUsNumber(receivedQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     promoDialog.show();
                     return;
                 }
@@ -546,7 +542,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
     public RealmObjectChangeListener<OrderDetail> detailChangeObserver = new RealmObjectChangeListener<OrderDetail>() {
         @Override
-        public void onObjectChanged(OrderDetail object, OsObject.c changeSet) {
+        public void onChange(OrderDetail object, ObjectChangeSet changeSet) {
             isOrderDetailChanged = true;
         }
     };
@@ -572,7 +568,6 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         }
     };
 
-    @Override
     public final void onToppingAdd(final View view, final int position) {
         Topping topping = availableToppings.get(position);
 
@@ -657,7 +652,6 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         mTvTotalPrice.setText(ColorUtils.formatRoundedNumber(unitPrice * quantity));
     }
 
-    @Override
     public final void onToppingRemove(View view, int position) {
         Topping topping = availableToppings.get(position);
 
@@ -1256,9 +1250,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
         confirmDialogBuilder.negativeText(R.string.no);
         confirmDialogBuilder.positiveText(R.string.accept);
-        confirmDialogBuilder.onPositive(new PositiveClickListener(this, 13));
-        confirmDialogBuilder.onNegative(new ClickListener(this, 10));
-        confirmDialog = new MaterialDialog(confirmDialogBuilder);
+        confirmDialogBuilder.onPositive((dialog, which) -> saveOrderDetail(false));
+        confirmDialogBuilder.onNegative((dialog, which) -> dialog.dismiss());
+        confirmDialog = confirmDialogBuilder.build();
 
         if (orderDetail.isTimeType()) {
             mRcvTopping.setVisibility(View.GONE);
@@ -1416,9 +1410,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             MaterialDialog.Builder confirmDialogBuilder1 = new MaterialDialog.Builder(this);
             confirmDialogBuilder1.negativeText(R.string.menu_done);
             confirmDialogBuilder1.positiveText(R.string.select_more);
-            confirmDialogBuilder1.onPositive(new DoneClickListener(this, 6));
-            confirmDialogBuilder1.onNegative(new ErrorSyncTask(this, 9));
-            promoDialog = new MaterialDialog(confirmDialogBuilder1);
+            confirmDialogBuilder1.onPositive((dialog, which) -> dialog.dismiss());
+            confirmDialogBuilder1.onNegative((dialog, which) -> saveToppingsAndFinish());
+            promoDialog = confirmDialogBuilder1.build();
 
             if (order.getProductWithPromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {
@@ -1603,6 +1597,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
     @Override
     public final void bindView(View view, int position) {
+        onToppingAdd(view, position);
     }
 
     @Override
@@ -1611,6 +1606,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
     @Override
     public final void onItemRemove(View view, int position) {
+        onToppingRemove(view, position);
     }
 
     @Override
@@ -1624,7 +1620,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         mClStartTime.setEnabled(false);
         SetTimeDialog dialog = SetTimeDialog.newInstance(orderDetail.getTimeStart(), -1L, -1L);
         dialog.show(getSupportFragmentManager(), "");
-        dialog.timeListener = new SetTimeDialog.TimeListener() {
+        dialog.listener = new SetTimeDialog.TimeListener() {
             @Override
             public void onCancel() {
                 dialog.dismiss();
@@ -1670,7 +1666,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         mClTimeStop.setEnabled(false);
         SetTimeDialog dialog = SetTimeDialog.newInstance(orderDetail.getTimeStop(), -1L, -1L);
         dialog.show(getSupportFragmentManager(), "");
-        dialog.timeListener = new SetTimeDialog.TimeListener() {
+        dialog.listener = new SetTimeDialog.TimeListener() {
             @Override
             public void onCancel() {
                 dialog.dismiss();

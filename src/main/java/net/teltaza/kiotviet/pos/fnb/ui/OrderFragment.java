@@ -58,18 +58,10 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiCallback;
 import unnamed.ColorUtils;
-import unnamed.CategoryChildSelectListener;
-import unnamed.GroupNewClickListener;
-import unnamed.GroupPopupDoneClickListener;
-import unnamed.GroupPopupRootClickListener;
-import unnamed.LoadingDialog;
-import unnamed.MenuAddClickListener;
-import unnamed.MenuPopupRootClickListener;
-import unnamed.OrderApiHost;
+import unnamed.ProgressDialog2;
+import unnamed.AppServices;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderItemListener;
-import unnamed.ProductsChangeListener;
-import unnamed.RealmProvider;
 import io.realm.RealmResults;
 import io.realm.Sort;
 import androidx.core.content.ContextCompat;
@@ -103,10 +95,10 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public int position;
   public LinearLayout menuWrap;
   public RelativeLayout.LayoutParams menuWrapParams;
-  public OrderApiHost apiHost;
+  public AppServices apiHost;
   public Retrofit retrofit;
   public AppApi appApi;
-  public LoadingDialog loadingDialog;
+  public ProgressDialog2 loadingDialog;
   public CategoryChildAdapter categoryChildAdapter;
   public ArrayList categoryChildren;
   public RealmResults<Product> products;
@@ -337,8 +329,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
           }
 
           @Override
-          public final void onError(Call<CurrentDateTime> call, Throwable throwable) {
-            super.onError(call, throwable);
+          public final void onErrorMessage(String message) {
+            super.onErrorMessage(message);
             if (!((Activity) OrderFragment.this.attachedContext).isFinishing()) {
               OrderFragment.this.loadingDialog.dismiss();
             }
@@ -369,7 +361,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
           }
 
           @Override
-          public final void onComplete() {}
+          public final void onFinish() {}
         });
       } else {
         Order current = order;
@@ -409,11 +401,11 @@ public class OrderFragment extends Fragment implements OrderItemListener
           // In quick add mode, or for a single quick add, the time line is filled in place without
           // opening the detail screen. quickAddOnce is cleared so a single quick add applies to
           // this product only.
-          if (getActivity() != null && (((OrderActivity) getActivity()).quickAddMode || ((OrderActivity) getActivity()).quickAddOnce)) {
-            ((OrderActivity) getActivity()).quickAddOnce = false;
+          if (getActivity() != null && (((OrderActivity) getActivity()).quickSelect || ((OrderActivity) getActivity()).barcodeScanned)) {
+            ((OrderActivity) getActivity()).barcodeScanned = false;
             realm.beginTransaction();
             // The quantity is the rounded time elapsed since the line's start time.
-            newDetail.setTempQty(Double.valueOf(ColorUtils.roundQuantity(OrderDetailHelper.elapsedTime(newDetail.getTimeStart()))));
+            newDetail.setTempQty(Double.valueOf(ColorUtils.roundHalfEven(3, OrderDetailHelper.elapsedTime(newDetail.getTimeStart()))));
             realm.commitTransaction();
           } else {
             Intent intent = new Intent(getActivity(), OrderDetailItemActivity.class);
@@ -433,8 +425,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
           }
           // The host is checked with instanceof here; the time-type branch above casts
           // getActivity() directly.
-          if (orderActivity != null && (orderActivity.quickAddMode || orderActivity.quickAddOnce)) {
-            orderActivity.quickAddOnce = false;
+          if (orderActivity != null && (orderActivity.quickSelect || orderActivity.barcodeScanned)) {
+            orderActivity.barcodeScanned = false;
             realm.beginTransaction();
             // A quick add of a regular product starts at one unit.
             newDetail.setTempQty(1.0);
@@ -632,16 +624,16 @@ public class OrderFragment extends Fragment implements OrderItemListener
     attachedContext = context;
     // The host context must implement OrderApiHost and be a FragmentActivity, or these casts throw
     // ClassCastException.
-    retrofit = (apiHost = (OrderApiHost) context).getRetrofit();
+    retrofit = (apiHost = (AppServices) context).getRetrofit();
     appApi = apiHost.getAppApi();
-    loadingDialog = apiHost.getLoadingDialog();
+    loadingDialog = apiHost.getSession();
     activity = (FragmentActivity) context;
   }
 
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    realm = RealmProvider.getInstance();
+    realm = Realm.getDefaultInstance();
     // The order is loaded here and loaded again in onCreateView from the same argument.
     orderId = getArguments().getLong("arg_order_id", 0L);
     RealmQuery query = realm.where(Order.class);
@@ -651,7 +643,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     unbinder = ButterKnife.bind(this, rootView = inflater.inflate(R.layout.fragment_product_order, group, false));
-    realm = RealmProvider.getInstance();
+    realm = Realm.getDefaultInstance();
     categoryId = getArguments().getLong("arg_category_id", 0L);
     orderId = getArguments().getLong("arg_order_id", 0L);
     position = getArguments().getInt("arg_position", 0);
@@ -727,7 +719,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       }
       FragmentActivity hostActivity = getActivity();
       ArrayList childList = this.categoryChildren;
-      (categoryChildAdapter = new CategoryChildAdapter(hostActivity, childList)).listener = new CategoryChildSelectListener(this);
+      (categoryChildAdapter = new CategoryChildAdapter(hostActivity, childList)).itemClickListener = (view, index) -> onCategoryChildClick(index);
       RealmQuery priceBookQuery = realm.where(PriceBook.class);
       priceBookQuery.equalTo("id", order.getPriceBookId());
       // A missing price book is replaced by a default one, created inside a write transaction.
@@ -852,11 +844,11 @@ public class OrderFragment extends Fragment implements OrderItemListener
       if (isTablet) {
         // The group popup starts below two toolbar heights plus padding. On tablets it also starts
         // below the table group row.
-        float barsHeight = ColorUtils.getToolbarHeight(attachedContext) * 2;
+        float barsHeight = ColorUtils.getActionBarHeight(attachedContext) * 2;
         float withGroups = getResources().getDimension(R.dimen.table_group_size) + barsHeight;
         layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_cycle) + withGroups);
       } else {
-        float barsHeight = ColorUtils.getToolbarHeight(attachedContext) * 2;
+        float barsHeight = ColorUtils.getActionBarHeight(attachedContext) * 2;
         layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_normal) + barsHeight);
       }
       popupWrap.setLayoutParams(layoutParams);
@@ -867,19 +859,19 @@ public class OrderFragment extends Fragment implements OrderItemListener
       groupRecyclerView.addItemDecoration(new DividerItemDecoration(groupDivider, true));
       groupRecyclerView.setAdapter(groupAdapter);
       this.groupDivider = contentView.findViewById(R.id.dv_group);
-      contentView.findViewById(R.id.popup_root).setOnClickListener(new GroupPopupRootClickListener(this, 2));
-      contentView.findViewById(R.id.tv_done).setOnClickListener(new GroupPopupDoneClickListener(this, 2));
-      contentView.findViewById(R.id.tv_group_new).setOnClickListener(new GroupNewClickListener(this, 1));
+      contentView.findViewById(R.id.popup_root).setOnClickListener(v -> groupPopup.dismiss());
+      contentView.findViewById(R.id.tv_done).setOnClickListener(v -> groupPopup.dismiss());
+      contentView.findViewById(R.id.tv_group_new).setOnClickListener(v -> addLineAndOpen(groupedDetail, groupPopup));
       View menuView = LayoutInflater.from(attachedContext).inflate(R.layout.item_popup_order_menu, null);
       (menuPopup = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setOutsideTouchable(true);
       int transparent = ContextCompat.getColor(getContext(), R.color.trans);
       menuPopup.setBackgroundDrawable(new ColorDrawable(transparent));
       View menuContentView = menuPopup.getContentView();
       menuWrap = (LinearLayout) menuContentView.findViewById(R.id.ln_wrap_popup);
-      menuContentView.findViewById(R.id.popup_root).setOnClickListener(new MenuPopupRootClickListener(this, 3));
+      menuContentView.findViewById(R.id.popup_root).setOnClickListener(v -> menuPopup.dismiss());
       menuContentView.findViewById(R.id.popup_divider).setVisibility(View.GONE);
       menuContentView.findViewById(R.id.ln_delete).setVisibility(View.GONE);
-      menuContentView.findViewById(R.id.ln_add).setOnClickListener(new MenuAddClickListener(this, 3));
+      menuContentView.findViewById(R.id.ln_add).setOnClickListener(v -> addLineAndOpen(null, menuPopup));
       (menuWrapParams = (RelativeLayout.LayoutParams) menuWrap.getLayoutParams()).width = (int) getResources()
           .getDimension(R.dimen.order_item_popupsize);
       menuWrap.setLayoutParams(menuWrapParams);
@@ -891,7 +883,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       if (position == 0) {
         RealmResults<Product> currentProducts = this.products;
         if (currentProducts != null && currentProducts.isValid()) {
-          this.products.u(new ProductsChangeListener(this));
+          this.products.addChangeListener(results -> onProductsChanged());
         }
       }
       return rootView;
@@ -969,5 +961,57 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void onIncrease(int index) {
     // The plus button adds one unit with z clear, so grouped products show the picker.
     increaseQuantity(index, false);
+  }
+
+  /** A child-category chip: selects it alone (or deselects it) and lists its products. */
+  public final void onCategoryChildClick(int index) {
+    CategoryChild child = (CategoryChild) categoryChildren.get(index);
+    boolean select = !child.isSelected();
+    for (Object other : categoryChildren) {
+      ((CategoryChild) other).setSelected(false);
+    }
+    child.setSelected(select);
+    categoryChildAdapter.notifyDataSetChanged();
+    loadCategoryChild(index, null);
+  }
+
+  /**
+   * Adds another line of a product the order holds and opens it for editing: the product of the
+   * group shown (groupLine), or else the product whose item menu is open; the popup closes.
+   */
+  public final void addLineAndOpen(OrderDetail groupLine, PopupWindow popup) {
+    popup.dismiss();
+    Product product;
+    if (groupLine != null && groupLine.isValid()) {
+      product = realm.where(Product.class).equalTo("id", groupLine.getProductId()).findFirst();
+    } else {
+      RealmResults<Product> list = isFiltering ? filteredProducts : products;
+      product = menuPosition >= 0 && menuPosition < list.size() ? list.get(menuPosition) : null;
+    }
+    if (product == null) {
+      return;
+    }
+    OrderDetail existing = product.getOrderDetails() != null && product.getOrderDetails().isValid() ? product.getOrderDetails()
+        : selectedDetails.where().equalTo("productId", product.getId()).findFirst();
+    OrderDetail added = existing != null && existing.isTimeType()
+        ? OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook)
+        : OrderDetailHelper.addProductDetail(realm, orderId, product, existing, priceBook);
+    OrderDetailHelper.refreshGroups(realm, added);
+    OrderDetailHelper.updateOrder(realm, order);
+    Intent intent = new Intent(attachedContext, OrderDetailItemActivity.class);
+    intent.putExtra("arg_order_id", orderId);
+    intent.putExtra("arg_is_first_click", true);
+    intent.putExtra("arg_order_detail_id", added.getLocalId());
+    startActivity(intent);
+  }
+
+  /** The product list changed in the Realm: the list and its empty view follow. */
+  public final void onProductsChanged() {
+    if (productAdapter != null && !isFiltering) {
+      productAdapter.notifyDataSetChanged();
+    }
+    if (mClBlank != null && products != null && products.isValid()) {
+      mClBlank.setVisibility(products.size() == 0 && !isFiltering ? View.VISIBLE : View.GONE);
+    }
   }
 }
