@@ -22,7 +22,11 @@ import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
 import unnamed.HiltViewModelFragment3
 import unnamed.OnItemSelectedAdapter
-import unnamed.setDrawableEnd
+import unnamed.ViewClickDispatcher
+import unnamed.ViewClickHandler
+import unnamed.ClickDispatcher3
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.setDrawableRightInViewBinder
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
@@ -59,16 +63,15 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
             }
             viewModel.tableLiveData.observe(viewLifecycleOwner) {
                 tvTableSelected.run {
-                    text = it
+                    text = it?.name
                     // The selected-table label is hidden while there is no table name.
-                    isGone = it.isNullOrEmpty()
+                    isGone = it?.name.isNullOrEmpty()
                 }
             }
             viewModel.receiver.observe(viewLifecycleOwner) {
-                // When the receiver value is empty, the default string is shown instead. Because
-                // setText also fires the doAfterTextChanged listener once it is attached, that
-                // default text is then passed to saveReceiver as if typed.
-                etPeopleReceiveName.setText(if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId))
+                // setText also fires the doAfterTextChanged listener once it is attached, so the
+                // shown name is passed to saveReceiver as if typed.
+                etPeopleReceiveName.setText(it)
             }
             viewModel.contactNumber.observe(viewLifecycleOwner) {
                 etPeopleReceivePhone.setText(it)
@@ -77,30 +80,30 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
                 etPeopleReceiveAddress.setText(it)
             }
             viewModel.location.observe(viewLifecycleOwner) {
-                tvPeopleReceiveAddressArea.text = it
+                tvPeopleReceiveAddressArea.text = it?.name
             }
             viewModel.ward.observe(viewLifecycleOwner) {
-                tvPeopleReceiveAddressWard.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+                tvPeopleReceiveAddressWard.text = it
             }
             viewModel.deliveryPartner.observe(viewLifecycleOwner) {
-                tvDeliveryNamePartner.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+                tvDeliveryNamePartner.text = it?.name
             }
-            viewModel.deliveryType.observe(viewLifecycleOwner) {
-                // A true deliveryType hides the dine-in detail row, the one that opens the table
-                // picker.
-                llDineInDetail.isGone = it
+            viewModel.isDineIn.observe(viewLifecycleOwner) {
+                // The dine-in detail row, the one that opens the table picker, shows only for
+                // dining in.
+                llDineInDetail.isGone = !it
             }
             viewModel.deliveryTypeName.observe(viewLifecycleOwner) {
-                tvDeliveryTypeService.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+                tvDeliveryTypeService.text = it
             }
             viewModel.deliveryCode.observe(viewLifecycleOwner) {
                 etDeliveryCode.setText(it)
             }
             viewModel.price.observe(viewLifecycleOwner) {
-                etDeliveryFee.setText(it)
+                etDeliveryFee.setText(it?.toLong()?.toString())
             }
             viewModel.deliveryDateText.observe(viewLifecycleOwner) {
-                tvExpectedTime.text = if (it.value.isNotEmpty()) it.value.orEmpty() else root.context.getString(it.defaultValueResId)
+                tvExpectedTime.text = it
             }
             // Selecting a different position programmatically makes the spinner report it to its
             // item-selected listener, which calls updateDeliveryType again.
@@ -115,9 +118,12 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
                 // onViewCreated, which writes the value back through saveUsingCodPayment.
                 cbUsingPriceCod.isChecked = it
             }
+            // Saving the option: a failure shows its message, a success closes the screen.
             viewModel.retrieveDataState.observe(viewLifecycleOwner) {
-                updateUiState(it).onCancel { module, errorCode ->
-                    handleApiError(module, errorCode)
+                when (it) {
+                    is RetrieveDataState.Failure -> showError(it.throwable.message.orEmpty())
+                    is RetrieveDataState.Success -> findNavController().navigateUp()
+                    else -> {}
                 }
             }
             viewModel.useDelivery.observe(viewLifecycleOwner) {
@@ -185,11 +191,9 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
                 llTakeAway.setOnClickListener {
                     viewModel.updateTitle(getString(R.string.dining_option_takeaway))
                 }
-                llDineInDetail.setOnClickListener {
-                    // The pickers are attached to childFragmentManager, so they are tied to this
-                    // fragment's lifecycle.
-                    ChooseItemTableDialogFragment().show(childFragmentManager, ChooseItemTableDialogFragment.TAG)
-                }
+                // The pickers open through the navigation graph and hand their choice back through
+                // the shared selection view models.
+                llDineInDetail.setOnClickListener(ViewClickDispatcher(this@OrderDiningOptionFragment, 17))
                 // Blank text is never saved, so clearing this field leaves the last non-empty
                 // receiver name in the view model. The address field below behaves the same way,
                 // while phone, delivery code and COD are saved even when empty or false.
@@ -203,14 +207,10 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
                     if (!it.isNullOrEmpty()) viewModel.saveDeliveryAddress(it.toString())
                 }
                 tvPeopleReceiveAddressArea.setOnClickListener {
-                    ChooseItemAreaDeliveryDialogFragment().show(childFragmentManager, ChooseItemAreaDeliveryDialogFragment.TAG)
+                    findNavController().navigate(R.id.action_orderDiningOptionFragment_to_selectAreaDeliveryFragment)
                 }
-                tvPeopleReceiveAddressWard.setOnClickListener {
-                    ChooseItemWardDialogFragment().show(childFragmentManager, ChooseItemWardDialogFragment.TAG)
-                }
-                tvDeliveryNamePartner.setOnClickListener {
-                    ChooseItemDeliveryPartnerDialogFragment().show(childFragmentManager, ChooseItemDeliveryPartnerDialogFragment.TAG)
-                }
+                tvPeopleReceiveAddressWard.setOnClickListener(ViewClickHandler(this@OrderDiningOptionFragment, 15))
+                tvDeliveryNamePartner.setOnClickListener(ClickDispatcher3(this@OrderDiningOptionFragment, 14))
                 // The position is an index into R.array.cod_type_delivery_service, so reordering
                 // that array changes what updateDeliveryType receives. The status spinner depends
                 // on R.array.cod_status_delivery in the same way.
@@ -223,13 +223,13 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
                 etDeliveryCode.doAfterTextChanged { viewModel.saveDeliveryCode(it.toString()) }
                 etDeliveryFee.addTextChangedListener(DeliveryFeeWatcher(this@OrderDiningOptionFragment, requireContext(), etDeliveryFee))
                 tvExpectedTime.setOnClickListener {
-                    ChooseItemCalendarDialogFragment().show(childFragmentManager, ChooseItemCalendarDialogFragment.TAG)
+                    findNavController().navigate(R.id.action_orderDiningOptionFragment_to_dateTimePickerDialog)
                 }
                 snStatusDelivery.onItemSelectedListener = OnItemSelectedAdapter { viewModel.updateDeliveryStatus(it) }
                 tvDeliveryStatus.setOnClickListener { snStatusDelivery.performClick() }
                 cbUsingPriceCod.setOnCheckedChangeListener { _, isChecked -> viewModel.saveUsingCodPayment(isChecked) }
             }
         }
-        binding.tvTableSelected.setDrawableEnd(R.drawable.ic_chevron_right_normal_24dp, 3)
+        binding.tvTableSelected.setDrawableRightInViewBinder(R.drawable.ic_chevron_right_normal_24dp, 3)
     }
 }

@@ -16,7 +16,7 @@ import unnamed.ProductChildFragmentArgs
 import unnamed.ProductViewItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectProductAdapter
-import unnamed.asMap
+import unnamed.ProductSelectHandler
 import unnamed.navigate
 import unnamed.observeValue
 import unnamed.parseToDouble
@@ -35,6 +35,7 @@ class ProductChildFragment :
 
     override val viewModel: ProductChildViewModel by viewModels()
     private val viewModelOrder: OrderViewModel by activityViewModels()
+    val orderViewModel: OrderViewModel get() = viewModelOrder
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,12 +55,11 @@ class ProductChildFragment :
                 onProductClicked(v, position)
             },
             onMinusClickListener = { v, position -> viewModelOrder.decreaseItem(position) },
-            onProductClickListener = { v, position ->
+            onAddClickListener = { v, position ->
                 onProductClicked(v, position)
             },
-            onSelectClassification = { v, position ->
-                onProductClicked(v, position)
-            }
+            // A quantity typed on the row
+            onEnterClickListener = ProductSelectHandler(this)
         )
         adapter.attachToRecyclerView(binding.content.recyclerView)
         viewModel.productsInput.observe(viewLifecycleOwner) {
@@ -121,7 +121,7 @@ class ProductChildFragment :
         return when {
             // Nếu trong giỏ đã có 2 món trở lên thì hiện ra bảng hỏi xem ad muốn chọn hay thêm hoặc giảm số lượng
             position.listOrderItem.size > 1 -> {
-                val item = viewModelOrder.productItems.asMap()[position.id]
+                val item = viewModelOrder.productItems.associateBy { it.id }[position.id]
                 // If the product id is not in productItems, nothing opens and the method returns
                 // null.
                 item?.let {
@@ -130,13 +130,13 @@ class ProductChildFragment :
                     navigate(
                         ActionOrderProductFragmentToChooseOrderItemDialogFragment(
                             product = product,
-                            listOrderDetail = itemDetailList.map { item -> item.orderDetail.copy() }
+                            listOrderItem = ArrayList(itemDetailList.map { item -> item.orderDetail.copy() })
                         )
                     )
                 }
             }
             // Lần đầu tiên; hoặc khi thêm vào giỏ thì vẫn kiểm tra xem có phải sản phẩm là dịch vụ
-            position.listOrderItem.isEmpty() && position.product.isTimeType() -> {
+            position.listOrderItem.isEmpty() && position.product.isTimeType -> {
                 rootView?.let { rv ->
                     val p = parentFragment
                     // The fly-to-cart animation runs only when the parent is OrderFragment. The
@@ -148,7 +148,7 @@ class ProductChildFragment :
                 viewModelOrder.addProduct(position.product)
             }
 
-            !position.product.isTimeType() && quantity > 0 -> {
+            !position.product.isTimeType && quantity > 0 -> {
                 val orderDetail = viewModelOrder.findOrCreateOrderDetail(position.product)
                 addOrderDetail(orderDetail)
             }

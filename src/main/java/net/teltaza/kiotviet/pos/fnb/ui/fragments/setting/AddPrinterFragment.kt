@@ -34,7 +34,8 @@ import unnamed.PrinterSearchHelper
 import unnamed.HiltFragment4
 import unnamed.DeviceListAdapter
 import unnamed.LoadingDialog2
-import unnamed.requestFragmentPermissions
+import unnamed.PermissionsKt
+import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 // Fragment cài đặt máy in
@@ -115,9 +116,10 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
                 ) != PERMISSION_GRANTED
             ) {
                 // Yêu cầu quyền Bluetooth trong fragment
-                this.requestFragmentPermissions(
+                PermissionsKt.requestFragmentPermissions(
+                    this,
                     permission.BLUETOOTH_CONNECT,
-                    preExecute = null
+                    null
                 ) {
                     // Sau khi người dùng cấp quyền, tiếp tục tải danh sách thiết bị
                     loadPairedDevices()
@@ -242,7 +244,7 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
 
         // Chọn loại máy in
         binding.etPrinterType.setOnClickListener {
-            viewModel.onChoosePrinterType()
+            findNavController().navigate(R.id.action_addPrinterFragment_to_selectPrinterTypeFragment)
         }
 
         // Bắt đầu quét và tìm kiếm bluetooth
@@ -303,7 +305,7 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
         })
 
         // Danh sách devices máy in bluetooth
-        deviceAdapter = DeviceListAdapter { device -> viewModel.onBluetoothDeviceClick(device) }
+        deviceAdapter = DeviceListAdapter(viewModel.bluetoothDeviceList) { device -> viewModel.onBluetoothDeviceClick(device) }
         binding.rvBluetoothDevices.layoutManager = LinearLayoutManager(requireContext())
         binding.rvBluetoothDevices.adapter = deviceAdapter
         deviceAdapter?.attach(binding.rvBluetoothDevices)
@@ -355,11 +357,6 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
                 viewModel.onItemPrinterClick(printer)
             }
 
-            onItemLongClick.observe(viewLifecycleOwner) {
-                val bottomSheetDialogFragment = ChoosePrintCopyBottomSheetDialogFragment()
-                bottomSheetDialogFragment.show(parentFragmentManager, "ChoosePrintCopyBottomSheetDialogFragment")
-            }
-
             // Lưu máy in xong thì quay lại
             saved.observe(viewLifecycleOwner) {
                 requireActivity().onBackPressed()
@@ -379,6 +376,18 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
+    private var loadingDialog: AlertDialog? = null
+
+    /** Shows the wait with its text while [indeterminate], and takes it away after. */
+    private fun showLoadingDialog(indeterminate: Boolean, message: String?) {
+        loadingDialog?.dismiss()
+        loadingDialog = if (indeterminate) {
+            AlertDialog.Builder(requireContext()).setMessage(message).setCancelable(false).show()
+        } else {
+            null
+        }
+    }
+
     // Xử lý yêu cầu quyền
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>,

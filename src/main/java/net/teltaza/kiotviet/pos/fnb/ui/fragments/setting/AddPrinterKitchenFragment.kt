@@ -39,7 +39,9 @@ import unnamed.NumberProcessTextWatcher
 import unnamed.PrinterTypeClickListener
 import unnamed.ConnectTypeUtils
 import unnamed.AddPrinterKitchenItemClickListener
-import unnamed.confirmMessageDialog
+import unnamed.SelectedCategoryAdapter
+import androidx.appcompat.app.AlertDialog
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.enableChildren
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
@@ -80,13 +82,11 @@ class AddPrinterKitchenFragment :
                 setIcon(R.drawable.ic_delete_white)
                 setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
                 setOnMenuItemClickListener {
-                    confirmMessageDialog {
-                        title = getString(R.string.message_confirm_delete)
-                        blockPositive = {
-                            viewModel.onDeletePrinter()
-                        }
-                        show(childFragmentManager)
-                    }
+                    AlertDialog.Builder(requireContext())
+                        .setTitle(R.string.message_confirm_delete)
+                        .setPositiveButton(R.string.ok) { _, _ -> viewModel.onDeletePrinter() }
+                        .setNegativeButton(R.string.cancel, null)
+                        .show()
                     true
                 }
             }
@@ -245,6 +245,7 @@ class AddPrinterKitchenFragment :
             autoCompleteTemplateChangeTable.setOnItemClickListener(ChangeTableTemplateClickListener(this@AddPrinterKitchenFragment))
 
             // ---------------- RecyclerView + Drag&Drop ----------------
+            recyclerView.adapter = SelectedCategoryAdapter()
             itemTouchHelper = ItemTouchHelper(DragCallback(this@AddPrinterKitchenFragment))
             // Lets the selected-category rows be reordered by dragging.
             itemTouchHelper?.attachToRecyclerView(recyclerView)
@@ -272,7 +273,7 @@ class AddPrinterKitchenFragment :
                     val bundle = bundleOf(
                         Extras.Key.SELECTED to false,
                         Extras.Key.SELECTED_LIST to viewModel.selectedCategories.value
-                            ?.map { it.categoryId }
+                            ?.map { it.id.toInt() }
                             ?.toIntArray()
                     )
                     // Set before navigating so the picker's result reaches the ViewModel. An
@@ -292,7 +293,7 @@ class AddPrinterKitchenFragment :
             // Printer Types
             availablePrinterType.observe(viewLifecycleOwner) { result ->
                 handleResult(result) { values: List<PrinterType> ->
-                    printerTypes = values
+                    this@AddPrinterKitchenFragment.printerTypes = values
                     bindPrinterType()
                 }
             }
@@ -300,11 +301,12 @@ class AddPrinterKitchenFragment :
             // Printing Templates
             availablePrinterTemplate.observe(viewLifecycleOwner) { result ->
                 handleResult(result) { values: List<PrintingTemplate> ->
-                    processTemplates = values.filter { it.type == PrintingTemplate.TEMPLATE_KITCHEN }
-                    cancelTemplates = values.filter { it.type == PrintingTemplate.TEMPLATE_CANCEL }
-                    labelTemplates = values.filter { it.category == PrintingTemplate.TEMPLATE_LABEL }
+                    // The kind of a kitchen template is told by its name.
+                    processTemplates = values.filter { it.isProcessTemplate }
+                    cancelTemplates = values.filter { it.isCancelTemplate }
+                    labelTemplates = values.filter { it.isLabelTemplate }
                     changeTableTemplates =
-                        values.filter { it.type == PrintingTemplate.TEMPLATE_CHANGE_TABLE }
+                        values.filter { it.name.contains(TemplateKind.TEMPLATE_CHANGE_TABLE.value) }
                     bindProcessFields()
                     bindCancelFields()
                     bindLabelTemplate()
@@ -332,7 +334,7 @@ class AddPrinterKitchenFragment :
                             bindCancelFields()
                         }
                         tfName.editText?.setText(item.name)
-                        tfIpAddress.editText?.setText(item.ipAddress)
+                        tfIpAddress.editText?.setText(item.ip)
                         // Rerun so the title, menu and lock state follow the printer that was just
                         // loaded.
                         refreshForm()
@@ -375,8 +377,8 @@ class AddPrinterKitchenFragment :
 
             // Save
             saveResult.observe(viewLifecycleOwner) { result ->
-                handleResult(result) {
-                    showSnackBar(R.string.save_data_success)
+                handleResult<Printer>(result) {
+                    showToast(R.string.save_data_success)
                     // Leaves the screen only after a successful save.
                     findNavController().popBackStack()
                 }
@@ -388,6 +390,23 @@ class AddPrinterKitchenFragment :
         setFragmentResultListener("ITEMS_SELECTED") { _, result ->
             val items = result.getIntegerArrayList(Extras.Key.ITEMS) ?: ArrayList()
             viewModel.onCategorySelected(items)
+        }
+    }
+
+    /** The list of the printer's categories. */
+    fun requireAdapter(): SelectedCategoryAdapter = binding.recyclerView.adapter as SelectedCategoryAdapter
+
+    /**
+     * A loaded result: the value itself, or a state whose success carries it; a failure shows its
+     * message and a start does nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> handleResult(result: Any?, onSuccess: (T) -> Unit) {
+        when (result) {
+            is RetrieveDataState.Success<*> -> onSuccess(result.data as T)
+            is RetrieveDataState.Failure -> showToast(result.throwable.message)
+            RetrieveDataState.Start -> {}
+            else -> onSuccess(result as T)
         }
     }
 

@@ -22,11 +22,11 @@ import unnamed.CreatePrintSampleData
 import unnamed.DeletePrinterAction
 import unnamed.PrintCommand
 import unnamed.PrintInteract
+import unnamed.PrintSampleAction
 import unnamed.PrinterRepository
 import unnamed.PrintingTemplateQuery
 import unnamed.ResourceText
 import unnamed.SingleLiveEvent
-import unnamed.sendAction
 import net.teltaza.kiotviet.pos.fnb.R
 
 /***
@@ -92,7 +92,7 @@ class AddPrinterKitchenViewModel(
         setValueSafely(printerLiveData, model ?: Printer())
         // A null categoryIds list yields an empty selection.
         val listCategory = model?.categoryIds?.let {
-            categoryRepository.findByIds(it)
+            categoryRepository.getByIds(it)
         } ?: listOf()
         setValueSafely(selectedCategories, listCategory)
     }
@@ -148,7 +148,7 @@ class AddPrinterKitchenViewModel(
                 // here skips the repository save and goes to the catch below.
                 addPrinterInteract.execute(PrintCommand.PrinterParam(printer))
                 // Failures of the save itself are captured here and never reach the catch block.
-                val result = runCatching { printerRepository.save(printer) }
+                val result = runCatching { printerRepository.savePrinter(printer) }
                 // A 404 from the save means the printer no longer exists, so the failure is
                 // posted, the local copy is deleted and DeletePrinterAction is sent.
                 if ((result.exceptionOrNull() as? KvException)?.code == 404) {
@@ -157,17 +157,16 @@ class AddPrinterKitchenViewModel(
                         RetrieveDataState.Failure(
                             KvException(
                                 404,
-                                ResourceText.getString(R.string.msg_printer_not_exits)
+                                ResourceText.getStringRes(R.string.msg_printer_not_exits)
                             )
                         )
                     )
-                    printerRepository.delete(printer)
-                    viewModelScope.sendAction(DeletePrinterAction(this@AddPrinterKitchenViewModel, printer))
+                    DeletePrinterAction(this@AddPrinterKitchenViewModel, printer)()
                 } else {
                     // Any other save failure still keeps the printer locally with needSync set to
                     // true; a successful save sets it to false.
-                    printer.needSync = result.isFailure
-                    printerRepository.update(printer)
+                    printer.isNeedSync = result.isFailure
+                    printerRepository.updateCachedPrinter(printer)
                     saveResult.postValue(
                         RetrieveDataState.Success(result.getOrNull() ?: printer)
                     )
@@ -179,7 +178,7 @@ class AddPrinterKitchenViewModel(
                         saveResult.postValue(
                             RetrieveDataState.Failure(
                                 Throwable(
-                                    ResourceText.formatString(
+                                    ResourceText.getFormattedString(
                                         R.string.msg_intergrate_printer_already_exits,
                                         ex.message
                                     )
@@ -191,7 +190,7 @@ class AddPrinterKitchenViewModel(
                         saveResult.postValue(
                             RetrieveDataState.Failure(
                                 Throwable(
-                                    ResourceText.formatString(
+                                    ResourceText.getFormattedString(
                                         R.string.msg_a4_printer_already_exits,
                                         ex.message
                                     )
@@ -201,6 +200,59 @@ class AddPrinterKitchenViewModel(
                     }
                 }
             }
+        }
+    }
+
+    /** Every category of the shop, for the category picker. */
+    val allCategories = MutableLiveData<List<Category>>()
+
+    suspend fun getAllCategories() {
+        allCategories.postValue(categoryRepository.getAll())
+    }
+
+    /** The categories picked in the category picker (their ids) print on this printer. */
+    fun onCategorySelected(ids: List<Int>) {
+        val wanted = ids.map { it.toLong() }.toSet()
+        val categories = allCategories.value ?: categoryRepository.getAll()
+        val chosen = categories.filter { it.id in wanted }
+        printerLiveData.value?.categoryIds = chosen.map { it.id }
+        setValueSafely(selectedCategories, chosen)
+    }
+
+    /**
+     * The save button: checks the name and address of the printer being edited, then saves it
+     * with the chosen categories.
+     */
+    fun onSavePrinter() {
+        val printer = printerLiveData.value ?: return
+        var valid = true
+        if (printer.name.isNullOrBlank()) {
+            printerNameError.value = ResourceText.getStringRes(R.string.err_input_printer_name)
+            valid = false
+        }
+        if (printer.ip.isNullOrBlank()) {
+            ipAddressError.value = ResourceText.getStringRes(R.string.err_input_printer_ip)
+            valid = false
+        }
+        if (!valid) return
+        printer.categoryIds = selectedCategories.value.orEmpty().map { it.id }
+        savePrinter(printer)
+    }
+
+    /** The delete menu: the printer leaves this device and the server. */
+    fun onDeletePrinter() {
+        val printer = printerLiveData.value ?: return
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            DeletePrinterAction(this@AddPrinterKitchenViewModel, printer)()
+            saveResult.postValue(RetrieveDataState.Success(printer))
+        }
+    }
+
+    /** Prints a sample kitchen ticket on the printer. */
+    fun printSample(printer: Printer?) {
+        printer ?: return
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            PrintSampleAction(this@AddPrinterKitchenViewModel, printer)()
         }
     }
 }
