@@ -24,7 +24,7 @@ public final class PrinterAdapter extends BaseListAdapter {
 
     public final Function1<Printer, Unit> onPrinterSelected;
 
-    public PrinterAdapter(PrinterSelectedCallback onPrinterSelected) {
+    public PrinterAdapter(Function1<Printer, Unit> onPrinterSelected) {
         super(new PrinterDiffCallback());
         this.onPrinterSelected = onPrinterSelected;
     }
@@ -35,7 +35,7 @@ public final class PrinterAdapter extends BaseListAdapter {
         View view = inflater.inflate(R.layout.item_printer, parent, false);
         // The checkbox is always forced checked with a chevron drawable, so every row shows the
         // same indicator whatever the printer data.
-        PrinterItemBinding bind = PrinterItemBinding.bind(view);
+        ItemPrinterBinding bind = ItemPrinterBinding.bind(view);
         ((android.widget.CheckBox)bind.checkBox).setChecked(true);
 
         ((android.widget.CheckBox)bind.checkBox).setButtonDrawable(R.drawable.ic_chevron_right_normal_24dp);
@@ -43,7 +43,7 @@ public final class PrinterAdapter extends BaseListAdapter {
         CompoundButton checkBox = (CheckBox)bind.checkBox;
         Context context = parent.getContext();
         // The tint comes from the parent's context, so it follows that context's theme.
-        checkBox.setButtonTintList(ContextCompat.getColorStateList(R.color.primary_text_kv_gui, context));
+        checkBox.setButtonTintList(ContextCompat.getColorStateList(context, R.color.primary_text_kv_gui));
         RelativeLayout root = (RelativeLayout)bind.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return (View)root;
@@ -54,7 +54,7 @@ public final class PrinterAdapter extends BaseListAdapter {
         Printer item = (Printer) data;
         Intrinsics.checkNotNullParameter(item, "item");
 
-        PrinterItemBinding bind = PrinterItemBinding.bind(view);
+        ItemPrinterBinding bind = ItemPrinterBinding.bind(view);
         ((TextView)bind.printerName).setText(item.getName());
 
         TextView textView = (TextView)bind.printerDetail;
@@ -74,6 +74,6 @@ public final class PrinterAdapter extends BaseListAdapter {
         textView.setText(detailText);
 
         // The listener is rebuilt on every bind so a recycled row captures its current item.
-        view.setOnClickListener(new ItemClickListener(1, this, item));
+        view.setOnClickListener(v -> this.onPrinterSelected.invoke(item));
     }
 }

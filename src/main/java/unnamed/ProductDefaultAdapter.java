@@ -46,8 +46,8 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
     public final Function3<View, ProductDefaultViewItem, Double, Unit> setQuantityListener;
 
     public ProductDefaultAdapter() {
-        this(DefaultMoreClickListener.INSTANCE, DefaultIncreaseQuantityListener.INSTANCE,
-                DefaultDecreaseQuantityListener.INSTANCE, DefaultSetQuantityListener.INSTANCE);
+        this((view, item) -> Unit.INSTANCE, (view, item) -> Unit.INSTANCE,
+                (view, item) -> Unit.INSTANCE, (view, item, quantity) -> Unit.INSTANCE);
     }
 
     public ProductDefaultAdapter(Function2<? super View, ? super ProductDefaultViewItem, Unit> onMoreClickListener,
@@ -65,7 +65,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
                 ProductDefaultViewItem newEntry = (ProductDefaultViewItem) newItem;
                 // Quantity is part of content equality, so a quantity-only change counts as
                 // changed while getChangePayload returns no payload for it.
-                return Intrinsics.areEqual(oldEntry.name, newEntry.name) && Intrinsics.areEqual(oldEntry.code, newEntry.code) && oldEntry.position == newEntry.position && (oldEntry.quantity == newEntry.quantity);
+                return Intrinsics.areEqual(oldEntry.nameStr, newEntry.nameStr) && Intrinsics.areEqual(oldEntry.codeStr, newEntry.codeStr) && oldEntry.position == newEntry.position && (oldEntry.quantity == newEntry.quantity);
             }
 
             @Override
@@ -81,8 +81,8 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
                 ProductDefaultViewItem newEntry = (ProductDefaultViewItem) newItem;
                 List<String> list = new ArrayList<>();
 
-                if (!Intrinsics.areEqual(oldEntry.name, newEntry.name)) list.add("PAYLOAD_NAME");
-                if (!Intrinsics.areEqual(oldEntry.code, newEntry.code)) list.add("PAYLOAD_CODE");
+                if (!Intrinsics.areEqual(oldEntry.nameStr, newEntry.nameStr)) list.add("PAYLOAD_NAME");
+                if (!Intrinsics.areEqual(oldEntry.codeStr, newEntry.codeStr)) list.add("PAYLOAD_CODE");
                 if (oldEntry.position != newEntry.position) list.add("PAYLOAD_POSITION");
                 // Returns null rather than an empty list when none of name, code or position
                 // differ.
@@ -114,13 +114,13 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Context context = binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // Landscape shows the plain name; portrait renders markup built from the product.
-        if (OrderDetailUtils.isLandscapeLayout(context)) {
-            nameView.setText(item.name);
+        if (ContextScreenKt.isTablet(context)) {
+            nameView.setText(item.nameStr);
         } else {
             Intrinsics.checkNotNullExpressionValue(nameView, html);
-            ColorUtils.setHtmlText(nameView, ApkSigningUtils.productNameHtml(item.product));
+            ColorUtils.setHtmlText(nameView, ApkSigningUtils.formatProductNameHtml(item.product));
         }
-        binding.codeView.setText(item.code);
+        binding.codeView.setText(item.codeStr);
         LinearLayout linearLayout = (LinearLayout) binding.quantityRow.rootView;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutQuantity.root");
         // Time-type products have no quantity controls, so the whole quantity row is hidden for
@@ -128,7 +128,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         ViewUtils.setVisible(linearLayout, !item.product.isTimeType());
         Context context2 = binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "root.context");
-        boolean isLandscapeLayout = OrderDetailUtils.isLandscapeLayout(context2);
+        boolean isLandscapeLayout = ContextScreenKt.isTablet(context2);
         String image2 = html;
         int image = R.drawable.new_ic_product_default;
 
@@ -161,8 +161,8 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivProduct");
 
             // The radius 24 is passed as is, unlike imageSize, which is converted from dp.
-            ResourceTransformation[] trans = {new CenterCrop(), new RoundedCorners(24)};
-            AwaitAllKt.loadImageWithFallback(appCompatImageView, icon, image, trans, new ProductImageCallback(binding));
+            com.bumptech.glide.load.Transformation[] trans = {new CenterCrop(), new RoundedCorners(24)};
+            ImageViewLoading.loadImages(appCompatImageView, icon, image, trans, null);
         }
         this.applyDivider(binding, position);
         bindQuantity(binding, item);
@@ -196,19 +196,42 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
     public final View createView(RecyclerView parent, Integer viewType) {
         ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_default, parent, false));
 
-        binding.moreButton.setOnClickListener(new ProductClickListener(3, binding, this));
+        // Each row control acts on the item the row shows (its root's tag); a row without one does
+        // nothing.
+        binding.moreButton.setOnClickListener(v -> {
+            if (binding.root.getTag() instanceof ProductDefaultViewItem) this.onMoreClickListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
+        });
         AppCompatImageView imgPlus = (AppCompatImageView) binding.quantityRow.thirdView;
-        ClickActionListener clickActionListener = new ClickActionListener(4, binding, this);
-        imgPlus.setOnClickListener(clickActionListener);
+        imgPlus.setOnClickListener(v -> {
+            if (binding.root.getTag() instanceof ProductDefaultViewItem) this.increaseQuantityListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
+        });
 
         AppCompatImageView imgSub = (AppCompatImageView) binding.quantityRow.fourthView;
-        ClickDispatcher4 clickDispatcher = new ClickDispatcher4(6, binding, this);
-        imgSub.setOnClickListener(clickDispatcher);
+        imgSub.setOnClickListener(v -> {
+            if (binding.root.getTag() instanceof ProductDefaultViewItem) this.decreaseQuantityListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
+        });
 
         TextView etQuantity = (TransformEditText) binding.quantityRow.firstView;
-        Context context = binding.root.getContext();
-        TransformEditText inputCopy = (TransformEditText) binding.quantityRow.firstView;
-        etQuantity.addTextChangedListener(new ProductQuantityWatcher(binding, this, binding, context, inputCopy));
+        // A typed quantity that differs from the item's goes to the set-quantity listener; text
+        // that is not a number is ignored.
+        etQuantity.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                Double quantity = StringsKt.toDoubleOrNull(s.toString());
+                if (quantity != null && etQuantity.isFocused() && binding.root.getTag() instanceof ProductDefaultViewItem
+                        && ((ProductDefaultViewItem) binding.root.getTag()).quantity != quantity) {
+                    setQuantityListener.invoke(etQuantity, (ProductDefaultViewItem) binding.root.getTag(), quantity);
+                }
+            }
+        });
         View root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -43,7 +43,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
     public final Function2<View, CampaignViewItem, Unit> onChooseProductDiscount;
 
     public ProductPromotionAdapter() {
-        this(NoOpViewAction2.instance, NoOpViewAction3.instance);
+        this(NoOpViewAction2.INSTANCE, NoOpViewAction2.INSTANCE);
     }
 
     public ProductPromotionAdapter(Function2<? super View, ? super CampaignViewItem, Unit> onItemClickListener,
@@ -62,17 +62,17 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             @Override
             public Object getChangePayload(CampaignViewItem oldItem, CampaignViewItem newItem) {
                 List<Serializable> payloads = new ArrayList<>();
-                if (oldItem.selected != newItem.selected) {
+                if (oldItem.getSelected() != newItem.getSelected()) {
                     payloads.add(PAYLOAD_CHECKED);
                 }
                 if (!Intrinsics.areEqual((Object) 
-                        oldItem.salePromotion != null ? oldItem.salePromotion.getOrderDetailPromotions() : null,
-                        newItem.salePromotion != null ? newItem.salePromotion.getOrderDetailPromotions() : null
+                        oldItem.getSalePromotion() != null ? oldItem.getSalePromotion().getOrderDetailPromotions() : null,
+                        newItem.getSalePromotion() != null ? newItem.getSalePromotion().getOrderDetailPromotions() : null
                 )) {
                     payloads.add(PAYLOAD_GIFT);
                 } else if (!Intrinsics.areEqual((Object) 
-                        oldItem.salePromotion != null ? oldItem.salePromotion.getReceivedQuantity() : null,
-                        newItem.salePromotion != null ? newItem.salePromotion.getReceivedQuantity() : null
+                        oldItem.getSalePromotion() != null ? oldItem.getSalePromotion().getReceivedQuantity() : null,
+                        newItem.getSalePromotion() != null ? newItem.getSalePromotion().getReceivedQuantity() : null
                 )) {
                     payloads.add(PAYLOAD_GIFT);
                 }
@@ -92,7 +92,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
     @Override
     public final int getItemViewType(int position) {
         CampaignViewItem item = (CampaignViewItem) getCurrentList().get(position);
-        return item.promotionDetail != null ? 0 : 1;
+        return item.getPromotionDetail() != null ? 0 : 1;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bind(View view, int viewType, int position, Object obj) {
+    public final void bindView(View view, int viewType, int position, Object obj) {
         CampaignViewItem item = (CampaignViewItem) obj;
         Intrinsics.checkNotNullParameter(item, "item");
 
@@ -124,11 +124,11 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             binding.root.setTag(item);
             updateCheckState(binding, item);
 
-            binding.tvName.setText(item.name);
+            binding.tvCampaignName.setText(item.getName());
 
             TextView tvDescription = binding.tvDescription;
             Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
-            ViewStateExtensionsKt.setTextOrHide(tvDescription, item.description);
+            ViewStateExtensionsKt.setTextOrHide(tvDescription, item.getDescription());
 
             binding.root.setBackgroundResource(
                     position == getItemCount() - 1
@@ -137,7 +137,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
             View layoutDiscount = binding.layoutDiscount;
             Intrinsics.checkNotNullExpressionValue(layoutDiscount, "layoutDiscount");
-            SalePromotion salePromotion = item.salePromotion;
+            SalePromotion salePromotion = item.getSalePromotion();
             layoutDiscount.setVisibility((salePromotion != null && salePromotion.getPromotionType() == PromotionType.ProductDiscount.getValue()) ? View.VISIBLE : View.GONE);
 
             View btnViewDetail = binding.btnViewDetail;
@@ -146,7 +146,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(layoutDiscountView, "layoutDiscount");
             btnViewDetail.setVisibility(layoutDiscountView.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
 
-            SalePromotion promotion = item.salePromotion;
+            SalePromotion promotion = item.getSalePromotion();
             if (promotion != null && promotion.getPromotionType() != PromotionType.ProductDiscount.getValue()) {
                 promotion = null;
             }
@@ -180,29 +180,29 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             OrderItemBinding2 binding = OrderItemBinding2.bind(view);
 
             TextView tvProductName = binding.tvProductName;
-            OrderDetail orderDetail = item.promotionDetail;
+            OrderDetail orderDetail = item.getPromotionDetail();
             tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
 
             TextView tvPrice = binding.tvPrice;
-            OrderDetail orderDetail2 = item.promotionDetail;
+            OrderDetail orderDetail2 = item.getPromotionDetail();
             Intrinsics.checkNotNull(orderDetail2);
             Double priceByPromotion = orderDetail2.getPriceByPromotion();
             double priceToDisplay = priceByPromotion != null
                     ? priceByPromotion
-                    : item.promotionDetail.getPrice();
+                    : item.getPromotionDetail().getPrice();
             tvPrice.setText(NumberTextExtensionsKt.formatMoneyOf(priceToDisplay));
 
-            binding.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
+            binding.tvQuantity.setText(String.valueOf((int) item.getPromotionDetail().getQuantity()));
         }
     }
 
     @Override
-    public final void bindWithPayloads(View view, int viewType, int position, Object obj, List list) {
+    public final void bindViewWithPayloads(View view, int viewType, int position, Object obj, List list) {
         CampaignViewItem item = (CampaignViewItem) obj;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(list, "payloads");
 
-        super.bindWithPayloads(view, viewType, position, item, list);
+        super.bindViewWithPayloads(view, viewType, position, item, list);
 
         if (viewType == 1) {
             ItemDiscountBinding binding = ItemDiscountBinding.bind(view);
@@ -215,9 +215,9 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             if (list.contains(PAYLOAD_GIFT)) {
                 TextView tvDescription = binding.tvDescription;
                 Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
-                ViewStateExtensionsKt.setTextOrHide(tvDescription, item.description);
+                ViewStateExtensionsKt.setTextOrHide(tvDescription, item.getDescription());
 
-                SalePromotion promotion = item.salePromotion;
+                SalePromotion promotion = item.getSalePromotion();
                 if (promotion != null) {
                     binding.layoutProductDiscount.removeAllViews();
                     bindOrderDetailPromotions(binding, promotion);
@@ -227,32 +227,32 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             OrderItemBinding2 binding2 = OrderItemBinding2.bind(view);
 
             TextView tvProductName = binding2.tvProductName;
-            OrderDetail orderDetail = item.promotionDetail;
+            OrderDetail orderDetail = item.getPromotionDetail();
             tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
 
             TextView tvPrice = binding2.tvPrice;
-            OrderDetail orderDetail2 = item.promotionDetail;
+            OrderDetail orderDetail2 = item.getPromotionDetail();
             Intrinsics.checkNotNull(orderDetail2);
             Double promotionPrice = orderDetail2.getPromotionPrice();
             double priceToDisplay = promotionPrice != null
                     ? promotionPrice
-                    : item.promotionDetail.getPrice();
+                    : item.getPromotionDetail().getPrice();
             tvPrice.setText(NumberTextExtensionsKt.formatMoneyOf(priceToDisplay));
 
-            binding2.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
+            binding2.tvQuantity.setText(String.valueOf((int) item.getPromotionDetail().getQuantity()));
         }
     }
 
     public final void updateCheckState(ItemDiscountBinding binding, CampaignViewItem item) {
-        AppCompatImageView imgCheck = binding.imgCheck;
+        AppCompatImageView imgCheck = binding.imgSelect;
         imgCheck.setImageResource(isCheckboxMode
                 ? R.drawable.ic_checkbox_promotion_selector
                 : R.drawable.ic_radio_promotion_selector);
-        imgCheck.setSelected(item.selected);
+        imgCheck.setSelected(item.getSelected());
 
         TextView tvName = binding.tvName;
         int color;
-        if (item.selected) {
+        if (item.getSelected()) {
             RelativeLayout root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");
             color = MaterialColors.getColor(root, R.attr.colorPrimary);

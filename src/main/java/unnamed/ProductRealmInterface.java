@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import net.teltaza.kiotviet.pos.fnb.io.model.Formula;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
@@ -31,9 +33,9 @@ public interface ProductRealmInterface {
 
     /**
      * The collection fields (formulas, productAttributes, productSerials, toppings) are typed as
-     * PromotionList rather than List.
+     * RealmList rather than List.
      */
-    PromotionList<Formula> realmGet$formulas();
+    RealmList<Formula> realmGet$formulas();
 
     boolean realmGet$hasVariants();
 
@@ -86,13 +88,13 @@ public interface ProductRealmInterface {
 
     String realmGet$orderTemplate();
 
-    PromotionList<ProductAttribute> realmGet$productAttributes();
+    RealmList<ProductAttribute> realmGet$productAttributes();
 
     long realmGet$productFormulaHistoryId();
 
     int realmGet$productGroup();
 
-    PromotionList<ProductSerial> realmGet$productSerials();
+    RealmList<ProductSerial> realmGet$productSerials();
 
     int realmGet$productType();
 
@@ -100,7 +102,7 @@ public interface ProductRealmInterface {
 
     double realmGet$reserved();
 
-    PromotionList<Topping> realmGet$toppings();
+    RealmList<Topping> realmGet$toppings();
 
     String realmGet$unit();
 
@@ -127,7 +129,7 @@ public interface ProductRealmInterface {
 
     void realmSet$description(String value);
 
-    void realmSet$formulas(PromotionList<Formula> value);
+    void realmSet$formulas(RealmList<Formula> value);
 
     void realmSet$hasVariants(boolean value);
 
@@ -173,13 +175,13 @@ public interface ProductRealmInterface {
 
     void realmSet$orderTemplate(String value);
 
-    void realmSet$productAttributes(PromotionList<ProductAttribute> value);
+    void realmSet$productAttributes(RealmList<ProductAttribute> value);
 
     void realmSet$productFormulaHistoryId(long value);
 
     void realmSet$productGroup(int value);
 
-    void realmSet$productSerials(PromotionList<ProductSerial> value);
+    void realmSet$productSerials(RealmList<ProductSerial> value);
 
     void realmSet$productType(int value);
 
@@ -187,7 +189,7 @@ public interface ProductRealmInterface {
 
     void realmSet$reserved(double value);
 
-    void realmSet$toppings(PromotionList<Topping> value);
+    void realmSet$toppings(RealmList<Topping> value);
 
     void realmSet$unit(String value);
 

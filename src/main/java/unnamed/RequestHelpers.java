@@ -6,10 +6,7 @@ import android.util.JsonReader;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.abt.component.AbtRegistrar;
-
 import io.realm.RealmQuery;
-import io.realm.internal.OsList;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,89 +16,17 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless holder of small callbacks and string helpers; no interface method depends on another,
- * so each can be changed on its own.
+ * Stateless holder of small query and string helpers.
  */
-public final class RequestHelpers implements ValueFunction, ComponentSpec.Factory, ReportJsonTransform.JsonReaderParser, AsyncTaskHelper.Callback.ErrorCallback, ConfirmDialog.Listener, FailureListener {
-    @Override
-    public final Object apply(Object obj) {
-        Cursor cursor = (Cursor) obj;
-        // Reads only column 0 of the next row and advances the cursor; an empty or exhausted
-        // cursor yields null, not 0.
-        return !cursor.moveToNext() ? null : Long.valueOf(cursor.getLong(0));
-    }
-
-    @Override
-    public final Object parse(JsonReader jsonReader) throws IOException {
-        JsonEncoder encoder = ReportJsonTransform.ENCODER;
-        BinaryImageInfo.Builder builder = new BinaryImageInfo.Builder();
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
-            String name = jsonReader.nextName();
-            switch (name) {
-                case "name":
-                    {
-                        String value = jsonReader.nextString();
-                        if (value == null) {
-                            throw new NullPointerException("Null name");
-                        }
-                        builder.name = value;
-                        continue;
-                    }
-                case "size":
-                    builder.size = jsonReader.nextLong();
-                    continue;
-                case "uuid":
-                    {
-                        // The uuid arrives Base64-encoded (flag 2 is Base64.NO_WRAP) and is kept
-                        // as UTF-8 text; malformed Base64 throws IllegalArgumentException.
-                        byte[] bytes = Base64.decode(jsonReader.nextString(), 2);
-                        builder.uuid = new String(bytes, TextCharsets.UTF_8);
-                        continue;
-                    }
-                case "baseAddress":
-                    builder.baseAddress = jsonReader.nextLong();
-                    continue;
-                default:
-                    jsonReader.skipValue();
-                    continue;
-            }
-        }
-        // Must pair with beginObject above, or the reader is left inside the object for the
-        // caller.
-        jsonReader.endObject();
-        return builder.build();
-    }
-
-    @Override
-    public void onFailure(Exception exception) {
-        int code = ErrorCodes.DEFAULT;
-        Intrinsics.checkNotNullParameter(exception, "ex");
-        exception.toString();
-    }
-
-    @Override
-    public final Object create(ComponentLookup container) {
-        return AbtRegistrar.a(container);
-    }
-
-    /**
-     * Adds the accessor's native pointer to the list and returns count + value.
-     */
-    public static int addToListAndSum(RealmColumnAccessor realmColumnAccessor, OsList realmList, int count, int value) {
-        realmList.l(realmColumnAccessor.getNativePtr());
-        // The sum is plain int addition, so it wraps on overflow.
-        return count + value;
-    }
-
-    public static RealmRecord queryOrderDetailByProductId(OrderDetail orderCopy, RealmQuery realmQuery, String productId) {
+public final class RequestHelpers {
+    public static <T> T queryOrderDetailByProductId(OrderDetail orderCopy, RealmQuery realmQuery, String productId) {
         realmQuery.equalTo(productId, orderCopy.getProductId());
-        return  realmQuery.findFirst();
+        return (T) realmQuery.findFirst();
     }
 
-    public static RealmRecord queryProductById(Product productX, RealmQuery realmCondition, String objectId) {
+    public static <T> T queryProductById(Product productX, RealmQuery realmCondition, String objectId) {
         realmCondition.equalTo(objectId, productX.getId());
-        return  realmCondition.findFirst();
+        return (T) realmCondition.findFirst();
     }
 
     /**
@@ -152,13 +77,6 @@ public final class RequestHelpers implements ValueFunction, ComponentSpec.Factor
         return list.contains(new Long(value));
     }
 
-    public static int[] _values() {
-        int[] splitIntValues = SyntheticHelpers.valuesOf(2);
-        int[] resultValues = new int[2];
-        // The caller gets a fresh length-2 array, so writing to it never changes splitIntValues.
-        System.arraycopy(splitIntValues, 0, resultValues, 0, 2);
-        return resultValues;
-    }
     /**
      * Codes 1 to 10 map to names; any other code returns the text "null", not a null reference.
      * The name helpers below follow the same rule.

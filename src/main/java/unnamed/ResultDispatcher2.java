@@ -61,49 +61,40 @@ public final class ResultDispatcher2 implements Observer {
                 User user = (User) it;
                 // From here on, branches read a fragment's delegated-property array instead of an
                 // activity's static field.
-                KProperty<Object>[] properties = CustomerInfoFragment.$$delegatedProperties;
                 break;
             }
             case 5: {
                 Boolean flag = (Boolean) it;
-                KProperty<Object>[] properties = OrderDetailFragment.$$delegatedProperties;
                 break;
             }
             case 6: {
                 List list = (List) it;
                 // Types 5 and 6 both read OrderDetailFragment, and types 9 and 10 both read
                 // OrderItemFragment; they differ only in the value type they expect.
-                KProperty<Object>[] properties = OrderDetailFragment.$$delegatedProperties;
                 break;
             }
             case 7: {
                 Setting setting = (Setting) it;
-                KProperty<Object>[] properties = OrderFragment.$$delegatedProperties;
                 break;
             }
             case 8: {
                 ProductNoteCancel noteCancel = (ProductNoteCancel) it;
-                KProperty<Object>[] properties = OrderItemCancelReasonFragment.$$delegatedProperties;
                 break;
             }
             case 9: {
                 String text = (String) it;
-                KProperty<Object>[] properties = OrderItemFragment.$$delegatedProperties;
                 break;
             }
             case 10: {
                 Boolean flag = (Boolean) it;
-                KProperty<Object>[] properties = OrderItemFragment.$$delegatedProperties;
                 break;
             }
             case 11: {
                 Boolean flag = (Boolean) it;
-                KProperty<Object>[] properties = OrderPayFragment.$$delegatedProperties;
                 break;
             }
             default: {
                 Boolean flag = (Boolean) it;
-                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.$$delegatedProperties;
                 break;
             }
         }

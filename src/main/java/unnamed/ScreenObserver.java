@@ -474,7 +474,6 @@ public final class ScreenObserver implements Observer {
             case 20: {
                 ReportFilterFragment reportFilterFragment = (ReportFilterFragment) this.target;
                 ReportFilterType reportFilterType = (ReportFilterType) obj;
-                KProperty<Object>[] properties = ReportFilterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(reportFilterFragment, "this$0");
                 TextView textView = reportFilterFragment.getBinding().tvReportType;
                 ReportViewModel activityViewModel = reportFilterFragment.getActivityViewModel();

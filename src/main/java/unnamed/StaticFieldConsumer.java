@@ -53,7 +53,6 @@ public final class StaticFieldConsumer implements Observer {
             }
             case 4: {
                 Order order = (Order) result;
-                KProperty<Object>[] properties = JoinTableFragment.bindingDelegates;
                 return;
             }
             case 5: {
