@@ -17,6 +17,7 @@ import unnamed.ProductViewItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectProductAdapter
 import unnamed.ProductSelectHandler
+import unnamed.ObserverDispatcher2
 import unnamed.navigate
 import unnamed.observeValue
 import unnamed.parseToDouble
@@ -68,7 +69,8 @@ class ProductChildFragment :
             viewModelOrder.productsInput = it
         }
         viewModel.copiedProducts.observe(viewLifecycleOwner) { showProducts(it) }
-        viewModel.productsByCode.observe(viewLifecycleOwner) { showProducts(it) }
+        // A product found by its code: its toppings list opens on the product's row.
+        viewModel.productsByCode.observe(viewLifecycleOwner, ObserverDispatcher2(this, 21))
         viewModel.isEditableQuantityItemTimer.observe(viewLifecycleOwner) {
             // A change in the editable flag can affect every row, so the whole list is redrawn.
             binding.content.recyclerView.adapter?.notifyDataSetChanged()
@@ -121,7 +123,7 @@ class ProductChildFragment :
         return when {
             // Nếu trong giỏ đã có 2 món trở lên thì hiện ra bảng hỏi xem ad muốn chọn hay thêm hoặc giảm số lượng
             position.listOrderItem.size > 1 -> {
-                val item = viewModelOrder.productItems.associateBy { it.id }[position.id]
+                val item = viewModelOrder.productItems.value.orEmpty().associateBy { it.id }[position.id]
                 // If the product id is not in productItems, nothing opens and the method returns
                 // null.
                 item?.let {

@@ -18,6 +18,10 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSplitOrderCompleteBinding
 import unnamed.ApplyMenuItemHandler
 import unnamed.DebouncedMenuItemListener
+import unnamed.ViewClickDispatcher
+import unnamed.ViewClickDispatcher2
+import unnamed.StateChangeHandler
+import unnamed.UiUpdateObserver
 import unnamed.HiltSplitOrderCompleteFragment
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -32,11 +36,12 @@ class SplitOrderCompleteFragment :
      */
     override val viewModel: SplitOrderViewModel by hiltNavGraphViewModels(R.id.splitOrderGraph)
 
-    private val selectItemViewModel: ChooseItemTargetSplitOrderItemSharedViewModel by activityViewModels()
+    val selectItemViewModel: ChooseItemTargetSplitOrderItemSharedViewModel by activityViewModels()
 
-    private val selectTableViewModel: ChooseItemTableSharedViewModel by activityViewModels()
+    val selectTableViewModel: ChooseItemTableSharedViewModel by activityViewModels()
 
     private val orderDetailVm: OrderDetailViewModel by activityViewModels()
+    val orderDetailViewModel: OrderDetailViewModel get() = orderDetailVm
 
     val binding: FragmentSplitOrderCompleteBinding by viewBinding(FragmentSplitOrderCompleteBinding::bind)
 
@@ -66,73 +71,37 @@ class SplitOrderCompleteFragment :
 
         with(binding) {
             // Event and Action
-            lnSelectNewOrder.setOnClickListener {
-                // Navigation needs both a selected target and a non-empty item list; a tap does
-                // nothing until the shared view model holds both.
-                val splitItems = selectItemViewModel.getSelectedObjectValue()?.let { listOf(it) }
-                val items = selectItemViewModel.getSelectedItemValue()
-                if (!splitItems.isNullOrEmpty() && !items.isNullOrEmpty()) {
-                    val destination =
-                        SplitOrderCompleteFragmentDirections.actionSplitOrderCompleteFragmentToChooseItemTargetSplitOrderItemFragment(
-                            splitItems.toTypedArray(), items.toTypedArray()
-                        )
-                    findNavController().navigate(destination)
-                }
-            }
-            lnSelectTable.setOnClickListener {
-                val direction =
-                    SplitOrderCompleteFragmentDirections.actionSplitOrderCompleteFragmentToChooseItemTableFragment(
-                    )
-                findNavController().navigate(direction)
-            }
+            // The pickers of the target order and of the table to split to.
+            lnSelectNewOrder.setOnClickListener(ViewClickDispatcher2(this@SplitOrderCompleteFragment, 16))
+            lnSelectTable.setOnClickListener(ViewClickDispatcher(this@SplitOrderCompleteFragment, 22))
 
             //Observe
             // Observed only to keep the source active
             viewModel.totalPrice.observe(viewLifecycleOwner) { }
 
             viewModel.selectedOrderName.observe(viewLifecycleOwner) {
-                binding.tvOrderSelected.text = it?.value
+                binding.tvOrderSelected.text = it
             }
-            viewModel.isSelectedOrderEmpty.observe(viewLifecycleOwner) {
-                it?.stateIfNotHandle(
-                    ifEmpty = {
-                        binding.tvOrderSelected.apply {
-                            // If the text view has no right drawable, the rest of this block is
-                            // skipped, so neither the recolouring nor the click forwarding is
-                            // applied.
-                            val drawable = drawableRight(R.drawable.ic_arrow_right_18dp) ?: return@apply
-                            setTextColor(resources.getColor(R.color.color_drawable_background))
-                            drawableRight(drawable, resources.getColor(R.color.color_drawable_background))
-                            this.setOnClickListener {
-                                // Tapping the label behaves like tapping the whole row.
-                                this@SplitOrderCompleteFragment.binding.lnSelectNewOrder.performClick()
-                            }
-                        }
-                    },
-                    ifNotEmpty = {
-                        binding.tvOrderSelected.apply {
-                            drawableRight(R.drawable.ic_arrow_right_18dp)
-                            this.setOnClickListener {
-                                this@SplitOrderCompleteFragment.binding.lnSelectNewOrder.performClick()
-                            }
-                        }
+            viewModel.isSelectedOrderEmpty.observe(viewLifecycleOwner) { empty ->
+                binding.tvOrderSelected.apply {
+                    // With no order chosen yet the label is tinted; either way it shows the arrow
+                    // and a tap on it behaves like a tap on the whole row.
+                    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_right_18dp, 0)
+                    if (empty) setTextColor(resources.getColor(R.color.color_drawable_background))
+                    setOnClickListener {
+                        this@SplitOrderCompleteFragment.binding.lnSelectNewOrder.performClick()
                     }
-                )
+                }
             }
             viewModel.selectedTableName.observe(viewLifecycleOwner) {
-                binding.tvTableSelected.text = it?.value
+                binding.tvTableSelected.text = it
             }
 
-            viewModel.tableValidation.observe(viewLifecycleOwner) {
-                binding.layoutNotifyKitchenOffline.setVisibleToModel(it)
-            }
+            // A valid choice splits the order; an invalid one shows why.
+            viewModel.tableValidation.observe(viewLifecycleOwner, StateChangeHandler(this@SplitOrderCompleteFragment, 22))
 
-            viewModel.retrieveState.observe(viewLifecycleOwner) {
-                handleStateNew(it.duplicateIgnoreMessage(false),
-                    showError = {},
-                    showLoading = { _, _ -> binding.tvTableSelected.showLoading(true) },
-                    showSuccess = { binding.tvTableSelected.showLoading(false) })
-            }
+            // The split done: the order screen moves to the new order and this screen closes.
+            viewModel.retrieveState.observe(viewLifecycleOwner, UiUpdateObserver(this@SplitOrderCompleteFragment, 22))
 
             // distinctUntilChanged makes checkDuplicate run once per switch into loading, not on
             // every repeated true emission.
@@ -151,10 +120,8 @@ class SplitOrderCompleteFragment :
             }
 
             selectTableViewModel.selectedItem.observe(viewLifecycleOwner) {
-                // A null table or table name is passed on as an empty string. postValue applies it
-                // asynchronously on the main thread.
-                val data = it?.tableName.orEmpty()
-                viewModel.selectedTable.postValue(data)
+                // postValue applies it asynchronously on the main thread.
+                viewModel.selectedTable.postValue(it)
             }
             bindAgentNotice(binding.layoutNotifyKitchenOffline)
         }

@@ -17,19 +17,17 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.FragmentSplitOrderBinding
 import unnamed.ObserverDispatcher5
-import unnamed.ObserverDispatcher
-import unnamed.OrderDetailObserver
-import unnamed.PayStateObserver
+import unnamed.ObserverDispatcher4
+import unnamed.SplitOrderPayloadCallback
+import androidx.core.os.bundleOf
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ScreenObserver
-import unnamed.SplitItemListener
 import unnamed.SplitItemOrderAdapter
-import unnamed.ToastUtils
 import unnamed.UiUpdateObserver
 import unnamed.HiltSplitOrderFragment
 import unnamed.ViewUpdateObserver
 import unnamed.currentValue
-import unnamed.navigateTo
 import unnamed.valueOr
 
 class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
@@ -55,11 +53,10 @@ class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.
             setNavigationOnClickListener { requireActivity().onBackPressed() }
         }
 
-        splitAdapter = SplitItemOrderAdapter(listener = object : SplitItemListener {
-            override fun onItemQuantityChanged(uniqueId: String, newQuantity: Int) {
-                viewModel.updateItemQuantity(uniqueId, newQuantity)
-            }
-        })
+        // The split quantities the rows hold, after each change on a row.
+        splitAdapter = SplitItemOrderAdapter { items ->
+            viewModel.splitQuantities.value = items
+        }
 
         splitAdapter.attachToRecyclerView(binding.recycleView)
 
@@ -73,24 +70,12 @@ class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.
             payOrder(false)
         }
 
-        // The split-payment flag decides whether the returned order is handled as a split result
-        // or as a fresh retrieval. A result without an order is ignored.
-        setFragmentResultListener("ORDER") { requestKey, bundle ->
-            val order = bundle.getParcelable<Order>(Constant.ORDER_BUNDLE_KEY)
-            val splitPayment = bundle.getBoolean(Constant.IS_SPLIT_PAYMENT)
-            if (order != null) {
-                if (splitPayment){
-                    viewModel.onOrderDetailResultSplitOrder(order)
-                } else {
-                    viewModel.onOrderDetailRetrieved(order)
-                }
-
-            }
-        }
+        // The order that comes back under "DATA" is split off, unless the whole order was paid.
+        setFragmentResultListener("ORDER", SplitOrderPayloadCallback(this))
 
         // The screen closes only once the payment reports paid; an unpaid result leaves it open.
         setFragmentResultListener("PAY_CHANGED") { requestKey, bundle ->
-            val isPaid = bundle.getBoolean(Constant.IS_PAID)
+            val isPaid = bundle.getBoolean("DATA")
             if (isPaid) {
                 findNavController().popBackStack()
             }
@@ -98,38 +83,49 @@ class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.
 
         // Bound to the view lifecycle so observers stop with the view and are not added twice when
         // it is recreated.
-        viewModel.userCanPay.observe(viewLifecycleOwner, PayStateObserver(this, 0))
+        // Paying needs the user's payment privilege.
+        viewModel.userCanPay.observe(viewLifecycleOwner) {
+            binding.btnPay.isEnabled = it
+            binding.btSplitOrder.isEnabled = it
+        }
         viewModel.title.observe(viewLifecycleOwner, ViewUpdateObserver(this, 18))
         viewModel.splitOrderItems.observe(viewLifecycleOwner, FragmentObserver2(this, 19))
         viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, ObserverDispatcher5(this, 18))
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
-        viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher(9))
+        viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher4(9))
         viewModel.pendingAction.observe(viewLifecycleOwner, ScreenObserver(this, 18))
-        viewModel.payValidation.observe(viewLifecycleOwner, PayStateObserver(this, 1))
+        viewModel.payValidation.observe(viewLifecycleOwner) {
+            if (it is ValidationData.Invalid) showToast(it.errorMessage)
+        }
         viewModel.retrieveState.observe(viewLifecycleOwner, ObserverDispatcher3(0, this, viewModel))
-        orderDetailViewModel.isLoading.observe(viewLifecycleOwner, OrderDetailObserver(this, 1))
+        orderDetailViewModel.isLoading.observe(viewLifecycleOwner) {
+            if (it) setResultCode(R.string.loading) else dismissLoading()
+        }
         orderDetailViewModel.connectionState.observe(viewLifecycleOwner, UiUpdateObserver(this, 23))
-        orderDetailViewModel.errorMessage.observe(viewLifecycleOwner, OrderDetailObserver(this, 0))
+        orderDetailViewModel.errorMessage.observe(viewLifecycleOwner) { showError(it) }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    private fun payOrder(isSplitPayment: Boolean) {
+    fun payOrder(isSplitPayment: Boolean) {
         // Split payment builds a new order from the displayed items and chosen split quantities
         // and marks it partial; a full payment uses the current order as is. Unset lists fall back
         // to empty ones.
         val order = if (isSplitPayment) {
             viewModel.buildSplitOrder(
-                listOrderItemDisplay = viewModel.listOrderItemDisplay.valueOr(emptyList()),
+                orderItems = viewModel.listOrderItemDisplay.valueOr(emptyList()),
                 splitQuantities = viewModel.splitQuantities.valueOr(emptyList())
-            ).also { it.partialPayment = true }
+            ).also { it.isPartialPayment = true }
         } else {
             viewModel.orderData.currentValue()
         }
         // Only the full-payment path can yield null here, when the order has no value yet; a toast
         // is shown instead of navigating.
         order?.let {
-            navigateTo(NavGraphDirections.toPaymentAction(it, it.id))
-        } ?: ToastUtils.makeText(0, requireContext(), "Order not found").show()
+            findNavController().navigate(
+                R.id.action_splitOrderFragment_to_orderPayFragment,
+                bundleOf("order" to it, "orderId" to it.id)
+            )
+        } ?: showToast("Order not found")
     }
 
 }

@@ -46,7 +46,7 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
         // Search
         binding.layoutSearch.searchView.setInputType(2)
         binding.layoutSearch.searchView.setHint(R.string.str_hint_search_product_default)
-        binding.layoutSearch.searchView.setScanEnable(true)
+        binding.layoutSearch.searchView.scanEnable = true
         // Text changes filter the list; a scan tap opens the barcode scanner.
         binding.layoutSearch.searchView.setListeners(
             onTextChange = { viewModel.searchQuery.value = it },
@@ -64,7 +64,7 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
             ChooseProductClickHandler(this),
         )
         binding.layoutList.recyclerView.also { recyclerView ->
-            adapter.attachTo(recyclerView)
+            adapter.attachToRecyclerView(recyclerView)
         }
 
         with(binding.layoutCompletedChooseProduct) {
