@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -70,11 +72,11 @@ class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_
             emptyImage.setImageResource(R.drawable.img_table_empty)
         }
         binding.content.apply {
-            // The 8dp top padding applies only when usesPadding is set.
-            if (usesPadding) container.setPadding(0, resources.getDimension(R.dimen.dp8).toInt(), 0, 0)
+            // The 8dp top padding applies only on tablets.
+            if (isTablet) root.setPadding(0, resources.getDimension(R.dimen.dp8).toInt(), 0, 0)
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             // Tapping a table hands it to updateTableInfo.
-            TableGridAdapter { updateTableInfo(it) }.attachToRecyclerView(recyclerView)
+            TableGridAdapter { _, state -> updateTableInfo(state) }.attachToRecyclerView(recyclerView)
         }
         // The table grid is rendered only from the child view model's list.
         viewModel.tablesDisplay.observe(viewLifecycleOwner) { renderTables(it) }
@@ -82,6 +84,21 @@ class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_
 
     override val viewModel: TableChildViewModel
         get() = tableChildViewModel
+
+    /**
+     * Opens the tapped table: the choice of its orders when it has more than one, otherwise its
+     * order screen (its order, or a new order on that table).
+     */
+    fun updateTableInfo(state: TableOrderState) {
+        val navController = findNavController()
+        if (state.orders.size > 1) {
+            val action = if (requireContext().isTablet()) R.id.action_homeFragment_to_chooseOrderDialogFragment
+            else R.id.action_homeFragment_to_chooseOrderMobileDialogFragment
+            navController.navigate(action, bundleOf("listOrder" to ArrayList(state.orders), "tableId" to state.table.id))
+        } else {
+            navController.navigate(ActionGlobalOrderActivity(state.table.id, null, state.orders.firstOrNull()?.id))
+        }
+    }
 
     /**
      * Each value string equals its constant's name.

@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import kotlin.math.roundToInt
 
 /**
- * Click callback; the no-argument constructor passes ItemClickDefaults.INSTANCE.
+ * Click callback; the no-argument constructor passes one that does nothing.
  */
 class TableGridAdapter(
     val onItemClickListener: Function2<View, TableOrderState, Unit>
@@ -90,16 +90,16 @@ class TableGridAdapter(
         spacing = dpToPx(4)
     }
 
-    constructor() : this(ItemClickDefaults.INSTANCE)
+    constructor() : this({ _, _ -> })
 
     // Size is fixed when the view is created, so views made before setupRecyclerView keep the
     // width computed in init.
     override fun createView(parent: RecyclerView, viewType: Int?): View {
         val binding: ItemTableBinding =
-            ItemTableBinding.bind(StringBuilders.inflaterFor(parent, "parent").inflate(
+            ItemTableBinding.bind(android.view.LayoutInflater.from(parent.context).inflate(
                 R.layout.item_table, parent, false))
         val item = binding.root
-        ViewUtils.setLayoutSize(item, itemWidth, itemHeight, 4)
+        item.layoutParams = item.layoutParams.apply { width = itemWidth; height = itemHeight }
         // RecyclerView.LayoutParams extends MarginLayoutParams, so this cast holds for params
         // taken from the RecyclerView parent.
         val layoutParams5 = item.layoutParams as ViewGroup.MarginLayoutParams
@@ -111,7 +111,7 @@ class TableGridAdapter(
         return item
     }
 
-    override fun setupRecyclerView(recyclerView: RecyclerView) {
+    override fun attachToRecyclerView(recyclerView: RecyclerView) {
         val context = App.shared
         val display = (context.getSystemService("window") as WindowManager).defaultDisplay
         val point = Point()
@@ -132,7 +132,7 @@ class TableGridAdapter(
         spanCount = columns
         itemWidth = availableWidth / columns
         spacing = dpToPx(4)
-        super.setupRecyclerView(recyclerView)
+        super.attachToRecyclerView(recyclerView)
         recyclerView.setHasFixedSize(false)
         val padding = spacing
         // Padding equal to the item margin makes the outer gap (padding + margin) match the gap
@@ -150,10 +150,10 @@ class TableGridAdapter(
         return position
     }
 
-    override fun onBindViewHolder(
+    override fun bindView(
         holder: View,
-        position: Int,
         viewType: Int,
+        position: Int,
         item: TableOrderState
     ) {
         val binding = ItemTableBinding.bind(holder)
@@ -174,10 +174,10 @@ class TableGridAdapter(
         binding.nameText.text = item.table.name
     }
 
-    override fun onBindViewHolderPayloads(
+    override fun bindViewWithPayloads(
         holder: View,
-        adapterPosition: Int,
         viewType: Int,
+        adapterPosition: Int,
         item: TableOrderState,
         payloads: MutableList<Any>
     ) {
@@ -221,10 +221,10 @@ class TableGridAdapter(
             }
             val prevchildIdx2 = item.note
             val prevFieldEnd = binding.root.context
-            // In compact layout, when hasRuntimeClass(note) is below 10 a '0' is prefixed, e.g.
+            // In compact layout, when the note is a number below 10 a '0' is prefixed, e.g.
             // note "7" becomes "07".
             val one = if (!prevFieldEnd.isTablet()
-                && tableSymbol && RKotlinScriptRuntime.hasRuntimeClass(item.note) < 10.0
+                && tableSymbol && (item.note.toDoubleOrNull() ?: 10.0) < 10.0
             ) {
                 val builder = StringBuilder()
                 builder.append('0')

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Product;
@@ -97,13 +98,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // Any exception is printed and the click then has no further effect, so a failed
         // navigation never crashes the click.
         switch (i) {
-            case 0:
-                com.wdullaer.materialdatetimepicker.date.b datePickerDialog = (com.wdullaer.materialdatetimepicker.date.b) this.target;
-                SimpleDateFormat simpleDateFormat = com.wdullaer.materialdatetimepicker.date.b.z1;
-                datePickerDialog.L0();
-                datePickerDialog.J0();
-                datePickerDialog.C0(false, false);
-                return;
             case 1:
                 OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.target;
                 // isNavigating is set before HistoryOrderActivity starts, so further taps do
@@ -133,18 +127,18 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 productDefaultSettingActivity.overridePendingTransition(R.anim.no_change, R.anim.slide_down);
                 return;
             case 4:
-                SearchProductSettingActivity.SearchListener searchListener = (SearchProductSettingActivity.SearchListener) this.target;
-                // An empty or null query opens the barcode scanner. Otherwise the branch calls
-                // mSearchView.c with an empty string instead of scanning.
-                if (TextUtils.isEmpty(searchListener.this$0.currentQuery)) {
-                    SearchProductSettingActivity searchProductSettingActivity = searchListener.this$0;
-                    SearchProductSettingActivity packageContext = searchListener.this$0;
+                SearchProductSettingActivity searchActivity = (SearchProductSettingActivity) this.target;
+                // An empty or null query opens the barcode scanner. Otherwise the branch clears
+                // the search text instead of scanning.
+                if (TextUtils.isEmpty(searchActivity.currentQuery)) {
+                    SearchProductSettingActivity searchProductSettingActivity = searchActivity;
+                    SearchProductSettingActivity packageContext = searchActivity;
                     // The scan result comes back to SearchProductSettingActivity under request
                     // code 1001.
                     searchProductSettingActivity.startActivityForResult(new Intent(packageContext, ScanBarcodeActivity.class), 1001);
                     return;
                 }
-                searchListener.this$0.mSearchView.c("", false);
+                searchActivity.mSearchView.setQuery("", false);
                 return;
             case 5:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
@@ -157,13 +151,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // A missing count counts as 1. The value handed to billCountDisplay.k is one less
                 // than the current count, so 3 gives 2; at 1 nothing is passed, and the count
                 // never goes below 1.
-                Integer billCount = (Integer) viewModel.billCountDisplay.getValue();
+                Integer billCount = (Integer) viewModel.getBillCountDisplay().getValue();
                 if (billCount == null) {
                     billCount = 1;
                 }
                 int intValue = billCount.intValue();
                 if (intValue != 1) {
-                    viewModel.billCountDisplay.setValue(intValue - 1);
+                    viewModel.getBillCountDisplay().setValue(intValue - 1);
                     return;
                 }
                 return;
@@ -172,7 +166,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 chooseCustomerDialogFragment.dismiss();
                 // With no selected customer, -1 is passed under "customerId".
-                Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.getValue();
+                Customer selectedCustomer = (Customer) chooseCustomerDialogFragment.getViewModel().getCustomer().getValue();
                 if (selectedCustomer != null) {
                     j = selectedCustomer.getId();
                 } else {
@@ -180,7 +174,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 int selectCustomerAction = R.id.action_selectCustomerConfirmDialog_to_selectCustomerFragment;
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("customerId", j);
                     navController.navigate(selectCustomerAction, bundle, null, null);
@@ -192,17 +186,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 8:
                 ConfirmBottomSheetDialog confirmBottomSheetDialog = (ConfirmBottomSheetDialog) this.target;
                 Intrinsics.checkNotNullParameter(confirmBottomSheetDialog, "this$0");
-                // onConfirm runs first; if it throws, B0 is never called.
+                // onConfirm runs first; if it throws, the dialog is not dismissed.
                 confirmBottomSheetDialog.onConfirm.invoke();
-                confirmBottomSheetDialog.B0();
+                confirmBottomSheetDialog.dismiss();
                 return;
             case 9:
                 ConfirmSampleDataDialog confirmSampleDataDialog = (ConfirmSampleDataDialog) this.target;
                 Intrinsics.checkNotNullParameter(confirmSampleDataDialog, "this$0");
-                SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
                 // The loading dialog is shown before the request is enqueued. enqueue returns at
                 // once, and the response reaches SampleDataCallback later, asynchronously.
-                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(R.string.processing, confirmSampleDataDialog.requireContext());
+                LoadingDialog loadingDialog = LoadingDialog.LoadingDialogHelper.getOrCreate(R.string.processing, confirmSampleDataDialog.requireContext());
                 loadingDialog.show();
                 Call<AppResponse<JsonNode>> makeSampledData = ApiClientFactory.appApi.makeSampledData();
                 makeSampledData.enqueue(new SampleDataCallback(confirmSampleDataDialog, confirmSampleDataDialog.requireContext(), ApiClientFactory.getRetrofit(confirmSampleDataDialog.requireContext())));
@@ -210,7 +203,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 10:
                 SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(surchargeDialogFragment, "this$0");
-                ColorUtils.hideKeyboard(surchargeDialogFragment);
+                ColorUtils.hideKeyboard(surchargeDialogFragment.requireActivity());
                 NavigationExtensionsKt.navigateUp(surchargeDialogFragment);
                 return;
             case 11:
@@ -231,15 +224,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(choosePaymentFragment, "this$0");
                 // With no transfer account, -1 is passed under "accountId". This branch always
                 // sets isSelectTransferAccount to true.
-                Long transferAccountId = (Long) choosePaymentFragment.getViewModel().transferAccountId.d();
-                if (transferAccountId != null) {
-                    j = transferAccountId.longValue();
+                BankAccount transferAccount = choosePaymentFragment.getViewModel().getTransferAccount().getValue();
+                if (transferAccount != null) {
+                    j = transferAccount.getId();
                 } else {
                     j = -1;
                 }
                 int selectBankAccountAction = R.id.action_invoicePaymentsFragment_to_selectBankAccountFragment;
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(choosePaymentFragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(choosePaymentFragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", j);
                     bundle.putBoolean("isSelectTransferAccount", true);
@@ -262,7 +255,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 16:
                 ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
                 Intrinsics.checkNotNullParameter(listProductShelvesFragment, "this$0");
-                ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.getValue();
+                ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().getSelectedShelves().getValue();
                 // A null selection skips the result bundle but still navigates up. The bundle key
                 // is built from "List_" and the ProductShelves class name, with request key
                 // "SELECT_SHELVES_RESULTS"; the receiving screen has to use both exactly.
@@ -280,14 +273,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // With no table to move, -1 is passed under "tableId".
-                Table tableIdForMovedOrder = orderDiningOptionFragment.getViewModel().tableToMove.d();
+                Table tableIdForMovedOrder = orderDiningOptionFragment.getViewModel().getTableLiveData().getValue();
                 if (tableIdForMovedOrder != null) {
                     j = tableIdForMovedOrder.getId();
                 } else {
                     j = -1;
                 }
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(orderDiningOptionFragment);
                     int selectTableAction = R.id.action_orderDiningOptionFragment_to_selectTableToMoveFragment;
                     Bundle bundle = new Bundle();
                     bundle.putLong("tableId", j);
@@ -300,7 +293,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 18:
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
-                Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().customer.d();
+                Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().getCustomer().getValue();
                 if (orderCustomer != null) {
                     j = orderCustomer.getId();
                 } else {
@@ -312,7 +305,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (j == 0) {
                     int selectCustomerFragmentAction = R.id.action_orderInfoFragment_to_selectCustomerFragment;
                     try {
-                        NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
+                        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("customerId", j);
                         navController.navigate(selectCustomerFragmentAction, bundle, null, null);
@@ -324,7 +317,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } else {
                     int selectCustomerConfirmAction = R.id.action_orderInfoFragment_to_selectCustomerConfirmDialog;
                     try {
-                        NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
+                        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("customerId", j);
                         navController.navigate(selectCustomerConfirmAction, bundle, null, null);
@@ -357,7 +350,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 22:
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
-                Order order = (Order) splitOrderCompleteFragment.getViewModel().order.getValue();
+                Order order = (Order) splitOrderCompleteFragment.getViewModel().getOrder().getValue();
                 ArrayList<Long> tableIds;
                 Long firstTableId;
                 // A null order, a null table list or a null first element gives originId 0.
@@ -366,7 +359,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     firstTableId = 0L;
                 }
                 long originId = firstTableId.longValue();
-                Table splitTable = ((ChooseItemTableSharedViewModel) splitOrderCompleteFragment.tableViewModelDelegate.getValue()).selectedTable.d();
+                Table splitTable = splitOrderCompleteFragment.getSelectTableViewModel().getSelectedItem().getValue();
                 // j still holds its initial 0 here, so with no selected table selectedId is 0, not
                 // the -1 the other branches use.
                 if (splitTable != null) {
@@ -375,7 +368,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 long selectedId = j;
                 int selectTableToSplitAction = R.id.action_splitOrderCompleteFragment_to_selectTableToSplitFragment;
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(splitOrderCompleteFragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(splitOrderCompleteFragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("originId", originId);
                     bundle.putLong("selectedId", selectedId);
@@ -391,9 +384,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ArrayList menuItems = new ArrayList();
                 int netSaleAction = R.id.action_net_sale;
                 int revenueText = R.string.str_revenue;
-                menuItems.add(new ContextMenuPopup.MenuItem(netSaleAction, revenueText, null));
-                menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_total_surcharge, R.string.str_surcharge_summary, null));
-                menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_real_sale, R.string.eds_profit, null));
+                menuItems.add(new ContextMenuPopup.MenuItem2(netSaleAction, revenueText, null));
+                menuItems.add(new ContextMenuPopup.MenuItem2(R.id.action_total_surcharge, R.string.str_surcharge_summary, null));
+                menuItems.add(new ContextMenuPopup.MenuItem2(R.id.action_real_sale, R.string.eds_profit, null));
                 FragmentActivity reportActivity = reportSalesDetailFragment.getActivity();
                 // When reportSalesDetailFragment.v() is null, the popup is not shown and the built
                 // items are dropped.
@@ -406,15 +399,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 24:
                 AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this.target;
-                KProperty<Object>[] addPrinterProperties = AddPrinterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(addPrinterFragment, "this$0");
-                addPrinterFragment.scanIpPrinters();
+                addPrinterFragment.scanIp();
                 return;
             case 25:
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 Pair[] pairs = new Pair[1];
-                ArrayList<ProductCartItem> productItems = chooseProductFragment.getViewModel().productItems;
+                List<ProductCartItem> productItems = chooseProductFragment.getViewModel().getProductItems();
                 ArrayList selectedItems = new ArrayList();
                 for (Object obj : productItems) {
                     // Only items whose discount field is above 0 are sent; 0 or a negative value
@@ -437,7 +429,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The products travel under "DATA" in a result with request key "LIST_PRODUCT",
                 // and this happens before navigating up.
                 pairs[0] = new Pair("DATA", products);
-                FragmentKt.setFragmentResult(chooseProductFragment, "LIST_PRODUCT", ApkSigningUtils.toBundle(pairs));
+                FragmentKt.setFragmentResult(chooseProductFragment, "LIST_PRODUCT", androidx.core.os.BundleKt.bundleOf(pairs));
                 NavigationExtensionsKt.navigateUp(chooseProductFragment);
                 return;
             case 26:
@@ -472,10 +464,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 28:
                 AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;
                 Intrinsics.checkNotNullParameter(addNewProductSelectableLayout, "this$0");
-                SelectionListener selectionListener = addNewProductSelectableLayout.selectionListener;
-                // Without a selectionListener, the click does nothing.
+                AddNewProductSelectableLayout.Listener selectionListener = addNewProductSelectableLayout.getListener();
+                // Without a listener, the click does nothing.
                 if (selectionListener != null) {
-                    selectionListener.onSelect();
+                    selectionListener.onSelectableAction();
                     return;
                 }
                 return;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.Session;
@@ -121,34 +122,34 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 PrintBillActivity activity = (PrintBillActivity)this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 PrintBillViewModel viewModel = activity.getViewModel();
-                Object object = viewModel.billCountDisplay.getValue();
+                Object object = viewModel.getBillCountDisplay().getValue();
                 // A missing count is treated as 1, so the first tap shows 2.
                 if (object == null) {
                     object = 1;
                 }
 
                 int currentCount = (Integer)object;
-                Printer printer = (Printer)viewModel.printer.getValue();
+                Printer printer = (Printer)viewModel.getPrinter().getValue();
                 // The SGT 88IV printer stops at its maximum print count; other printers keep counting up
                 if (printer == null || printer.getType() != Printer.Companion.getTYPE_SGT_88IV()
                         || currentCount != Printer.Companion.getPRINT_MAX_BUILD_88IV()) {
                     // A null printer, any other printer type, or a count below the limit all
                     // increment. For example, 1 becomes 2, with no upper bound outside the SGT
                     // 88IV case.
-                    viewModel.billCountDisplay.setValue(currentCount + 1);
+                    viewModel.getBillCountDisplay().setValue(currentCount + 1);
                 }
                 break;
             }
             case 6: {
                 ConfirmBottomSheetDialog dialog = (ConfirmBottomSheetDialog)this.target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.B0();
+                dialog.dismiss();
                 break;
             }
             case 7: {
                 ConfirmSampleDataDialog dialog = (ConfirmSampleDataDialog)this.target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.B0();
+                dialog.dismiss();
                 break;
             }
             case 8: {
@@ -160,14 +161,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 9: {
                 ChoosePaymentFragment fragment = (ChoosePaymentFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Long accountId = (Long)fragment.getViewModel().accountId.d();
+                BankAccount account = fragment.getViewModel().getCardAccount().getValue();
                 // With no account chosen, -1 is passed as accountId.
-                long senderAccountID = accountId != null ? accountId : -1L;
+                long senderAccountID = account != null ? account.getId() : -1L;
                 int actionSelectBankAccountFragment = R.id.action_invoicePaymentsFragment_to_selectBankAccountFragment;
                 // Any exception while finding the controller or navigating is printed and dropped,
                 // so the tap has no visible effect.
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", senderAccountID);
                     bundle.putBoolean("isSelectTransferAccount", false);
@@ -186,7 +187,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 long j = -1;
                 int actionSelectWardFragment = R.id.action_createDeliveryPartnerFragment_to_selectWardFragment;
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("parentId", parentId);
                     bundle.putLong("wardId", j);
@@ -270,7 +271,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 String selectedId = baseOrderId;
                 int actionSelectOrderToSplitFragment = R.id.action_splitOrderCompleteFragment_to_selectOrderToSplitFragment;
                 try {
-                    NavController navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("originId", baseOrderIdFrom);
                     bundle.putString("selectedId", selectedId);
@@ -308,7 +309,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 20: {
                 AddPrinterFragment fragment = (AddPrinterFragment)this.target;
-                KProperty<Object>[] initialPropertyValues = AddPrinterFragment.INITIAL_VALUE_PROPERTIES;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // From API 31, BLUETOOTH_SCAN is a runtime permission. If it is not granted (0 is
                 // PERMISSION_GRANTED), the tap is ignored.
@@ -359,17 +359,17 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 25: {
                 AddNewProductSelectableLayout layout = (AddNewProductSelectableLayout)this.target;
                 Intrinsics.checkNotNullParameter(layout, "this$0");
-                ClickListener listener = layout.listener;
+                AddNewProductSelectableLayout.Listener listener = layout.getListener();
                 // With no listener registered, the tap does nothing.
                 if (listener != null) {
-                    listener.onClick();
+                    listener.onSelectableAction();
                 }
                 break;
             }
             case 26: {
                 ContextMenuPopup popup = (ContextMenuPopup)this.target;
                 Intrinsics.checkNotNullParameter(popup, "this$0");
-                popup.menuWindow.dismiss();
+                popup.getMenuWindow().dismiss();
                 break;
             }
             default: {

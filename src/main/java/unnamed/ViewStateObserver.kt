@@ -86,14 +86,14 @@ class ViewStateObserver(
                 if (o as Boolean) {
                     // If the order or its table ids are null, the filter keeps no table and the
                     // list is empty. If tables is null, tableNames is null.
-                    val order = viewModel.order.value as Order?
-                    val tables = viewModel.tables.value as List<Table>?
+                    val order = viewModel.orderFlow.value as Order?
+                    val tables = viewModel.joinedTables.value as List<Table>?
                     // Tables that are not yet part of the current order
                     val tableNames = tables?.filter { order?.tableIds?.contains(it.id) == false }
-                        ?.joinToString(", ", transform = TableNameFormatter.INSTANCE)
+                        ?.joinToString(", ") { it.name }
                     val context = fragment.context
                     if (context != null) {
-                        val dialog = ConfirmDialogBuilder()
+                        val dialog = AlertDialogBuilder()
                         dialog.title = fragment.getString(R.string.notification)
                         dialog.message = fragment.getString(
                             R.string.str_warning_table_has_order,
@@ -102,9 +102,9 @@ class ViewStateObserver(
                             viewModel.currentTable.value?.name ?: ""
                         )
                         val mergeText = fragment.getString(R.string.str_button_merge_order)
-                        dialog.setPositiveButton(mergeText, MergeOrderListener(viewModel))
+                        dialog.positiveButton = android.util.Pair<String, (() -> Unit)?>(mergeText, { viewModel.viewModelScope.launch { viewModel.joinTable(true) } })
                         val skipText = fragment.getString(R.string.str_button_skip)
-                        dialog.setNegativeButton(skipText, SkipMergeListener(viewModel))
+                        dialog.negativeButton = android.util.Pair<String, (() -> Unit)?>(skipText, { viewModel.viewModelScope.launch { viewModel.joinTable(false) } })
                         dialog.show(R.style.KvConfirm_Main, context)
                     }
                 }
