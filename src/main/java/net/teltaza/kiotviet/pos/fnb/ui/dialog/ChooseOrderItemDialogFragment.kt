@@ -30,7 +30,7 @@ class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
         // binding!! throws if this is called before onCreateView or after onDestroyView.
         get() = binding!!.llBottom
 
-    private var binding: ChooseOrderItemBinding? = null
+    var binding: ChooseOrderItemBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

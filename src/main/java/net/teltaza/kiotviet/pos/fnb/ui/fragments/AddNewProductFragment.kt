@@ -41,7 +41,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class AddNewProductFragment :
     ViewModelFragment2<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
 
-    private val binding by viewBinding(FragmentAddNewProductBinding::bind)
+    val binding by viewBinding(FragmentAddNewProductBinding::bind)
 
     override val viewModel: AddNewProductViewModel by viewModels()
 

@@ -20,7 +20,7 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
     val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
     override val viewModel: CheckItemViewModel by viewModels()
     private val args: CheckItemFragmentArgs by navArgs()
-    private lateinit var adapter: OrderDetailAdapter
+    lateinit var adapter: OrderDetailAdapter
     private var pendingReload: Boolean = false
 
 

@@ -25,7 +25,6 @@ import unnamed.HistoryInvoiceInfoPageFragmentArgs
 import unnamed.PageFragmentCreator
 import unnamed.EventRouter
 import unnamed.TabFragmentAdapter
-import unnamed.CallbackDispatcher2
 import unnamed.TabTitleGetter
 import unnamed.navigate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -100,7 +99,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       TabLayoutMediator(
         binding.tabCustomer,
         binding.viewPager,
-        CallbackDispatcher2(this, 8),
+        { tab, position -> tab.text = getPageTitle(position) },
       ).attach()
     }
     viewModel.apply {

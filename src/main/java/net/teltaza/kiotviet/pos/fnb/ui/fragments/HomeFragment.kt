@@ -530,6 +530,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             setCallbacks(
                 onTextChanged = { searchByName ->
                     viewModel.filterTableByName(searchByName)
+                    tableViewModel.searchTables(searchByName)
                 },
                 onShow = {
                     // Collapses the tab and table-group frames. The next callback reopens them,
@@ -615,6 +616,8 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         with(tableViewModel) {
             tables.observe(viewLifecycleOwner) { tableViewModel.filterTables(it) }
             tableChanged.observe(viewLifecycleOwner) { viewModel.refreshTableGroups() }
+            // The tables with their order state feed the table-group list of the home model.
+            tableDisplay.observe(viewLifecycleOwner) { viewModel.tableGroupsWithStatus.value = it }
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

@@ -24,6 +24,7 @@ import unnamed.InvoiceTempValueObserver
 import unnamed.FragmentInvoiceTempBinding as NoticeScreenBinding
 import unnamed.ObserverDispatcher5
 import unnamed.SelectionObserver
+import unnamed.PrintTemplateDialog
 import unnamed.StateConsumer
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.UiUpdateObserver
@@ -53,8 +54,15 @@ class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fra
     @Inject
     lateinit var dialogBuilder: androidx.appcompat.app.AlertDialog.Builder
 
-    private lateinit var promotionAdapter: InvoicePromotionAdapter
-    private lateinit var invoiceItemAdapter: InvoiceItemListAdapter
+    lateinit var promotionAdapter: InvoicePromotionAdapter
+    lateinit var invoiceItemAdapter: InvoiceItemListAdapter
+
+    /** Set when the order is printed from here, so the template list the order screen posts picks the print template. */
+    var isPrintOrder = false
+
+    /** The print-template pickers prepared from the order screen's templates (phone dialog, tablet builder). */
+    var templateDialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
+    var templateDialog: PrintTemplateDialog? = null
 
     fun printBill() {
         // A null order means there is nothing to print, so this throws with the common error
@@ -84,7 +92,7 @@ class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fra
         // The adapters are lateinit, so reading them before this line throws. A new pair is built
         // each time the view is created.
         invoiceItemAdapter = InvoiceItemListAdapter().apply { attachToRecyclerView(binding.recycleView) }
-        promotionAdapter = InvoicePromotionAdapter().apply { setupRecyclerView(binding.rcvAppliedPromotion) }
+        promotionAdapter = InvoicePromotionAdapter().apply { attachToRecyclerView(binding.rcvAppliedPromotion) }
 
         // btnPrint is nullable in the binding, so printing is wired up only when the inflated
         // layout contains that button.

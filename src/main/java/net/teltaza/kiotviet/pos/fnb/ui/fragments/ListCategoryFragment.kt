@@ -32,7 +32,7 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
      * recreated. It starts with an empty list.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         CategoryAdapter(arrayListOf(), CategorySelectHandler(this)).apply {
             this.setExpanded(true)
         }

@@ -37,7 +37,7 @@ import unnamed.ToolbarBinding
 class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
 
     private val viewModel by viewModels<ChooseOrderViewModel>()
-    private var binding: DialogChooseOrderBinding? = null
+    var binding: DialogChooseOrderBinding? = null
 
     /**
      * Both overrides read binding!!, so they are valid only between onCreateView and

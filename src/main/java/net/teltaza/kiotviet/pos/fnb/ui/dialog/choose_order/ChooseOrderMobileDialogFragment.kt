@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentDialogChooseOrderMobileBinding
 import unnamed.ChooseOrderClickHandler
 import unnamed.ChooseOrderDialogArgs
+import unnamed.ActionGlobalOrderActivity
 import unnamed.ApkSigningUtils
 import unnamed.DimenResIds
 import unnamed.HiltBaseDialogFragment
@@ -49,8 +50,9 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnAdd.setOnClickListener {
-            arg.onAddClick?.onClick(it)
+            // A new order at this table (as the table list opens one).
             findNavController().navigateUp()
+            findNavController().navigate(ActionGlobalOrderActivity(arg.tableId, null, null))
         }
         binding.imgClose.setOnClickListener {
             findNavController().navigateUp()
@@ -74,12 +76,6 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even though
         // the fragment may remain.
         viewModel.ordersDisplay.observe(viewLifecycleOwner) {
-            if (arg.isShowOnlyOnOrder) {
-                binding.recyclerView.smoothScrollBy(
-                    1,
-                    1
-                )
-            }
             adapter?.submitList(it)
         }
     }

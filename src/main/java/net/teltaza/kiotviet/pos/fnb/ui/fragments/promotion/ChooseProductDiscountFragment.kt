@@ -130,7 +130,7 @@ class ChooseProductDiscountFragment :
         }
     }
 
-    private fun showProducts(items: List<ProductViewItem>) {
+    fun showProducts(items: List<ProductViewItem>) {
         (binding.rootLayoutList.recyclerView.adapter as? SelectProductAdapter)?.submitList(items)
         binding.rootLayoutList.frameEmpty.frameEmpty.isVisible = items.isEmpty()
         binding.rootLayoutList.refreshLayout.isRefreshing = false
@@ -139,7 +139,7 @@ class ChooseProductDiscountFragment :
         binding.rootLayoutList.refreshLayout.isEnabled = false
     }
 
-    private fun confirmProductDiscount(isForceSend: Boolean = false) {
+    fun confirmProductDiscount(isForceSend: Boolean = false) {
         var orderRequest: SalePromotion? = null
         // A missing quantity counts as 0.0.
         val quantity = viewModel.quantity.valueOrDefault(0.0)

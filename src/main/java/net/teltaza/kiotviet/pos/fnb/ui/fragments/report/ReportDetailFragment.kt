@@ -13,26 +13,21 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ActionDispatcher
 import unnamed.ClickRouter
-import unnamed.ConsumerDispatcher
-import unnamed.DateSelectedListener
-import unnamed.DelegateFactories
 import unnamed.OpenFilterAction
-import unnamed.FilterDateClickAction
-import unnamed.FilterTypeClickAction
 import unnamed.FragmentDetailReportBinding
 import unnamed.HiltReportFragmentBase
 import unnamed.MenuItemClickRouter
-import unnamed.ObserverDispatcher
 import unnamed.ReportInvoicesSummaryFragment
 import unnamed.ReportOverviewSummaryFragment
 import unnamed.ReportProductsSummaryFragment
 import unnamed.ReportPromotionsSummaryFragment
-import unnamed.ReportSummaryBaseFragment
+import unnamed.ReportTablesSummaryFragment
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
-import unnamed.ValueObserver
-import unnamed.ViewExtensions
 import unnamed.ViewModelFragment2
+import unnamed.setOnSafeClickListener
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import java.util.Calendar
 
 /**
  * Show chi tiết báo cáo theo loại báo cáo
@@ -41,8 +36,7 @@ import unnamed.ViewModelFragment2
 class ReportDetailFragment :
     HiltReportFragmentBase<ReportViewModel>(R.layout.fragment_detail_report) {
 
-    val binding: FragmentDetailReportBinding by DelegateFactories.viewBinding(
-        this,
+    val binding: FragmentDetailReportBinding by viewBinding(
         FragmentDetailReportBinding::bind,
     )
 
@@ -54,7 +48,7 @@ class ReportDetailFragment :
 
     private var currentFragment: Fragment? = null
 
-    private val datePickerDialog: MaterialDatePicker<Long> by DelegateFactories.lazyValue {
+    private val datePickerDialog: MaterialDatePicker<Long> by lazy {
         val constraintsBuilderRange: CalendarConstraints.Builder = CalendarConstraints.Builder()
         // Dates after maxDate are disabled in the picker. The limit is read once, when this block
         // builds the dialog.
@@ -79,11 +73,9 @@ class ReportDetailFragment :
         datePicker.setCalendarConstraints(constraintsBuilderRange.build())
 
         val buildDatePicker = datePicker.build()
-        buildDatePicker.addOnPositiveButtonClickListener(
-            DateSelectedListener(
-                this,
-            ),
-        )
+        buildDatePicker.addOnPositiveButtonClickListener { millis ->
+            reportViewModel.setDateFilter(Calendar.getInstance().apply { timeInMillis = millis })
+        }
         buildDatePicker
     }
 
@@ -91,7 +83,7 @@ class ReportDetailFragment :
         // Ordinal of the selected report type picks the summary fragment to show
         when (reportViewModel.reportType.ordinal) {
             0 -> {
-                replaceFragment(ReportOverviewSummaryFragment.newInstance())
+                replaceFragment(ReportOverviewSummaryFragment())
             }
 
             1 -> {
@@ -99,7 +91,7 @@ class ReportDetailFragment :
             }
 
             2 -> {
-                replaceFragment(ReportSummaryBaseFragment())
+                replaceFragment(ReportTablesSummaryFragment())
             }
 
             3 -> {
@@ -153,29 +145,19 @@ class ReportDetailFragment :
         showReportForSelectedType()
 
         with(binding) {
-            ViewExtensions.setSafeClickListener(
-                layoutFilterReport.layoutFilter,
+            layoutFilterReport.layoutFilter.setOnSafeClickListener(
                 OpenFilterAction(this@ReportDetailFragment),
             )
-            ViewExtensions.setSafeClickListener(
-                layoutFilterReport.layoutFilterDate,
-                FilterDateClickAction(this@ReportDetailFragment),
-            )
-            ViewExtensions.setSafeClickListener(
-                layoutFilterReport.layoutFilterType,
-                FilterTypeClickAction(this@ReportDetailFragment),
+            layoutFilterReport.layoutFilterDate.setOnSafeClickListener {
+                datePickerDialog.show(childFragmentManager, "datePicker")
+            }
+            // The report type is chosen on the filter screen.
+            layoutFilterReport.layoutFilterType.setOnSafeClickListener(
+                OpenFilterAction(this@ReportDetailFragment),
             )
         }
         // Observers use the view lifecycle, so they stop when the view is destroyed and are
         // registered again with each new view.
-        reportViewModel.statusEvent.observe(
-            viewLifecycleOwner,
-            ConsumerDispatcher(6),
-        )
-        reportViewModel.messageEvent.observe(
-            viewLifecycleOwner,
-            ValueObserver(13),
-        )
 
         reportViewModel.filterCount.observe(
             viewLifecycleOwner,
@@ -193,14 +175,6 @@ class ReportDetailFragment :
             ),
         )
 
-        reportViewModel.reportResult.observe(
-            viewLifecycleOwner,
-            ObserverDispatcher(
-                1,
-                this,
-                reportViewModel,
-            ),
-        )
 
         reportViewModel.reportFilter.observe(
             viewLifecycleOwner,

@@ -51,7 +51,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
         binding.apply {
             // Without a context the label is set to null instead of a date.
             date.tvPickDate.text = context?.let {
-                val startDate = reportViewModel.getDateFilterSelected().timeInMillis
+                val startDate = reportViewModel.dateFilterSelected.timeInMillis
                 val today = Calendar.getInstance()
                 val calendar = Calendar.getInstance().apply { timeInMillis = startDate }
                 // Get calendar set to yesterday

@@ -106,7 +106,7 @@ class HistoryWorkingShiftFragment :
                         @Suppress("UNCHECKED_CAST")
                         historyAdapter.submitList((
                                 state as? LoadableState.Loaded<List<WorkingShiftHistory>>)?.data
-                                ?: emptyList())
+                                ?: emptyList<WorkingShiftHistory>())
                     }
                 }
                 // The empty view shows only after a completed load with no items. Progress and
