@@ -12,7 +12,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import unnamed.ActivityGuidelineBinding
 import unnamed.FragmentGuidelineBinding
 import unnamed.ClickDispatcher3
-import unnamed.isSupportedDevice
+import unnamed.isTablet
+import android.content.Context
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -174,3 +175,6 @@ class GuidelineActivity : AppCompatActivity() {
         }
     }
 }
+
+/** The first guideline set is drawn for tablets; phones get the newer one. */
+private fun isSupportedDevice(context: Context): Boolean = context.isTablet()

@@ -24,7 +24,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ConnectionResult
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.core.app.ActivityCompat
 import androidx.core.content.pm.PackageInfoCompat
-import unnamed.open
 
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
     override val viewModel: MainViewModel by viewModels()
@@ -163,3 +162,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         viewModel.syncProgress.observe(this) { }
     }
 }
+
+/** Starts the screen [T] from this one. */
+private inline fun <reified T : android.app.Activity> android.content.Context.open() =
+    startActivity(Intent(this, T::class.java))

@@ -27,6 +27,8 @@ import unnamed.GetPrivilegesInteract
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.toDoubleSafe
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class AddNewProductViewModel(
     private val branchInteract: CheckoutSource,
@@ -209,6 +211,7 @@ class AddNewProductViewModel(
 
         val productItem = CreateProductRequestItem(
                 allowsSale = true,
+                basePrice = unit,
                 cost = cost,
                 categoryId = categoryId,
                 onHand = stockQuantity,
@@ -267,5 +270,52 @@ class AddNewProductViewModel(
 
     fun setProductShelves(value: ArrayList<ProductShelves>) {
         shelvesSelected.value = value
+    }
+
+    /** A form field changed (the price goes to unitInput, the sale price the form requires), or the form is done. */
+    fun handleAction(action: NewProductActions) {
+        when (action) {
+            is NewProductActions.OnNameValueChanged -> nameInput.value = action.value.orEmpty()
+            is NewProductActions.OnPriceValueChanged -> unitInput.value = action.value.orEmpty()
+            is NewProductActions.OnCostValueChanged -> costInput.value = action.value.orEmpty()
+            is NewProductActions.OnStockValueChanged -> stockInput.value = action.value.orEmpty()
+            is NewProductActions.Done -> saveProduct()
+        }
+    }
+
+    /**
+     * Creates the product on the server with the picked images and stores what the server gives
+     * back; saveResult tells how it went.
+     */
+    private fun saveProduct() {
+        viewModelScope.launch(exceptionHandler) {
+            saveResult.value = RetrieveDataState.Start
+            try {
+                val images = imageItems.value.orEmpty().filter { it.state == ProductImageItem.STATE_PICKED }.mapNotNull { it.image as? Uri }
+                val products = addProductInteract.execute(AddProductInteract.Params(buildCreateProductRequest(), images))
+                products.forEach { saveProductInteract.execute(ProductSelectAction.ProductParam(it)) }
+                saveResult.value = RetrieveDataState.Success(products.first())
+            } catch (e: Exception) {
+                saveResult.value = RetrieveDataState.Failure(e)
+            }
+        }
+    }
+
+    fun setSelectedCategory(category: Category) {
+        selectedCategory.value = category
+    }
+
+    // The shelf picker gives the ids and their names apart; the chosen shelves are put together
+    // from both once the names arrive.
+    private var selectedShelfIds: List<Int> = emptyList()
+
+    fun setSelectedShelves(ids: List<Int>) {
+        selectedShelfIds = ids
+    }
+
+    fun setSelectedShelvesLabel(labels: List<String>) {
+        setProductShelves(ArrayList(selectedShelfIds.mapIndexed { index, id ->
+            ProductShelves(id = id.toLong(), name = labels.getOrElse(index) { "" })
+        }))
     }
 }

@@ -83,4 +83,17 @@ class CreateCustomerViewModel(
     val uiState = MediatorLiveData<Any>()
 
     val createCustomerResult = SingleLiveEvent<RetrieveDataState<Customer>>()
+
+    // The form's fields under the names the form observes them by.
+    val customerNameValidation: LiveData<ValidationData<String?>> get() = customerName
+    val phoneValidation: LiveData<ValidationData<String?>> get() = customerPhone
+    val addressValidation: LiveData<ValidationData<String?>> get() = customerAddress
+    val emailValidation: LiveData<String?> get() = customerEmail
+    val areaDeliverValidation: LiveData<AreaDelivery> get() = areaDelivery
+    val wardValidation: LiveData<Ward> get() = ward
+    val customerGroupList: LiveData<List<CustomerGroup>?> get() = customerGroups
+    val customerState: LiveData<RetrieveDataState<Customer>> get() = createCustomerResult
+
+    /** False while the customer is being created (the save button waits). */
+    val isNotProcessing: LiveData<Boolean> = createCustomerResult.map { it !is RetrieveDataState.Start }
 }

@@ -14,6 +14,9 @@ import unnamed.TableGroupDao
 import unnamed.TableQuery2
 import unnamed.TableRepository
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class OrderNotifyKitchenHistoryViewModel(
     private val getOrderByIdInteract: GetOrderByIdInteract,
@@ -55,6 +58,14 @@ class OrderNotifyKitchenHistoryViewModel(
     }
 
     val notifyHistoryLiveData = MutableLiveData<ArrayList<Any>>()
+
+    /** Sends the kitchen ticket of the row again, then shows the list with its print error cleared. */
+    fun reprint(history: NotifyKitchenHistory) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            kitchenNotifyHelper.execute(RequestedRetryPrintInteract.Param(history))
+            reloadNotifyKitchenHistory(history)
+        }
+    }
 
     /**
      * Rebuilds one flat list, newest first: each history entry's KitchenHistoryItem followed by

@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
-import unnamed.BitmapContent
+import unnamed.BitmapPrintContent
 import unnamed.BooleanPredicate
 import unnamed.CountQuery
 import unnamed.GetOrderByIdInteract
@@ -22,6 +22,7 @@ import unnamed.PrintingTemplateUseCase
 import unnamed.PrinterListQuery
 import unnamed.ProductCountUseCase
 import unnamed.ResourceProvider
+import androidx.lifecycle.LiveData
 
 class PrintBillViewModel(
     val getEnablePrinterSettingInteract: BooleanPredicate,
@@ -129,9 +130,15 @@ class PrintBillViewModel(
         getOpenCashDrawerTempPrintInteract.execute(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
     }
 
-    val printerLoadState = MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapContent>>>()
+    val printerLoadState = MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapPrintContent>>>()
 
     val printerStatus = MediatorLiveData<Any>()
+
+    // The names the print screen and the print job read these by.
+    val openCashDrawerEnabled: LiveData<Boolean> get() = openCashDrawer
+    val openCashDrawerTempPrintEnabled: LiveData<Boolean> get() = openCashDrawerTempPrint
+    val refreshEvent: MutableLiveData<Unit> get() = refreshTrigger
+    val currentPrinterInteract: PrinterListQuery get() = getCurrentPrinterInteract
 
     init {
         viewModelScope.launch(exceptionHandler) {

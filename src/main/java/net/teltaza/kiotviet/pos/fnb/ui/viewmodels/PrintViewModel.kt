@@ -10,8 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintArg
 import unnamed.PrinterListQuery
 import unnamed.BooleanPredicate
-import unnamed.PrintPayload
-import unnamed.PrinterTemplate
+import unnamed.BitmapPrintContent
+import unnamed.PrintMode
 import unnamed.ResourceProvider
 
 class PrintViewModel(
@@ -78,8 +78,8 @@ class PrintViewModel(
         MediatorLiveData<String>().also { it.addSource(copiesString) { x -> it.value = x } }
 
     val printBluetooth =
-        MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrinterTemplate>, PrintPayload>>>()
-    val bluetoothPrinterLiveData = MediatorLiveData<Pair<Printer, PrinterTemplate>>()
+        MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapPrintContent>>>()
+    val bluetoothPrinterLiveData = MediatorLiveData<Pair<Printer, PrintMode>>()
 
 
     init {

@@ -9,6 +9,7 @@ import unnamed.GetListCustomerInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.ResourceProvider
 import unnamed.SearchCustomerInteract
+import androidx.lifecycle.MutableLiveData
 
 class ReceiptsListCustomerViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -20,6 +21,9 @@ class ReceiptsListCustomerViewModel(
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Customer?>() {
+    /** The add-customer row shows only on the first tab. */
+    val isShowAddView = MutableLiveData<Boolean>()
+
     /**
      * When no "customer" was saved, a default Customer is used, so getSelectedItems always returns
      * exactly one entry.

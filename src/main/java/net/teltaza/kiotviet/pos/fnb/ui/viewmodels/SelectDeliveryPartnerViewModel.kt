@@ -36,6 +36,13 @@ class SelectDeliveryPartnerViewModel(
 
     val isLoading = MutableLiveData<Boolean>()
 
+    /** The partner type picked on the create-partner screen (0 a person, 1 a company). */
+    val partnerType = MutableLiveData<Int>()
+
+    fun onPartnerTypeSelected(type: Int) {
+        partnerType.value = type
+    }
+
     /** Whether the current user may create delivery partners (PartnerDelivery_Create). */
     val canCreatePartner = MutableLiveData<Boolean>()
 

@@ -14,6 +14,9 @@ import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftDocumentsPageLoader
 import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 
 class DocumentsWorkingShiftViewModel(
     val workingShiftRepository: WorkingShiftApi2,
@@ -42,6 +45,17 @@ class DocumentsWorkingShiftViewModel(
 
     /** How many documents the server has for the chosen filters. */
     var totalCount = 0L
+
+    /** The screen's argument, and the document type it lists. */
+    val documentsWorkingShiftArgs: DocumentWorkingShiftArg get() = documentWorkingShiftArg
+    val requestScreenData: Int get() = documentType
+
+    /** Whether a page is loading, the documents loaded, and a request to close the screen. */
+    val loadingData: LiveData<Boolean> = documentsState.map { it is RetrieveDataState.Start }
+    val screenData: LiveData<List<WorkingShiftDocumentsResponseData>> = MediatorLiveData<List<WorkingShiftDocumentsResponseData>>().apply {
+        addSource(documentsState) { state -> if (state is RetrieveDataState.Success) value = state.data }
+    }
+    val requestCloseLiveData = SingleLiveEvent<Any>()
 
     init {
         // Both titles are published from the saved argument before the loader starts.
