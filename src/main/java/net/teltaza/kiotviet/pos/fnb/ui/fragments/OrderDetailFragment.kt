@@ -16,26 +16,25 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDetailBinding
-import unnamed.ActionOrderDetailToPrintBill
 import unnamed.ViewClickHandler2
 import unnamed.AlertDialogBuilder
 import unnamed.ViewModelFragment2
-import unnamed.CancelReasonResultListener
-import unnamed.ChangeObserver
-import unnamed.CustomerNumberResultListener
-import unnamed.DeleteOrderAction
-import unnamed.DiscountResultListener
-import unnamed.DismissDeleteAction
-import unnamed.DismissDialogListener
-import unnamed.DismissExitAction
+import unnamed.OrderDetailCancelHandler
+import unnamed.OrderDetailDataListener
 import unnamed.ExitOrderAction
+import unnamed.ActionOrderDetailFragmentToPrintBillActivity
+import unnamed.OrderConfirmAction
+import unnamed.ToolbarMenuClickListener
+import unnamed.TaggedClickListener
+import unnamed.OrderDetailDiscountListener
+import unnamed.LogSink2
+import android.app.Dialog
+import androidx.fragment.app.activityViewModels
 import unnamed.FailureObserver
-import unnamed.FlagObserver
 import unnamed.ClickDispatcher
 import unnamed.MessageObserver
 import unnamed.NoticeObserver
 import unnamed.OpenOrderItemAction
-import unnamed.OptionsSheet
 import unnamed.OrderActionClickListener
 import unnamed.OrderChangedResultListener
 import unnamed.OrderDetailAdapter2
@@ -43,23 +42,13 @@ import unnamed.OrderDetailClickListener
 import unnamed.OrderInfoClickListener
 import unnamed.OrderItemMenuListener
 import unnamed.OrderItemResultListener
-import unnamed.OrderMenuItemClickListener
 import unnamed.OrderObserver
 import unnamed.OrderStateObserver
-import unnamed.OrderTempClickListener
 import unnamed.OrderTempObserver
 import unnamed.PaymentObserver
-import unnamed.PriceBookClickListener
-import unnamed.PrintLoadingDialog
 import unnamed.ReasonResultListener
-import unnamed.ResultLogObserver
 import unnamed.ResultObserver
-import unnamed.SignalObserver
-import unnamed.StateObserver
-import unnamed.StatusObserver
-import unnamed.UpdateObserver
 import unnamed.UpdateOrderObserver
-import unnamed.ValueObserver
 import unnamed.finishActivitySafely
 import unnamed.navigateTo
 import unnamed.setVisible
@@ -72,15 +61,13 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_order_detail) {
 
     /**
-     * Cast once and cached, so every viewModel call returns the same instance.
+     * The order detail activity's view model, shared with the screens opened from here.
      */
-    private val orderDetailViewModel by lazy {
-        viewModelLazy.value as OrderDetailViewModel
-    }
+    private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
     val binding by viewBinding(FragmentOrderDetailBinding::bind)
     var alertBuilder: AlertDialog.Builder? = null
-    var dialog: PrintLoadingDialog? = null
-    var optionsSheet: OptionsSheet? = null
+    var dialog: Dialog? = null
+    var optionsSheet: LogSink2? = null
     var backPressCallback: OnBackPressedCallback? = null
 
     fun navigateToOrder() {
@@ -108,7 +95,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         // Requires a loaded order; a null order value throws here.
         val id = viewModel.order.value!!.id
         val arg = PrintBillArg(id, true, true, "CODE", false)
-        navigateTo(ActionOrderDetailToPrintBill(arg))
+        navigateTo(ActionOrderDetailFragmentToPrintBillActivity(arg))
     }
 
     /**
@@ -139,10 +126,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
                     getString(R.string.order_detail_notify_normal),
                     ExitOrderAction(this)
                 )
-                builder.setNegativeButton(
-                    getString(R.string.dialog_join_order_negative),
-                    DismissExitAction(this)
-                )
+                builder.setNegativeButton(getString(R.string.dialog_join_order_negative)) {
+                    finishActivitySafely()
+                }
                 builder.show(R.style.KvConfirm_Main, requireContext())
             } else {
                 finishActivitySafely()
@@ -156,12 +142,11 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         builder.message = getString(R.string.msg_notice_delete_order)
         builder.setPositiveButton(
             getString(R.string.title_activity_delete_order),
-            DeleteOrderAction(this)
+            OrderConfirmAction(this)
         )
-        builder.setNegativeButton(
-            getString(R.string.dialog_join_order_negative),
-            DismissDeleteAction(this)
-        )
+        builder.setNegativeButton(getString(R.string.dialog_join_order_negative)) {
+            finishActivitySafely()
+        }
         builder.show(R.style.KvConfirm_Main, requireContext())
     }
 
@@ -190,7 +175,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         } else {
             val builder = AlertDialog.Builder(requireContext())
             builder.setMessage(R.string.msg_error_none_item_print)
-            builder.setPositiveButton(R.string.ok, DismissDialogListener(5))
+            builder.setPositiveButton(R.string.ok, null)
             builder.show()
         }
     }
@@ -236,7 +221,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             inflateMenu(R.menu.menu_order_info_new)
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(OrderDetailClickListener(this@OrderDetailFragment, 1))
-            setOnMenuItemClickListener(OrderMenuItemClickListener(this@OrderDetailFragment, 1))
+            setOnMenuItemClickListener(ToolbarMenuClickListener(this@OrderDetailFragment, 1))
         }
 
         if (isTablet) {
@@ -277,7 +262,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         val fragmentBinding = binding
         fragmentBinding.tvNotification.setOnClickListener(OrderActionClickListener(this, 1))
-        fragmentBinding.tvOrderTemp.setOnClickListener(OrderTempClickListener(4, fragmentBinding, this))
+        fragmentBinding.tvOrderTemp.setOnClickListener(TaggedClickListener(4, fragmentBinding, this))
         binding.tvTableSelected.setOnClickListener(OrderDetailClickListener(this, 0))
         binding.layoutNumberCustomer.setOnClickListener(OrderInfoClickListener(this, 1))
 
@@ -285,17 +270,18 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         // results are never delivered.
         setFragmentResultListener("REASON", ReasonResultListener(this))
         setFragmentResultListener("ORDER_ITEM", OrderItemResultListener(this))
-        setFragmentResultListener("REQUEST_NAME_CHANGE_NUMBER_CUSTOMER", CustomerNumberResultListener(this))
-        setFragmentResultListener("DISCOUNT", DiscountResultListener(this))
+        setFragmentResultListener("REQUEST_NAME_CHANGE_NUMBER_CUSTOMER", OrderDetailDataListener(this))
+        setFragmentResultListener("DISCOUNT", OrderDetailDiscountListener(this))
         setFragmentResultListener("isOrderChanged", OrderChangedResultListener(this))
-        setFragmentResultListener("KEY_CANCEL_REASON", CancelReasonResultListener(this))
+        setFragmentResultListener("KEY_CANCEL_REASON", OrderDetailCancelHandler(this))
 
         // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
         viewModel.showErrorInsert.observe(viewLifecycleOwner, ObserverDispatcher4(4))
-        viewModel.error.observe(viewLifecycleOwner, StatusObserver(3))
+        viewModel.error.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
+        model.data.observe(viewLifecycleOwner, OrderObserver(this, 3))
         model.updatedOrder.observe(viewLifecycleOwner, OrderStateObserver(this, 1))
         model.orderTempList.observe(viewLifecycleOwner, OrderTempObserver(this, 2))
         model.updateOrderMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 1))
@@ -312,26 +298,26 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.actionFailedMessage.observe(viewLifecycleOwner, FailureObserver(this, 0))
         model.finishMessage.observe(viewLifecycleOwner, OrderTempObserver(this, 0))
         model.syncState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
-        model.kitchenPrintState.observe(viewLifecycleOwner, FlagObserver(3))
-        model.paymentState.observe(viewLifecycleOwner, ResultLogObserver(5))
-        model.discountState.observe(viewLifecycleOwner, ChangeObserver(2))
-        model.tableState.observe(viewLifecycleOwner, SignalObserver(3))
-        model.customerState.observe(viewLifecycleOwner, StateObserver(4))
-        model.priceBookState.observe(viewLifecycleOwner, ValueObserver(5))
-        model.noteState.observe(viewLifecycleOwner, UpdateObserver(3))
+        model.kitchenPrintState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
+        model.paymentState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
+        model.discountState.observe(viewLifecycleOwner, ObserverDispatcher4(2))
+        model.tableState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
+        model.customerState.observe(viewLifecycleOwner, ObserverDispatcher4(4))
+        model.priceBookState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
+        model.noteState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         model.splitState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
-        model.mergeState.observe(viewLifecycleOwner, FlagObserver(4))
-        model.isPrintBillToLoading.observe(viewLifecycleOwner, StatusObserver(4))
-        model.printState.observe(viewLifecycleOwner, ResultLogObserver(6))
+        model.mergeState.observe(viewLifecycleOwner, ObserverDispatcher4(4))
+        model.isPrintBillToLoading.observe(viewLifecycleOwner, ObserverDispatcher4(4))
+        model.printState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.printResult.observe(viewLifecycleOwner, ResultObserver(this, 1))
-        model.discountRequested.observe(viewLifecycleOwner, StateObserver(5))
-        model.resultMessage.observe(viewLifecycleOwner, ValueObserver(6))
+        model.discountRequested.observe(viewLifecycleOwner, ObserverDispatcher4(5))
+        model.resultMessage.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.couponStatus.observe(viewLifecycleOwner, OrderTempObserver(this, 1))
         model.priceBookChangedMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 0))
         model.printMessage.observe(viewLifecycleOwner, MessageObserver(this, 1))
         model.kitchenMessage.observe(viewLifecycleOwner, NoticeObserver(this, 1))
-        model.kitchenSendResult.observe(viewLifecycleOwner, ResultLogObserver(7))
-        model.printBillResult.observe(viewLifecycleOwner, ChangeObserver(3))
+        model.kitchenSendResult.observe(viewLifecycleOwner, ObserverDispatcher4(7))
+        model.printBillResult.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
         model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
@@ -75,8 +77,12 @@ class OrderItemCancelReasonFragment :
         // ViewModels Observations
         viewModel.run {
             title.observe(viewLifecycleOwner) { (binding.layoutToolbar.toolbarView as Toolbar).title = it }
-            // Every emission closes the screen, whatever value it carries.
-            messenger.observe(viewLifecycleOwner) { viewModel.goBack() }
+            // The message says what is being cancelled.
+            messenger.observe(viewLifecycleOwner) { binding.tvProductName.text = it }
+            // The saved reason goes back to the screen that asked for it.
+            reasonResult.observe(viewLifecycleOwner) {
+                setFragmentResult("KEY_CANCEL_REASON", bundleOf("reason" to it))
+            }
             reasonList.observe(viewLifecycleOwner) {
                 (binding.recReasonSuggestion.adapter as? ReasonAdapter)?.submitList(it)
             }

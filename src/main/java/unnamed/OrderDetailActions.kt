@@ -1,0 +1,102 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+
+// Buttons, dialog answers and screen results of the order screen (OrderDetailFragment).
+
+/**
+ * Leaving with items the kitchen has not been told about: they are sent to the kitchen, then the
+ * screen closes. The sending goes on after the screen is gone.
+ */
+class ExitOrderAction(private val fragment: OrderDetailFragment) : () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.viewModel
+        viewModel.order.value?.let { order ->
+            GlobalScope.launch(Dispatchers.IO) {
+                runCatching { viewModel.notifyKitchenOrderInteract.notifyKitchen(order) }
+            }
+        }
+        fragment.finishActivitySafely()
+    }
+}
+
+/** The pay button (kind 0) and the number-of-customers row (kind 1). */
+class OrderInfoClickListener(private val fragment: OrderDetailFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val order = fragment.viewModel.order.value ?: return
+        try {
+            if (kind == 0) {
+                fragment.findNavController().navigate(
+                    R.id.action_orderDetailFragment_to_orderPayFragment,
+                    bundleOf("orderId" to order.id)
+                )
+            } else {
+                // The count comes back as the "REQUEST_NAME_CHANGE_NUMBER_CUSTOMER" result.
+                fragment.navigateTo(
+                    ActionOrderDetailToInputDialog(
+                        R.string.number_customer, R.string.ok, R.string.cancel,
+                        order.numberCustomer?.toString().orEmpty(), order.id
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
+
+/** The price book row on tablets (kind 0) and the kitchen notices of the order (kind 1). */
+class OrderActionClickListener(private val fragment: OrderDetailFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        if (kind == 0) {
+            SharedClickListener(fragment, 15).onClick(view)
+            return
+        }
+        val order = fragment.viewModel.order.value ?: return
+        try {
+            fragment.findNavController().navigate(
+                R.id.action_orderDetailFragment_to_orderNotifyKitchenHistoryFragment,
+                bundleOf("orderId" to order.id)
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
+
+/**
+ * The cancel reason chosen for a line ("REASON": the reason under "DATA", the line under
+ * "RESULT"): the line is removed with that reason.
+ */
+class ReasonResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
+    override fun invoke(key: String, bundle: Bundle) {
+        val reason = bundle.getSerializable("DATA") as? ProductNoteCancel
+        val line = bundle.getSerializable("RESULT") as? OrderDetail ?: return
+        val viewModel = fragment.viewModel
+        viewModel.launchCoroutineHandle { viewModel.deleteOrderItem(line, reason) }
+    }
+}
+
+/** A line changed on its own screen ("ORDER_ITEM"): the order is read again. */
+class OrderItemResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
+    override fun invoke(key: String, bundle: Bundle) {
+        fragment.viewModel.reloadOrder()
+    }
+}
+
+/** The order changed elsewhere, e.g. paid ("isOrderChanged"): the order is read again. */
+class OrderChangedResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
+    override fun invoke(key: String, bundle: Bundle) {
+        fragment.viewModel.reloadOrder()
+    }
+}
