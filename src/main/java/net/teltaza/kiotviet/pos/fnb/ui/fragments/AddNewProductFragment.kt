@@ -31,7 +31,7 @@ import unnamed.ViewModelFragment2
 import unnamed.ConfirmBottomSheetDialog
 import com.google.android.flexbox.FlexboxItemDecoration
 import unnamed.MenuBottomSheetDialog
-import unnamed.NewProductActions
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NewProductActions
 import unnamed.ProductImageAdapter
 import unnamed.ProductNameWatcher
 import unnamed.clicks
@@ -181,34 +181,34 @@ class AddNewProductFragment :
             stockTakeEnabled.observe(viewLifecycleOwner) {
             }
             formValid.observe(viewLifecycleOwner) { valid ->
-                binding.btnSave.isEnabled = (valid ?: 0) > 0
+                binding.btnSave.isEnabled = valid == true
             }
             imageItems.observe(viewLifecycleOwner) { list ->
                 imageAdapter.setItems(list)
             }
             groupLabelLiveData.observe(viewLifecycleOwner) {
                 binding.layoutProductGroup.apply {
-                    setValue(it)
+                    setTextValue(it)
                 }
             }
             selectedCategory.observe(viewLifecycleOwner) { category ->
                 binding.layoutProductCategory.apply {
-                    setValue(category?.name)
+                    setTextValue(category?.name)
                 }
             }
             productName.observe(viewLifecycleOwner) {
                 binding.layoutProductName.apply {
-                    setValue(it)
+                    setTextSilently(it)
                 }
             }
             costValue.observe(viewLifecycleOwner) {
                 binding.layoutPriceCost.apply {
-                    setValue(it)
+                    setTextSilently(it)
                 }
             }
             stockValue.observe(viewLifecycleOwner) {
                 binding.layoutProductOnHand.apply {
-                    setValue(it)
+                    setTextSilently(it)
                 }
             }
             unitValue.observe(viewLifecycleOwner) {
@@ -217,7 +217,7 @@ class AddNewProductFragment :
             }
             shelvesText.observe(viewLifecycleOwner) {
                 binding.layoutShelves.apply {
-                    setValue(it)
+                    setTextValue(it)
                 }
             }
             // Any emission ends the screen, whatever the result holds.

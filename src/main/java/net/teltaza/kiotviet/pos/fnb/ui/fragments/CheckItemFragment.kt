@@ -29,7 +29,7 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
 
         // Registered in onCreate so it outlives view recreation; the receiver only sets a flag,
         // since the broadcast may arrive while no view exists.
-        registerActionsReceiver(arrayOf("ACTION_NAME_CHANGE_DATABASE")) { context, intent ->
+        registerReceiver("ACTION_NAME_CHANGE_DATABASE") {
             pendingReload = true
         }
     }
@@ -100,4 +100,20 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
         // A disabled view receives no clicks, so the checkout navigation above cannot fire.
         binding.tvPay.isEnabled = value
     }
+
+    /** A navigation from this screen: the action and the arguments filled for it. */
+    private class ScreenNavigation(val destinationId: Int, val actionId: Int, val arguments: Bundle)
+
+    private fun imperativeNavigation(destinationId: Int, actionId: Int, fillArguments: Bundle.() -> Unit) =
+        ScreenNavigation(destinationId, actionId, Bundle().apply(fillArguments))
+
+    /** Runs [navigation] only while its screen is the current destination, so a double tap navigates once. */
+    private fun navigateTo(navigation: ScreenNavigation) {
+        val navController = findNavController()
+        if (navController.currentDestination?.id == navigation.destinationId) {
+            navController.navigate(navigation.actionId, navigation.arguments)
+        }
+    }
+
+    private fun Bundle.putObject(key: String, value: java.io.Serializable) = putSerializable(key, value)
 }

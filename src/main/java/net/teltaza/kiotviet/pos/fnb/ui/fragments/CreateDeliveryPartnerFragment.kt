@@ -17,9 +17,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentCreateDeliveryPartnerBinding
-import unnamed.CreateDeliveryPartnerCallback
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCallbackEvents
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCreateEvents
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerScreenEvents
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerStateEvents
 import unnamed.HiltViewModelFragment
-import unnamed.PartnerTypeSelectedListener
+import unnamed.OnItemSelectedAdapter
 import unnamed.ToastObserver
 
 class CreateDeliveryPartnerFragment :
@@ -84,7 +87,7 @@ class CreateDeliveryPartnerFragment :
         binding.tvPartnerType.setOnClickListener {
             binding.snPartnerType.performClick()
         }
-        binding.snPartnerType.onItemSelectedListener = PartnerTypeSelectedListener(
+        binding.snPartnerType.onItemSelectedListener = OnItemSelectedAdapter(
             object : (Int) -> Unit {
                 override fun invoke(p1: Int) {
                     viewModel.onPartnerTypeChanged(p1)
@@ -151,15 +154,15 @@ class CreateDeliveryPartnerFragment :
         }
         callbackEvents.observe(viewLifecycleOwner) {
             when (it) {
-                CreateDeliveryPartnerCallback.RequestFocusPartnerCode -> {
+                CreateDeliveryPartnerCallbackEvents.RequestFocusPartnerCode -> {
                     binding.etPartnerCode.requestFocus()
                 }
 
-                CreateDeliveryPartnerCallback.RequestFocusPartnerCustomer -> {
+                CreateDeliveryPartnerCallbackEvents.RequestFocusPartnerCustomer -> {
                     binding.etPartnerName.requestFocus()
                 }
 
-                CreateDeliveryPartnerCallback.ShowSelectPartnerTypeView -> {
+                CreateDeliveryPartnerCallbackEvents.ShowSelectPartnerTypeView -> {
                     binding.snPartnerType.performClick()
                 }
 

@@ -17,15 +17,15 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentNotifyPaymentBinding
 import unnamed.HiltBaseFragment4
-import unnamed.NotificationAdapter
-import unnamed.Resource
+import unnamed.NotificationAdapter3
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class NotifyPaymentFragment :
     HiltBaseFragment4<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
     override val viewModel by viewModels<NotifyPaymentViewModel>()
     val binding by viewBinding(FragmentNotifyPaymentBinding::bind)
-    private var adapter: NotificationAdapter? = null
+    private var adapter: NotificationAdapter3? = null
     private var dataObserver: RecyclerView.AdapterDataObserver? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
 
@@ -45,7 +45,7 @@ class NotifyPaymentFragment :
         }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
 
-        notificationReceiver = NotificationBroadcastReceiver(signalReceived = ::onNotificationReceived)
+        notificationReceiver = NotificationBroadcastReceiver(onPaymentComing = ::onNotificationReceived)
 
         dataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
@@ -53,8 +53,8 @@ class NotifyPaymentFragment :
                 binding.recyclerNotify.scrollToPosition(positionStart)
             }
         }
-        adapter = NotificationAdapter(
-            onClickNotification = ::onItemNotifyClick).apply {
+        adapter = NotificationAdapter3(
+            ::onItemNotifyClick).apply {
             // dataObserver was assigned just above, so it is non-null here.
             registerAdapterDataObserver(dataObserver!!)
         }
@@ -82,7 +82,7 @@ class NotifyPaymentFragment :
             val id = notification.id ?: return
             val eventType = notification.eventType ?: return
             startActivityForResult(
-                OrderDetailActivity.newIntent(
+                OrderDetailActivity.getIntent(
                     context,
                     documentId,
                     id,
@@ -114,19 +114,9 @@ class NotifyPaymentFragment :
         }
     }
 
-    private fun onNotificationResult(resource: Resource<Any>?) {
-        // Both success and error end the pull-to-refresh spinner; null or any other state leaves
-        // it as is.
-        when (resource) {
-            is Resource.Error -> {
-                binding.refreshLayout.isRefreshing = false
-            }
-            is Resource.Success -> {
-                binding.refreshLayout.isRefreshing = false
-            }
-            else -> {
-            }
-        }
+    private fun onNotificationResult(result: NotificationResult?) {
+        // A loaded result ends the pull-to-refresh spinner.
+        binding.refreshLayout.isRefreshing = false
     }
 
     override fun onDestroyView() {
