@@ -19,6 +19,7 @@ import unnamed.ProductCartItem
 import unnamed.formatPrice
 import unnamed.normalizeForSearch
 import unnamed.parseLocalizedDouble
+import androidx.lifecycle.LiveData
 
 class ChooseProductViewModel(
     private val getAllProductInteract: GetAllProductInteract,
@@ -140,6 +141,13 @@ class ChooseProductViewModel(
         // Admins may adjust regardless of privileges.
         emit(user.isAdmin || privileges.canAdjustTimeCounterProduct())
     }
+
+    // The names the product picker observes these by: the list shown, the search result, the
+    // total quantity chosen, and whether time-counted items may be adjusted.
+    val items: LiveData<List<ProductCartItem>> get() = listProductViewItemDisplay
+    val state: LiveData<List<ProductCartItem>> get() = listProductViewItemSearch
+    val screenEvent: LiveData<Double> get() = totalSelected
+    val event: LiveData<Boolean> get() = canAdjustItemServices
 
     init {
         // Keeps the id map and the selected list active while the display list is observed

@@ -44,6 +44,9 @@ import unnamed.toTimeString
 import unnamed.valueOr
 import unnamed.valueOrDefault
 import net.teltaza.kiotviet.pos.fnb.R
+import android.content.Context
+import net.teltaza.kiotviet.pos.fnb.App
+import unnamed.SingleLiveEvent
 
 class ProductItemViewModel(
     private val resourceProvider: ResourceProvider,
@@ -119,6 +122,10 @@ class ProductItemViewModel(
         }
         detail
     }
+
+    /** The line being edited as the item screen hands it back: one line, at position 0. */
+    val orderDetails: List<OrderDetail> get() = listOf(_orderItem.value ?: orderItem)
+    val currentPosition: Int get() = 0
 
     val product = launch {
         getProductByIdInteract.execute(GetProductById.ProductIdParam(orderItem.productId))
@@ -279,7 +286,7 @@ class ProductItemViewModel(
         emit(getPrivilegesInteract.execute())
     }
 
-    private val currentUser = launch {
+    val currentUser = launch {
         getCurrentUserInteract.execute()
     }
 
@@ -335,6 +342,16 @@ class ProductItemViewModel(
     val endTimeInput = MediatorLiveData<Long>()
 
     val endTime = mapSuspend(_orderItem) { it.endTimeCounter?.toTimeMillis() ?: System.currentTimeMillis() }
+
+    // The time picker of a time-counted line: which end it sets (true: the start), the times it
+    // picked, and the message when the start would fall after the stop.
+    var isStartTimeSelection: Boolean? = null
+    val startTimeSelected: MediatorLiveData<Long> get() = startTimeInput
+    val stopTimeSelected: MediatorLiveData<Long> get() = endTimeInput
+    val stopTime: LiveData<Long> get() = endTime
+    val errorMessage = SingleLiveEvent<String>()
+    val context: Context get() = App.shared
+    val selectedProduct get() = product
 
     val endDateStr = mapSuspend(endTime) { it.toDateString() }
 

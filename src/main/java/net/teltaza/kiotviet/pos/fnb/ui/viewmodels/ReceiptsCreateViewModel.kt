@@ -27,6 +27,11 @@ import unnamed.GetSettingInteract
 import unnamed.UnpaidInvoiceRequest
 import unnamed.toId
 import androidx.lifecycle.LiveData
+import net.teltaza.kiotviet.pos.fnb.R
+import androidx.core.os.bundleOf
+import unnamed.UnpaidInvoiceLoader
+import unnamed.createPaymentForCustomer
+import unnamed.ResourceText
 
 class ReceiptsCreateViewModel(
     privilegesInteract: GetPrivilegesInteract,
@@ -132,6 +137,36 @@ class ReceiptsCreateViewModel(
     }
 
     val saveResultLiveData = MutableLiveData<RetrieveDataState<BasePaymentResponse>>()
+
+    // The receipt form under the names the screen reads: the customer paying, the bank account
+    // picked, what the unpaid invoices still owe and what the entered amount covers of them.
+    val customerToApply: Customer get() = customer
+    val selectedCustomer: MutableLiveData<Customer> get() = customerLiveData
+    val selectedMethod: MutableLiveData<BankAccount> get() = selectedBankAccountLiveData
+    val totalNeedToPay: Double get() = unpaidInvoices.sumOf { it.unPaid }
+    val calculateAllAmountSelected: Double get() = unpaidInvoices.sumOf { it.tempMoneyPay }
+
+    /** The unpaid invoices of the customer again, for a receipt dated [dateSelected]. */
+    fun getUnpaidInvoices(dateSelected: Calendar?) {
+        dateSelected?.let { createdTimeMillis = it.timeInMillis }
+        viewModelScope.launch(exceptionHandler) { UnpaidInvoiceLoader(this@ReceiptsCreateViewModel).load() }
+    }
+
+    fun selectPaymentDate() = navigate(R.id.action_receiptsCreateFragment_to_dateTimePickerDialog)
+    fun openCustomerInformationBottomSheet() = navigate(R.id.action_receiptsCreateFragment_to_listCustomerFragment)
+    fun selectBankAccount() = navigate(
+        R.id.action_receiptsCreateFragment_to_bankAccountsFragment,
+        bundleOf("METHOD_PAYMENT_BUNDLE" to paymentMethod)
+    )
+
+    /** The done item: with an amount entered the receipt is made (saveResultLiveData tells how it went). */
+    fun finishActivity(notes: String = "") {
+        if (paidAmount <= 0.0) {
+            setValueSafely(sourceData, ResourceText.getStringRes(R.string.err_msg_not_enter_money))
+            return
+        }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { createPaymentForCustomer(notes.trim()) }
+    }
 
     /**
      * Keeps the given customer if the lookup fails. Otherwise it saves the fetched customer
