@@ -1,7 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.OrderPayClickAction
-import unnamed.ResultDispatcher2
 import unnamed.ObserverDispatcher4
 import unnamed.OrderPayFragmentLambda
 import unnamed.SuggestionMoneyAdapter
@@ -21,29 +20,16 @@ import androidx.navigation.fragment.navArgs
 import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
-import unnamed.ActionOrderPayFragmentToPrintBill
 import unnamed.AddToAccountCheckedListener
 import unnamed.AppDataStore
 import unnamed.ViewModelFragment2
-import unnamed.BaseListAdapter
-import unnamed.CommonCallback
 import unnamed.CompleteClickAction
 import unnamed.CustomerPayChangedAction
-import unnamed.CustomerPayFormatWatcher
 import unnamed.DebouncedClickListener
 import unnamed.DiscountUnitClickAction
 import unnamed.ExcessAmountCheckedListener
 import unnamed.FragmentOrderPayBinding
-import unnamed.OrderPayActionObserver
-import unnamed.OrderPayAmountObserver
-import unnamed.OrderPayDataObserver
-import unnamed.OrderPayEventObserver
-import unnamed.OrderPayFlagObserver
 import unnamed.OrderPayFragmentArgs
-import unnamed.OrderPayListObserver
-import unnamed.OrderPayStateObserver
-import unnamed.OrderPayTextObserver
-import unnamed.OrderPayValueObserver
 import unnamed.OverMoneyCheckedListener
 import unnamed.PaymentsInfoClickAction
 import unnamed.QrWidgetClickAction
@@ -51,8 +37,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SurchargeClickAction
 import unnamed.TextChangedWatcher
 import androidx.lifecycle.distinctUntilChanged
-import unnamed.onOpenCashDrawer
-import unnamed.safeNavigate
+import unnamed.MoneyTextWatcher
+import unnamed.OrderPayObserver3
+import unnamed.setVisible
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import unnamed.setSafeOnClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
@@ -86,7 +75,11 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
         // Only the order id comes from the navigation arguments. The other fields are fixed for
         // this screen.
         val arg = PrintBillArg(navArgsLazy.orderId, false, true, "CODE", false, null)
-        safeNavigate(ActionOrderPayFragmentToPrintBill(arg))
+        try {
+            findNavController().navigate(R.id.action_orderPayFragment_to_printBillActivity, bundleOf("prinBillArg" to arg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     override fun onStart() {
@@ -120,9 +113,9 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             DebouncedClickListener(300L, DiscountUnitClickAction(this))
         )
         binding.llSurcharge.setSafeOnClickListener(SurchargeClickAction(this))
-        // distinctUntilChanged stops the observer from running again when the surcharge info is
+        // distinctUntilChanged stops the observer from running again when the surcharge amount is
         // re-emitted with an equal value.
-        viewModel.surchargeInfo.distinctUntilChanged().observe(viewLifecycleOwner, OrderPayAmountObserver(this, 1))
+        viewModel.surchargeDisplay.distinctUntilChanged().observe(viewLifecycleOwner) { binding.tvSurcharge.text = it }
 
         // The 3000 ms debounce guards against repeated taps starting completion more than once.
         binding.btnCompleted.setOnClickListener(DebouncedClickListener(3000L, CompleteClickAction(this)))
@@ -133,19 +126,15 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             // Starts empty, so the first edit is compared against an empty string.
             previousText.element = ""
             // Added before the change watcher, so it is called first on every edit to the field.
-            etCustomerPay.addTextChangedListener(CustomerPayFormatWatcher(etCustomerPay, previousText, this))
+            etCustomerPay.addTextChangedListener(MoneyTextWatcher(requireContext(), etCustomerPay))
             etCustomerPay.addTextChangedListener(
                 TextChangedWatcher(CustomerPayChangedAction(this@OrderPayFragment, this))
             )
         }
 
-        // Tied to viewLifecycleOwner, so the callback stops when the view is destroyed.
-        requireActivity().onOpenCashDrawer(viewLifecycleOwner, CommonCallback(this, 12))
-
-        val suggestMoneyAdapter: BaseListAdapter<String> = SuggestionMoneyAdapter(OrderPayFragmentLambda(this))
-        // The adapter is attached right away. Its list is filled later by the suggestMoney
-        // observer.
-        suggestMoneyAdapter.attachTo(binding.recyclerSuggestMoney)
+        val suggestMoneyAdapter = SuggestionMoneyAdapter(OrderPayFragmentLambda(this))
+        // The adapter is attached right away; tapping a suggested amount fills the amount given.
+        suggestMoneyAdapter.attachToRecyclerView(binding.recyclerSuggestMoney)
 
         with(binding) {
             rbExcessAmount.setOnCheckedChangeListener(ExcessAmountCheckedListener(this@OrderPayFragment, this))
@@ -162,35 +151,30 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
         // Every observer uses viewLifecycleOwner. Each LiveData is therefore observed once per
         // view and re-delivers its latest value when the view is recreated.
         with(viewModel) {
-            order.observe(viewLifecycleOwner, OrderPayStateObserver(this@OrderPayFragment, 0))
-            paymentMethods.observe(viewLifecycleOwner, OrderPayDataObserver(this@OrderPayFragment, 1))
-            totalPrice.observe(viewLifecycleOwner, OrderPayActionObserver(this@OrderPayFragment, 1))
-            totalQuantity.observe(viewLifecycleOwner, OrderPayValueObserver(this@OrderPayFragment, 2))
-            customerNeedPay.observe(viewLifecycleOwner, OrderPayAmountObserver(this@OrderPayFragment, 0))
-            customerPay.observe(viewLifecycleOwner, OrderPayFlagObserver(this@OrderPayFragment, 1))
-            discount.observe(viewLifecycleOwner, OrderPayListObserver(this@OrderPayFragment, 1))
-            surcharge.observe(viewLifecycleOwner, OrderPayTextObserver(this@OrderPayFragment, 2))
-            suggestMoney.observe(viewLifecycleOwner, OrderPayStateObserver(this@OrderPayFragment, 3))
-            excessAmount.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 2))
-            overPaymentType.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 0))
-            addToAccount.observe(viewLifecycleOwner, OrderPayDataObserver(this@OrderPayFragment, 0))
-            loadingEvent.observe(viewLifecycleOwner, ResultDispatcher2(11))
-            bankInfo.observe(viewLifecycleOwner, OrderPayValueObserver(this@OrderPayFragment, 0))
-            errorEvent.observe(viewLifecycleOwner, ObserverDispatcher4(9))
-            transferStatus.observe(viewLifecycleOwner, OrderPayFlagObserver(this@OrderPayFragment, 0))
-            promotion.observe(viewLifecycleOwner, OrderPayListObserver(this@OrderPayFragment, 0))
-            customer.observe(viewLifecycleOwner, OrderPayTextObserver(this@OrderPayFragment, 0))
-            selectedPayment.observe(viewLifecycleOwner, OrderPayStateObserver(this@OrderPayFragment, 1))
-            multiPayments.observe(viewLifecycleOwner, OrderPayEventObserver(this@OrderPayFragment, 1))
-            completeEvent.observe(viewLifecycleOwner, OrderPayActionObserver(this@OrderPayFragment, 0))
-            printEvent.observe(viewLifecycleOwner, OrderPayValueObserver(this@OrderPayFragment, 1))
-            messageEvent.observe(viewLifecycleOwner, ObserverDispatcher4(10))
-            syncEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
-            toastEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
-            kitchenOffline.observe(viewLifecycleOwner, OrderPayTextObserver(this@OrderPayFragment, 1))
-            finishEvent.observe(viewLifecycleOwner, OrderPayStateObserver(this@OrderPayFragment, 2))
-            dialogEvent.observe(viewLifecycleOwner, ObserverDispatcher4(6))
-            qrTransfer.observe(viewLifecycleOwner, OrderPayDataObserver(this@OrderPayFragment, 2))
+            // The order loads the amounts below.
+            order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            priceDisplay.observe(viewLifecycleOwner) { binding.tvTotalPrice.text = it }
+            customerNeedPayDisplay.observe(viewLifecycleOwner) { binding.tvCustomerNeedPay.text = it }
+            discountDisplay.observe(viewLifecycleOwner) { binding.tvDiscount.text = it }
+            surchargeShow.observe(viewLifecycleOwner) { binding.llSurcharge.setVisible(it == true) }
+            paymentDisplay.observe(viewLifecycleOwner) { binding.tvPaymentMethod.text = it }
+            // The amount given, unless the cashier is typing it.
+            customerPaidText.observe(viewLifecycleOwner) {
+                if (!binding.etCustomerPay.hasFocus() && binding.etCustomerPay.text.toString() != it) {
+                    binding.etCustomerPay.setText(it)
+                }
+            }
+            customerOverpaidDisplay.observe(viewLifecycleOwner) { binding.tvExcessAmount.text = it }
+            // Giving back or keeping the excess is offered to a customer who paid too much.
+            showOverPaymentTypeCheckBook.observe(viewLifecycleOwner) { binding.radioGroupOverMoney?.setVisible(it == true) }
+            isReturnToCustomer.observe(viewLifecycleOwner) {
+                if (it == true) binding.rbExcessAmount.isChecked = true else binding.rbAddToAccount.isChecked = true
+            }
+            bankInfo.observe(viewLifecycleOwner, OrderPayObserver3(this@OrderPayFragment, 0))
+            isShowLayoutWidgetQr.observe(viewLifecycleOwner) { binding.layoutWidgetQr.setVisible(it == true) }
+            printInvoiceTemplates.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            // The reason (no working shift open) is shown with the failed payment.
+            workingShiftNotOpen.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
