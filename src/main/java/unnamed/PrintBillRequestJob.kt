@@ -54,9 +54,9 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
     val printConnect = ConnectTypeUtils.getPaperWidth(printer.type)
     // Temp prints use their own cash-drawer setting, and an unset value means the drawer stays
     // closed.
-    val cashBoxEnable = when (printBillArg.isTempPrint) {
-        true -> openCashDrawerTempPrintEnabled.value
-        else -> openCashDrawerEnabled.value
+    val cashBoxEnable = when (printBillArg.printOrderTemp) {
+        true -> openCashDrawerTempPrint.value
+        else -> openCashDrawer.value
     } ?: false
     val printWidth = if (printer.type == Printer.TYPE_SEWOO) 180 else 203
     val printMode = PrintMode.ReceiptPrintMode(printConnect, cashBoxEnable, printWidth, 2)
@@ -64,7 +64,7 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
     // billCount 3 gives "Liên 1", "Liên 2" and "Liên 3". A count of 0 or less gives an empty spool
     // that still reports Success.
     val spoolBill = (1 until (billCount + 1)).map {
-        HtmlBitmapConverter.convert(
+        HtmlBitmapRenderer.renderToBitmap(
             printMode.pixelWidth,
             context,
             content.replace(

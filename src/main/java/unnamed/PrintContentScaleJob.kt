@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
 class PrintContentScaleJob(private val viewModel: PrintBillViewModel, private val content: String, private val thisApply: MergedLiveData<String>) {
 
     suspend operator fun invoke() {
-        val printer = viewModel.printer.value ?: viewModel.currentPrinterInteract()
+        val printer = viewModel.printer.value ?: viewModel.currentPrinterInteract.execute(null)
         val scaledContent = printer?.let {
             // 80 mm widths keep the content, other widths scale it by 8f, and no printer leaves it
             // unscaled.

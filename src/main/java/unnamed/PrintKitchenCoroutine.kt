@@ -9,6 +9,6 @@ class PrintKitchenCoroutine(private val model: OrderNotifyKitchenHistoryViewMode
     suspend operator fun invoke() {
         // The history is reloaded before the print retry. If the reload throws, no retry runs.
         model.reloadNotifyKitchenHistory(notify)
-        model.kitchenNotifyHelper.execute(RetryPrintParam(notify))
+        model.kitchenNotifyHelper.execute(RequestedRetryPrintInteract.Param(notify))
     }
 }

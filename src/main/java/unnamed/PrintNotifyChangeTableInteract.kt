@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class PrintNotifyChangeTableInteract(
     private val createPrintChangeTableContentInteract: CreatePrintChangeTableContentInteract,
-    private val printInteract: PrintInteract,
+    private val printInteract: PrintKitchenContentInteract,
     private val getEnablePrintChangeTableSettingInteract: GetEnablePrintChangeTableSettingInteract
 ) : UseCase<PrintNotifyChangeTableInteract.Param, Unit> {
     override suspend fun execute(param: Param?) {
@@ -25,11 +25,11 @@ class PrintNotifyChangeTableInteract(
             printInteract.startPrintJob(0, "Success", "")
         } else {
             contentByPrinters.forEach { entry ->
-                val session = PrintInteract.KitchenPrintSession(entry.key, entry.value, null, createDisposable = false)
+                val session = PrintKitchenContentInteract.Param(entry.key, entry.value, null, isRePrint = false)
                 // Sessions with no content are skipped without showing the printing message.
                 if (session.contents.isEmpty())
                     return@forEach
-                HrContextCompanionHolder.instance().showMessage(ResourceText.getStringRes(R.string.msg_printing))
+                ToastManager.instance.show(ResourceText.getStringRes(R.string.msg_printing))
                 printInteract.execute(session)
             }
         }

@@ -8,6 +8,16 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
 import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.Observer
 
+/**
+ * Puts the icon on the text's side that [gravity] names (the MaterialButton icon gravities: 1 and 2
+ * start, 3 and 4 end, 16 and 32 top).
+ */
+private fun android.widget.TextView.setIconDrawable(resId: Int, gravity: Int) = when (gravity) {
+    3, 4 -> setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, resId, 0)
+    16, 32 -> setCompoundDrawablesRelativeWithIntrinsicBounds(0, resId, 0, 0)
+    else -> setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+}
+
 class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer<Any?> {
     /**
      * kind picks the expected payload: 0 and 1 take a Boolean, 2 takes a Pair, and anything else
@@ -21,15 +31,15 @@ class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val ki
                 val payload = payload as Boolean
                 // true selects the percent discount and shows its field, and false selects the
                 // price discount.
-                b.binding.layoutDiscountType.rgDiscount.check(if (payload) R.id.rbDiscountPercent else R.id.rbDiscountPrice)
-                b.binding.etDiscountPercent.showIf(payload)
-                b.binding.etDiscountPrice.showIf(payload.not())
+                b.binding!!.layoutDiscount.rgDiscount.check(if (payload) R.id.rbDiscountPercent else R.id.rbDiscountPrice)
+                b.binding!!.etDiscountPercent.showIf(payload)
+                b.binding!!.etDiscountPrice.showIf(payload.not())
             }
 
             1 -> {
                 val b = fragment
                 val payload = payload as Boolean
-                b.binding.layoutQuantity.btnStop.isEnabled = payload
+                b.binding!!.layoutTimeCount.stopButton.isEnabled = payload
             }
 
             2 -> {
@@ -40,14 +50,14 @@ class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val ki
                 val payload = payload as Pair<Boolean, Boolean>
                 val isPlaying = payload.first
                 val isEnable = payload.second
-                b.binding.run {
+                b.binding!!.run {
                     layoutTimeCount.lnTotal.isInvisible = isPlaying
                     layoutTimeCount.clTimeStop.isInvisible = isPlaying
                     layoutTimeCount.tvAction.isSelected = isPlaying
-                    layoutQuantity.btnPlay.isEnabled = isPlaying.not() && isEnable
-                    layoutQuantity.btnStop.isEnabled = isPlaying.not() && isEnable
+                    layoutTimeCount.startButton.isEnabled = isPlaying.not() && isEnable
+                    layoutTimeCount.stopButton.isEnabled = isPlaying.not() && isEnable
                     if (b.requireContext().isTablet()) {
-                        (layoutTimeCount.tvAction as MaterialTextView).run {
+                        (layoutTimeCount.tvAction as android.widget.TextView).run {
                             setText(if (isPlaying) R.string.time_count_pause else R.string.time_count_play)
                             setIconDrawable(if (isPlaying) R.drawable.ic_pause_time_count else R.drawable.ic_play_time_count, 4)
                         }
@@ -57,7 +67,7 @@ class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val ki
                             setIconResource(if (isPlaying) R.drawable.new_ic_pause_time_count else R.drawable.new_ic_play_time_count)
                         }
                     }
-                    layoutQuantity.etQuantity.isEnabled = isPlaying.not() && isEnable
+                    layoutInputQuantity.quantityInput.isEnabled = isPlaying.not() && isEnable
                 }
             }
 
@@ -65,7 +75,7 @@ class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val ki
                 val b = fragment
                 val note = payload as ProductNote?
                 if (note != null) {
-                    b.binding.noteDialog.run {
+                    b.binding!!.layoutInputNote.run {
                         // The note name is appended after ", " unless the field is empty, and the
                         // cursor moves to the end. A null note leaves the field unchanged.
                         val newText = if (edtNote.text.isNotEmpty()) edtNote.text.toString() + ", " + note.name else "${note.name}"

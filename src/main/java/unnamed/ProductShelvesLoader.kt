@@ -42,8 +42,8 @@ class ProductShelvesLoader(
                 val shelvesSelected = shelves.filter { it.id in shelvesSelectedIds }
                 // Flags are set on the same objects held in shelves, so the Success list carries
                 // them.
-                shelvesSelected.forEach { it.setSelected(true) }
-                val selectedShelves = mutableListOf<ProductShelves>()
+                shelvesSelected.forEach { it.isSelected = true }
+                val selectedShelves = arrayListOf<ProductShelves>()
                 selectedShelves.addAll(shelvesSelected)
                 model.selectedShelves.value = selectedShelves
             } else {
@@ -51,7 +51,7 @@ class ProductShelvesLoader(
                 model.selectedShelves.value?.let { selecteds ->
                     val selectedShelvesIds = selecteds.map { it.id }
                     shelves.forEach {
-                        if (it.id in selectedShelvesIds) it.setSelected(true)
+                        if (it.id in selectedShelvesIds) it.isSelected = true
                     }
                 }
             }

@@ -7,5 +7,5 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterViewModel
  * Exceptions from the repository reach the caller unhandled.
  */
 suspend fun SelectPrinterViewModel.removePrinterCoroutine(printer: Printer) {
-    printerRepository.removePrinter(printer)
+    printerRepository.deletePrinter(printer)
 }

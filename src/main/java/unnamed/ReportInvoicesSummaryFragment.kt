@@ -17,8 +17,8 @@ class ReportInvoicesSummaryFragment:HiltReportSummaryFragment<ReportInvoicesSumm
     }
 
     override fun initViews() {
-        // Date range and branch are read from reportViewModel.
-        viewModel.loadData(reportViewModel.getFromDate(), reportViewModel.getToDate(), reportViewModel.getBranchId())
+        // The day, creator and seller filters are read from reportViewModel.
+        viewModel.loadData(reportViewModel.dateFilterFormatted, reportViewModel.getSelectedCreatorId(), reportViewModel.getSelectedSellerId())
     }
 
 }

@@ -19,12 +19,12 @@ class ReportProductsSummaryFragment : ReportSummaryHiltFragment<ReportProductsSu
     override fun createViewModel(): ReportSummaryBaseViewModel = productsSummaryViewModel
 
     override fun initViews() {
-        // Loads with the report screen's current branches and date range each time views
+        // Loads with the report screen's current day, creator and seller each time views
         // initialise.
         productsSummaryViewModel.fetchProductsSummary(
-            reportViewModel.storeIds(),
-            reportViewModel.startDate(),
-            reportViewModel.endDate()
+            reportViewModel.dateFilterFormatted,
+            reportViewModel.getSelectedCreatorId(),
+            reportViewModel.getSelectedSellerId()
         )
     }
 }

@@ -19,9 +19,9 @@ class ReportPromotionsSummaryFragment : HiltReportFragment<ReportPromotionsSumma
     }
 
     override fun initViews() {
-        val storeIds = reportViewModel.storeIds()
-        val startDate = reportViewModel.startDate()
-        val endDate = reportViewModel.endDate()
+        val storeIds = reportViewModel.dateFilterFormatted
+        val startDate = reportViewModel.getSelectedCreatorId()
+        val endDate = reportViewModel.getSelectedSellerId()
         // The filters are read before launch. The fetch runs on IO in viewModelScope, so it
         // follows the view model's lifetime, and failures go to exceptionHandler.
         viewModel3.viewModelScope.launch(viewModel3.exceptionHandler + Dispatchers.IO) {

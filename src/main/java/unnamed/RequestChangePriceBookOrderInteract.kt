@@ -6,21 +6,21 @@ class RequestChangePriceBookOrderInteract(
     private val productRepository: ProductRepository,
     private val priceBookItemRepository: PriceBookDataSource,
     private val orderDetailPriceInteract: OrderItemPriceChangeHandler,
-    private val requestChangeDiscountOrderItemInteract: ChangeOrderItemDiscountInteract,
+    private val requestChangeDiscountOrderItemInteract: ApplyOrderItemDiscount,
     private val requestChangeToppingOrderItemInteract: OrderItemToppingSync,
     private val orderChangedPriceBookInteract: OrderUseCase
-) : CancelItemUseCase<RequestChangePriceBookOrderInteract.Param>() {
+) : RequestUpdateOrderInteract<RequestChangePriceBookOrderInteract.Param>() {
     data class Param(
         var order: Order,
         val priceBookIdNew: Long,
         val priceBookIdOld: Long? = null
-    ) : CancelItemArgs(orderUniqueId = order.id)
+    ) : UpdateOrderParams(order.id)
 
-    override suspend fun executeOrderPriceChange(
+    override suspend fun buildPromotionItems(
         param: Param,
         currentOrder: Order?
-    ): ArrayList<InteractOutput<*>?> {
-        val outputs = ArrayList<InteractOutput<*>?>()
+    ): List<Any?> {
+        val outputs = ArrayList<Any?>()
         val priceBookIdNew = param.priceBookIdNew
         val priceBookIdOld = param.priceBookIdOld
         /**
@@ -39,9 +39,9 @@ class RequestChangePriceBookOrderInteract(
         if (currentOrder != null) {
             orderChangedPriceBookInteract.execute(
                 OrderUseCase.OrderUseCaseParam(
-                    orderUniqueId = param.orderId,
-                    priceBookId = priceBookIdNew,
-                    currentOrder = currentOrder
+                    param.orderId,
+                    priceBookIdNew,
+                    currentOrder
                 )
             )
         }
@@ -73,14 +73,14 @@ class RequestChangePriceBookOrderInteract(
             val newPrice = priceBookItems[orderDetail.productId]?.price ?: checkNotNull(
                 products[orderDetail.productId]
             ) { "price" }.basePrice
-            orderDetailPriceInteract.process(
+            orderDetailPriceInteract.execute(
                 OrderItemPriceChangeHandler.PriceChangeParam(
                     order = param.order,
                     orderDetail = orderDetail,
-                    price = newPrice,
+                    newPrice = newPrice,
                     oldPrice = orderDetail.price
                 ),
-                currentOrder = currentOrder
+                currentOrder
             )
         }
         /**
@@ -91,8 +91,8 @@ class RequestChangePriceBookOrderInteract(
 
         // Update discountAmount for product
         val changeProductDiscountOutputs = param.order.orderDetails.mapNotNull { orderDetail ->
-            if (!orderDetail.isGift && orderDetail.discounts.isNotEmpty()) requestChangeDiscountOrderItemInteract.process(
-                ChangeOrderItemDiscountInteract.Param(
+            if (!orderDetail.isGift() && orderDetail.discounts.isNotEmpty()) requestChangeDiscountOrderItemInteract.execute(
+                ApplyOrderItemDiscount.Param(
                     param.order,
                     orderDetail,
                     null,
@@ -116,14 +116,14 @@ class RequestChangePriceBookOrderInteract(
                 ) { "price" }.basePrice
             }
             // Đồng bộ topping
-            requestChangeToppingOrderItemInteract.process(
-                param = OrderItemToppingSync.Param(
+            requestChangeToppingOrderItemInteract.execute(
+                OrderItemToppingSync.OrderItemToppingParam(
                     order = param.order,
                     orderDetail = orderDetail,
-                    updateToppingsRequest = newToppingsList,
-                    toppings = orderDetail.toppings
+                    details = newToppingsList,
+                    originalDetails = orderDetail.toppings
                 ),
-                currentOrder = currentOrder
+                currentOrder
             )
         }
         /**

@@ -2,13 +2,13 @@ package unnamed
 
 class SampleDataResetter constructor(
     val viewModel: SessionRepository,
-) : UseCase<SampleDataResetter.ResetSampleDataContinuation> {
+) : UseCase<SampleDataResetter.ResetSampleDataContinuation, Unit> {
     /**
      * Does nothing without a current session. If the session has no retailer, it is still saved,
      * just without the flag change.
      */
     suspend fun resetRetailerSampleData() {
-        val session = viewModel.currentSession
+        val session = viewModel.getCurrentSession()
         if (session != null) {
             session.retailer?.makeSampleData = false
             viewModel.updateSession(session)
@@ -17,5 +17,5 @@ class SampleDataResetter constructor(
 
     class ResetSampleDataContinuation : UseCase.UseCaseParams()
 
-    override suspend fun invoke(params: ResetSampleDataContinuation) = resetRetailerSampleData()
+    override suspend fun execute(params: ResetSampleDataContinuation?) = resetRetailerSampleData()
 }

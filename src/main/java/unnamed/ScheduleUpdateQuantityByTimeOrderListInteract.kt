@@ -14,7 +14,7 @@ class ScheduleUpdateQuantityByTimeOrderListInteract(
     private val orderRepository: OrderRepository2,
     private val sessionInfo: PosSessionRepository,
     private val quantityRepository: QuantityRepository
-) : UseCase<Long> {
+) : UseCase<UseCase.UseCaseParams, Flow<Long>> {
     override suspend fun execute(useCaseParams: UseCase.UseCaseParams?): Flow<Long> {
         // Every 30 seconds, quantities are updated for processing orders that have auto-update
         // details, then the time is emitted.
@@ -25,7 +25,7 @@ class ScheduleUpdateQuantityByTimeOrderListInteract(
                     val orders = orderRepository.getAll()
                         .filter {
                             it.state == Order.State.Processing
-                                    && it.orderDetails.any { d->d.isAutoUpdateQuantity }
+                                    && it.orderDetails.any { d->d.isAutoUpdateQuantity() }
                         }
 
                     orders.map {

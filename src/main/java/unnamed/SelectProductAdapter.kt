@@ -302,9 +302,9 @@ class SelectProductAdapter(
             applyRowBackground(position)
 
             if (root.context != null && root.context.isTablet().not()) {
-                tvName.html = item.product.productLabelHtml
+                tvName.html = ApkSigningUtils.formatProductNameColored(item.product)
             } else {
-                tvName.html = item.product.productNameHtml
+                tvName.html = ApkSigningUtils.formatProductNameHtml(item.product)
             }
             ivClock.showIf(item.product.isTimeType)
 

@@ -13,7 +13,7 @@ class SelectableItemsLoader<T>(
 		thisApply.value = RetrieveDataState.Start
 		try {
 			val items = model.getSelectedItems()
-			thisApply.value = RetrieveDataState.Success(items)
+			thisApply.value = RetrieveDataState.Success(items.orEmpty())
 		} catch (ex: Throwable) {
 			thisApply.value = RetrieveDataState.Failure(ex)
 		}

@@ -18,8 +18,8 @@ internal class SendOrderReturnEventCoroutine(
         val orderItem = order.orderDetails.firstOrNull { it.id == orderItemId }
             ?: error("orderItem not found")
 
-        model.orderRepository.execute(
-            ChangeDeliveryOrderItemParam(order, orderItem, quantity),
+        model.orderRepository!!.execute(
+            ChangeDeliveredOrderItemInteract.Param(order, orderItem, quantity),
         )
         // Set only after the repository call returns.
         model.returnEnabled.value = true

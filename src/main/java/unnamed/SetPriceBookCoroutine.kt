@@ -14,11 +14,11 @@ class SetPriceBookCoroutine(
         val order = viewModel.order.currentValue()
             ?: throw KvException(message = viewModel.resourceProvider.getString(R.string.error_common))
         // The old price book id is read from the order before the change.
-        viewModel.requestChangePriceBookOrderInteract.perform(
+        viewModel.requestChangePriceBookOrderInteract.execute(
             RequestChangePriceBookOrderInteract.Param(
                 order = order,
-                newPriceBookId = id,
-                oldPriceBookId = order.priceBookId
+                priceBookIdNew = id,
+                priceBookIdOld = order.priceBookId
             )
         )
     }

@@ -10,7 +10,7 @@ class SetSaleChannelCoroutine(private val viewModel: OrderDetailViewModel, priva
         // Without a loaded order, fails with the common error message and code 4 before any
         // tracking or change.
         val order = viewModel._liveOrder.value ?: throw KvException(message = viewModel.resourceProvider.getString(R.string.error_common))
-        viewModel.tracking.trackOrderView(viewModel.orderId)
+        viewModel.tracking.reportOrderChangeSaleChannel(order.id)
         val params =
             ChangeSaleChannelInteract.Params(order, id, order.saleChannelId)
         viewModel.changeSaleChannelInteract.invoke(params)

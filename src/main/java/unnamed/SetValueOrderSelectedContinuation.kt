@@ -4,6 +4,13 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel
 
+/**
+ * The lines of one product at one price, with the same note and toppings, in the order they
+ * first appear (a time item's overlap pieces stay together under their product).
+ */
+private fun groupTimeDetails(details: List<OrderDetail>): Map<List<Any?>, List<OrderDetail>> =
+    details.groupBy { listOf(it.productId, it.price, it.note, it.toppings) }
+
 suspend fun HistoryInvoiceDetailViewModel.setValueOrderSelected(order: Order?) {
     if (order == null) return
     val orderLocal = orderInteract.execute(GetOrderByIdInteract.GetOrderParam(order.id ?: return))
@@ -17,7 +24,7 @@ suspend fun HistoryInvoiceDetailViewModel.setValueOrderSelected(order: Order?) {
         }
     }
     val listOrderDetail: MutableList<OrderDetail> = ArrayList()
-    CategoryUtils.groupTimeDetails(orderLocal.orderDetailOverlapTime()).forEach { (_, value) ->
+    groupTimeDetails(orderLocal.orderDetailOverlapTime()).forEach { (_, value) ->
         val item = value[0]
         // Time-type groups keep every detail. Other groups collapse into their first item.
         if (item.isTimeType) {

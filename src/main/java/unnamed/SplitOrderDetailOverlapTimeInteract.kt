@@ -12,7 +12,7 @@ import unnamed.PriceBookItemQuery.PriceBookProductParam
 import unnamed.UseCase.InteractInput
 
 class SplitOrderDetailOverlapTimeInteract(
-    private val settingRepository: SettingRepository,
+    private val settingRepository: PreferenceStore,
     private val priceBookRepository: PriceBookRepository,
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
     private val getPriceBookItemInteract: PriceBookItemQuery,
@@ -67,9 +67,9 @@ class SplitOrderDetailOverlapTimeInteract(
             listOf(
                 OrderDetailOverlapTime(
                     priceBookDefault.id,
-                    LongRange(
-                        orderDetail.timeStart,
-                        orderDetail.timeStop
+                    TimeRange(
+                        orderDetail.getTimeStart(),
+                        orderDetail.getTimeStop()
                     ),
                     orderDetail.quantity,
                     basePriceBook
@@ -89,8 +89,8 @@ class SplitOrderDetailOverlapTimeInteract(
 
     private suspend fun addOneMinusForLastPeriod(list: List<OrderDetailOverlapTime>) {
         if (list.isEmpty()) return
-        val end = list.last().timeRange.last
-        val start = list.last().timeRange.first
+        val end = list.last().timeRange.end
+        val start = list.last().timeRange.start
         // whole minutes of the last period, with one extra minute at the end
         val timeRangeLastInList = LongRange(
             start - start.rem(oneMinuteMillis),
@@ -142,7 +142,7 @@ class SplitOrderDetailOverlapTimeInteract(
         val currentTimeMillis = System.currentTimeMillis()
         // Validity is checked against the current clock with strict bounds, not against the
         // order's times.
-        if (!(priceBook.startDate.toMillis() < currentTimeMillis && priceBook.endDate.toMillis() > currentTimeMillis)) {
+        if (!(priceBook.startDate.toTimeMillis() < currentTimeMillis && priceBook.endDate.toTimeMillis() > currentTimeMillis)) {
             return false
         }
         // Only books with at least one custom time range take part in splitting.
@@ -152,13 +152,27 @@ class SplitOrderDetailOverlapTimeInteract(
             return false
         }
         // Books of type "SC" skip the sale-channel check.
-        if (!priceBook.forAllPriceBookGroup && priceBook.type != "SC" &&
+        if (!priceBook.getForAllPriceBookGroup() && priceBook.type != "SC" &&
             priceBook.priceBookGroups.none { it.groupId == order.saleChannelId }
         ) {
             return false
         }
         return priceBook.forAllCusGroup ||
                 priceBook.priceBookCustomerGroups.any { groups.contains(it.customerGroupId) }
+    }
+
+    /**
+     * The book applies to the order's tables (all tables, or one of its tables listed) and to its
+     * dining option in its branch (all options, or that option listed for the branch).
+     */
+    private fun PriceBook.isApplicable(tableIds: List<Long>, diningOption: Int, branchId: Long): Boolean =
+        (forAllTableAndRoom || priceBookTableAndRooms.any { it.tableAndRoomId in tableIds }) &&
+            (getForAllDiningOption() || priceBookDiningOptions.any { it.diningOption == diningOption && it.branchId == branchId })
+
+    /** Calendar days (in the device's time zone) from this instant's day to [other]'s day. */
+    private fun Long.daysBetween(other: Long): Int {
+        val zone = java.util.TimeZone.getDefault()
+        return ((other + zone.getOffset(other)) / 86_400_000L - (this + zone.getOffset(this)) / 86_400_000L).toInt()
     }
 
     data class SplitParam(val order: Order, val orderDetail: OrderDetail) : InteractInput() {
@@ -172,7 +186,7 @@ class SplitOrderDetailOverlapTimeInteract(
         tr: LongRange
     ): Boolean {
         val orderStart = tr.first
-        val orderEnd = minOf(tr.last, orderDetail.timeStop)
+        val orderEnd = minOf(tr.last, orderDetail.getTimeStop())
         val clippedTr = LongRange(orderStart, orderEnd)
         // A segment of zero or negative length after clipping to timeStop is dropped. Returning
         // false keeps the caller from advancing.
@@ -213,8 +227,8 @@ class SplitOrderDetailOverlapTimeInteract(
             // Ends one millisecond before a minute boundary, unless timeStop is less than a minute
             // away. advanceToNextDay then resumes one minute past that boundary, and addSegment
             // pulls the start back to the boundary, so segments join without a gap.
-            val finalEnd = if (segmentEnd + oneMinuteMillis > orderDetail.timeStop) {
-                orderDetail.timeStop
+            val finalEnd = if (segmentEnd + oneMinuteMillis > orderDetail.getTimeStop()) {
+                orderDetail.getTimeStop()
             } else {
                 segmentEnd - segmentEnd.rem(60000) - 1
             }
@@ -250,7 +264,7 @@ class SplitOrderDetailOverlapTimeInteract(
                 pb,
                 LongRange(
                     currentDate.element,
-                    orderDetail.timeStop
+                    orderDetail.getTimeStop()
                 )
             )
             return
@@ -297,7 +311,7 @@ class SplitOrderDetailOverlapTimeInteract(
                 ranges.forEach { it.priceBookId = pair.first.id }
             }
         }
-        val timeRanges = list.flatten().sortedWith(PriceBookTimeRangeComparator())
+        val timeRanges = list.flatten().sortedBy { it.timeFrom }
         val timeList = timeRanges.map {
             val priceBookId = it.priceBookId
             val timeFromList = it.timeFrom.split(":")
@@ -314,16 +328,16 @@ class SplitOrderDetailOverlapTimeInteract(
         val segments = mutableListOf<Pair<PriceBook, LongRange>>()
         val currentDate = Ref.LongRef()
         // The walk starts at the minute containing timeStart.
-        currentDate.element = orderDetail.timeStart - orderDetail.timeStart.rem(60000)
+        currentDate.element = orderDetail.getTimeStart() - orderDetail.getTimeStart().rem(60000)
         val end = Ref.IntRef()
         // The end minute is counted from midnight of currentDate's day. For example, 22:10 to
         // 01:30 the next day gives 1440 + 90 = 1530.
-        end.element = currentDate.element.daysBetween(orderDetail.timeStop) * 24 * 60 +
-                minuteOfDay(orderDetail.timeStop)
+        end.element = currentDate.element.daysBetween(orderDetail.getTimeStop()) * 24 * 60 +
+                minuteOfDay(orderDetail.getTimeStop())
         fillSegments(currentDate, timeList, end, orderDetail, segments)
         if (segments.isNotEmpty()) {
             val lastPair = segments.last()
-            if (lastPair.second.last < orderDetail.timeStop) {//xử lý trường hợp bỏ sót thời gian
+            if (lastPair.second.last < orderDetail.getTimeStop()) {//xử lý trường hợp bỏ sót thời gian
                 val orderDetailOverlapTime = Pair(
                     lastPair.first,
                     LongRange(
@@ -348,7 +362,7 @@ class SplitOrderDetailOverlapTimeInteract(
             }.mapIndexed { index, it ->
                 return@mapIndexed OrderDetailOverlapTime(
                     priceBookId = segments[index].first.id,
-                    timeRange = segments[index].second,
+                    timeRange = TimeRange(segments[index].second.first, segments[index].second.last),
                     quantity = it.first,
                     price = it.second
                 )

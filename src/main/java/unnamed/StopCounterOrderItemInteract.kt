@@ -11,9 +11,8 @@ class StopCounterOrderItemInteract(
         // A null input throws IllegalStateException before any repository access.
         checkNotNull(input)
         val orderRepos = orderRepository.get()
-        // saveDetails is called even when no detail qualifies. In that case it receives an empty
-        // list.
-        orderRepos.saveDetails(
+        // The events are published even when no detail qualifies. In that case the list is empty.
+        orderRepos.publishEvents(
             collectDetails(
                 input.order,
                 input.detail,
@@ -25,12 +24,12 @@ class StopCounterOrderItemInteract(
         )
     }
 
-    suspend fun collectDetails(order: Order, detail: OrderDetail, pending: Boolean, counted: Boolean, elapsedMillis: Long, weight: Double): ArrayList<OrderDetail?> {
+    suspend fun collectDetails(order: Order, detail: OrderDetail, pending: Boolean, counted: Boolean, elapsedMillis: Long, weight: Double): ArrayList<Any?> {
         val details =
-            ArrayList<OrderDetail?>().apply {
+            ArrayList<Any?>().apply {
             // pending is always false in Params, so in practice this requires a time-type detail
             // that has counted set to true.
-            if (!detail.isTimeType() || (counted == pending) || pending) {
+            if (!detail.isTimeType || (counted == pending) || pending) {
                 return@apply
             }
             val orderRepos = orderRepository.get()

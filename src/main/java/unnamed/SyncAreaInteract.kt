@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.AreaDelivery
 
 class SyncAreaInteract(
     private val areaDeliveryRepository: AreaDeliveryRepository
-) : SyncInteract<List<AreaDelivery>>(areaDeliveryRepository) {
+) : SyncInteract<AreaDelivery>(areaDeliveryRepository) {
     /**
      * Set only by an incremental fetch and applied in handleResult, so it must survive between the
      * two calls.
@@ -16,16 +16,16 @@ class SyncAreaInteract(
         // A missing or non-positive saved timestamp means a full fetch. Saving 0 below therefore
         // forces a full fetch next time.
         if (getTimestamp != null && getTimestamp > 0) {
-            getTimestamp.asTimeMillisUTC().let {
+            getTimestamp.toTimeString().let {
                 val response = areaDeliveryRepository.fetchChangedAreas(it)
                 removedIds = response.removedIds
-                timestamp = response.timestamp?.parseTimestamp()
+                timestamp = response.timestamp?.toTimeMillis()
                 // Without changed data, fall back to a full fetch below
                 response.data?.let { data -> return data }
             }
         }
         val response = areaDeliveryRepository.fetchAllAreas()
-        timestamp = response.timestamp?.parseTimestamp()
+        timestamp = response.timestamp?.toTimeMillis()
         return response.data ?: emptyList()
     }
 
