@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.isTablet
 import androidx.core.content.ContextCompat
 import net.teltaza.kiotviet.pos.fnb.R
+import unnamed.ViewUpdateObserver
 
 /**
  * Screens shown after login. On tablets, portrait lock and the green tablet theme are applied
@@ -30,6 +31,6 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
         
         App.shared.loggedIn.observe(this) { }
         
-        App.shared.eventBus.observe(this) { }
+        App.shared.eventBus.observe(this, ViewUpdateObserver(this, 0))
     }
 }

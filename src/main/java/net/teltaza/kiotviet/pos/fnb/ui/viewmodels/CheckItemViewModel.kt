@@ -117,7 +117,7 @@ class CheckItemViewModel(
     /**
      * Danh sách món cần kiểm, kèm chuỗi mô tả topping của từng món
      */
-    private val mergedItems = ldOrder.liveDataFromFlow {
+    val mergedItems = ldOrder.liveDataFromFlow {
         val details = getItemsForCheckingInteract.execute(
             OrderDetailsUseCase.Param(
                 it.id

@@ -172,6 +172,11 @@ class ChooseProductViewModel(
         (listProductViewItem as MutableLiveData<List<ProductCartItem>>).postValue(listProductViewItem.value)
     }
 
+    /** The cancel button: the products are read again, so the choices made here are dropped. */
+    fun reloadProducts() = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        setLiveValue(listProduct, getAllProductInteract.execute(null))
+    }
+
     fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
         // The item passed in may be a copy made for the search or display list, so the matching
         // item in listProductViewItem is found by product id and updated too.

@@ -243,6 +243,9 @@ class HomeViewModel(
     /** The kitchen offline notice every screen shows. */
     val isKitchenOffline: LiveData<Boolean> = ViewModelFragment2.agentNotice.map { it.visible }
 
+    /** The name of the table group picked above the tables. */
+    val selectedGroupName = MutableLiveData<String>()
+
     /** The table name searched on the home screen (empty: all tables). */
     val tableNameFilter = MutableLiveData("")
 

@@ -11,7 +11,7 @@ suspend fun Flow<Order>.listOrderItem() = map {
         detail.index = index
         // First product promotion that covers this item's product.
         val orderPromotion = it.orderPromotions.filter { p -> p.isProductPromotion }
-                .find { p -> RequestHelpers.containedIn(detail.productId, p.productIds) }
+                .find { p -> RequestHelpers.containsLong(detail.productId, p.productIds) }
         // Items with no matching promotion keep their existing price and flag.
         if (orderPromotion != null) {
             detail.promotionPrice = orderPromotion.getPriceAfterPromotion(detail)

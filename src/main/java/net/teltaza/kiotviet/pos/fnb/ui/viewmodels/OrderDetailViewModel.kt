@@ -72,6 +72,12 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.OrderItemViewItem
+import unnamed.GetUserByIdInteract
+import unnamed.ViewModelFragment2
+import unnamed.DateFormatter
+import unnamed.toTimeMillis
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -126,7 +132,8 @@ class OrderDetailViewModel @Inject constructor(
     val unapplyPromotionInteract: UnapplyPromotionInteract,
     val updateOrderPromotionInteract: UpdateOrderPromotionInteract,
     val orderEventFactory: OrderEventFactory,
-    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract
+    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
+    val getUserByIdInteract: GetUserByIdInteract
 ) : BaseViewModel() {
 
     /** Id of the open order; set by the screen that opens it, before orderIdLive. */
@@ -171,6 +178,42 @@ class OrderDetailViewModel @Inject constructor(
             OrderItemViewItem(detail, product, "", "", "", false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
         })
     }
+
+    // The entries of the order screen's more menu, from the order as it is: info and history for
+    // a stored order, print/check/discount/split once it has lines, return while the kitchen still
+    // has lines to deliver, joining tables and a new order on the table for dine-in orders.
+    private fun Order.isStored() = id.isNotBlank()
+    private fun Order.hasLines() = orderDetails.isNotEmpty()
+    private fun Order.isDineIn() = diningOption == Order.DiningOption.DineIn && tableIds.isNotEmpty()
+    val showOrderInfo: LiveData<Boolean> = _liveOrder.map { it.isStored() }
+    val showPrint: LiveData<Boolean> = _liveOrder.map { it.hasLines() }
+    val showReturn: LiveData<Boolean> = _liveOrder.map { order -> order.orderDetails.any { it.notifiedKitchenQty - it.deliveredQty > 0 } }
+    val showCheckItem: LiveData<Boolean> = _liveOrder.map { it.hasLines() }
+    val showUpdateDiscount: LiveData<Boolean> = _liveOrder.map { it.hasLines() }
+    val showJoinOrder: LiveData<Boolean> = _liveOrder.map { it.isStored() }
+    val showJoinTable: LiveData<Boolean> = _liveOrder.map { it.isDineIn() }
+    val showSplitOrder: LiveData<Boolean> = _liveOrder.map { it.hasLines() }
+    val showOrderHistory: LiveData<Boolean> = _liveOrder.map { it.isStored() }
+    val showDeleteOrder: LiveData<Boolean> = _liveOrder.map { it.isStored() }
+    val showAddOrder: LiveData<Boolean> = _liveOrder.map { it.isDineIn() }
+
+    // The order info page: the user's privileges, the LAN-agent notice, who sold the order, its
+    // sale channel and its purchase time (shown, and where the time picker opens).
+    val privileges: LiveData<Privileges> = launch { getPrivilegesInteract.execute(null) }
+    val agentNoticeText: LiveData<String> = ViewModelFragment2.agentNotice.map { if (it.visible) it.label else "" }
+    val soldBy: LiveData<User> = _liveOrder.liveDataFromFlow { order ->
+        getUserByIdInteract.execute(GetUserByIdInteract.Param(order.soldById.toInt()))
+    }
+    val saleChannel: LiveData<SaleChannel?> = _liveOrder.liveDataFromFlow { order ->
+        order.saleChannelId.takeIf { it != 0L }?.let { saleChannelLookup.findSaleChannel(it) }
+    }
+    val purchaseDateDisplay: LiveData<String?> = _liveOrder.map { order ->
+        order.purchaseDate?.let { DateFormatter.format(it.toTimeMillis(), "dd/MM/yyyy HH:mm") }
+    }
+    val purchaseTime: LiveData<Long> = _liveOrder.map { it.purchaseDate?.toTimeMillis() ?: 0L }
+
+    /** The invoice template picked for printing (0: the default one). */
+    val selectedTemplateId = MutableLiveData(0)
 
     /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
     val orders: List<Order> get() = listOfNotNull(_liveOrder.value)

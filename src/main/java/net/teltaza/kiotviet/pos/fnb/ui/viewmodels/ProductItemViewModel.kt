@@ -693,6 +693,20 @@ class ProductItemViewModel(
         return true
     }
 
+    /** Whether the quantity may be changed now: the product may be adjusted and its timer allows it. */
+    fun isQuantityEditable(): Boolean = canAdjust() && isEditableQuantityItemTimer.value?.second != false
+
+    fun canEditQuantity(): Boolean = isQuantityEditable()
+
+    // The plus and minus buttons: one more or one less than the typed quantity, never below 0.
+    fun increaseQuantity(quantityStr: String) {
+        quantityInput.value = (quantityStr.toNumberValue() + 1).toQuantityString()
+    }
+
+    fun decreaseQuantity(quantityStr: String) {
+        quantityInput.value = maxOf(quantityStr.toNumberValue() - 1, 0.0).toQuantityString()
+    }
+
     private fun isPercentGreater(percent: Double) = percent > 100
 
     /**

@@ -27,6 +27,10 @@ import unnamed.normalizeText
 import unnamed.toArrayList
 import unnamed.valueOrDefault
 import androidx.lifecycle.LiveData
+import unnamed.OrderSplitUseCase
+import unnamed.splitOrderCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class SplitOrderViewModel(
         val resourceProvider: ResourceProvider,
@@ -35,6 +39,7 @@ class SplitOrderViewModel(
         private val getCurrentUserInteract: GetCurrentUserInteract,
         private val findProductByIdInteract: ProductByIdUseCase,
         private val getDefaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract,
+        val requestSplitOrderInteract: OrderSplitUseCase,
         savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     var splitState: Any? = null
@@ -231,6 +236,13 @@ class SplitOrderViewModel(
 
     /** The order being split, as last loaded. */
     val orderData: LiveData<Order> get() = order
+
+    val defaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract get() = getDefaultPaymentByOrderInteract
+
+    /** Moves the chosen quantities into the picked order, or a new order on the picked table (retrieveState tells how it went). */
+    fun split() {
+        viewModelScope.launch(exceptionHandler) { splitOrderCoroutine(null) }
+    }
 
     /** A row's split quantity changed: the rows with a quantity above 0 are the split. */
     fun updateItemQuantity(uniqueId: String, newQuantity: Int) {

@@ -17,6 +17,7 @@ import unnamed.PrintingTemplateQuery
 import unnamed.ResourceProvider
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftInteract
+import unnamed.CurrencyFormats
 
 /**
  * Closing the current working shift: loads the open shift and its takings, then closes it with the
@@ -83,6 +84,25 @@ class CloseWorkingShiftViewModel @Inject constructor(
                 loadState.value = RetrieveDataState.Failure(e)
             }
         }
+    }
+
+    /**
+     * The counted cash minus the cash the drawer should hold: the opening money plus the cash of
+     * sales and receipts, less the cash of payments and returns.
+     */
+    val moneyDiffText = MutableLiveData<String>()
+
+    fun onCountedMoneyChanged(countedMoney: String) {
+        val counted = countedMoney.filter { it.isDigit() }.toLongOrNull() ?: 0L
+        val expected = (workingShift.value?.openShiftMoney ?: 0.0) +
+            workingShiftDetail.value?.details.orEmpty().sumOf {
+                when (it.documentType) {
+                    WorkingShiftDetail.documentTypeSell, WorkingShiftDetail.documentTypeReceipts -> it.cash
+                    WorkingShiftDetail.documentTypePayment, WorkingShiftDetail.documentTypeReturns -> -it.cash
+                    else -> 0.0
+                }
+            }
+        moneyDiffText.value = CurrencyFormats.format(counted - expected)
     }
 
     fun selectTemplate(templateId: Long) {
