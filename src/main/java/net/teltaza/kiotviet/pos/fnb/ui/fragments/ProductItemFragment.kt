@@ -24,44 +24,31 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewMo
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior
 import unnamed.ActionClickListener
-import unnamed.ActionDispatcher
-import unnamed.AppModule
-import unnamed.BindingReleaser
+import unnamed.CurrencyFormats
+import unnamed.isTablet
+import unnamed.setVisible
+import android.widget.Toast
 import unnamed.CallbackWrapper
 import unnamed.ClickHandler
-import unnamed.DateFormatUtils
 import unnamed.DebouncedMenuItemListener
 import unnamed.DiscountPriceTextWatcher
 import unnamed.DoneMenuItemHandler
 import unnamed.FragmentActionListener
 import unnamed.FragmentProductItemBinding
-import unnamed.FragmentUtils
-import unnamed.ItemActionListener
 import unnamed.LockableSheetCallback
 import unnamed.NoteTextWatcher
 import unnamed.ObserverDispatcher4
-import unnamed.OrderDetailUtils
 import unnamed.PriceChangeFocusListener2
 import unnamed.PriceTextWatcher
 import unnamed.ProductItemActionHandler
 import unnamed.ProductItemAdapter
-import unnamed.ProductItemBinder
 import unnamed.ProductItemCallback
+import unnamed.ProductItemObserver2
 import unnamed.ProductItemClickHandler
 import unnamed.ProductItemClickListener
-import unnamed.ProductItemConsumer
-import unnamed.ProductItemObserver
-import unnamed.ProductItemObserver2
-import unnamed.ProductItemSelectObserver
-import unnamed.ProductItemStateObserver
 import unnamed.QuantityTextWatcher2
 import unnamed.SearchTextWatcher2
-import unnamed.StaticFieldConsumer
 import unnamed.TaggedClickListener
-import unnamed.ValueObserver
-import unnamed.ValueObserver2
-import unnamed.ValueObserver3
-import unnamed.observeLifecycle
 import unnamed.ExpandableBottomSheetDialogFragment
 
 class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
@@ -127,7 +114,9 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
 
         noteEditText.addTextChangedListener(NoteTextWatcher(noteEditText,lastText,this,layoutInputNote))
 
-        observeLifecycle(requireActivity(), viewLifecycleOwner, CallbackWrapper(this, layoutInputNote))
+        // The suggested notes show while the note field has focus.
+        val noteFocusListener = CallbackWrapper(this, layoutInputNote)
+        noteEditText.setOnFocusChangeListener { _, hasFocus -> noteFocusListener.onNoteFocusChanged(hasFocus) }
         /*
          * Price input
          * */
@@ -164,7 +153,7 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
             (layoutToolbar.toolbar as Toolbar).apply {
                 // The Done menu exists only on the tablet layout. Taps within 1000 ms of the
                 // previous one are ignored, so Done cannot fire twice.
-                if (OrderDetailUtils.isTabletLayout(requireContext())) {
+                if (requireContext().isTablet()) {
                     inflateMenu(R.menu.menu_finish)
                     val doneMenuItemHandler = DoneMenuItemHandler(this@ProductItemFragment)
                     this.setOnMenuItemClickListener (
@@ -246,8 +235,6 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
                     LinearLayoutManager(requireContext())
         }
 
-        DateFormatUtils.applyTimeFrameStyle(binding!!.frameTime)
-
         fitToScreen()
 
         dialog?.apply {
@@ -260,65 +247,34 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
         }
 
 
-        // Runs once, just before the first draw, when the bottom sheet has been measured and laid
-        // out, so the scroll works on real sizes.
-        bottomSheet.doOnPreDraw {
-            DateFormatUtils.dispatchScroll(
-                bottomSheet,
-                0,
-                -1,
-                5
-                )
-        }
         // Every observer uses viewLifecycleOwner, so callbacks stop when the view is destroyed and
         // never reach the null binding.
         productItemViewModel.apply {
-            this.mode.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment, 0))
-            this.kvProductPrice.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 1))
-            this.price.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 2))
-            this.customPriceText.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 3))
-            this.formattedKvPrice.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,3))
-            this.kvOriginPrice.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment, 2))
-            this.subPrice.observe(viewLifecycleOwner, ValueObserver(9))
-            this.totalAmount.observe(viewLifecycleOwner, ObserverDispatcher4(8))
-            this.quantity.observe(viewLifecycleOwner, StaticFieldConsumer(9))
-            this.priceChanged.observe(viewLifecycleOwner,
-                    ProductItemObserver(this@ProductItemFragment,3)
-            )
-            this.productSubNotExist.observe(viewLifecycleOwner,
-                    ProductItemObserver(this@ProductItemFragment,0)
-            )
-            this.discountMode.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 0))
-            this.discountPercentText.observe(viewLifecycleOwner,
-                    ProductItemObserver2(this@ProductItemFragment,0)
-            )
-            this.orignOnHand.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 0))
-            this.currentOnHand.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,0))
-            this.note.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment,0))
-            this.onBTPPrinterAvailable.observe(viewLifecycleOwner, ValueObserver(7))
-            this.showBottomMenu.observe(viewLifecycleOwner, ObserverDispatcher4(7))
-
-            this.discountPercentTextToObserve.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment,1)
-            )
-            this.discountPriceTextToObserve.observe(viewLifecycleOwner, ProductItemObserver(this@ProductItemFragment,1))
-            this.tempNoteText.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment, 1))
-            this.disableCustomPrice.observe(viewLifecycleOwner,
-                    ProductItemBinder(this@ProductItemFragment, 1)
-            )
-            this.takeawayWaitTime.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,1))
-            this.maxSaleTime.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment,1))
-            this.showTipsAndBanner.observe(viewLifecycleOwner, ActionDispatcher(this@ProductItemFragment, 19))
-            this.toastMessage.observe(viewLifecycleOwner, ItemActionListener(this@ProductItemFragment,0))
-            this.productPrice.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment, 2))
-            this.autoForwardTimer.observe(viewLifecycleOwner, ProductItemObserver(this@ProductItemFragment,2))
-            this.msg.observe(viewLifecycleOwner, ValueObserver3(7))
-            this.currentDateTime.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment,2))
-            this.isDateVisible.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,2))
-            this.isTimeVisible.observe(viewLifecycleOwner, ValueObserver2(11))
-            this.isDateAvailable.observe(viewLifecycleOwner, ValueObserver(8))
-            this.toastMessageRes.observe(viewLifecycleOwner, ItemActionListener(this@ProductItemFragment,1))
-            this.customDuration.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment,3))
-            this.btnNoteVisible.observe(viewLifecycleOwner, BindingReleaser(7))
+            productName.observe(viewLifecycleOwner) { binding?.tvProductName?.text = it }
+            // The line's total, and whether its quantity and price can be changed.
+            totalPrice.observe(viewLifecycleOwner) { binding?.valueText?.text = CurrencyFormats.format(it) }
+            minusQuantityEnabled.observe(viewLifecycleOwner) { binding?.layoutInputQuantity?.btnDecrease?.isEnabled = it == true }
+            isEditablePrice.observe(viewLifecycleOwner) { binding?.etPrice?.isEnabled = it == true }
+            // Typed values are not overwritten while their field has focus.
+            quantity.observe(viewLifecycleOwner) {
+                val field = binding?.layoutInputQuantity?.quantityInput as? EditText ?: return@observe
+                val text = it?.toString().orEmpty()
+                if (!field.hasFocus() && field.text.toString() != text) field.setText(text)
+            }
+            orderItemNoteDisPlay.observe(viewLifecycleOwner) {
+                val field = binding?.layoutInputNote?.edtNote as? EditText ?: return@observe
+                if (!field.hasFocus() && field.text.toString() != it) field.setText(it)
+            }
+            // The stock line shows while the branch has less than the line needs.
+            enoughInventory.observe(viewLifecycleOwner) { binding?.tvStockInfo?.setVisible(it == false) }
+            maxQuantity.observe(viewLifecycleOwner) { binding?.tvStockInfo?.text = it?.toString() }
+            isProductTimeType.observe(viewLifecycleOwner) { binding?.frameTime?.setVisible(it == true) }
+            productToppingViewItems.observe(viewLifecycleOwner) {
+                (binding?.rcvTopping?.adapter as? ProductItemAdapter)?.submitList(it)
+            }
+            errorMessage.observe(viewLifecycleOwner) {
+                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+            }
         }
 
         chooseItemCalendarViewModel.selectedItem.observe(viewLifecycleOwner,
@@ -327,7 +283,6 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
 
         productNoteChooseViewModel.selectedNoteLiveData.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment, 3))
 
-        AppModule.scope().liveData.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 3))
 
 
 
@@ -367,16 +322,14 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
             // The note handler runs only for a non-empty note; an empty field records nothing.
             if ((layoutInputNote.edtNote as EditText).text.toString() != "") {
                 productItemViewModel.noteHandler.onNoteEntered(
-                        (DateFormatUtils.itemAt(productItemViewModel.orderDetails,
-                                productItemViewModel.currentPosition) as OrderDetail).id)
+                        productItemViewModel.orderDetails[productItemViewModel.currentPosition].id)
             }
         }
 
         // The listener must use the same "ORDER_ITEM" request key and "DATA" bundle key. The
         // result is set before closeFragment so it is not lost when this fragment goes away.
         setFragmentResult("ORDER_ITEM",
-            bundleOf("DATA" to (DateFormatUtils.itemAt(productItemViewModel.orderDetails,
-                    productItemViewModel.currentPosition) as OrderDetail))
+            bundleOf("DATA" to productItemViewModel.orderDetails[productItemViewModel.currentPosition])
         )
 
         // hide the virtual keyboard
@@ -399,7 +352,7 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
 
         // Closing comes last so the result and keyboard hiding happen while the view is still
         // attached.
-        FragmentUtils.closeFragment(this)
+        dismiss()
     }
 
 }
