@@ -64,5 +64,5 @@ interface ProductDao : PagedItemSource<Product> {
     suspend fun updateProductUser(updateProductUser: UpdateProductUser): ProductDefaultResponse
 
     /** Creates the products on the server, with the images at [products] as file parts. */
-    suspend fun addProduct(listProducts: ArrayList<Product>, products: List<Uri>?): BaseAppResponse<ArrayList<Product>>
+    suspend fun addProduct(listProducts: ArrayList<net.teltaza.kiotviet.fnb.entities.create_new_product.CreateProductRequestItem>, products: List<Uri>?): BaseAppResponse<ArrayList<Product>>
 }

@@ -91,7 +91,7 @@ class ProductRepository(
     }
     override suspend fun updateProductUser(updateProductUser: UpdateProductUser): ProductDefaultResponse = productApi.updateListProductDefault(updateProductUser)
     override suspend fun addProduct(
-        listProducts: ArrayList<Product>,
+        listProducts: ArrayList<net.teltaza.kiotviet.fnb.entities.create_new_product.CreateProductRequestItem>,
         products: List<Uri>?
     ): BaseAppResponse<ArrayList<Product>> {
         // The product list is sent as one JSON text/plain part, and each Uri becomes one file

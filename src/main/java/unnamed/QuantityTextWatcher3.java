@@ -8,12 +8,12 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityTextWatcher3 extends MoneyTextWatcher {
-   public final QuantityRowBinding binding;
+   public final ItemCheckItemBinding binding;
    public final OrderDetailAdapter cache;
    public final OrderDetail orderDetail;
    public final int position;
 
-   public QuantityTextWatcher3(QuantityRowBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
+   public QuantityTextWatcher3(ItemCheckItemBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
       super(context, editText);
       Intrinsics.checkNotNullExpressionValue(context, "context");
       Intrinsics.checkNotNullExpressionValue(editText, "etQuantityOrderDetail");
@@ -28,20 +28,20 @@ public final class QuantityTextWatcher3 extends MoneyTextWatcher {
       Intrinsics.checkNotNullParameter(s, "s");
       super.afterTextChanged(s);
       // Text changes while the field is unfocused change nothing, not even the posted refresh.
-      if(!this.binding.quantityInput.isFocused()) {
+      if(!this.binding.etQuantityOrderDetail.isFocused()) {
          return;
       }
       // Clamp the entered quantity to the known limit, or to zero when not positive.
       clamp: {
          // If a limit exists and the entry exceeds it, the limit is stored; e.g. limit 5 and entry
          // 8 store 5.
-         if(this.cache.quantityLimits.get(this.orderDetail.getId()) != null) {
+         if(this.cache.getQuantityLimits().get(this.orderDetail.getId()) != null) {
             double value = this.lastValue;
-            Object limit = this.cache.quantityLimits.get(this.orderDetail.getId());
+            Object limit = this.cache.getQuantityLimits().get(this.orderDetail.getId());
             Intrinsics.checkNotNull(limit);
             if(value > ((Number)limit).doubleValue()) {
                OrderDetail detail = this.orderDetail;
-               Object maxQuantity = this.cache.quantityLimits.get(detail.getId());
+               Object maxQuantity = this.cache.getQuantityLimits().get(detail.getId());
                Intrinsics.checkNotNull(maxQuantity);
                detail.setQuantity(((Number)maxQuantity).doubleValue());
                break clamp;
@@ -58,6 +58,6 @@ public final class QuantityTextWatcher3 extends MoneyTextWatcher {
       }
 
       // The refresh runs later on the view's thread, after this callback returns.
-      this.binding.root.post(new QuantityUpdateRunnable(this.cache, this.position, this.orderDetail));
+      this.binding.root.post(() -> this.cache.notifyItemChanged(this.position, this.orderDetail.getQuantity()));
    }
 }

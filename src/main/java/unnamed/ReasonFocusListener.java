@@ -9,10 +9,10 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasonFocusListener implements View.OnFocusChangeListener {
-    public final CancelReasonBinding binding;
+    public final FragmentOrderItemCancelReasonBinding binding;
     public final OrderItemCancelReasonFragment fragment;
 
-    public ReasonFocusListener(OrderItemCancelReasonFragment orderItemCancelReasonFragment, CancelReasonBinding cancelReasonBinding) {
+    public ReasonFocusListener(OrderItemCancelReasonFragment orderItemCancelReasonFragment, FragmentOrderItemCancelReasonBinding cancelReasonBinding) {
         this.fragment = orderItemCancelReasonFragment;
         this.binding = cancelReasonBinding;
     }
@@ -24,15 +24,15 @@ public final class ReasonFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         OrderItemCancelReasonFragment orderItemCancelReasonFragment = this.fragment;
-        CancelReasonBinding cancelReasonBinding = this.binding;
+        FragmentOrderItemCancelReasonBinding cancelReasonBinding = this.binding;
         Intrinsics.checkNotNullParameter(orderItemCancelReasonFragment, "this$0");
         Intrinsics.checkNotNullParameter(cancelReasonBinding, "$this_with");
-        OrderItemCancelReasonViewModel orderItemCancelReasonViewModelViewModelDelegate = orderItemCancelReasonFragment.viewModelDelegate();
+        OrderItemCancelReasonViewModel orderItemCancelReasonViewModelViewModelDelegate = orderItemCancelReasonFragment.getViewModel();
         orderItemCancelReasonViewModelViewModelDelegate.getClass();
         // postValue delivers later on the main thread, so observers do not see the empty query
         // right away.
-        orderItemCancelReasonViewModelViewModelDelegate.queryText.postValue("");
-        ProductNoteCancel productNoteCancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(orderItemCancelReasonViewModelViewModelDelegate.selectedReason);
+        orderItemCancelReasonViewModelViewModelDelegate.getQueryText().postValue("");
+        ProductNoteCancel productNoteCancel = orderItemCancelReasonViewModelViewModelDelegate.getSelectedReason().getValue();
         if (productNoteCancel != null) {
             productNoteCancel.setName("");
         }

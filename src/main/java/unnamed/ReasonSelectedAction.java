@@ -10,10 +10,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReasonSelectedAction extends Lambda implements BiCallback {
-   public final CancelReasonBinding binding;
+public final class ReasonSelectedAction extends Lambda implements Function2 {
+   public final FragmentOrderItemCancelReasonBinding binding;
    public final OrderItemCancelReasonFragment fragment;
 
    /**
@@ -27,18 +28,18 @@ public final class ReasonSelectedAction extends Lambda implements BiCallback {
       Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(item, "item");
       // Focus is cleared before the text is written into the field.
-      this.binding.reasonInput.clearFocus();
-      this.binding.reasonInput.setText(item.reason.getName());
-      OrderItemCancelReasonViewModel viewModel = this.fragment.viewModelDelegate();
+      this.binding.edtReasonNote.clearFocus();
+      this.binding.edtReasonNote.setText(item.reason.getName());
+      OrderItemCancelReasonViewModel viewModel = this.fragment.getViewModel();
       ProductNoteCancel reason = item.reason;
       Intrinsics.checkNotNullParameter(reason, "reason");
       // selectedReason gets the entity, and otherReason below gets its name, so both fields
       // describe the same choice.
-      BaseViewModel.update(viewModel.selectedReason, reason);
-      OrderItemCancelReasonViewModel otherViewModel = this.fragment.viewModelDelegate();
+      BaseViewModel.setValueSafely(viewModel.getSelectedReason(), reason);
+      OrderItemCancelReasonViewModel otherViewModel = this.fragment.getViewModel();
       String name = item.reason.getName();
       Intrinsics.checkNotNullParameter(name, "reason");
-      otherViewModel.otherReason.setValue(name);
+      otherViewModel.getOtherReason().setValue(name);
       RecyclerView var3 = this.binding.recReasonSuggestion;
       Intrinsics.checkNotNullExpressionValue(var3, "recReasonSuggestion");
       ViewUtils.setVisible(var3, false);
@@ -47,7 +48,7 @@ public final class ReasonSelectedAction extends Lambda implements BiCallback {
       return Unit.INSTANCE;
    }
 
-   public ReasonSelectedAction(OrderItemCancelReasonFragment fragment, CancelReasonBinding binding) {
+   public ReasonSelectedAction(OrderItemCancelReasonFragment fragment, FragmentOrderItemCancelReasonBinding binding) {
       super(2);
       this.binding = binding;
       this.fragment = fragment;

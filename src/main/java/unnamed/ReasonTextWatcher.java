@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReasonTextWatcher implements TextWatcher {
     public final EditText noteEditText;
-    public final Holder lastText;
-    public final OrderItemCancelReasonBinding binding;
+    public final kotlin.jvm.internal.Ref.ObjectRef lastText;
+    public final FragmentOrderItemCancelReasonBinding binding;
     public final OrderItemCancelReasonFragment fragment;
 
-    public ReasonTextWatcher(EditText noteEditText, Holder lastText, OrderItemCancelReasonBinding binding, OrderItemCancelReasonFragment fragment) {
+    public ReasonTextWatcher(EditText noteEditText, kotlin.jvm.internal.Ref.ObjectRef lastText, FragmentOrderItemCancelReasonBinding binding, OrderItemCancelReasonFragment fragment) {
         this.noteEditText = noteEditText;
         this.lastText = lastText;
         this.binding = binding;
@@ -40,8 +40,8 @@ public final class ReasonTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         EditText editText = this.noteEditText;
-        Holder lastText = this.lastText;
-        OrderItemCancelReasonBinding binding = this.binding;
+        kotlin.jvm.internal.Ref.ObjectRef lastText = this.lastText;
+        FragmentOrderItemCancelReasonBinding binding = this.binding;
         OrderItemCancelReasonFragment fragment = this.fragment;
         editText.setError(editText.getError());
         Editable text = editText.getText();
@@ -58,21 +58,21 @@ public final class ReasonTextWatcher implements TextWatcher {
             Intrinsics.checkNotNullExpressionValue(suggestionView, "recReasonSuggestion");
             suggestionView.setVisibility(View.VISIBLE);
             OrderItemCancelReasonViewModel viewModel = fragment.getViewModel();
-            String reason = binding.reasonEditText.getText().toString();
+            String reason = binding.edtReasonNote.getText().toString();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(reason, "reason");
-            viewModel.queryText.postValue(reason);
+            viewModel.getQueryText().postValue(reason);
             // The selected reason object is renamed in place, so the current selection carries the
             // typed text.
-            ProductNoteCancel productNoteCancel = (ProductNoteCancel) LiveDataUtils.currentValue(viewModel.selectedReason);
+            ProductNoteCancel productNoteCancel = viewModel.getSelectedReason().getValue();
             if (productNoteCancel != null) {
                 productNoteCancel.setName(reason);
             }
             OrderItemCancelReasonViewModel viewModel2 = fragment.getViewModel();
-            String reason2 = binding.reasonEditText.getText().toString();
+            String reason2 = binding.edtReasonNote.getText().toString();
             Objects.requireNonNull(viewModel2);
             Intrinsics.checkNotNullParameter(reason2, "reason");
-            viewModel2.otherReason.setValue(reason2);
+            viewModel2.getOtherReason().setValue(reason2);
         }
         // Always updated, even when nothing above ran, so the next focused edit is compared with
         // the latest text.

@@ -19,7 +19,6 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
         String text = (String) query;
         ((Number) amount).doubleValue();
         Intrinsics.checkNotNullParameter(text, "");
-        int stability = DiscountDialogFragment.STABILITY;
         DiscountViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         AppExtensions.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);

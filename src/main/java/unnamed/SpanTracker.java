@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.getunleash.UnleashClient;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.Tracer;
+import io.opentelemetry.context.Context;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * map is not synchronized.
  */
 public final class SpanTracker {
-    public static SpanTracer tracer;
+    public static Tracer tracer;
     public static final LinkedHashMap activeSpans = new LinkedHashMap();
 
     /**
      * A null span is ignored. Returning right after the removal avoids continuing an iterator over
      * a modified map.
      */
-    public static void endSpan(TraceSpan span) {
+    public static void endSpan(Span span) {
         if (span == null) {
             return;
         } else {
@@ -41,42 +44,33 @@ public final class SpanTracker {
      * The tracer is handed out only while the ClientUseOpenTelemetry toggle is on. The toggle
      * defaults to false.
      */
-    public static SpanTracer getTracer() {
-        UnleashClientProvider.Companion.getClass();
+    public static Tracer getTracer() {
         UnleashClient client = UnleashClientProvider.getClient();
         Intrinsics.checkNotNullParameter(client, "<this>");
-        Object enabled;
+        boolean enabled;
         try {
             enabled = client.isEnabled("ClientUseOpenTelemetry", false);
         } catch (Throwable e) {
-            enabled = ResultHelpers.createFailure(e);
+            // A failed toggle lookup counts as disabled.
+            enabled = false;
         }
-        // A failed toggle lookup counts as disabled.
-        Boolean fallback = Boolean.FALSE;
-        return ((Boolean) (enabled instanceof ResultBox.Failure ? fallback : enabled)).booleanValue() ? tracer : null;
+        return enabled ? tracer : null;
     }
 
     /**
-     * Returns null without a parent or a tracer, or when any build step returns null. Only spans
-     * that were built are tracked.
+     * Returns null without a parent or a tracer. Only spans that were started are tracked.
      */
-    public static TraceSpan startSpan(TraceSpan parent, String name) {
-        TraceSpan result = null;
+    public static Span startSpan(Span parent, String name) {
+        Span result = null;
         if (parent == null) {
             return null;
         }
-        SpanTracer tracer = getTracer();
+        Tracer tracer = getTracer();
         if (tracer != null) {
-            SpanDefinition spanDef = tracer.resolve(name);
-            if (spanDef != null) {
-                spanDef = spanDef.withParent(ListIndexHelper.getInstance().createContext(parent));
-                if (spanDef != null) {
-                    TraceSpan span = spanDef.build();
-                    if (span != null) {
-                        activeSpans.put(name, span);
-                        result = span;
-                    }
-                }
+            Span span = tracer.spanBuilder(name).setParent(Context.current().with(parent)).startSpan();
+            if (span != null) {
+                activeSpans.put(name, span);
+                result = span;
             }
         }
 

@@ -180,7 +180,7 @@ class StateChangeHandler(
             5 -> {
                 val dialog = target as DiscountDialogFragment
                 val list = value as List<Nothing>?
-                val binding: AcScheduleTimeBinding =
+                val binding: DiscountBinding =
                     dialog.binding!!
                 // If the recycler's adapter is not a ChooseItemAdapter, the list is dropped
                 // without error.
@@ -367,7 +367,7 @@ class StateChangeHandler(
             16 -> {
                 val fragment = target as OrderInfoFragment
                 val order = value as Order
-                fragment.binding.noteLayout.etNote.setText(order.note)
+                fragment.binding.lInputNote.edtNote.setText(order.note)
             }
             17 -> {
                 val fragment = target as OrderItemCancelReasonFragment

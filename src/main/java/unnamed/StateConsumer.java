@@ -221,7 +221,7 @@ public final class StateConsumer implements Observer {
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
                 orderDetailViewModel.getClass();
                 // The purchase time is stored off the main thread, on the background dispatcher.
-                BuildersKt.launch(GlobalScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> new SetPurchaseTimeAction(orderDetailViewModel, calendar).invoke(continuation));
+                BuildersKt.launch(GlobalScope.INSTANCE, orderDetailViewModel.getExceptionHandler().plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> new SetPurchaseTimeAction(orderDetailViewModel, calendar).invoke(continuation));
                 return;
             case 10:
                 final ProductChildFragment productChildFragment = (ProductChildFragment) this.target;

@@ -23,7 +23,7 @@ class SurchargeChangeOrderInteract @Inject constructor(
         }
     }
 
-    private suspend fun collectSurchargeChanges(
+    suspend fun collectSurchargeChanges(
         order: Order,
         newSurcharges: List<Surcharge>?,
         oldSurcharges: List<Surcharge>?,

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SurchargeTextWatcher implements TextWatcher {
     public final SurchargeDialogFragment fragment;
     public final EditText editText;
-    public final Holder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public SurchargeTextWatcher(EditText editText, Holder holder, SurchargeDialogFragment surchargeDialogFragment) {
+    public SurchargeTextWatcher(EditText editText, kotlin.jvm.internal.Ref.ObjectRef holder, SurchargeDialogFragment surchargeDialogFragment) {
         this.editText = editText;
         this.holder = holder;
         this.fragment = surchargeDialogFragment;
@@ -33,22 +33,21 @@ public final class SurchargeTextWatcher implements TextWatcher {
         }
         if (!Intrinsics.areEqual(this.holder.element, obj) && this.editText.isFocused()) {
             SurchargeDialogFragment surchargeDialogFragment = this.fragment;
-            int i = SurchargeDialogFragment.DEFAULT_VALUE4;
-            SurchargeViewModel surchargeViewModel = (SurchargeViewModel) surchargeDialogFragment.viewModel.getValue();
+            SurchargeViewModel surchargeViewModel = surchargeDialogFragment.getViewModel();
             surchargeViewModel.getClass();
-            if (((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
-                ValidationData validationData = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.percentValidation);
+            if (((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false)).booleanValue()) {
+                ValidationData validationData = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.getPercentValidation());
                 String str = validationData != null ? (String) validationData.getData() : null;
                 if (!Intrinsics.areEqual(str, obj)) {
-                    BaseViewModel.launchWithValue(surchargeViewModel, surchargeViewModel.percentInput, new SurchargeChangeCoroutine(obj, null));
+                    surchargeViewModel.getPercentInput().setValue(obj);
                     this.holder.element = obj;
                     return;
                 }
             }
-            if (!((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
-                ValidationData validationData2 = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.priceValidation);
+            if (!((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false)).booleanValue()) {
+                ValidationData validationData2 = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.getPriceValidation());
                 if (!Intrinsics.areEqual(validationData2 != null ? (String) validationData2.getData() : null, obj)) {
-                    BaseViewModel.launchWithValue(surchargeViewModel, surchargeViewModel.priceInput, new SurchargeChangeCoroutine2(obj, null));
+                    surchargeViewModel.getPriceInput().setValue(obj);
                 }
             }
         }
