@@ -10,6 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryDetailReceiptBinding
 import unnamed.ViewModelFragment2
+import unnamed.DateFormatter
+import unnamed.formatMoney
 
 class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
@@ -24,38 +26,17 @@ class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.
         }
         // Tied to the view lifecycle, so no binding happens after the view is destroyed.
         viewModel.liveData.observe(viewLifecycleOwner) { receipt ->
-            val total = receipt.detail.sumOf { it.finalPrice * it.amount }
-            val discount = receipt.invoice.discount
-            // Percent discount is taken per line and the flat invoice discount added on top. For
-            // example, lines of 10000×2 and 5000×1 at a ratio of 10 give 2000 + 500 = 2500, plus
-            // the discount.
-            val discountValue = receipt.detail.sumOf {
-                it.finalPrice * it.amount * receipt.invoice.discountRatio / 100
-            } + discount
-            val paymentMethods = receipt.paymentDetail.map { it.detail.paymentMethod to it.detail.amount }
-            val discountName = receipt.invoice.discountDescription.orNullIfEmpty()
-            // A ratio of 0 counts as no percentage, so none is shown.
-            val discountPercentage = receipt.invoice.discountRatio.orNullIfEmpty()?.takeIf { it != 0 }
-            val note = receipt.invoice.description.orNullIfEmpty()
-            val customer = receipt.invoice.customer
-            // singlePayment is set only for exactly one "CASH" payment, and paymentMethods only
-            // for two or more, so one non-cash payment fills neither.
-            bindReceipt(
-                Receipt(
-                    subTotal = total,
-                    discountName = discountName,
-                    discountPercent = discountPercentage,
-                    totalDiscount = discountValue,
-                    description = note,
-                    singlePayment = paymentMethods.takeIf { it.size == 1 && it.first().first == "CASH" }
-                        ?.first()?.second,
-                    paymentMethods = paymentMethods.takeIf { it.size > 1 },
-                    customer = customer,
-                    printerLanguage = AndroidPrinter.DEFAULT_LANGUAGE
-                ),
-                receipt,
-                receipt.invoice.receiptDate
-            )
+            // The receipt is a customer payment: its code, the customer, when and how it was
+            // paid, the amount, and what each paid invoice received.
+            binding.tvReceiptCode.text = receipt.code
+            binding.tvReceiptCustomer.text = listOf(receipt.customerName, receipt.customerCode.orEmpty())
+                .filter { it.isNotEmpty() }.joinToString(" - ")
+            binding.tvReceiptDate.text = (receipt.transDate ?: receipt.createdDate)
+                ?.let { DateFormatter.formatDate(DateFormatter.parseDate(it), "dd/MM/yyyy HH:mm") }
+            binding.tvReceiptMethod.text = receipt.method
+            binding.tvReceiptTotal.text = formatMoney(receipt.totalAmount)
+            binding.tvReceiptInvoices.text = receipt.payments.joinToString("\n") { formatMoney(it.amount) }
+            binding.tvReceiptDescription.text = receipt.description
         }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ListCategoryViewModel
 import unnamed.ActionCallback
 import unnamed.ActionCallbacks
-import unnamed.CategoryAdapter
+import unnamed.CategoryAdapter2
 import unnamed.CategoryResultListener
 import unnamed.ListCategoryClickHandler
 import unnamed.MenuResourceIds
@@ -33,7 +33,7 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
      * recreated. It starts with an empty list.
      */
     val adapter by lazy {
-        CategoryAdapter(arrayListOf(), CategorySelectHandler(this)).apply {
+        CategoryAdapter2(arrayListOf()) { CategorySelectHandler(this).invoke(it) }.apply {
             this.setExpanded(true)
         }
     }

@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ListProductShelvesFragment :
     ViewModelFragment2<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 
-  private val adapter by lazy {
+  val adapter by lazy {
     ShelvesAdapter(ShelvesSelectHandler(this))
   }
   private val binding by viewBinding(ShelvesBindingFactory.instance)
