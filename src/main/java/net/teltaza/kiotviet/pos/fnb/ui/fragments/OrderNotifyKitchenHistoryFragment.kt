@@ -26,7 +26,7 @@ class OrderNotifyKitchenHistoryFragment :
     @Inject
     lateinit var mCache: SessionStore
 
-    private val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
+    val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
 
     private val args by navArgs<OrderNotifyKitchenHistoryFragmentArgs>()
 

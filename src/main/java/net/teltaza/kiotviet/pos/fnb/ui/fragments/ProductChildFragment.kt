@@ -161,7 +161,7 @@ class ProductChildFragment :
                 val orderDetail = viewModelOrder.findOrCreateOrderDetail(position.product)
                 viewModel.launchAvailableToppingsLoader(
                     orderDetail = orderDetail,
-                    priceBookId = viewModelOrder.table.value?.priceBookId,
+                    priceBookId = viewModelOrder.order.value?.priceBookId,
                     product = position.product
                 )
             }
@@ -173,7 +173,7 @@ class ProductChildFragment :
             OrderProductToItemAction(
                 invoiceId = viewModelOrder.table.value?.id,
                 orderItem = item.copy(),
-                priceBookId = viewModelOrder.table.value?.priceBookId ?: -1L
+                priceBookId = viewModelOrder.order.value?.priceBookId ?: -1L
             )
         )
     }

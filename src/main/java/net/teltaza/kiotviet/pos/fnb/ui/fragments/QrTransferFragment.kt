@@ -29,7 +29,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
 
     override val viewModel: QrTransferViewModel by viewModels()
 
-    private var transactionResponse: KFinTransactionResponse? = null
+    var transactionResponse: KFinTransactionResponse? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,6 +17,8 @@ import unnamed.HiltInjectedFragment
 import unnamed.MoneyTextWatcher
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.UnpaidInvoiceAdapter
+import unnamed.ClickRouter
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
@@ -96,9 +98,8 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
                 viewModel.openCustomerInformationBottomSheet()
             }
 
-            rlSelectMethod.setOnClickListener {
-                viewModel.selectPaymentMethod()
-            }
+            // The menu of payment methods (cash, card, transfer).
+            rlSelectMethod.setOnClickListener(ClickRouter(this@ReceiptsCreateFragment, 13))
 
             lReceiveAccount.setOnClickListener {
                 viewModel.selectBankAccount()
@@ -123,8 +124,8 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
                 refreshAmounts(calculateAllAmountSelected)
             })
 
-            unpaidInvoices.observe(viewLifecycleOwner, {
-                adapter.submitList(it)
+            unpaidInvoiceListLiveData.observe(viewLifecycleOwner, { state ->
+                (state as? RetrieveDataState.Success)?.data?.let { adapter.setItems(it) }
                 refreshAmounts(calculateAllAmountSelected)
             })
 

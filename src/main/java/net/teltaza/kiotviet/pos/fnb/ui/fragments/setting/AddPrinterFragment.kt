@@ -401,7 +401,7 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     }
 
     // Quét máy in trong dải IP mạng
-    private fun scanIp() {
+    fun scanIp() {
         val dialog = LoadingDialog2.Manager.show(
             requireContext(),
             R.string.scan_ip_printer,

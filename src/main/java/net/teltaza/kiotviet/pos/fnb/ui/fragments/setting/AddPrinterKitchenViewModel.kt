@@ -21,7 +21,7 @@ import unnamed.PrintContentInteract
 import unnamed.CreatePrintSampleData
 import unnamed.DeletePrinterAction
 import unnamed.PrintCommand
-import unnamed.PrintInteract
+import unnamed.PrintKitchenContentInteract
 import unnamed.PrintSampleAction
 import unnamed.PrinterRepository
 import unnamed.PrintingTemplateQuery
@@ -43,7 +43,7 @@ class AddPrinterKitchenViewModel(
     private val addPrinterInteract: PrintCommand,
     val createPrintKitchenContentInteract: PrintContentInteract,
     val auxiliaryInteract: CreatePrintSampleData,
-    val extraDependency: PrintInteract,
+    val extraDependency: PrintKitchenContentInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 

@@ -32,14 +32,17 @@ class SettingPrinterOrderFragment :
     override val viewModel: SettingViewModel by viewModels()
     private val sharedViewModel: ChooseItemPrinterSharedViewModel by activityViewModels()
 
-    private var dialogBuilderPrimary: AlertDialog.Builder? = null
-    private var dialogPrimary: AlertDialog? = null
+    var dialogBuilderPrimary: AlertDialog.Builder? = null
+    var dialogPrimary: AlertDialog? = null
 
-    private var dialogBuilderSecondary: AlertDialog.Builder? = null
-    private var dialogSecondary: AlertDialog? = null
+    var dialogBuilderSecondary: AlertDialog.Builder? = null
+    var dialogSecondary: AlertDialog? = null
 
-    private var dialogBuilderTertiary: AlertDialog.Builder? = null
-    private var dialogTertiary: AlertDialog? = null
+    var dialogBuilderTertiary: AlertDialog.Builder? = null
+    var dialogTertiary: AlertDialog? = null
+
+    /** On tablets the template choices open as dialog builders, on phones as built dialogs. */
+    val useDialogBuilder: Boolean get() = isTablet
 
     override fun onToolbarReady(toolbar: Toolbar) {
         with(toolbar) {
