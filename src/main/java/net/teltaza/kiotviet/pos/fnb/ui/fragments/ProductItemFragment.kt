@@ -24,8 +24,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewMo
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior
 import unnamed.ActionClickListener
-import unnamed.CurrencyFormats
 import unnamed.isTablet
+import unnamed.toQuantityString
 import unnamed.setVisible
 import android.widget.Toast
 import unnamed.CallbackWrapper
@@ -252,13 +252,13 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
         productItemViewModel.apply {
             productName.observe(viewLifecycleOwner) { binding?.tvProductName?.text = it }
             // The line's total, and whether its quantity and price can be changed.
-            totalPrice.observe(viewLifecycleOwner) { binding?.valueText?.text = CurrencyFormats.format(it) }
+            totalPrice.observe(viewLifecycleOwner) { binding?.valueText?.text = it }
             minusQuantityEnabled.observe(viewLifecycleOwner) { binding?.layoutInputQuantity?.btnDecrease?.isEnabled = it == true }
             isEditablePrice.observe(viewLifecycleOwner) { binding?.etPrice?.isEnabled = it == true }
             // Typed values are not overwritten while their field has focus.
             quantity.observe(viewLifecycleOwner) {
                 val field = binding?.layoutInputQuantity?.quantityInput as? EditText ?: return@observe
-                val text = it?.toString().orEmpty()
+                val text = it.toQuantityString()
                 if (!field.hasFocus() && field.text.toString() != text) field.setText(text)
             }
             orderItemNoteDisPlay.observe(viewLifecycleOwner) {
