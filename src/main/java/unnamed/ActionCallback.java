@@ -275,12 +275,12 @@ public final class ActionCallback implements Observer {
                     // The adapter items are replaced with the emitted list whether or not a
                     // category is selected. The expanded flags above were set on objects taken
                     // from that same list.
-                    CategoryAdapter adapter = (CategoryAdapter) fragment.adapterLazy.getValue();
+                    CategoryAdapter adapter = (CategoryAdapter) fragment.getAdapter();
                     Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
-                    ArrayList categories = ListsExt.toArrayList(listCategories);
-                    adapter.items.clear();
-                    adapter.items.addAll(categories);
-                    adapter.notifyItemsChanged();
+                    ArrayList categories = new ArrayList(listCategories);
+                    adapter.categories.clear();
+                    adapter.categories.addAll(categories);
+                    adapter.refresh();
                     return;
                 }
                 case 4: {

@@ -39,49 +39,12 @@ import retrofit2.Response;
  * Each method casts target to its own type, so one instance only serves the callback matching the
  * object it was built with.
  */
-public final class ActionDispatcher2 implements CommitContentListener, Preferences.Work, TaskCoordinator.TaskListener, TaskContinuation, ResultListenerRegistrar, Realm.Transaction, MaterialDialog.SingleButtonCallback, GuardedBlock {
+public final class ActionDispatcher2 implements Realm.Transaction, MaterialDialog.SingleButtonCallback {
     public final int kind;
     public final Object target;
 
-    /**
-     * Returns true only when the view accepts all of the committed content.
-     */
-    public final boolean performCommitContent(InputContentInfoHolder contentInfo, int i, Bundle bundle) {
-        View view = (View) this.target;
-        boolean z = false;
-        // Read permission on the content URI is requested only on API 25 and above when flag bit 1
-        // is set; if that request throws, nothing is inserted and false is returned.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
-            try {
-                contentInfo.impl.requestPermission();
-            } catch (Exception e) {
-                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
-                return z;
-            }
-            InputContentInfo inputContentInfo = (InputContentInfo) contentInfo.impl.getInputContentInfo();
-            // A copy is made so the caller's bundle is never changed by adding the content info.
-            if (bundle == null) {
-                bundle = new Bundle();
-            } else {
-                bundle = new Bundle(bundle);
-            }
-            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
-        }
-        ClipData clipData = new ClipData(contentInfo.impl.getDescription(), new ClipData.Item(contentInfo.impl.getContentUri()));
-        ContentInfoBuilders.Builder builder = Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilders.Api31Builder(clipData, 2) : new ContentInfoBuilders.CompatBuilder(clipData, 2);
-        builder.setLinkUri(contentInfo.impl.getLinkUri());
-        builder.setExtras(bundle);
-        // A null result from performReceiveContent means nothing was left unhandled.
-        if (ViewHelper.performReceiveContent(view, builder.build()) == null) {
-            z = true;
-        }
-        return z;
-    }
-
-    @Override
     public final void onDaySelected(CalendarDay calendarDay) {
         DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) this.target;
-        int i = DateTimePickerFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(dateTimePickerFragment, "this$0");
         Intrinsics.checkNotNullParameter(calendarDay, "date");
         DateTimePickerViewModel viewModel = dateTimePickerFragment.getViewModel();
@@ -89,57 +52,14 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
         // CalendarDay months start at 1 and Calendar months at 0, so March arrives as 3 and is
         // stored as 2.
         int month = calendarDay.getMonth() - 1;
-        int day = calendarDay.date.getDayOfMonth();
-        Calendar calendar = viewModel.calendar.getValue();
+        int day = calendarDay.getDay();
+        Calendar calendar = viewModel.getSelectedDate().getValue();
         // When no calendar is set yet, the date is dropped, but setValue still runs and observers
         // get null again.
         if (calendar != null) {
             calendar.set(year, month, day);
         }
-        viewModel.calendar.setValue(calendar);
-    }
-
-    @Override
-    public final void onProviderReady(ComponentProvider provider) {
-        AnalyticsDeferredProxy proxy = (AnalyticsDeferredProxy) this.target;
-        proxy.getClass();
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-        }
-        AnalyticsConnector connector = (AnalyticsConnector) provider.get();
-        AnalyticsEventLogger eventLogger = new AnalyticsEventLogger(connector);
-        AnalyticsListener listener = new AnalyticsListener();
-        // The "clx" origin is tried first; "crash" is only a fallback and triggers an update
-        // warning when it is the one that works.
-        ListenerHandle handle = connector.registerAnalyticsListener("clx", listener);
-        if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            }
-            handle = connector.registerAnalyticsListener("crash", listener);
-            if (handle != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
-            }
-        }
-        if (handle != null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            }
-            AnalyticsBreadcrumbLogger analyticsBreadcrumbLogger = new AnalyticsBreadcrumbLogger();
-            TimedEventLogger timedEventLogger = new TimedEventLogger(eventLogger, TimeUnit.MILLISECONDS);
-            // Pending handlers are attached and both receivers swapped under the proxy lock, so
-            // nothing registered meanwhile is lost.
-            synchronized (proxy) {
-                Iterator iterator = ((ArrayList) proxy.pendingHandlers).iterator();
-                while (iterator.hasNext()) {
-                    analyticsBreadcrumbLogger.setBreadcrumbHandler((BreadcrumbHandler) iterator.next());
-                }
-                listener.breadcrumbReceiver = analyticsBreadcrumbLogger;
-                listener.eventReceiver = timedEventLogger;
-                proxy.breadcrumbSource = analyticsBreadcrumbLogger;
-                proxy.analyticsEventLogger = timedEventLogger;
-            }
-            return;
-        }
-        // Reached only when neither origin could be registered.
-        Log.w("FirebaseCrashlytics", "Could not register Firebase Analytics listener; a listener is already registered.", null);
+        viewModel.getSelectedDate().setValue(calendar);
     }
 
     @Override
@@ -181,43 +101,9 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
         }
     }
 
-    @Override
-    public final Object continueWith(Task2 task) {
-        ((CrashReportSender) this.target).getClass();
-        boolean z = true;
-        // A failed enqueue returns false; a report file that cannot be deleted is only logged and
-        // still counts as success.
-        if (task.isSuccessful()) {
-            ReportWithSession report = (ReportWithSession) task.getResult();
-            report.getSessionId();
-            Log.isLoggable("FirebaseCrashlytics", 3);
-            File file = report.getReportFile();
-            if (file.delete()) {
-                file.getPath();
-                Log.isLoggable("FirebaseCrashlytics", 3);
-            } else {
-                Log.w("FirebaseCrashlytics", new StringBuilder("Crashlytics could not delete report file: ").append(file.getPath()).toString(), null);
-            }
-        } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
-            z = false;
-        }
-        return Boolean.valueOf(z);
-    }
-
     public ActionDispatcher2(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
 
-    @Override
-    public final void registerListener(Task2 task) {
-        ((ScheduledFuture) this.target).cancel(false);
-    }
-
-    @Override
-    public final Object execute() {
-        ((UploadRunner) this.target).cleanupTask.run();
-        return null;
-    }
 }

@@ -36,7 +36,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
      */
     public long selectedCategoryId;
 
-    public CategoryAdapter(ArrayList<Category> categories, boolean showImageAction, CategoryActionCallback onCategoryAction) {
+    public CategoryAdapter(ArrayList<Category> categories, boolean showImageAction, Function3<Category, Integer, Integer, Unit> onCategoryAction) {
         super(categories);
 
         this.categories = categories;

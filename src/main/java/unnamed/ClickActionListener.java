@@ -166,19 +166,19 @@ public final class ClickActionListener implements View.OnClickListener
                 int hour = ((Number) time.component1()).intValue();
                 int minute = ((Number) time.component2()).intValue();
                 // When the calendar is null, nothing is set, but null is still written back below.
-                Calendar calendar = viewModel.calendar.getValue();
+                Calendar calendar = viewModel.getSelectedDate().getValue();
                 if (calendar != null)
                     calendar.set(Calendar.HOUR_OF_DAY, hour);
                 if (calendar != null)
                     calendar.set(Calendar.MINUTE, minute);
                 // The edited calendar is posted back to the view model so that observers see the
                 // new time.
-                viewModel.calendar.setValue(calendar);
+                viewModel.getSelectedDate().setValue(calendar);
                 // The value is read back, and the shared view model is told only when a date
                 // exists.
-                final Calendar selectedCalendar = this$0.getViewModel().calendar.getValue();
+                final Calendar selectedCalendar = this$0.getViewModel().getSelectedDate().getValue();
                 if (selectedCalendar != null)
-                    ((ChooseItemCalendarSharedViewModel) this$0.sharedViewModel$delegate.getValue()).selectItem(selectedCalendar);
+                    this$0.getSharedViewModel().selectItem(selectedCalendar);
 
                 // Navigation always goes up, even when no date was selected.
                 NavigationExtensionsKt.navigateUp(this$0);

@@ -343,11 +343,11 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                         listItem.add(getString(R.string.str_payment_combine))
                     }
                     MenuBottomSheetDialog(getString(R.string.str_select_payment_method),
-                        listItem,
+                        listItem.map { name -> Nameable { name } },
                         selectedIndex,
-                        object : MenuBottomSheetDialog.BonItemSelectListener {
-                            override fun onSelectedItemChange(index: Int,
-                                model: MenuBottomSheetModel) {
+                        object : BinaryFunction<Int, Nameable, Unit> {
+                            override fun invoke(index: Int,
+                                model: Nameable) {
                                 // The chosen index is kept so the next dialog opens with it
                                 // preselected.
                                 selectedIndex = index

@@ -83,11 +83,11 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 5: {
                 View itemView = (View) this.first;
-                GridRowAdapter adapter = (GridRowAdapter) this.second;
+                TableGridAdapter adapter = (TableGridAdapter) this.second;
                 Object tag = itemView.getTag();
-                GridRowItem item = tag instanceof GridRowItem ? (GridRowItem) tag : null;
+                TableOrderState item = tag instanceof TableOrderState ? (TableOrderState) tag : null;
                 if (item != null) {
-                    adapter.onGridItemClick.apply(view, item);
+                    adapter.getOnItemClickListener().invoke(view, item);
                 }
                 return;
             }

@@ -2,21 +2,22 @@ package unnamed;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.Tracer;
 import io.realm.DynamicRealmObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.JsonReader;
 
-import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 
-public final class CompositeCallbacks
-        implements RealmObjectSchema.ObjectTransform, EventHub.Listener, TaskCoordinator.TaskListener, JsonParsing.JsonReaderParser, MaterialDialog.SingleButtonCallback, RoleProvider, ValueMapper {
+// The merged library callbacks (database timeout, JSON reader, transport registrar, connection
+// role, event listener) are left to the served libraries.
+public final class CompositeCallbacks implements MaterialDialog.SingleButtonCallback {
 
     /**
      * One step of a data class hash: (hash + the value's hash, 0 for null) times the multiplier.
@@ -28,21 +29,21 @@ public final class CompositeCallbacks
     /**
      * Returns the span stored by startTrace for this type, or null.
      */
-    public static final SpanBuilder getTrace(int type) {
-        NameResolver resolver = SpanTracker.tracer;
+    public static final Span getTrace(int type) {
+        Tracer resolver = SpanTracker.tracer;
         String taskName = getTaskName(type);
-        return (SpanBuilder) SpanTracker.activeSpans.get(taskName);
+        return (Span) SpanTracker.activeSpans.get(taskName);
     }
 
     /**
      * Returns null and stores nothing when there is no tracer or no transaction.
      */
-    public static final SpanBuilder startTrace(int type) {
-        NameResolver resolver = SpanTracker.tracer;
+    public static final Span startTrace(int type) {
+        Tracer resolver = SpanTracker.tracer;
         String taskName = getTaskName(type);
-        NameResolver tracer = SpanTracker.getTracer();
-        TransactionSpan transaction = tracer != null ? tracer.resolve(taskName) : null;
-        SpanBuilder spanBuilder = transaction != null ? transaction.begin() : null;
+        Tracer tracer = SpanTracker.getTracer();
+        io.opentelemetry.api.trace.SpanBuilder transaction = tracer != null ? tracer.spanBuilder(taskName) : null;
+        Span spanBuilder = transaction != null ? transaction.startSpan() : null;
         if (spanBuilder == null) {
             return null;
         }
@@ -54,47 +55,27 @@ public final class CompositeCallbacks
      * Does nothing if no span is stored for this type.
      */
     public static final void endTrace(int type) {
-        NameResolver resolver = SpanTracker.tracer;
+        Tracer resolver = SpanTracker.tracer;
         String taskName = getTaskName(type);
-        SpanBuilder spanBuilder = (SpanBuilder) SpanTracker.activeSpans.get(taskName);
+        Span spanBuilder = (Span) SpanTracker.activeSpans.get(taskName);
         if (spanBuilder != null) {
             spanBuilder.end();
             SpanTracker.activeSpans.remove(taskName);
         }
     }
 
-    public static DiskCache getReadingDatabase(LazyHolder lazyHolder, String expression) {
-        DiskCache readingDatabase = FragmentViewModels.resolve(lazyHolder).getDatabase();
-        Intrinsics.checkNotNullExpressionValue(readingDatabase, expression);
-        return readingDatabase;
-    }
-
     public static String appendIntAndSuffix(String prefix, int value, String replacement) {
         return prefix + value + replacement;
     }
 
-    @Override
     public void populateBlockFields(DynamicRealmObject blockObject) {
         blockObject.setLong("newBlockNumber", blockObject.getLong("blockNumber"));
         blockObject.setString("blockTimeType", "ph\u00fat");
     }
 
-    @Override
-    public Object apply(Object obj) {
-        Throwable cause = (Throwable) obj;
-        // Always throws, keeping the given throwable as the cause.
-        throw new DbTimeoutException("Timed out while trying to open db.", cause);
-    }
-
-    @Override
-    public Object readJson(JsonReader reader) {
-        return JsonParsing.parse(reader);
-    }
-
 
     @Override
     public void onClick(MaterialDialog dialog, DialogAction which) {
-        int i = OrderDetailActivity.dialogRequestCode;
         dialog.cancel();
     }
 
@@ -140,11 +121,6 @@ public final class CompositeCallbacks
         return Collections.unmodifiableMap(new HashMap<>(elements));
     }
 
-    @Override
-    public ConnectionRole getRole() {
-        return ConnectionRole.CLIENT;
-    }
-
     public static int scaleAndOffset(int value, int scale, int divisor, int offset) {
         // Multiplies before dividing, and the division truncates. For example, (7, 3, 2, 1) gives
         // 21 / 2 + 1 = 11. A divisor of 0 throws ArithmeticException.
@@ -159,21 +135,8 @@ public final class CompositeCallbacks
         }
     }
 
-    public static String createWithPrefix(String prefix, DisplayValue value) {
-        return prefix + value;
-    }
-
     public static String appendInt(String prefix, int value) {
         return prefix + value;
-    }
-
-    @Override
-    public void onEvent(ListenerEvent event) {
-    }
-
-    @Override
-    public Object create(ComponentLookup container) {
-        return TransportRegistrar.a(container);
     }
 
 }
