@@ -10,17 +10,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
-import unnamed.ActivityClickListener
 import unnamed.ActivityPrintBillBinding
 import unnamed.BindingReleaser
-import unnamed.BluetoothFastWrapper
+import unnamed.LogSink2
+import javax.inject.Inject
+import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
 import kotlinx.coroutines.Dispatchers
-import unnamed.FlagObserver
-import unnamed.FormattedTextObserver
-import unnamed.ObserverDispatcher
 import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher4
 import unnamed.ObserverDispatcher5
@@ -28,16 +26,14 @@ import unnamed.PrintBillChangeTemplateCoroutine
 import unnamed.PrintBillClickListener
 import unnamed.PrinterItemBinding
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import unnamed.ResultDispatcher2
 import unnamed.StateConsumer
 import unnamed.StaticFieldConsumer
-import unnamed.TaskRunner
 import unnamed.UiUpdateObserver
-import unnamed.ValueObserver
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import kotlinx.coroutines.launch
-import unnamed.observeEvent
 import unnamed.setOnSafeClick
 import unnamed.valueOrDefault
 import androidx.lifecycle.viewModelScope
@@ -50,7 +46,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 @AndroidEntryPoint
 class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
-    lateinit var printerHelper: BluetoothFastWrapper
+    @Inject
+    lateinit var printerHelper: LogSink2
     lateinit var binding: ActivityPrintBillBinding
 
     override val viewModel: PrintBillViewModel by viewModels()
@@ -90,19 +87,19 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
         setContentView(binding.root)
 
-        Snackbar.make(binding.tertiaryView, getString(
+        Snackbar.make(binding.rootOrJoinTableIcon, getString(
             R.string.print_bill_wait_counting, viewModel.openDrawerTrigger.valueOrDefault(0)
         ), Snackbar.LENGTH_SHORT)
 
-        (binding.labelOne as MaterialButton?)?.setOnSafeClick(ActivityClickListener(this))
-        binding.btnPrint.setOnSafeClick(PrintBillClickListener(this))
-        (binding.extraBinding as PrinterItemBinding).printerName.setOnClickListener(
+        (binding.closeButtonOrCode as MaterialButton?)?.setOnSafeClick { onBackPressed() }
+        binding.printButtonOrPayIcon.setOnSafeClick(PrintBillClickListener(this))
+        (binding.copiesOrPrice as PrinterItemBinding).firstView.setOnClickListener(
             ViewClickDispatcher2(
                 this,
                 5
             )
         )
-        (binding.extraBinding as PrinterItemBinding).printerDetail.setOnClickListener(
+        (binding.copiesOrPrice as PrinterItemBinding).secondView.setOnClickListener(
             ViewClickDispatcher(
                 this,
                 6
@@ -115,7 +112,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             if (printBillArg.printOrderTemp) {
                 viewModelScope.launch(
                     exceptionHandler + Dispatchers.IO,
-                    block = PrintBillChangeTemplateCoroutine(this, null)
+                    block = { PrintBillChangeTemplateCoroutine(this@with)() }
                 )
             }
             // Each observer is tied to this activity's lifecycle. It receives values only while
@@ -127,17 +124,16 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             billCountDisplay.observe(this@PrintBillActivity, ObserverDispatcher2(this@PrintBillActivity, 2))
             openDrawerTrigger.observe(this@PrintBillActivity, ResultDispatcher2(3))
             inputText.observe(this@PrintBillActivity, ConsumerDispatcher(1))
-            hasNumberOfCopiesField.observe(this@PrintBillActivity, FlagObserver(1))
-            displayText.observe(this@PrintBillActivity, ValueObserver(1))
+            hasNumberOfCopiesField.observe(this@PrintBillActivity) { (binding.copiesOrPrice as PrinterItemBinding).root.isVisible = it }
+            displayText.observe(this@PrintBillActivity) { }
             enabledFlag.observe(this@PrintBillActivity, ObserverDispatcher4(1))
             openCashDrawerEnabled.observe(this@PrintBillActivity, StaticFieldConsumer(1))
-            openCashDrawerTempPrintEnabled.observe(this@PrintBillActivity, ValueObserver(0))
-            formattedText.observeEvent(this@PrintBillActivity, FormattedTextObserver(this@PrintBillActivity))
+            openCashDrawerTempPrintEnabled.observe(this@PrintBillActivity) { }
+            formattedText.observe(this@PrintBillActivity) { html ->
+                (binding.webViewOrTime as WebView).loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            }
             printingContent.observe(this@PrintBillActivity, StateConsumer(this@PrintBillActivity,  1))
-            printingContentOfWorkingShift.observe(
-                this@PrintBillActivity,
-                ObserverDispatcher(0, this@PrintBillActivity, this)
-            )
+            printingContentOfWorkingShift.observe(this@PrintBillActivity) { inputText.value = it }
 
         }
 
@@ -163,36 +159,46 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             printBillArg.apply {
                 if (!isPrintWorkingShift) {
                     if (printOrderTemp) {
-                        tracking.trackTempPrintError(
+                        tracking.reportOrderPrintOrder(
                             System.currentTimeMillis(),
                             orderId,
                             "Error",
                             errorMessage,
-                            printer.value?.namePrinterType,
-                            ConnectTypeUtils.connectTypeOf(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
+                            printer.value?.namePrinterType.orEmpty(),
+                            ConnectTypeUtils.getTypeName(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
                         )
                     } else {
                         // With no selected printer, the connect type is derived from
                         // Printer.TYPE_DEFAULT.
-                        tracking.trackPrintError(
+                        tracking.reportPaymentPrint(
                             System.currentTimeMillis(),
                             orderId,
                             "Error",
                             errorMessage,
-                            printer.value?.namePrinterType,
-                            ConnectTypeUtils.connectTypeOf(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
+                            printer.value?.namePrinterType.orEmpty(),
+                            ConnectTypeUtils.getTypeName(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
                         )
                     }
                 }
             }
         }
         // This runs immediately if already on the UI thread, and otherwise it is posted to it.
-        runOnUiThread(
-            TaskRunner(
-                this,
-                10
-            )
-        )
+        runOnUiThread {
+            // The printer could not be reached: the user may go to the printer settings, or leave.
+            AlertDialog.Builder(this)
+                .setTitle(R.string.connect_printer_failed_title)
+                .setMessage(getString(R.string.connect_printer_failed_full))
+                .setPositiveButton(R.string.msg_setting_printer) { _, _ ->
+                    startActivity(Intent(this, SettingActivity::class.java))
+                }
+                .setNegativeButton(R.string.cancel) { dialog, _ ->
+                    closeWorkingShiftDialog()
+                    finish()
+                    dialog.dismiss()
+                }
+                .setCancelable(false)
+                .show()
+        }
     }
 
 }

@@ -38,6 +38,8 @@ import unnamed.valueOrDefault
 import unnamed.valueOrNull
 import androidx.lifecycle.LiveData
 import unnamed.ViewModelFragment2
+import unnamed.loadUnseenKitchenNotifications
+import unnamed.unseenPaymentNotificationCoroutine
 
 class HomeViewModel(
     val sessionInteract: GetSessionInteract,
@@ -242,6 +244,15 @@ class HomeViewModel(
 
     /** The kitchen offline notice every screen shows. */
     val isKitchenOffline: LiveData<Boolean> = ViewModelFragment2.agentNotice.map { it.visible }
+
+    /** The unread kitchen and payment notifications again (the home screen shows the counts). */
+    fun getNumberUnseenKitchenNotification() {
+        viewModelScope.launch(exceptionHandler) { loadUnseenKitchenNotifications() }
+    }
+
+    fun getNumberUnseenPaymentNotification() {
+        viewModelScope.launch(exceptionHandler) { unseenPaymentNotificationCoroutine() }
+    }
 
     /** The name of the table group picked above the tables. */
     val selectedGroupName = MutableLiveData<String>()

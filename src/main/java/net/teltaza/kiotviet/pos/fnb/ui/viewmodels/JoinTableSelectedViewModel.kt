@@ -9,12 +9,12 @@ import unnamed.ColorUtils
 class JoinTableSelectedViewModel(
     exceptionHandler: ExceptionHandler,
     bus: Bus
-) : SelectableViewModel<Any>() {
+) : SelectableViewModel<Table>() {
 
     fun prependTable(table: Table) {
         // When there is no current value, nothing is added.
         (filteredItems.value as? RetrieveDataState.Success)?.data?.let {
-            val newList = ArrayList<Any>(it)
+            val newList = ArrayList<Table>(it)
             // Index 0 puts the new table ahead of those already listed.
             newList.add(0, table)
             filteredItems.value = RetrieveDataState.Success(newList)
@@ -22,11 +22,11 @@ class JoinTableSelectedViewModel(
 
     }
 
-    override suspend fun loadItems(): List<Any> {
+    override suspend fun loadItems(): List<Table> {
         return listOf()
     }
 
-    override suspend fun getSelectedItems(): List<Any> {
+    override suspend fun getSelectedItems(): List<Table> {
         return listOf()
     }
 

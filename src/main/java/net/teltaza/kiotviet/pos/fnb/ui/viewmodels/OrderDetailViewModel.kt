@@ -78,6 +78,7 @@ import unnamed.DateFormatter
 import unnamed.toTimeMillis
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -211,6 +212,17 @@ class OrderDetailViewModel @Inject constructor(
         order.purchaseDate?.let { DateFormatter.format(it.toTimeMillis(), "dd/MM/yyyy HH:mm") }
     }
     val purchaseTime: LiveData<Long> = _liveOrder.map { it.purchaseDate?.toTimeMillis() ?: 0L }
+
+    /**
+     * The customer count typed in the count dialog (blank is 0): the order takes it in the
+     * background, as the other order edits do.
+     */
+    fun setNumberCustomer(count: Long) {
+        val order = _liveOrder.value ?: return
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            changedNumberCustomerUseCase.execute(ChangedNumberCustomerUseCase.ChangedNumberParam(order, count, order.numberCustomer))
+        }
+    }
 
     /** The invoice template picked for printing (0: the default one). */
     val selectedTemplateId = MutableLiveData(0)

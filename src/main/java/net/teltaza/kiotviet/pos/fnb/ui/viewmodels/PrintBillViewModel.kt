@@ -140,8 +140,17 @@ class PrintBillViewModel(
     val refreshEvent: MutableLiveData<Unit> get() = refreshTrigger
     val currentPrinterInteract: PrinterListQuery get() = getCurrentPrinterInteract
 
+    /** A working-shift print brings its content with the argument. */
+    val printingContentOfWorkingShift: LiveData<String> = launchInScope {
+        if (printBillArg.isPrintWorkingShift) emit(printBillArg.contentWorkingShift.orEmpty())
+    }
+
     init {
+        // An order print starts from the order: printingContent is built from it.
         viewModelScope.launch(exceptionHandler) {
+            if (!printBillArg.isPrintWorkingShift) {
+                orderTrigger.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(printBillArg.orderId))
+            }
         }
     }
 }

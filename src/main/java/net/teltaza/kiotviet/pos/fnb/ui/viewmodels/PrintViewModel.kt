@@ -46,8 +46,9 @@ class PrintViewModel(
         getCurrentPrinterInteract.execute(null)
     }
 
+    // One copy to start with; the screen's buttons change it.
     val _numberOfBills = mapSuspend(refreshTrigger) {
-        printArg.imageUrl
+        1
     }
 
     /**

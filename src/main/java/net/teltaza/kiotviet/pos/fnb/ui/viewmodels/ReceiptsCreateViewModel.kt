@@ -32,6 +32,7 @@ import androidx.core.os.bundleOf
 import unnamed.UnpaidInvoiceLoader
 import unnamed.createPaymentForCustomer
 import unnamed.ResourceText
+import androidx.lifecycle.MediatorLiveData
 
 class ReceiptsCreateViewModel(
     privilegesInteract: GetPrivilegesInteract,
@@ -145,6 +146,17 @@ class ReceiptsCreateViewModel(
     val selectedMethod: MutableLiveData<BankAccount> get() = selectedBankAccountLiveData
     val totalNeedToPay: Double get() = unpaidInvoices.sumOf { it.unPaid }
     val calculateAllAmountSelected: Double get() = unpaidInvoices.sumOf { it.tempMoneyPay }
+
+    // What the screen observes with empty bodies, so the loads behind them run: the customer
+    // refreshed from the server, its unpaid invoices, and the bank accounts.
+    val openCustomerList: LiveData<Customer> get() = customerSelectedLiveData
+    val responseLiveData: LiveData<Unit> get() = unpaidInvoiceLiveData
+    val errorApi789: LiveData<List<BankAccount>> get() = listBankAccount
+
+    /** Fires once the receipt is saved (the screen then closes). */
+    val receiptIsSuccessfullyCreated: LiveData<BasePaymentResponse> = MediatorLiveData<BasePaymentResponse>().apply {
+        addSource(saveResultLiveData) { state -> if (state is RetrieveDataState.Success) value = state.data }
+    }
 
     /** The unpaid invoices of the customer again, for a receipt dated [dateSelected]. */
     fun getUnpaidInvoices(dateSelected: Calendar?) {

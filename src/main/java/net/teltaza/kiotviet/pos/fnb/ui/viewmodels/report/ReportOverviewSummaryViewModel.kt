@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.requestLoadData
+import unnamed.ReportPrintContentCoroutine
 
 /**
  * Exposes the end-of-day report's load state and its printable text to observers.
@@ -19,6 +20,15 @@ class ReportOverviewSummaryViewModel(
 ) : BaseViewModel() {
     internal val reportLiveData = MutableLiveData<RetrieveDataState<EndOfDayReport>>()
     internal val printContentLiveData = MutableLiveData<String>()
+
+    /** The printable end-of-day report (ReportPrintContentCoroutine). */
+    val createPrintContentInteract: EndOfDayReportUseCase2 get() = createPrintReportOverviewSummaryContentInteract
+
+    /** Makes the printable text of the report last loaded (printContentLiveData), for [transdate]. */
+    fun printReport(transdate: String) {
+        val report = (reportLiveData.value as? RetrieveDataState.Success)?.data ?: return
+        viewModelScope.launch(exceptionHandler) { ReportPrintContentCoroutine(report, transdate) }
+    }
 
     /** Loads the end-of-day report for the day, seller and creator the report screen holds. */
     fun loadSummary(transdate: String, soldByIds: String, createdByIds: String) {

@@ -18,6 +18,14 @@ import unnamed.ResourceProvider
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftInteract
 import unnamed.CurrencyFormats
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
+import unnamed.DateFormatter
+import unnamed.SingleLiveEvent
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Closing the current working shift: loads the open shift and its takings, then closes it with the
@@ -86,6 +94,25 @@ class CloseWorkingShiftViewModel @Inject constructor(
         }
     }
 
+    // The close screen: its title, the shift line, whether the shift is open, whether loading
+    // failed, whether it may be closed now, and the templates its report may be printed with.
+    val title = MutableLiveData(resourceProvider.getString(R.string.drawer_title_close_working_shift))
+    val shiftTitle: LiveData<String> = workingShift.map { "${it.code} - ${DateFormatter.format(it.openDate)}" }
+    val isOpening: LiveData<Boolean> = workingShift.map { it.closeDate == null }
+    val hasError: LiveData<Boolean> = loadState.map { it is RetrieveDataState.Failure }
+    val canClose: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        val update = { value = loadState.value is RetrieveDataState.Success && closeState.value !is RetrieveDataState.Start }
+        addSource(loadState) { update() }
+        addSource(closeState) { update() }
+    }
+    val printTemplates: LiveData<List<PrintingTemplate>> = launch {
+        printingTemplateQuery.execute(PrintingTemplateQuery.Param(TemplateType.WorkingShift))
+    }
+
+    /** The shift report to print once the shift is closed with printing asked (isPrinting while it is made). */
+    val printContent = SingleLiveEvent<String>()
+    val isPrinting = MutableLiveData(false)
+
     /**
      * The counted cash minus the cash the drawer should hold: the opening money plus the cash of
      * sales and receipts, less the cash of payments and returns.
@@ -127,6 +154,12 @@ class CloseWorkingShiftViewModel @Inject constructor(
                 )
                 workingShift.value = workingShiftRepository.closeWorkingShift(body)
                 closeState.value = RetrieveDataState.Success("")
+                val closed = workingShift.value
+                if (printAfterClose && closed != null && detail != null) {
+                    isPrinting.value = true
+                    createPrintContentInteract.execute(WorkingShiftInteract.WorkingShiftParam(closed, detail))?.let { printContent.value = it }
+                    isPrinting.value = false
+                }
             } catch (e: Exception) {
                 closeState.value = RetrieveDataState.Failure(e)
             }
