@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceTextWatcher implements TextWatcher {
     public final EditText $priceField;
-    public final ValueRef $lastPrice;
+    public final kotlin.jvm.internal.Ref.ObjectRef $lastPrice;
     public final ProductItemFragment this$0;
-    public final ProductItemBinding $this_run;
+    public final FragmentProductItemBinding $this_run;
 
-    public PriceTextWatcher(EditText $priceField, ValueRef $lastPrice, ProductItemFragment this$0, ProductItemBinding $this_run) {
+    public PriceTextWatcher(EditText $priceField, kotlin.jvm.internal.Ref.ObjectRef $lastPrice, ProductItemFragment this$0, FragmentProductItemBinding $this_run) {
         this.$priceField = $priceField;
         this.$lastPrice = $lastPrice;
         this.this$0 = this$0;
@@ -40,9 +40,9 @@ public final class PriceTextWatcher implements TextWatcher {
         // The view model is told only when the text really changed and the field has focus.
         // Updates to an unfocused field launch no price change.
         if ((!Intrinsics.areEqual(this.$lastPrice.element, it)) && this.$priceField.isFocused()) {
-            ProductItemViewModel viewModel = this.this$0.getViewModel();
-            String priceStr = this.$this_run.priceInput.getText().toString();
-            BaseViewModel.launch(viewModel, viewModel.workContext, new PriceChangeTask(priceStr, null, viewModel));
+            ProductItemViewModel viewModel = this.this$0.getProductItemViewModel();
+            String priceStr = this.$this_run.etPrice.getText().toString();
+            viewModel.getSoldPriceInput().setValue(priceStr);
         }
         // Updated on every change, focused or not, so the next comparison uses the latest text.
         this.$lastPrice.element = it;

@@ -23,22 +23,22 @@ public final class ReportFilterApplyAction extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter((View) o, "it");
       ReportFilterFragment fragment = reportFilterFragment;
       ReportViewModel model = fragment.getActivityViewModel();
-      User creator = reportFilterFragment.getViewModel().creator;
+      User creator = reportFilterFragment.getViewModel().getCreator();
       // A null creator fails before anything is copied, but a null seller fails after the creator
       // is already applied.
       Intrinsics.checkNotNullParameter(creator, "user");
-      model.selectedCreator = creator;
+      model.setSelectedCreator(creator);
       // The filter count is refreshed after each selection change.
       model.updateFilterCount();
-      User seller = reportFilterFragment.getViewModel().seller;
+      User seller = reportFilterFragment.getViewModel().getSeller();
       Intrinsics.checkNotNullParameter(seller, "user");
-      model.selectedSeller = seller;
+      model.setSelectedSeller(seller);
       model.updateFilterCount();
-      model.setDateFilter(reportFilterFragment.getViewModel().dateFilter);
-      model.setReportType(reportFilterFragment.getViewModel().reportType);
+      model.setDateFilter(reportFilterFragment.getViewModel().getDateFilter());
+      model.setReportType(reportFilterFragment.getViewModel().getReportType());
       // The applied flag is raised only after every field is copied, so observers see the complete
       // filter.
-      model.filterApplied.k(Boolean.TRUE);
+      model.getFilterApplied().postValue(Boolean.TRUE);
       // Navigation comes last, so the fragment's view model is read while the fragment is still
       // attached.
       NavigationExtensionsKt.navigateUp(reportFilterFragment);

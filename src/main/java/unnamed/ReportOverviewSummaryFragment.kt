@@ -4,17 +4,24 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout
-import org.greenrobot.eventbus.EventBus
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
+/**
+ * The end-of-day overview of the report screen: sales, cash flow and cancelled dishes of the
+ * chosen day, for the chosen creator and seller. The figures are filled in by its observers
+ * (ObserverDispatcher5 kind 21 for the report, ActionDispatcher kind 27 for the printable text,
+ * StateConsumer kind 17 for a reload).
+ */
 class ReportOverviewSummaryFragment :
-    HiltReportFragmentBase<ReportOverviewSummaryViewModel>(R.layout.fragment_report_overview_summary) {
-    private val binding by viewBinding(FragmentReportOverviewSummaryBinding::bind)
+    HiltBaseFragment5<ReportOverviewSummaryViewModel>(R.layout.report_overview) {
+    val binding by viewBinding(ReportOverviewBinding::bind)
 
     /**
      * Shared with the activity, so the date, seller and creator filters carry over between report
@@ -30,82 +37,42 @@ class ReportOverviewSummaryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding) {
-            swipeContainer.setOnRefreshListener { loadSummary() }
+        binding.swipeRefreshLayout.setOnRefreshListener { loadSummary() }
+        // The invoice count opens the invoices of the day; the surcharge total opens the surcharge
+        // detail.
+        binding.totalInvoicesView.listener = TotalInvoicesClickListener(this)
+        binding.surchargeView.listener = SurchargeSummaryClickListener(this)
 
-            layoutReceiptSummary.listener = object : BaseSummaryView.BaseSummaryViewListener {
-                override fun onViewDetailClicked(isChoose: Boolean, type: Int) {
-                    val fragment = ReportOverviewDetailFragment().apply {
-                        // Type and date are read when the click happens, so the detail screen
-                        // opens with the filter active at that moment.
-                        arguments = Bundle().apply {
-                            putInt("type", type)
-                            putString("date", reportViewModel.dateFilterFormatted)
-                        }
-                    }
-                    ReportOverviewSummaryFragment@ this@ReportOverviewSummaryFragment.replaceFragment(
-                        fragment
-                    )
-                }
-            }
-            layoutSaleSummary.listener = object : BaseSummaryView.BaseSummaryViewListener {
-                override fun onViewDetailClicked(isChoose: Boolean, type: Int) {
-                    val fragment = ReportOverviewDetailFragment().apply {
-                        arguments =
-                            Bundle().apply { putInt("type", type); putString("date", reportViewModel.dateFilterFormatted) }
-                    }
-                    ReportOverviewSummaryFragment@ this@ReportOverviewSummaryFragment.replaceFragment(
-                        fragment
-                    )
-                }
-            }
-            layoutPaymentSummary.listener = object : BaseSummaryView.BaseSummaryViewListener {
-                override fun onViewDetailClicked(isChoose: Boolean, type: Int) {
-                    // The tab is switched before the event is posted, and the event carries the
-                    // clicked summary type.
-                    mainActivity.mainBinding.bottomNavigationView.selectedItemId =
-                        net.teltaza.kiotviet.pos.fnb.R.id.orderHistoryFragment
-                    EventBus.getDefault().post(OpenOrderHistoryEvent(type))
-                }
-            }
+        viewModel.reportLiveData.observe(viewLifecycleOwner, ObserverDispatcher5(this, 21))
+        viewModel.printContentLiveData.observe(viewLifecycleOwner, ActionDispatcher(this, 27))
+        // A change of the admin flag (the user's report rights) loads the summary again.
+        reportViewModel.adminFlag.observe(viewLifecycleOwner, StateConsumer(this, 17))
 
-            viewModel.reportLiveData.observe(viewLifecycleOwner) { response ->
-                layoutReceiptSummary.bindData(response)
-                layoutSaleSummary.bindData(response)
-                layoutPaymentSummary.bindData(response)
-            }
-            viewModel.printContentLiveData.observe(viewLifecycleOwner) { printContent ->
-                printHelper.triggerPrinterMacPng(printContent)
-            }
-            // For admins, the bottom padding adds the navigation bar height so the last rows stay
-            // visible. With a 168 px bar and 3x density: 168 + 48 = 216 px.
-            reportViewModel.adminFlag.observe(viewLifecycleOwner) { isAdmin ->
-                swipeContainer.setPadding(
-                    0,
-                    0,
-                    0,
-                    if (isAdmin) (mainActivity.mainBinding.bottomNavigationView.height + 16.dpToPx).toInt() else 16.dpToPx.toInt()
-                )
-            }
-
-            loadSummary()
-        }
-    }
-
-    private fun DetailReportLayout.bindData(reportResponse: ReportResponse) {
-
+        loadSummary()
     }
 
     /**
-     * Filters are read again on every call, so a swipe refresh uses the current selection.
+     * Loads the end-of-day report of the report screen's day, creator and seller. Filters are read
+     * again on every call, so a swipe refresh uses the current selection.
      */
-    private fun loadSummary() {
-        viewModel.loadSummary(
+    fun loadSummary() {
+        val params = EndOfDayReportUseCase.EndOfDayParams(
             reportViewModel.dateFilterFormatted,
-            reportViewModel.selectedSellerId,
-            reportViewModel.selectedCreatorId
+            reportViewModel.getSelectedCreatorId(),
+            reportViewModel.getSelectedSellerId()
         )
+        viewModel.reportLiveData.value = RetrieveDataState.Start
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler + Dispatchers.IO) {
+            val state = runCatching { viewModel.reportOfDayInteract.execute(params) }.fold(
+                { RetrieveDataState.Success(it) },
+                { RetrieveDataState.Failure(it) }
+            )
+            viewModel.reportLiveData.postValue(state)
+        }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance() = ReportOverviewSummaryFragment()
+    }
 }

@@ -21,19 +21,19 @@ public final class SalesDetailActionListener extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        ContextMenuPopup.MenuItem it = (ContextMenuPopup.MenuItem) o;
+        ContextMenuPopup.MenuItem2 it = (ContextMenuPopup.MenuItem2) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        int id = it.id;
+        int id = it.getItemId();
         // The net-sale item emits ACTION_TOTAL_INVOICES, so the menu id and the event name differ.
-        if (id == ViewIds.action_net_sale) {
+        if (id == net.teltaza.kiotviet.pos.fnb.R.id.action_net_sale) {
             ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
-            viewModel.actionEvent.setValue("ACTION_TOTAL_INVOICES");
-        } else if (id == ViewIds.action_total_surcharge) {
+            viewModel.getActionEvent().setValue("ACTION_TOTAL_INVOICES");
+        } else if (id == net.teltaza.kiotviet.pos.fnb.R.id.action_total_surcharge) {
             ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
-            viewModel.actionEvent.setValue("ACTION_SURCHARGE_SUMMARY");
-        } else if (id == ViewIds.action_real_sale) {
+            viewModel.getActionEvent().setValue("ACTION_SURCHARGE_SUMMARY");
+        } else if (id == net.teltaza.kiotviet.pos.fnb.R.id.action_real_sale) {
             ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
-            viewModel.actionEvent.setValue("ACTION_SALE_SUMMARY");
+            viewModel.getActionEvent().setValue("ACTION_SALE_SUMMARY");
         }
         // Unknown ids post nothing, but Unit is still returned.
         return Unit.INSTANCE;

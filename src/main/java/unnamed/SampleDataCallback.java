@@ -32,9 +32,7 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
     @Override
     public final void onFinish() {
         Fragment dialog = this.fragment;
-        SparseArray<WeakReference<LoadingDialog>> sparseArray = LoadingDialog.instances;
-        LoadingDialog.LoadingDialogHelper loadingDialogHelper = null;
-        loadingDialogHelper.dismissForContext(dialog.requireContext());
+        LoadingDialog.LoadingDialogHelper.close(dialog.requireContext());
     }
 
     @Override

@@ -42,6 +42,9 @@ public interface SessionStore {
   Long getLastDateOfCustomer();
   void setUserId(int userId);
   Long getUserId();
+  /** The order-event sync version of the signed-in user ("v1" or "v2"), pref PREF_SYNC_VERSION_<userId>. */
+  String getSyncVersion();
+  void setSyncVersion(String version);
   Flow observeUserId();
   void setRetailerId(long retailerId);
   Long getRetailerId();

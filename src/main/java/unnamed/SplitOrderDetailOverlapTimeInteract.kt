@@ -361,7 +361,7 @@ class SplitOrderDetailOverlapTimeInteract(
                 }?.second?.price ?: basePrice)
             }.mapIndexed { index, it ->
                 return@mapIndexed OrderDetailOverlapTime(
-                    priceBookId = segments[index].first.id,
+                    pricebookId = segments[index].first.id,
                     timeRange = TimeRange(segments[index].second.first, segments[index].second.last),
                     quantity = it.first,
                     price = it.second

@@ -402,7 +402,7 @@ class StateChangeHandler(
                             0 -> {
                                 visibility = View.VISIBLE
                                 fragment.binding.tvSearchKeyword.text =
-                                    fragment.findSearchView().text
+                                    fragment.findSearchView().getText()
                             }
                             else -> {
                                 fragment.binding.rlAddCustomer.hide()

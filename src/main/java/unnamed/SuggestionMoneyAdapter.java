@@ -21,7 +21,18 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
     public final Function1<String, Unit> onItemClick;
 
     public SuggestionMoneyAdapter(OrderPayFragmentLambda onItemClick) {
-        super(new EmptyDiffCallback());
+        // Items are the amount texts themselves.
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<String>() {
+            @Override
+            public boolean areItemsTheSame(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
+
+            @Override
+            public boolean areContentsTheSame(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
+        });
         this.onItemClick = onItemClick;
     }
 
@@ -33,7 +44,7 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindItem(View view, int viewType, int position, Object item) {
+    public final void bindView(View view, int viewType, int position, Object item) {
         String it = (String)item;
         Intrinsics.checkNotNullParameter(it, "item");
         SuggestMoneyBinding binding = SuggestMoneyBinding.bind(view);
@@ -42,8 +53,7 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
         Context rootContext = ((ConstraintLayout)binding.root).getContext();
         // Every item gets the selected background, whatever its position.
         int bgSuggestionSelected = R.drawable.bg_suggestion_selected;
-        Object lock = ResourceCompat.lock;
-        suggestMoney.setBackground(ResourceCompat.Drawables.getDrawable(rootContext, bgSuggestionSelected));
+        suggestMoney.setBackground(ContextCompat.getDrawable(rootContext, bgSuggestionSelected));
         Context context = ((ConstraintLayout)binding.root).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // Tablets also get white text. On other devices the layout's text color is kept.
@@ -59,6 +69,6 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.LayoutManager createLayoutManager(Context context) {
         // Orientation 0 is horizontal, not reversed.
-        return new LinearLayoutManager(0, false);
+        return new LinearLayoutManager(context, 0, false);
     }
 }

@@ -25,15 +25,15 @@ public final class SurchargeSelectionListener extends Lambda implements Function
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         SelectableViewModel selectableViewModel = this.fragment.getViewModel();
-        ArrayList items = this.fragment.getItemLayoutRes().getItems();
+        ArrayList items = this.fragment.requireAdapter().getItems();
         selectableViewModel.getClass();
-        Object data = selectableViewModel.suggestedItems.getValue();
+        Object data = selectableViewModel.getSuggestedItems().getValue();
         RetrieveDataState.Success success = null;
         if (data instanceof RetrieveDataState.Success) {
             success = (RetrieveDataState.Success) data;
         }
         if (success != null) {
-            selectableViewModel.suggestedItems.setValue(new RetrieveDataState.Success<>(items));
+            selectableViewModel.getSuggestedItems().setValue(new RetrieveDataState.Success<>(items));
         }
         SelectableViewModel selectableViewModel2 = this.fragment.getViewModel();
         Serializable obj = bundle.getSerializable("DATA");
@@ -43,7 +43,7 @@ public final class SurchargeSelectionListener extends Lambda implements Function
         }
         if (surcharge != null) {
             selectableViewModel2.getClass();
-            Object data2 = selectableViewModel2.filteredItems.getValue();
+            Object data2 = selectableViewModel2.getFilteredItems().getValue();
             RetrieveDataState.Success success2 = null;
             if (data2 instanceof RetrieveDataState.Success) {
                 success2 = (RetrieveDataState.Success) data2;
@@ -68,9 +68,9 @@ public final class SurchargeSelectionListener extends Lambda implements Function
             }
 
             if (list != null) {
-                selectableViewModel2.filteredItems.setValue(new RetrieveDataState.Success<>(list));
+                selectableViewModel2.getFilteredItems().setValue(new RetrieveDataState.Success<>(list));
             }
-            this.fragment.getViewModel().setItems(this.fragment.getItemLayoutRes().getItems());
+            this.fragment.getViewModel().setItems(this.fragment.requireAdapter().getItems());
         }
         return Unit.INSTANCE;
     }

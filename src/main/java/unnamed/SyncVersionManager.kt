@@ -64,7 +64,7 @@ class SyncVersionManager(
         }
 
         // 2. Lưu vào Preferences + gọi callback
-        cache.preferences().putString("PREF_SYNC_VERSION_${cache.userId()}", version)
+        cache.setSyncVersion(version)
         // Runs only after the new version has been written.
         onSyncVersionChanged?.invoke()
     }
