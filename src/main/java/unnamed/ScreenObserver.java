@@ -475,7 +475,7 @@ public final class ScreenObserver implements Observer {
                 ReportFilterFragment reportFilterFragment = (ReportFilterFragment) this.target;
                 ReportFilterType reportFilterType = (ReportFilterType) obj;
                 Intrinsics.checkNotNullParameter(reportFilterFragment, "this$0");
-                TextView textView = reportFilterFragment.getBinding().tvReportType;
+                TextView textView = reportFilterFragment.getBinding().textTypeReportValue;
                 ReportViewModel activityViewModel = reportFilterFragment.getActivityViewModel();
                 Intrinsics.checkNotNullExpressionValue(reportFilterType, "it");
                 textView.setText(activityViewModel.getReportTypeLabel(reportFilterType));
@@ -496,7 +496,7 @@ public final class ScreenObserver implements Observer {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The observed string fills the placeholder in the build version text.
-                settingFragment.getBinding().tvBuildVersion.setText(settingFragment.getString(R.string.pref_content_build_version, str));
+                settingFragment.getBinding().tvVersionAppValue.setText(settingFragment.getString(R.string.pref_content_build_version, str));
                 return;
             }
             case 23: {
@@ -520,7 +520,7 @@ public final class ScreenObserver implements Observer {
                 SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.target;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
-                LinearLayoutCompat linearLayoutCompat = settingPrinterOrderBinding.layoutPrinterWorkingShift;
+                View linearLayoutCompat = settingPrinterOrderBinding.layoutPrinterWorkingShift;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutPrinterWorkingShift");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows the working-shift printer row and false hides it.

@@ -307,8 +307,8 @@ public final class StateConsumer implements Observer {
                 final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(reportDetailFragment, "this$0");
-                reportDetailFragment.getBinding().layoutFilter.textFilter.setText(str5);
-                View view6 = reportDetailFragment.getBinding().layoutFilter.buttonFilter;
+                reportDetailFragment.getBinding().layoutFilterReport.textFilterDate.setText(str5);
+                View view6 = reportDetailFragment.getBinding().layoutFilterReport.layoutFilterDate;
                 Date time = reportDetailFragment.getViewModel().getDateFilterSelected().getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "viewModel.dateFilterSelected.time");
                 Date time2 = reportDetailFragment.getViewModel().getDateFilterDefault().getTime();
