@@ -28,7 +28,7 @@ class EditorActionDispatcher(val target: KeyEvent.Callback, val kind: Int) : Tex
                 val searchView = target as CustomSearchView
                 // 3 = EditorInfo.IME_ACTION_SEARCH
                 if (actionId == 3) {
-                    searchView.onSearchListener?.onSearch()
+                    searchView.listener?.onSearch()
                     // Hides the soft keyboard once the search has been handed to the listener.
                     val am = searchView.getContext().getSystemService("input_method") as InputMethodManager
                     am.hideSoftInputFromWindow(searchView.getWindowToken(), 0)

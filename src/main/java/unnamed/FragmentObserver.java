@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
@@ -44,11 +45,11 @@ public final class FragmentObserver implements Observer {
             case 0: {
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) fragment;
                 List list = (List) obj;
-                RecyclerView.Adapter adapter = chooseProductFragment.getBinding().layoutList.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = FragmentProductChooseBinding.bind(chooseProductFragment.requireView()).layoutList.recyclerView.getAdapter();
                 // If the adapter is missing or of another type, listAdapter stays null and the
                 // list is dropped without an error.
-                if (adapter instanceof ChooseProductAdapter) {
-                    listAdapter = (ChooseProductAdapter) adapter;
+                if (adapter instanceof ProductChooseAdapter) {
+                    listAdapter = (ProductChooseAdapter) adapter;
                 }
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
@@ -107,7 +108,7 @@ public final class FragmentObserver implements Observer {
                         }
                         int defaultTemplate = number.intValue();
                         PrintTemplateSelectedListener listener = new PrintTemplateSelectedListener(orderFragment);
-                        orderFragment.printTemplateDialog = TemplateDialogs.showPrintTemplateDialog(
+                        orderFragment.printTemplateDialog = new PrintTemplateDialog(
                                 (ViewComponentManager.FragmentContextWrapper) context, title, kindTitle, list,
                                 defaultTemplate, listener);
                     }
@@ -117,8 +118,8 @@ public final class FragmentObserver implements Observer {
             case 4: {
                 ConfirmCloseWorkingShiftFragment confirmFragment = (ConfirmCloseWorkingShiftFragment) fragment;
                 String text = (String) obj;
-                TextInputEditText editText = confirmFragment.getBinding().etMoneyDiff;
-                EditTextUtils.setText(editText, text);
+                EditText editText = confirmFragment.getBinding().etMoneyDiff;
+                EditTextExtensions.updateText(editText, text);
                 return;
             }
             case 5: {
@@ -132,8 +133,8 @@ public final class FragmentObserver implements Observer {
             default: {
                 OpenWorkingShiftDialogFragment openFragment = (OpenWorkingShiftDialogFragment) fragment;
                 String text = (String) obj;
-                TextInputEditText editText = openFragment.getBinding().etMoney;
-                EditTextUtils.setText(editText, text);
+                EditText editText = openFragment.getBinding().etMoney;
+                EditTextExtensions.updateText(editText, text);
                 return;
             }
         }

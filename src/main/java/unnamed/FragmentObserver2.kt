@@ -91,7 +91,7 @@ class FragmentObserver2(
             3 -> {
                 val dialog: DiscountDialogFragment = target as DiscountDialogFragment
                 val total = value as String?
-                dialog._binding!!.tvTotal.text = total
+                dialog.binding!!.tvTotal.text = total
             }
 
             4 -> {

@@ -32,24 +32,28 @@ class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryIn
         viewModel.deliveryInfo.observe(viewLifecycleOwner) { delivery ->
             delivery ?: return@observe
             with(binding) {
-                tvDeliveryCode.text = delivery.id.toString()
-                tvExpectedTime.text = delivery.startTime.toStringDate2()
-                tvPartnerName.text = delivery.serviceInvoiceName
-                tvPeoplePhone.text = delivery.invoice?.customer?.contactNumber?.contactValidFormat()
-                tvDeliveryStatus.text = delivery.purStatusString
-                tvPeopleNameReceive.text = delivery.invoice?.customer?.name
-                tvPeopleAddress.text = delivery.address.toString()
-                tvDeliveryFee.text = delivery.deliveryPackagePrice.priceString()
+                tvDeliveryCode.text = delivery.deliveryCode
+                tvExpectedTime.text = delivery.deliveryDate?.let { DateFormatter.formatDate(DateFormatter.parseDate(it)) }
+                tvPeoplePhone.text = delivery.contactNumber
+                // Only an order on its way shows the on-delivery text; every other status shows
+                // the waiting text.
+                tvDeliveryStatus.text = getString(if (delivery.status == DeliveryInfo.DeliveryStatus.Delivering) R.string.status_cod_delivery_on else R.string.status_cod_delivery_wait)
+                tvPeopleNameReceive.text = delivery.receiver
+                tvPeopleAddress.text = delivery.address
+                tvWard.text = delivery.ward
+                tvDeliveryFee.text = CurrencyFormats.formatCurrency(delivery.price)
+                tvUsingPriceCod.text = getString(if (delivery.isCod) R.string.yes else R.string.no)
             }
         }
 
         viewModel.deliveryPartner.observe(viewLifecycleOwner) {
-            // A null value clears the text.
-            binding.tvTypeService.text = it?.toString()
+            binding.tvPartnerName.text = it?.name
+            // The partner type indexes the delivery service names; an unknown type leaves it empty.
+            binding.tvTypeService.text = it?.let { partner -> resources.getStringArray(R.array.cod_type_delivery_service).getOrNull(partner.type) }.orEmpty()
         }
 
         viewModel.areaDelivery.observe(viewLifecycleOwner) {
-            binding.tvUsingPriceCod.text = it.priceString()
+            binding.tvAreaName.text = it?.name
         }
     }
 

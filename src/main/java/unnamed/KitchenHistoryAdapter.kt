@@ -66,10 +66,7 @@ class KitchenHistoryAdapter(
                     false
                 ), listener
             )
-            // The tracker is refreshed each time a header holder is created, not each time one is
-            // bound.
             0 -> {
-                tracker.refresh()
                 HeaderViewHolder(
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.item_notify_kitchen_history_header,
@@ -79,7 +76,6 @@ class KitchenHistoryAdapter(
                 )
             }
             else -> {
-                tracker.refresh()
                 HeaderViewHolder(
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.item_notify_kitchen_history_header,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
 import androidx.navigation.NavArgs;
 
 /**
@@ -18,7 +19,7 @@ public final class MakeSampleDataConfirmDialogArgs implements NavArgs {
     }
 
     // Missing keys default to an empty string; present keys must not be null.
-    @StaticFactory
+    @JvmStatic
     public static final MakeSampleDataConfirmDialogArgs fromBundle(Bundle bundle) {
         String string;
         // Presence of requestKey is checked through AppHelpers.hasBundleKey. Presence of dataKey
@@ -65,7 +66,7 @@ public final class MakeSampleDataConfirmDialogArgs implements NavArgs {
         StringBuilder m = new StringBuilder("MakeSampleDataConfirmDialogArgs(requestKey=");
         m.append(this.requestKey);
         m.append(", dataKey=");
-        return RealmErrors.appendAndToString(m, this.dataKey, ')');
+        return m.append(this.dataKey).append(')').toString();
     }
 
     public MakeSampleDataConfirmDialogArgs(String str, String str2) {

@@ -15,12 +15,12 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReceiptsActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel;
 import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.App;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a drawer menu click. It closes the drawer, then routes on the event's action string;
@@ -36,10 +36,10 @@ public final class MenuClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MenuClickEvent menuClickEvent = (MenuClickEvent) obj;
+        MenuOptionItem menuClickEvent = (MenuOptionItem) obj;
         // 8388611 is the start gravity of the drawer
         this.homeFragment.getBinding().drawerLayout.closeDrawer(8388611);
-        String action = menuClickEvent.action;
+        String action = menuClickEvent.code;
         // Each case constant must be the hash of its literal. The equals check rejects other
         // strings with the same hash, so change a literal and its constant together or the branch
         // is never reached.
@@ -95,9 +95,9 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 // The shift screens need the online flag. An unset flag counts as offline through
                 // the FALSE default, so the offline message is shown.
-                if (!(Boolean) LiveDataUtils.valueOrDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                if (!NetworkStateKt.isOnline(this.homeFragment.requireContext())) {
                     HomeFragment homeFragment = this.homeFragment;
-                    homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
+                    homeFragment.showToast(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
                 }
                 HomeFragment homeFragment = this.homeFragment;
@@ -145,9 +145,9 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 if (!action.equals("MENU_LIST_WORKING_SHIFT")) {
                     break;
                 }
-                if (!(Boolean) LiveDataUtils.valueOrDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                if (!NetworkStateKt.isOnline(this.homeFragment.requireContext())) {
                     HomeFragment homeFragment = this.homeFragment;
-                    homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
+                    homeFragment.showToast(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
                 }
                 Bundle bundle = new Bundle();
@@ -164,14 +164,14 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 Context context = this.homeFragment.getContext();
                 if (context != null) {
-                    BaseFragment baseFragment = this.homeFragment;
+                    HomeFragment baseFragment = this.homeFragment;
                     // Receipt setup opens only when the network is available; otherwise a network
                     // error toast is shown.
-                    if (OrderDetailUtils.isNetworkAvailable(context)) {
+                    if (NetworkStateKt.isOnline(context)) {
                         context.startActivity(new Intent(context, ReceiptsActivity.class));
                         break;
                     }
-                    baseFragment.showToastResource(R.string.err_msg_network);
+                    baseFragment.showToast(R.string.err_msg_network);
                 }
                 break;
             }
@@ -181,13 +181,10 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 // The shift flag is set before the sync starts. The two launches then reload
                 // unnotified orders and unseen payments.
-                this.homeFragment.getMainViewModel().usingShiftManagementLive = true;
                 HomeFragment homeFragment = this.homeFragment;
-                homeFragment.getMainViewModel().syncData();
-                HomeViewModel viewModel = homeFragment.getViewModel();
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcher(), 0, new LoadUnnotifiedOrdersTask(viewModel, null), 2);
-                HomeViewModel viewModel2 = homeFragment.getViewModel();
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), viewModel2.getDispatcher(), 0, new LoadUnseenPaymentsTask(viewModel2, null), 2);
+                homeFragment.getMainViewModel().synchronize();
+                homeFragment.getViewModel().getNumberUnseenKitchenNotification();
+                homeFragment.getViewModel().getNumberUnseenPaymentNotification();
                 break;
             }
             case 1926103146: {
@@ -204,9 +201,12 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 String cancel = fragment.getString(R.string.cancel);
                 alertDialogBuilder.negativeButton = new Pair<>(cancel, null);
                 String ok = fragment.getString(logoutOk);
-                alertDialogBuilder.setPositiveButton(ok, LogoutConfirmListener.INSTANCE);
+                alertDialogBuilder.setPositiveButton(ok, () -> {
+                    LocalBroadcastManager.getInstance(App.Companion.getShared()).sendBroadcast(new Intent("LOG_OUT"));
+                    return Unit.INSTANCE;
+                });
                 Context context = fragment.requireContext();
-                alertDialogBuilder.show(AppStyles.KvConfirm_Main, context);
+                alertDialogBuilder.show(R.style.KvConfirm_Main, context);
                 break;
             }
             case 1983742505: {

@@ -6,7 +6,6 @@ import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel
-import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Counts how many orders in this merged order chain
@@ -16,17 +15,17 @@ import com.fasterxml.jackson.databind.json.JsonMapper
 private fun JoinOrderViewModel.countMergedOrders(baseOrderId: String): Int {
     // Orders without events count as one.
     val events = scopeProvider.getEvents(baseOrderId) ?: return 1
-    val mergedEvents = events.filter { event -> event.getEventType() == "MergedOrderEvent" }
+    val mergedEvents = events.filter { event -> event.eventType == "MergedOrderEvent" }
 
     var totalCount = 1 // Start with this order
 
     for (event in mergedEvents) {
         // Events that fail to parse add nothing to the count.
         runCatching {
-            JsonMapper.instance.objectMapper.readValue(event.getRawData(), OrderMergedEvent::class.java)
+            ObjectMapperProvider.instance.objectMapper.readValue(event.rawData, OrderMergedEvent::class.java)
         }.onSuccess { mergeEvent ->
             // Count all orders that this event merged in
-            val mergedOrderIds = mergeEvent.getSourceOrderIds()
+            val mergedOrderIds = mergeEvent.sourceOrderIds
             if (mergedOrderIds != null) {
                 totalCount += mergedOrderIds.size
             }
@@ -75,20 +74,20 @@ internal suspend fun JoinOrderViewModel.mergeOrders(selectedOrder: List<Selected
         }
 
         val reason = CancelReason()
-        reason.setReason("Ghép đơn")
-        reason.setType(CancelReasonTypes.MergeOrder.getValue())
+        reason.reason = "Ghép đơn"
+        reason.type = CancelReasonTypes.MergeOrder.value
         // Sources are cancelled only after every merge call returns. An exception midway leaves
         // earlier merges applied and reports failure.
         for (o in otherOd) {
-            cancelOrderInteract.execute(CancelOrderInteract.CancelOrderParam(o, reason))
+            cancelOrderInteract.execute(CancelOrderInteract.Param(o, reason))
         }
         joinOrderState.setValue(RetrieveDataState.Success(tOd.id))
-        getTracking().track(orderId, "Merge", "Success",
+        tracking.reportOrderMergeSplit(orderId, "Merge", "Success",
             "", (System.currentTimeMillis() - start))
     } catch (e: Exception) {
         joinOrderState.setValue(RetrieveDataState.Failure(
             Throwable(resourceProvider.getString(R.string.join_order_fail))))
-        getTracking().track(orderId, "Merge", "Error",
+        tracking.reportOrderMergeSplit(orderId, "Merge", "Error",
             "${e.localizedMessage}", (System.currentTimeMillis() - start))
     }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.ItemClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public final class NotificationAdapter3 extends BaseListAdapter {
     public String dateFormat;
     public final Function1<Notification, Unit> onItemClick;
 
-    public NotificationAdapter3(ItemClickHandler itemClickHandler) {
+    public NotificationAdapter3(Function1<Notification, Unit> itemClickHandler) {
         super(new NotificationDiffCallback());
         this.onItemClick = itemClickHandler;
     }

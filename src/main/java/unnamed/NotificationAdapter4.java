@@ -25,9 +25,14 @@ public final class NotificationAdapter4 extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        RowBinding binding = RowBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notify_provide, parent, false));
-        ((ConstraintLayout) binding.root).setOnClickListener(new ClickDispatcher(2, binding, this));
-        ConstraintLayout root = (ConstraintLayout) binding.root;
+        RowBinding binding = RowBinding.bindNotification(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notify_provide, parent, false));
+        // A click hands the row's tagged notification to onItemClick; a row without one does nothing.
+        ((ConstraintLayout) binding.getRoot()).setOnClickListener(v -> {
+            if (v.getTag() instanceof Notification) {
+                onItemClick.invoke((Notification) v.getTag());
+            }
+        });
+        ConstraintLayout root = (ConstraintLayout) binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -36,12 +41,12 @@ public final class NotificationAdapter4 extends BaseListAdapter {
     public final void bindView(View view, int position, int viewType, Object item) {
         Notification notification = (Notification) item;
         Intrinsics.checkNotNullParameter(notification, "item");
-        RowBinding binding = RowBinding.bind(view);
-        ConstraintLayout root = (ConstraintLayout) binding.root;
+        RowBinding binding = RowBinding.bindNotification(view);
+        ConstraintLayout root = (ConstraintLayout) binding.getRoot();
         // Set on every bind because rows are recycled, so the tag always matches the item shown.
         root.setTag(notification);
-        ((MaterialTextView) binding.label).setText(notification.getNotifyMessage());
-        TextView secondary = (MaterialTextView) binding.secondary;
+        ((MaterialTextView) binding.tvTitle).setText(notification.getNotifyMessage());
+        TextView secondary = (MaterialTextView) binding.vDivider;
         Context context = root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         String format = this.dateFormat;
@@ -51,12 +56,12 @@ public final class NotificationAdapter4 extends BaseListAdapter {
             String createdDate = notification.getCreatedDate();
             // A null created date or document image is passed on as an empty string.
             secondary.setText(NullGuard.formatRelativeTime(context, format, createdDate != null ? createdDate : ""));
-            AppCompatImageView icon = binding.icon;
+            AppCompatImageView icon = binding.ivIcon;
             Intrinsics.checkNotNullExpressionValue(icon, "imageNotify");
             Context iconContext = root.getContext();
             Intrinsics.checkNotNullExpressionValue(iconContext, "root.context");
             String documentImage = notification.getDocumentImage();
-            ColorUtils.loadImage(icon, iconContext, documentImage != null ? documentImage : "");
+            ColorUtils.loadImage(iconContext, documentImage != null ? documentImage : "", icon);
             // Statuses 1 and 2 get the not-read background; any other status takes the resource
             // resolved from the theme attribute.
             if (notification.getStatus() != 2 && notification.getStatus() != 1) {
@@ -74,7 +79,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
     /**
      * Items are compared by NotificationDiffCallback when the list is updated.
      */
-    public NotificationAdapter4(NotificationsScreen.NotificationClickHandler onItemClick) {
+    public NotificationAdapter4(Function1<Notification, Unit> onItemClick) {
         super(new NotificationDiffCallback());
         this.onItemClick = onItemClick;
     }

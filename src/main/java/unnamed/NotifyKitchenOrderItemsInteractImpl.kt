@@ -6,7 +6,6 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Provider
 
 class NotifyKitchenOrderItemsInteractImpl(
-  private val requestConfirmPromotionOrderInteract: Provider<RequestConfirmPromotionOrderInteract>,
   private val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
 ) : RequestUpdateOrderInteract<NotifyKitchenOrderItemsInteractImpl.Param>() {
 

@@ -17,9 +17,9 @@ class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.l
     override val viewModel: NotifyOutOfStockViewModel by viewModels()
 
 
-    private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
+    val binding by viewBinding(FragmentNotifyProvideBinding::bind)
 
-    private var adapter: NotificationAdapter2? = null
+    var adapter: NotificationAdapter2? = null
 
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterObserver: RecyclerView.AdapterDataObserver? = null

@@ -26,7 +26,7 @@ class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layou
 
     private val binding: LayoutBinding by FragmentViewBindingDelegate(this, LayoutBinding::bind)
 
-    var adapter: NotifyPrinterAdapter? = null
+    var adapter: NotificationAdapter3? = null
 
     private var notificationReceiver: NotificationBroadcastReceiver? = null
 
@@ -53,7 +53,7 @@ class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setSelectedPosition(-1)
+        setResultCode(-1)
         notificationReceiver = NotificationBroadcastReceiver(
             onKitchenComing = {
                 viewModelDelegate.getNotifications()
@@ -64,14 +64,14 @@ class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layou
                 binding.recyclerView.scrollToPosition(positionStart)
             }
         }
-        adapter = NotifyPrinterAdapter { notify ->
-            val activity = activity ?: return@NotifyPrinterAdapter
-            val context = context ?: return@NotifyPrinterAdapter
-            activity.startActivity(OrderDetailActivity.newIntent(
+        adapter = NotificationAdapter3 { notify ->
+            val activity = activity ?: return@NotificationAdapter3
+            val context = context ?: return@NotificationAdapter3
+            activity.startActivity(OrderDetailActivity.getIntent(
                 context as ContextWrapper,
-                notify.documentId ?: return@NotifyPrinterAdapter,
-                notify.id ?: return@NotifyPrinterAdapter,
-                notify.eventType ?: return@NotifyPrinterAdapter,
+                notify.documentId ?: return@NotificationAdapter3,
+                notify.id ?: return@NotificationAdapter3,
+                notify.eventType ?: return@NotificationAdapter3,
                 notify.status
             ))
         }.apply {

@@ -17,12 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyProvideViewModel
 import unnamed.FragmentNotifyProvideBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.ui.adapter.NotificationAdapter
 
 class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
-    private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
+    val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     override val viewModel by viewModels<NotifyProvideViewModel>()
-    var adapter: NotificationAdapter? = null
+    var adapter: NotificationAdapter4? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
@@ -67,7 +66,7 @@ class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layou
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setScreenOrientation(-1)
+        setResultCode(-1)
         notificationReceiver =
             NotificationBroadcastReceiver({ viewModel.provideNotifications() })
 
@@ -79,7 +78,7 @@ class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layou
             }
         }
 
-        adapter = NotificationAdapter(::onItemNotifyClick)
+        adapter = NotificationAdapter4(::onItemNotifyClick)
             .also {
                 adapterDataObserver?.let { observer -> it.registerAdapterDataObserver(observer) }
                 binding.recycler.adapter = it
@@ -94,9 +93,7 @@ class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layou
             binding.swipeRefresh.isRefreshing = false
         }
 
-        viewModel.notifications.observe(viewLifecycleOwner) {
-            adapter?.submitList(it)
-        }
+        viewModel.notifications.observe(viewLifecycleOwner, ObserverDispatcher5(this, 13))
     }
 
     private fun onItemNotifyClick(notification: Notification) {
@@ -104,7 +101,7 @@ class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layou
         // opens. Only status may be null.
         context?.let {
             startActivityForResult(
-                OrderDetailActivity.createIntent(
+                OrderDetailActivity.getIntent(
                     it as ContextWrapper,
                     notification.documentId ?: return,
                     notification.id ?: return,

@@ -93,7 +93,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 0: {
                 BaseModelActivity activity = (BaseModelActivity) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
-                int initialFlag = BaseModelActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Every state other than Start dismisses dialogs, so Success and Failure both
                 // close the loading indicator. Only Start shows it.
@@ -139,7 +138,6 @@ public final class ObserverDispatcher5 implements Observer {
                 // 0, a Success here never navigates, so only the loading state changes.
                 BaseModelActivity activity = (PrintBillActivity) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
-                int initialValue = PrintBillActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it instanceof RetrieveDataState.Start) {
                     activity.showLoading(-1);
@@ -153,7 +151,6 @@ public final class ObserverDispatcher5 implements Observer {
                 // is written straight into that binding.
                 ChooseCustomerDialogBinding binding = (ChooseCustomerDialogBinding) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = ChooseCustomerDialogFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.labelText.setText(text);
                 return;
@@ -161,11 +158,10 @@ public final class ObserverDispatcher5 implements Observer {
             case 4: {
                 DiscountDialogFragment fragment = (DiscountDialogFragment) this.target;
                 String text = (String) value;
-                int initialValue = DiscountDialogFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog's binding is expected to exist whenever a value arrives. Register
                 // this observer only while the dialog view is alive.
-                DiscountDialogBinding binding = fragment.dialogBinding;
+                DiscountBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.valueText.setText(text);
                 return;
@@ -173,9 +169,8 @@ public final class ObserverDispatcher5 implements Observer {
             case 5: {
                 AddNewProductFragment fragment = (AddNewProductFragment) this.target;
                 Boolean enabled = (Boolean) value;
-                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                View actionView = fragment.getBinding().actionView;
+                View actionView = FragmentAddNewProductBinding.bind(fragment.requireView()).btnSave;
                 Intrinsics.checkNotNullExpressionValue(enabled, "it");
                 actionView.setEnabled(enabled);
                 return;
@@ -183,11 +178,10 @@ public final class ObserverDispatcher5 implements Observer {
             case 6: {
                 CreateCustomerFragment fragment = (CreateCustomerFragment) this.target;
                 Integer it = (Integer) value;
-                KProperty<Object>[] properties = CreateCustomerFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int selectedPosition = fragment.getBinding().spinner.getSelectedItemPosition();
+                int selectedPosition = fragment.getBinding().secondarySpinner.getSelectedItemPosition();
                 if (it == null || selectedPosition != it.intValue()) {
-                    AdapterView spinner = fragment.getBinding().spinner;
+                    AdapterView spinner = fragment.getBinding().secondarySpinner;
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     spinner.setSelection(it);
                 }
@@ -207,7 +201,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Object avatar = it.getAvatar();
                 // A customer with no avatar gets the img_none drawable as a placeholder instead of
                 // an empty image.
-                DateFormatUtils.loadImage(avatarView, avatar == null ? Integer.valueOf(R.drawable.img_none) : avatar, new ImageLoaderOptions(), new ImageTransform());
+                ImageViewLoading.loadImage(avatarView, avatar == null ? Integer.valueOf(R.drawable.img_none) : avatar);
                 b.detailText4.setText(it.getName());
                 b.detailText5.setText(it.getContactNumber());
                 b.detailText2.setText(it.getEmail());
@@ -247,15 +241,14 @@ public final class ObserverDispatcher5 implements Observer {
                 AreaDelivery delivery = (AreaDelivery) value;
                 HistoryDetailDeliveryFragment.Companion companion = HistoryDetailDeliveryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding().areaNameText.setText(delivery.getName());
+                fragment.getBinding().tvAreaName.setText(delivery.getName());
                 return;
             }
             case 9: {
                 HistoryInvoiceDetailFragment fragment = (HistoryInvoiceDetailFragment) this.target;
                 Double amount = (Double) value;
-                HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextView amountText = fragment.getBinding().amountText;
+                TextView amountText = fragment.getBinding().tvTotal;
                 Intrinsics.checkNotNullExpressionValue(amount, "it");
                 amountText.setText(CurrencyFormats.formatCurrency(amount.doubleValue()));
                 return;
@@ -263,12 +256,11 @@ public final class ObserverDispatcher5 implements Observer {
             case 10: {
                 HistoryReceiptDetailFragment fragment = (HistoryReceiptDetailFragment) this.target;
                 BasePaymentResponse it = (BasePaymentResponse) value;
-                KProperty<Object>[] properties = HistoryReceiptDetailFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ReceiptDetailBinding binding = (ReceiptDetailBinding) fragment.binding.getValue(fragment, HistoryReceiptDetailFragment.delegatedProperties[0]);
+                ReceiptDetailBinding binding = ReceiptDetailBinding.bind(fragment.requireView());
                 ((Toolbar) binding.toolbarLayout.toolbar).setTitle(it.getCode());
                 TextView methodText = binding.methodText;
-                ReceiptHistoryDetailViewModel viewModel = (ReceiptHistoryDetailViewModel) fragment.viewModel.getValue();
+                ReceiptHistoryDetailViewModel viewModel = fragment.getViewModel();
                 String method = it.getMethod();
                 // A payment without a method is labelled as cash.
                 if (method == null) {
@@ -314,7 +306,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 11: {
                 InvoiceTempFragment fragment = (InvoiceTempFragment) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding().valueText.setText(text);
                 return;
@@ -322,7 +313,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 12: {
                 ListProductShelvesFragment fragment = (ListProductShelvesFragment) this.target;
                 RetrieveDataState state = (RetrieveDataState) value;
-                KProperty<Object>[] properties = ListProductShelvesFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Start shows the loading view. Both Success and Failure must hide it and also
                 // stop the swipe-to-refresh spinner, or a pull-to-refresh stays spinning. Any
@@ -335,7 +325,7 @@ public final class ObserverDispatcher5 implements Observer {
                     // The Success payload is assumed to be the list for the shelves adapter. It
                     // replaces the adapter's current list.
                     List data = (List) ((RetrieveDataState.Success) state).getData();
-                    ((ProductShelvesAdapter) fragment.adapter.getValue()).submitList(data);
+                    ((ShelvesAdapter) fragment.getAdapter()).submitList(data);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
                     fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
@@ -362,14 +352,14 @@ public final class ObserverDispatcher5 implements Observer {
                 }
 
                 if (isEmpty) {
-                    RefreshLayoutBinding binding = fragment.getBinding();
-                    binding.icon.setVisibility(View.VISIBLE);
-                    binding.emptyText.setVisibility(View.VISIBLE);
-                    binding.emptyText.setText(fragment.getString(R.string.notify_no_data));
+                    FragmentNotifyProvideBinding binding = fragment.getBinding();
+                    binding.iconNoNotify.setVisibility(View.VISIBLE);
+                    binding.textNoNotify.setVisibility(View.VISIBLE);
+                    binding.textNoNotify.setText(fragment.getString(R.string.notify_no_data));
                 } else {
-                    RefreshLayoutBinding binding = fragment.getBinding();
-                    binding.icon.setVisibility(View.GONE);
-                    binding.emptyText.setVisibility(View.GONE);
+                    FragmentNotifyProvideBinding binding = fragment.getBinding();
+                    binding.iconNoNotify.setVisibility(View.GONE);
+                    binding.textNoNotify.setVisibility(View.GONE);
                     // A non-empty list reaches the screen only if the adapter already exists.
                     // Otherwise the empty state is hidden and nothing is submitted.
                     ListAdapter adapter = fragment.getAdapter();
@@ -384,7 +374,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 14: {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment) this.target;
                 Table table = (Table) value;
-                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OrderDinningOptionViewModel viewModel = fragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(table, "it");
@@ -397,7 +386,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 15: {
                 OrderFragment fragment = (OrderFragment) this.target;
                 Boolean visible = (Boolean) value;
-                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final RecyclerView recyclerTabLayoutChild = fragment.getBinding().rootLayoutOrderContent.recyclerTabLayoutChild;
                 Intrinsics.checkNotNullExpressionValue(recyclerTabLayoutChild, "binding.rootLayoutOrderC…nt.recyclerTabLayoutChild");
@@ -408,7 +396,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 16: {
                 OrderInfoFragment fragment = (OrderInfoFragment) this.target;
                 Setting setting = (Setting) value;
-                KProperty<Object>[] properties = OrderInfoFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The XOR with true negates the setting. The purchase date field is enabled only
                 // when the setting does not forbid changing it.
@@ -418,7 +405,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 17: {
                 OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment) this.target;
                 ArrayList items = (ArrayList) value;
-                KProperty<Object>[] properties = OrderNotifyKitchenHistoryFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean isEmpty;
                 // Null or empty history shows the empty frame with the no-history image and title
@@ -469,7 +455,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 18: {
                 SplitOrderFragment fragment = (SplitOrderFragment) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding().titleText.setText(text);
                 return;
@@ -477,7 +462,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 19: {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment) this.target;
                 List products = (List) value;
-                KProperty<Object>[] properties = ChooseProductDiscountFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The product list must be non-null. An empty list is passed on to showProducts as
                 // it is.
@@ -488,7 +472,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 20: {
                 ReportFilterFragment fragment = (ReportFilterFragment) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = ReportFilterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding().filterText.setText(text);
                 return;
@@ -554,7 +537,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 22: {
                 BaseReportSummaryFragment fragment = (BaseReportSummaryFragment) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
-                KProperty<Object>[] properties = BaseReportSummaryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // As with the other loaders, Success and Failure both hide loading and stop the
                 // refresh spinner, and any other state is ignored.
@@ -579,7 +561,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 23: {
                 AddPrinterFragment fragment = (AddPrinterFragment) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = AddPrinterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditText etPrinterIp = fragment.getBinding().etPrinterIp;
                 Intrinsics.checkNotNullExpressionValue(etPrinterIp, "binding.etPrinterIp");
@@ -591,7 +572,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 24: {
                 AddPrinterKitchenFragment fragment = (AddPrinterKitchenFragment) this.target;
                 String error = (String) value;
-                KProperty<Object>[] properties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Error display is switched on for any non-null string, even an empty one, and
                 // switched off for null. setError then shows that text, or clears it when it is
@@ -603,7 +583,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 25: {
                 SettingFragment fragment = (SettingFragment) this.target;
                 Boolean checked = (Boolean) value;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SwitchCompat swEnableShowFullInfoTable = fragment.getBinding().swEnableShowFullInfoTable;
                 Intrinsics.checkNotNullExpressionValue(swEnableShowFullInfoTable, "binding.swEnableShowFullInfoTable");
@@ -616,7 +595,6 @@ public final class ObserverDispatcher5 implements Observer {
             case 26: {
                 SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean checked = (Boolean) value;
-                KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SwitchCompat swEnableBipReturn = fragment.getBinding().swEnableBipReturn;
                 Intrinsics.checkNotNullExpressionValue(swEnableBipReturn, "binding.swEnableBipReturn");
@@ -634,7 +612,6 @@ public final class ObserverDispatcher5 implements Observer {
                 // As in branch 3, the target is the settings screen's binding, not the fragment.
                 SettingPrinterOrderBinding binding = (SettingPrinterOrderBinding) this.target;
                 String it = (String) value;
-                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.valueText.setText(it);
                 return;

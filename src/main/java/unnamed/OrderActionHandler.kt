@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import android.view.MenuItem
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
@@ -13,8 +12,8 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Menu click handler for the order detail screen. Any unmatched item id falls to the last branch,
  * which opens the order's table and finishes the activity.
  */
-class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuItem, Unit> {
-    override fun invoke(menuItem: MenuItem) {
+class OrderActionHandler(private val f: OrderDetailFragment) : Function1<ContextMenuPopup.MenuItem2, Unit> {
+    override fun invoke(menuItem: ContextMenuPopup.MenuItem2) {
         val actionId = menuItem.itemId
         val viewModel = f.viewModel
         if (actionId == R.id.action_order_info) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -121,31 +122,26 @@ internal class OrderDetailAdapter2 constructor (
         holder.ivOrderMore.setOnClickListener { v ->
             onMoreClickListener.invoke(v, holder.root.tag as OrderItemViewItem)
         }
-        holder.tvInventoryWarning?.setOnDebounceClickListener {
+        holder.tvInventoryWarning?.setOnSafeClickListener {
             val currentTag = holder.root.tag
             if (currentTag is OrderItemViewItem) {
                 // Only product type 2 shows the dialog, and other types ignore the tap.
                 if (currentTag.product.productType == 2) {
-                    val branchId = AppComponents.agentPrefs.branchId
-                    val currentBranchInventory = currentTag.product.inventories.firstOrNull { item ->
-                        item.branchId == branchId
-                    }
-                    // Shows the out-of-stock text when a positive quantity meets either no
-                    // inventory row for this branch or zero on hand. Otherwise it shows the "only
-                    // x left" text. The quantity is rounded, so 2.6 shows as 3.
-                    val warningMessage: String = if (currentTag.quantity > 0 && (currentBranchInventory == null || currentBranchInventory.onHand == 0.0)) {
+                    // Shows the out-of-stock text when a positive quantity meets nothing on hand
+                    // in this branch. Otherwise it shows the "only x left" text. The quantity is
+                    // rounded, so 2.6 shows as 3.
+                    val warningMessage: String = if (currentTag.quantity > 0 && currentTag.product.onHand == 0.0) {
                         R.string.hmm_product_is_out_of_stock
                     } else {
                         R.string.we_have_only_x_left_out_of_stock
                     }.let { res ->
                         holder.root.context.getString(res, currentTag.quantity.roundToInt())
                     }
-                    val dialog = AppComponents.dialogProvider.getInventoryWarningDialog(
-                        message = warningMessage,
-                        positiveButtonTag = currentTag
-                    )
-                    // No dialog is shown when no activity is resolved from the context.
-                    getActivityCompat(holder.root.context)?.showDialog(dialog)
+                    val dialog = AlertDialogBuilder().apply {
+                        message = warningMessage
+                        setPositiveButton(holder.root.context.getString(R.string.ok), null)
+                    }
+                    dialog.show(R.style.KvConfirm_Main, holder.root.context)
                 }
             }
         }
@@ -194,7 +190,6 @@ internal class OrderDetailAdapter2 constructor (
             } else {
                 item.orderDetail.image
             }
-            val imgTarget = ProductImageTarget2(holder)
             Glide.with(holder.root.context)
                 .asBitmap()
                 .transform(
@@ -202,7 +197,7 @@ internal class OrderDetailAdapter2 constructor (
                     RoundedCorners(24)
                 )
                 .load(imgUrl)
-                .listener(imgTarget)
+                .error(R.drawable.new_ic_product_default)
                 .placeholder(R.drawable.new_ic_product_default)
                 .into(holder.imOrderDetail)
         }
@@ -324,9 +319,9 @@ internal class OrderDetailAdapter2 constructor (
                 )
             }
 
-            holder.tvOrderName.setTextValue(stringBuilder.toString())
+            holder.tvOrderName.text = HtmlCompat.fromHtml(stringBuilder.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         } else {
-            holder.tvOrderName.setTextValue(item.buildDisplayName())
+            holder.tvOrderName.text = HtmlCompat.fromHtml(item.buildDisplayName(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
 
@@ -363,15 +358,9 @@ internal class OrderDetailAdapter2 constructor (
 
         if (item.orderDetail.isTimeType) {
             if (holder.root.context.isTablet()) {
-                holder.tvQuantity.setDrawableRes(
-                    drawableResId = R.drawable.ic_product_count_time,
-                    direction = 4
-                )
+                holder.tvQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_product_count_time, 0, 0, 0)
             } else {
-                holder.tvQuantity.setDrawableRes(
-                    drawableResId = R.drawable.ic_time_normal_24dp,
-                    direction = 4
-                )
+                holder.tvQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_time_normal_24dp, 0, 0, 0)
                 // On phones the time icon is tinted with primary_01.
                 holder.tvQuantity.compoundDrawables.forEach {
                     it?.colorFilter = PorterDuffColorFilter(

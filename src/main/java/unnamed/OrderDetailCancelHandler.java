@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
  * Two-argument result callback that hands a cancellation result back to the order detail view
  * model.
  */
-public final class OrderDetailCancelHandler extends Lambda implements BinaryFunction {
+public final class OrderDetailCancelHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final OrderDetailFragment this$0;
 
     public OrderDetailCancelHandler(OrderDetailFragment orderDetailFragment) {
@@ -30,7 +31,7 @@ public final class OrderDetailCancelHandler extends Lambda implements BinaryFunc
     }
 
     @Override
-    public final Object onCancelResult(Object obj, Object obj2) {
+    public final Unit invoke(String obj, Bundle obj2) {
         List list;
         ProductNoteCancel productNoteCancel;
         // The first argument is the request key. It is only null-checked and otherwise unused.
@@ -55,10 +56,11 @@ public final class OrderDetailCancelHandler extends Lambda implements BinaryFunc
             list = EmptyList.INSTANCE;
         }
         OrderDetailViewModel viewModel = this.this$0.getViewModel();
-        viewModel.getClass();
+        List events = list;
+        ProductNoteCancel reason = productNoteCancel;
         // Runs the reselect step in the view model's coroutine scope, so the work outlives this
         // callback.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReselectGiftCheckBlock(list, viewModel, productNoteCancel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReselectGiftCheckBlock(events, viewModel, reason).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.GlobalScope;
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Handles a fragment result and passes the customer count to the view model.
  */
-public final class OrderDetailDataListener extends Lambda implements BinaryFunction {
+public final class OrderDetailDataListener extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final OrderDetailFragment this$0;
 
     public OrderDetailDataListener(OrderDetailFragment orderDetailFragment) {
@@ -25,7 +26,7 @@ public final class OrderDetailDataListener extends Lambda implements BinaryFunct
 
     // Reads the customer count from the result bundle and starts the update in the view model.
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Unit invoke(String p1, Bundle p2) {
         String str = (String) p1;
         BaseBundle bundle = (Bundle) p2;
         // The first argument, the result key, is checked for null but otherwise ignored.
@@ -39,9 +40,8 @@ public final class OrderDetailDataListener extends Lambda implements BinaryFunct
         // toward zero, so 3.9 becomes 3.
         long count = StringsKt.isBlank(data) ? 0L : (long) ApkSigningUtils.parseLocalizedDouble(data);
         OrderDetailViewModel viewModel = this.this$0.getViewModel();
-        // Runs on the background dispatcher with the view model's context; the result is not
-        // awaited.
-        CompatHelpers.launch(GlobalScope.INSTANCE, viewModel.coroutineContext.plus(Dispatchers.getIO()), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
+        // The view model runs the change in the background; the result is not awaited.
+        viewModel.setNumberCustomer(count);
         return Unit.INSTANCE;
     }
 }

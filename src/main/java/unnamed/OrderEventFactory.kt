@@ -31,6 +31,7 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderCompletedEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderCreatedEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderDiscountedEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderNotifiedKitchenEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPaymentRequestedEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintErroredEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintSuccessEvent
@@ -174,6 +175,14 @@ interface OrderEventFactory {
         notifyKitchenReason: NotifyKitchenReason?,
         rePrintVersion: Int?
     ): Event
+
+    /** The order's kitchen notice for the given items (new, changed or removed ones) at a table. */
+    fun createNotifiedKitchenEvent(
+        orderId: String,
+        tableId: Long,
+        orderDetails: List<OrderDetail>,
+        notifyKitchenReason: NotifyKitchenReason?
+    ): OrderNotifiedKitchenEvent
 
     fun createRetryPrintRequestedEvent(notifyKitchenHistory: NotifyKitchenHistory): OrderRequestedRetryPrintEvent
 

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent
 
-abstract class OrderEventProcessor<E: OrderEvent, P: OrderPatch> {
+abstract class OrderEventProcessor<E: OrderEvent, P> {
 
     /**
      * The event class comes from the subclass's first type argument, whose toString reads "class
@@ -25,9 +25,13 @@ abstract class OrderEventProcessor<E: OrderEvent, P: OrderPatch> {
      */
     val eventType = javaClass.getAnnotation(TypeLabel::class.java)!!.value
 
-    abstract suspend fun handle(patch: P, event: E)
+    /** Applies the event to the order (null before a create event) and gives the order after it. */
+    abstract suspend fun handle(order: Order?, event: E): Any?
 
-    open suspend fun isApplicable(order: Order?, event: E): Boolean = order != null
+    open suspend fun isApplicable(order: Order?, event: E): Boolean = order != null && isEventValid(order, event)
+
+    /** Checks the event against the order; handlers add checks of their own payload. */
+    open suspend fun isEventValid(order: Order, event: E): Boolean = true
 
     @Suppress("UNCHECKED_CAST")
     fun resolveEvent(event: Event): Event? {

@@ -16,82 +16,131 @@ import java.util.Objects;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
 
 public final class OrderItemAdapter extends BaseListAdapter {
 
-    public final BinaryFunction<View, OrderItemViewItem, Unit> onItemClickListener;
-    public final BinaryFunction<View, OrderItemViewItem, Unit> onPlusClickListener;
-    public final BinaryFunction<View, OrderItemViewItem, Unit> onMinusClickListener;
-    public final TernaryFunction<View, OrderItemViewItem, String, Unit> onEnterClickListener;
+    public final Function2<View, OrderItemViewItem2, Unit> onItemClickListener;
+    public final Function2<View, OrderItemViewItem2, Unit> onPlusClickListener;
+    public final Function2<View, OrderItemViewItem2, Unit> onMinusClickListener;
+    public final Function3<View, OrderItemViewItem2, String, Unit> onEnterClickListener;
 
     public OrderItemAdapter(
-            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onItemClickListener,
-            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onPlusClickListener,
-            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onMinusClickListener,
-            TernaryFunction<? super View, ? super OrderItemViewItem, ? super String, Unit> onEnterClickListener) {
+            Function2<? super View, ? super OrderItemViewItem2, Unit> onItemClickListener,
+            Function2<? super View, ? super OrderItemViewItem2, Unit> onPlusClickListener,
+            Function2<? super View, ? super OrderItemViewItem2, Unit> onMinusClickListener,
+            Function3<? super View, ? super OrderItemViewItem2, ? super String, Unit> onEnterClickListener) {
         super(new OrderItemDiffCallback());
         // The wildcard callbacks are cast to exact types so the fields can be called with View and
-        // OrderItemViewItem; a callback that accepts supertypes still receives these.
-        this.onItemClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onItemClickListener;
-        this.onPlusClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onPlusClickListener;
-        this.onMinusClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onMinusClickListener;
-        this.onEnterClickListener = (TernaryFunction<View, OrderItemViewItem, String, Unit>) onEnterClickListener;
+        // OrderItemViewItem2; a callback that accepts supertypes still receives these.
+        this.onItemClickListener = (Function2<View, OrderItemViewItem2, Unit>) onItemClickListener;
+        this.onPlusClickListener = (Function2<View, OrderItemViewItem2, Unit>) onPlusClickListener;
+        this.onMinusClickListener = (Function2<View, OrderItemViewItem2, Unit>) onMinusClickListener;
+        this.onEnterClickListener = (Function3<View, OrderItemViewItem2, String, Unit>) onEnterClickListener;
     }
 
     public OrderItemAdapter() {
-        // Each callback falls back to its shared singleton default.
-        this(DefaultItemClick.INSTANCE, DefaultPlusClick.INSTANCE, DefaultMinusClick.INSTANCE, EmptyThreeArgFunction.INSTANCE);
+        // Without callbacks the row ignores taps and edits.
+        this((view, item) -> Unit.INSTANCE, (view, item) -> Unit.INSTANCE, (view, item) -> Unit.INSTANCE, EmptyThreeArgFunction.INSTANCE);
+    }
+
+    /** The item the row shows, from the root's tag; null before the first bind. */
+    private static OrderItemViewItem2 itemOf(ItemChooseOrderItemBinding binding) {
+        Object tag = binding.root.getTag();
+        return tag instanceof OrderItemViewItem2 ? (OrderItemViewItem2) tag : null;
     }
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
         // Listeners are attached once, when the row is inflated, not on every bind. bindView
         // refreshes the root tag with the current item each time.
-        OrderItemBinding binding = OrderItemBinding.bind(
-                ViewGroupUtils.inflaterOf(parent, "parent")
+        ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(
+                LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_choose_order_item, parent, false));
-        ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).etQuantity)
-                .addTextChangedListener(new QuantityTextWatcher(binding, this));
-        ((AppCompatImageView) ((RowBinding3) binding.layoutInputQuantity).ivMinus).setOnClickListener(
-                new ClickActionListener(2, binding, this));
-        ((AppCompatImageView) ((RowBinding3) binding.layoutInputQuantity).ivPlus).setOnClickListener(
-                new ClickDispatcher4(4, binding, this));
-        ((LinearLayout) binding.root).setOnClickListener(
-                new ClickHandler2(3, binding, this));
-        ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).etQuantity).setOnFocusChangeListener(
-                new FocusChangeHandler(binding, 0));
-        return (LinearLayout) binding.root;
+        TransformEditText etQuantity = (TransformEditText) binding.layoutInputQuantity.firstView;
+        // A quantity typed by the user (the field has focus) is kept on the item and handed to
+        // onEnterClickListener; text written by bindQuantity is not.
+        etQuantity.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                OrderItemViewItem2 item = itemOf(binding);
+                String text = s.toString();
+                if (item != null && etQuantity.hasFocus() && !text.equals(item.getQuantityStr())) {
+                    item.setQuantityStr(text);
+                    onEnterClickListener.invoke(etQuantity, item, text);
+                }
+            }
+        });
+        binding.layoutInputQuantity.thirdView.setOnClickListener(view -> {
+            OrderItemViewItem2 item = itemOf(binding);
+            if (item != null) {
+                etQuantity.clearFocus();
+                onMinusClickListener.invoke(binding.layoutInputQuantity.thirdView, item);
+            }
+        });
+        binding.layoutInputQuantity.fourthView.setOnClickListener(view -> {
+            OrderItemViewItem2 item = itemOf(binding);
+            if (item != null) {
+                // The callback receives ivPlus rather than the view passed to onClick.
+                onPlusClickListener.invoke(binding.layoutInputQuantity.fourthView, item);
+            }
+        });
+        binding.root.setOnClickListener(view -> {
+            OrderItemViewItem2 item = itemOf(binding);
+            if (item != null) {
+                onItemClickListener.invoke(binding.root, item);
+            }
+        });
+        // Selecting all on focus lets typing replace the quantity instead of appending to it.
+        etQuantity.setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
+                binding.root.postDelayed(etQuantity::selectAll, 200);
+            }
+        });
+        return binding.root;
     }
 
     @Override
     public final void bindView(View view, int viewType, int position, Object obj) {
-        OrderItemViewItem item = (OrderItemViewItem) obj;
-        OrderItemBinding binding = OrderItemBinding.bind(view);
+        OrderItemViewItem2 item = (OrderItemViewItem2) obj;
+        ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
         ((LinearLayout) binding.root).setTag(item);
-        ((TextView) binding.nameView).setText(item.orderDetail.getProductName());
+        ((TextView) binding.nameView).setText(item.getOrderDetail().getProductName());
         bindNote(binding, item);
-        ((TextView) binding.priceView).setText(item.priceStr);
+        ((TextView) binding.priceView).setText(item.getPriceStr());
         bindTopping(binding, item);
         bindQuantity(binding, item);
         RowBinding3 quantityBinding = (RowBinding3) binding.layoutInputQuantity;
         // A time-count item locks quantity editing. Plus and minus become INVISIBLE rather than
         // gone, so the row keeps its width.
-        boolean isTimeCount = item.orderDetail.isTimeType()
-                && item.orderDetail.isTimeCount();
+        boolean isTimeCount = item.getOrderDetail().isTimeType()
+                && item.getOrderDetail().isTimeCount();
         if (isTimeCount) {
-            ((TransformEditText) quantityBinding.etQuantity).setFocusable(false);
-            ((TransformEditText) quantityBinding.etQuantity).setEnabled(false);
-            ((AppCompatImageView) quantityBinding.ivMinus).setClickable(false);
-            ((AppCompatImageView) quantityBinding.ivMinus).setVisibility(View.INVISIBLE);
-            ((AppCompatImageView) quantityBinding.ivPlus).setClickable(false);
-            ((AppCompatImageView) quantityBinding.ivPlus).setVisibility(View.INVISIBLE);
+            ((TransformEditText) quantityBinding.firstView).setFocusable(false);
+            ((TransformEditText) quantityBinding.firstView).setEnabled(false);
+            ((AppCompatImageView) quantityBinding.thirdView).setClickable(false);
+            ((AppCompatImageView) quantityBinding.thirdView).setVisibility(View.INVISIBLE);
+            ((AppCompatImageView) quantityBinding.fourthView).setClickable(false);
+            ((AppCompatImageView) quantityBinding.fourthView).setVisibility(View.INVISIBLE);
         } else {
-            ((TransformEditText) quantityBinding.etQuantity).setFocusable(true);
-            ((TransformEditText) quantityBinding.etQuantity).setEnabled(true);
-            ((AppCompatImageView) quantityBinding.ivMinus).setClickable(true);
-            ViewExtensions.setVisible((AppCompatImageView) quantityBinding.ivMinus, true);
-            ((AppCompatImageView) quantityBinding.ivPlus).setClickable(true);
-            ViewExtensions.setVisible((AppCompatImageView) quantityBinding.ivPlus, true);
+            ((TransformEditText) quantityBinding.firstView).setFocusable(true);
+            ((TransformEditText) quantityBinding.firstView).setEnabled(true);
+            ((AppCompatImageView) quantityBinding.thirdView).setClickable(true);
+            ViewUtils.setVisible((AppCompatImageView) quantityBinding.thirdView, true);
+            ((AppCompatImageView) quantityBinding.fourthView).setClickable(true);
+            ViewUtils.setVisible((AppCompatImageView) quantityBinding.fourthView, true);
         }
         // The background depends on position and item count, so it is bound last, after the
         // content.
@@ -102,19 +151,19 @@ public final class OrderItemAdapter extends BaseListAdapter {
     public final void bindViewWithPayloads(View view, int viewType, int position, Object obj, List payloads) {
         // Only the parts named in payloads are refreshed. The tag is always reset because a new
         // item object arrives with every change.
-        OrderItemViewItem item = (OrderItemViewItem) obj;
-        OrderItemBinding binding = OrderItemBinding.bind(view);
+        OrderItemViewItem2 item = (OrderItemViewItem2) obj;
+        ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
         ((LinearLayout) binding.root).setTag(item);
         if (payloads.contains(PAYLOAD_NOTE))
             bindNote(binding, item);
         if (payloads.contains(PAYLOAD_PRICE))
-            ((TextView) binding.priceView).setText(item.priceStr);
+            ((TextView) binding.priceView).setText(item.getPriceStr());
         if (payloads.contains(PAYLOAD_TOPPING))
             bindTopping(binding, item);
         // A message change alone only resets the error; a quantity change also resets it through
         // bindQuantity.
         if (payloads.contains(PAYLOAD_MESSAGE))
-            ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).etQuantity).setError(item.messageStr);
+            ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).firstView).setError(item.getErrorString());
         if (payloads.contains(PAYLOAD_QUANTITY))
             bindQuantity(binding, item);
         if (payloads.contains(PAYLOAD_BACKGROUND))
@@ -122,34 +171,34 @@ public final class OrderItemAdapter extends BaseListAdapter {
     }
 
     /**
-     * An empty note hides the view. noteStr must not be null, or length() throws.
+     * An empty note hides the view.
      */
-    public static void bindNote(OrderItemBinding binding, OrderItemViewItem item) {
-        ((TextView) binding.tvNote).setText(item.noteStr);
-        ViewExtensions.setVisible((TextView) binding.tvNote, item.noteStr.length() > 0);
+    public static void bindNote(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
+        ((TextView) binding.tvNote).setText(item.getNote());
+        ViewUtils.setVisible((TextView) binding.tvNote, item.getNote().length() > 0);
     }
 
     /**
-     * An empty topping string hides the view. toppingStr must not be null.
+     * An empty topping string hides the view.
      */
-    public static void bindTopping(OrderItemBinding binding, OrderItemViewItem item) {
-        ((TextView) binding.tvTopping).setText(item.toppingStr);
-        ViewExtensions.setVisible((TextView) binding.tvTopping, item.toppingStr.length() > 0);
+    public static void bindTopping(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
+        ((TextView) binding.tvTopping).setText(item.getToppings());
+        ViewUtils.setVisible((TextView) binding.tvTopping, item.getToppings().length() > 0);
     }
 
     /**
      * The error is set before the text so both reflect the same item.
      */
-    public static void bindQuantity(OrderItemBinding binding, OrderItemViewItem item) {
+    public static void bindQuantity(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
         RowBinding3 quantityBinding = (RowBinding3) binding.layoutInputQuantity;
-        ((TransformEditText) quantityBinding.etQuantity).setError(item.messageStr);
-        EditTextUtils.updateText((TransformEditText) quantityBinding.etQuantity, item.quantityStr);
+        ((TransformEditText) quantityBinding.firstView).setError(item.getErrorString());
+        EditTextExtensions.updateText((TransformEditText) quantityBinding.firstView, item.getQuantityStr());
         Context context = ((LinearLayout) quantityBinding.root).getContext();
         // Only on non-tablet devices is minus disabled at or below one: 1.0 disables it, 1.5
         // enables it. On tablets its enabled state is left as it was.
         boolean isKiosk = context != null && !DeviceUtils.isTablet(context);
         if (isKiosk)
-            ((AppCompatImageView) quantityBinding.ivMinus).setEnabled(item.quantity > 1.0);
+            ((AppCompatImageView) quantityBinding.thirdView).setEnabled(item.getQuantity() > 1.0);
     }
 
     @Override
@@ -161,14 +210,14 @@ public final class OrderItemAdapter extends BaseListAdapter {
                 recyclerView.getPaddingLeft(),
                 recyclerView.getPaddingTop(),
                 recyclerView.getPaddingRight(),
-                ColorUtils.dpToPx(200));    // padding bottom
+                ViewHeightExtensionsKt.dpToPxOf(200));    // padding bottom
     }
 
     /**
      * With three items: position 0 gets the top variant, 1 the bottom-divider frame, 2 bg_frame. A
      * single item gets the top-bottom divider.
      */
-    public final void bindBackground(OrderItemBinding binding, int position) {
+    public final void bindBackground(ItemChooseOrderItemBinding binding, int position) {
         int bgId;
         if (position == 0 && getItemCount() == 1)
             bgId = R.drawable.bg_frame_divider_top_bottom;
@@ -191,40 +240,40 @@ public final class OrderItemAdapter extends BaseListAdapter {
     private static final String PAYLOAD_MESSAGE = "PAYLOAD_MESSAGE";
     private static final String PAYLOAD_QUANTITY = "PAYLOAD_QUANTITY";
 
-    private static class OrderItemDiffCallback extends DiffUtil.ItemCallback<OrderItemViewItem> {
+    private static class OrderItemDiffCallback extends DiffUtil.ItemCallback<OrderItemViewItem2> {
         @Override
-        public boolean areContentsTheSame(OrderItemViewItem oldItem, OrderItemViewItem newItem) {
+        public boolean areContentsTheSame(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
             // A full equals; any differing field makes DiffUtil ask for a payload.
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(OrderItemViewItem oldItem, OrderItemViewItem newItem) {
-            // Identity compares asList() values, not object references.
-            return Objects.equals(oldItem.asList(), newItem.asList());
+        public boolean areItemsTheSame(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
+            // Rows are the same order line when their order details share an id.
+            return Objects.equals(oldItem.getOrderDetail().getId(), newItem.getOrderDetail().getId());
         }
 
         @Override
-        public Object getChangePayload(OrderItemViewItem oldItem, OrderItemViewItem newItem) {
+        public Object getChangePayload(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
             List<String> payloads = new ArrayList<>();
 
             // A moved item needs its background rebound.
-            if (oldItem.index != newItem.index)
+            if (oldItem.getNumber() != newItem.getNumber())
                 payloads.add(PAYLOAD_BACKGROUND);
 
-            if (!Objects.equals(oldItem.noteStr, newItem.noteStr))
+            if (!Objects.equals(oldItem.getNote(), newItem.getNote()))
                 payloads.add(PAYLOAD_NOTE);
 
-            if (!Objects.equals(oldItem.priceStr, newItem.priceStr))
+            if (!Objects.equals(oldItem.getPriceStr(), newItem.getPriceStr()))
                 payloads.add(PAYLOAD_PRICE);
 
-            if (!Objects.equals(oldItem.toppingStr, newItem.toppingStr))
+            if (!Objects.equals(oldItem.getToppings(), newItem.getToppings()))
                 payloads.add(PAYLOAD_TOPPING);
 
-            if (!Objects.equals(oldItem.messageStr, newItem.messageStr))
+            if (!Objects.equals(oldItem.getErrorString(), newItem.getErrorString()))
                 payloads.add(PAYLOAD_MESSAGE);
 
-            if (!Objects.equals(oldItem.quantityStr, newItem.quantityStr))
+            if (!Objects.equals(oldItem.getQuantityStr(), newItem.getQuantityStr()))
                 payloads.add(PAYLOAD_QUANTITY);
 
             // Null means no listed field changed; DiffUtil then rebinds the whole row.

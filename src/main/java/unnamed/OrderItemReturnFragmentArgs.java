@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 
-public final class OrderItemReturnFragmentArgs implements NavigationArgs {
+public final class OrderItemReturnFragmentArgs implements NavArgs {
     public final String orderCode;
     public final String tableName;
 
@@ -16,7 +18,7 @@ public final class OrderItemReturnFragmentArgs implements NavigationArgs {
         this.tableName = tableName;
     }
 
-    @StaticAccessor
+    @JvmStatic
     public static final OrderItemReturnFragmentArgs fromBundle(Bundle bundle) {
         // A missing key yields an empty string, but a key present with a null value throws.
         String str2 = "";

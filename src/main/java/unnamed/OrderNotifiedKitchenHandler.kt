@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlin.coroutines.CoroutineContext
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
@@ -18,7 +21,7 @@ class OrderNotifiedKitchenHandler(
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val orderNotifiedKitchenInteract: Provider<KitchenNotifyContract>
 ) : OrderEventProcessor<OrderNotifiedKitchenEvent, OrderNotifiedKitchenHandler.Param>() {
-    lateinit var kitchenPrintRepository: PrintNotifyKitchenHistory
+    lateinit var printNotifyKitchenHistoryInteract: PrintNotifyKitchenHistory
     lateinit var orderEventDispatcher: OrderRepository2
 
     val pendingNotifyIds = arrayListOf<String>()
@@ -28,11 +31,11 @@ class OrderNotifiedKitchenHandler(
         // The list is copied before clearing so the launched coroutine keeps its own batch.
         // Histories added within the 1000 ms window print together.
         val histories = pendingHistories.toList()
-        GlobalScope.launch { PrintKitchenCoroutine2(histories) }
+        GlobalScope.launch { PrintKitchenCoroutine2(this@OrderNotifiedKitchenHandler, histories)() }
         pendingHistories.clear()
     }
 
-    override suspend fun handleEvent(order: Order, event: OrderNotifiedKitchenEvent): Order? {
+    override suspend fun handle(order: Order?, event: OrderNotifiedKitchenEvent): Order? {
         val result = orderNotifiedKitchenInteract.get().execute(KitchenNotifyContract.NotifyParams(
             event.aggregateId,
             event.notifyBy,
@@ -41,7 +44,7 @@ class OrderNotifiedKitchenHandler(
             event.notifyTable,
             event.notifyReason,
             event.notifyItemIds,
-            order
+            order!!
         ))
         // Only the newest history is checked, and only if its id was queued by
         // sendKitchenNotification. Removing the id stops a repeated event from queuing it twice.
@@ -58,7 +61,7 @@ class OrderNotifiedKitchenHandler(
         val rawJson = event.rawData.toJsonNode()
         // The event is rejected when the raw payload lacks a non-null notifyReason, even if the
         // base checks pass.
-        return super.isEventValid(order, event) && rawJson.hasNonNull("notifyReason")
+        return super.isEventValid(order, event) && rawJson?.hasNonNull("notifyReason") == true
     }
 
     suspend fun sendKitchenNotification(param: Param): Serializable {
@@ -75,7 +78,7 @@ class OrderNotifiedKitchenHandler(
         }
 
         notifyKitchenEvent.notifyBy = getCurrentUserInteract.get().execute(null).id
-        notifyKitchenEvent.notifyTime = System.currentTimeMillis().formatDateTime()
+        notifyKitchenEvent.notifyTime = DateUtil.formatDateTime(System.currentTimeMillis())
         notifyKitchenEvent.notifyTable = param.tableId
         // A missing reason becomes a default one, so the event always carries notifyReason.
         notifyKitchenEvent.notifyReason = param.notifyKitchenReason ?: NotifyKitchenReason()
@@ -83,7 +86,7 @@ class OrderNotifiedKitchenHandler(
         notifyKitchenEvent.notifyItemIds = param.orderItems
             .filter { !it.isTimeType }
             .map { it.id }
-            .toJson()
+            .toCollection(ArrayList())
         return notifyKitchenEvent
     }
 
@@ -93,5 +96,17 @@ class OrderNotifiedKitchenHandler(
         val orderItems: List<OrderDetail>,
         val notifyKitchenReason: NotifyKitchenReason?,
         val eventVersion: Int?
-    ) : BaseParam(5)
+    ) : UseCase.BaseParam()
+}
+
+/** A function that runs [action] [waitMs] after its last call; a newer call replaces the waiting one. */
+private fun <T> debounce(waitMs: Long, context: CoroutineContext, action: suspend (T) -> Unit): (T) -> Unit {
+    var job: Job? = null
+    return { value ->
+        job?.cancel()
+        job = GlobalScope.launch(context) {
+            delay(waitMs)
+            action(value)
+        }
+    }
 }

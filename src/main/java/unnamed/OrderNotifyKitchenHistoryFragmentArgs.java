@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 
-public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationArgs {
+public final class OrderNotifyKitchenHistoryFragmentArgs implements NavArgs {
    public final String orderId;
    public final boolean fromNotification;
 
@@ -20,12 +22,12 @@ public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationAr
       this.fromNotification = fromNotification;
    }
 
-   @JvmStaticMarker
+   @JvmStatic
    public static final OrderNotifyKitchenHistoryFragmentArgs fromBundle(Bundle bundle) {
       String orderId;
       // A missing orderId key falls back to the empty string. A key that is present with a null
       // value is rejected.
-      if (BundleArgs.hasKey(bundle, "bundle", OrderNotifyKitchenHistoryFragmentArgs.class, "orderId")) {
+      if (AppHelpers.hasBundleKey(bundle, "bundle", OrderNotifyKitchenHistoryFragmentArgs.class, "orderId")) {
          orderId = bundle.getString("orderId");
          if (orderId == null) {
             throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");

@@ -146,6 +146,14 @@ interface OrderRepository2 {
         count: Int?
     ): Event
 
+    /** The event telling the kitchen about the order's new or changed items, at the given table. */
+    suspend fun getOrderNotifyKitchen(
+        orderId: String,
+        tableId: Long,
+        orderDetails: List<OrderDetail>,
+        notifyKitchenReason: NotifyKitchenReason?
+    ): Event
+
     suspend fun createRetryPrintRequest(notifyKitchenHistory: NotifyKitchenHistory): Event
 
     suspend fun saveNotifyHistory(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer): Event

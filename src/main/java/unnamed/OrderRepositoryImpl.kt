@@ -329,6 +329,13 @@ class OrderRepositoryImpl(
         cancelReason: CancelReason
     ) = orderAggregateEvent.get().createItemRemovedEvent(orderId, orderItemId, cancelReason)
 
+    override suspend fun getOrderNotifyKitchen(
+        orderId: String,
+        tableId: Long,
+        orderDetails: List<OrderDetail>,
+        notifyKitchenReason: NotifyKitchenReason?
+    ) = orderAggregateEvent.get().createNotifiedKitchenEvent(orderId, tableId, orderDetails, notifyKitchenReason)
+
     override suspend fun sendToKitchen(
         orderId: String,
         printerId: Long,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,19 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class OrderTableAdapter extends BaseListAdapter {
 
-    public static int padding = Preconditions.dpToPx(4);
-    public final BinaryFunction<View, ChosenOrderItem, Unit> onItemClickListener;
+    public static int padding = ViewHeightExtensionsKt.dpToPxOf(4);
+    public final Function2<View, ChosenOrderItem, Unit> onItemClickListener;
 
     public OrderTableAdapter() {
-        this(DefaultItemClick.instance);
+        this((view, item) -> Unit.INSTANCE);
     }
 
-    public OrderTableAdapter(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> onItemClickListener) {
+    public OrderTableAdapter(Function2<? super View, ? super ChosenOrderItem, Unit> onItemClickListener) {
         super(new DiffUtil.ItemCallback<ChosenOrderItem>() {
             @Override
             public final boolean areContentsTheSame(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
@@ -36,7 +38,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
             }
         });
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        this.onItemClickListener = (BinaryFunction<View, ChosenOrderItem, Unit>) onItemClickListener;
+        this.onItemClickListener = (Function2<View, ChosenOrderItem, Unit>) onItemClickListener;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
         ((TextView) binding.priceText).setText(item.priceStr);
         binding.nameText.setText(item.customerName);
 
-        AppCompatImageView imvJoinTable = binding.joinTableIcon;
+        ImageView imvJoinTable = binding.joinTableIcon;
         Intrinsics.checkNotNullExpressionValue(imvJoinTable, "imvJoinTable");
         ViewUtils.setVisible(imvJoinTable, item.order.getTableIds().size() > 1);
 
@@ -109,7 +111,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
     @Override
     public final void attachToRecyclerView(RecyclerView recyclerView) {
         super.attachToRecyclerView(recyclerView);
-        recyclerView.setPadding(0, padding * 2, 0, Preconditions.dpToPx(100));
+        recyclerView.setPadding(0, padding * 2, 0, ViewHeightExtensionsKt.dpToPxOf(100));
     }
 
     public final void bindBackground(DiscountBinding binding, int position) {

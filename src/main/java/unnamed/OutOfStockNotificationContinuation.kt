@@ -6,7 +6,7 @@ internal suspend fun NotifyKitchenViewModel.getNotificationsOutOfStock() {
   val eventTypes = mapOf("EventType" to "Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock")
   val resultNotification = try {
     // On failure the error is printed and notificationCount keeps its old value.
-    getNotificationResultInteract.execute(GetNotificationResultInteract.Params(0, 200, eventTypes))
+    getNotificationResultInteract.execute(GetNotificationResultInteract.Param(0, 200, eventTypes))
   }catch (e: Throwable){
     e.printStackTrace()
     null
