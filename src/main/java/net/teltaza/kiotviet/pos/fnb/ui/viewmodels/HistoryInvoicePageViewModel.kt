@@ -16,6 +16,7 @@ import unnamed.BooleanQuery
 import unnamed.ResourceProvider
 import unnamed.ItemIdAction
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the invoice history page with printer settings, the invoice template choice and the
@@ -40,6 +41,13 @@ class HistoryInvoicePageViewModel(
 
     /** The invoice the page shows (the screen's "purchase" argument), else selectedOrder. */
     val purchase: Order = savedStateHandle.get<Order>("purchase") ?: selectedOrder
+
+    /** The invoice template picked for this reprint (0: the default one). */
+    val selectedTemplateId = MutableLiveData(0)
+
+    fun selectPrintingTemplate(templateId: Int) {
+        selectedTemplateId.value = templateId
+    }
 
     val printerEnable = launch { getEnablePrinterSettingInteract() }
     val selectPrintingTemplate = launch { getSelectPrintingTemplateBeforePrintingInteract() }

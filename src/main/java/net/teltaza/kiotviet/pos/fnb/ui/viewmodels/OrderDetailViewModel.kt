@@ -227,6 +227,10 @@ class OrderDetailViewModel @Inject constructor(
     /** The invoice template picked for printing (0: the default one). */
     val selectedTemplateId = MutableLiveData(0)
 
+    fun selectTemplate(templateId: Int) {
+        selectedTemplateId.value = templateId
+    }
+
     /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
     val orders: List<Order> get() = listOfNotNull(_liveOrder.value)
 

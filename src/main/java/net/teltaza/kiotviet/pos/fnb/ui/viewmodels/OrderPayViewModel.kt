@@ -554,6 +554,13 @@ class OrderPayViewModel(
     /** The surcharge amount of the order, after discounts. */
     val surchargeInfo: LiveData<Double> get() = surchargePrice
 
+    /** The invoice template picked for this print (0: the default one). */
+    val selectedTemplateId = MutableLiveData(0)
+
+    fun selectTemplate(templateId: Int) {
+        selectedTemplateId.value = templateId
+    }
+
     fun setDefaultInvoiceTemplate(templateId: Int) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(templateId))

@@ -132,6 +132,8 @@ class CloseWorkingShiftViewModel @Inject constructor(
         moneyDiffText.value = CurrencyFormats.format(counted - expected)
     }
 
+    fun selectPrintingTemplate(templateId: Int) = selectTemplate(templateId.toLong())
+
     fun selectTemplate(templateId: Long) {
         defaultWorkingShiftTemplateId.value = templateId
     }
