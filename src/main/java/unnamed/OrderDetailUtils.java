@@ -890,4 +890,101 @@ public final class OrderDetailUtils {
         }
         invoice.setInvoiceDetailWrappers(lines);
     }
+
+    // ---- server orders pushed or fetched one at a time ----
+
+    public static double computeSubTotal(OrderOnline order) {
+        return calculateSubTotal(order);
+    }
+
+    public static void updateTableOrder(Realm realm, long tableId, String extra, long orderId, int diningOption) {
+        updateTableStatus(realm, tableId, extra, orderId, diningOption);
+    }
+
+    public static void saveSyncedData(Context context, Realm realm, List<OrderOnline> orders) {
+        saveOrders(context, realm, orders);
+    }
+
+    /**
+     * Stores one server order (own transaction): sub-total counted locally, surcharges keyed by
+     * their server ids, stale lines removed and its table's state refreshed.
+     */
+    public static void saveOrderOnline(Realm realm, OrderOnline order) {
+        realm.beginTransaction();
+        saveOrders(null, realm, java.util.Collections.singletonList(order));
+        realm.commitTransaction();
+    }
+
+    /**
+     * Whether the local copy of a server order holds changes not sent yet (lines whose pending
+     * quantity differs from the sent one, or lines never sent): then the user must choose before
+     * the server's version replaces it.
+     */
+    public static boolean requiresSync(Realm realm, OrderOnline order) {
+        Order local = realm.where(Order.class).equalTo(Order.ID, order.getId()).findFirst();
+        if (local == null) {
+            return false;
+        }
+        for (OrderDetail detail : local.getDetailList()) {
+            if (detail.getId() == 0 || detail.getTempQty() != detail.getQuantity()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Replaces the local copy of a server order (if one is open) with the server's version (own transaction). */
+    public static void applyOrderDetail(Realm realm, OrderOnline order) {
+        Order local = realm.where(Order.class).equalTo(Order.ID, order.getId()).findFirst();
+        if (local == null) {
+            return;
+        }
+        String tableName = local.getTableNameOrder();
+        Order fresh = toOrder(realm, order, tableName, false);
+        realm.beginTransaction();
+        for (OrderDetail detail : local.getDetailList()) {
+            detail.getToppings().deleteAllFromRealm();
+        }
+        local.getDetailList().deleteAllFromRealm();
+        realm.copyToRealmOrUpdate(fresh);
+        realm.commitTransaction();
+    }
+
+    /**
+     * After a server order was deleted (inside the caller's transaction): its lines and local copy
+     * go too, and its table's state is refreshed.
+     */
+    public static void removeOnlineOrder(Realm realm, long tableId, String extra, long orderId, int diningOption) {
+        realm.where(OrderDetailOnline.class).equalTo("orderId", orderId).findAll().deleteAllFromRealm();
+        Order local = realm.where(Order.class).equalTo(Order.ID, orderId).findFirst();
+        if (local != null) {
+            for (OrderDetail detail : local.getDetailList()) {
+                detail.getToppings().deleteAllFromRealm();
+            }
+            local.getDetailList().deleteAllFromRealm();
+            local.deleteFromRealm();
+        }
+        updateTableStatus(realm, tableId, extra, orderId, diningOption);
+    }
+
+    /**
+     * A line of a server order changed in the kitchen (own transaction): the stored line is
+     * replaced and its order's list and sub-total follow.
+     */
+    public static void saveOnlineOrderDetail(Realm realm, OrderDetailOnline detail) {
+        realm.beginTransaction();
+        OrderDetailOnline stored = realm.copyToRealmOrUpdate(detail);
+        OrderOnline order = realm.where(OrderOnline.class).equalTo("id", detail.getOrderId()).findFirst();
+        if (order != null) {
+            boolean listed = false;
+            for (OrderDetailOnline line : order.getOrderDetails()) {
+                listed |= line.getId() == stored.getId();
+            }
+            if (!listed) {
+                order.getOrderDetails().add(stored);
+            }
+            order.setSubTotal(calculateSubTotal(order));
+        }
+        realm.commitTransaction();
+    }
 }

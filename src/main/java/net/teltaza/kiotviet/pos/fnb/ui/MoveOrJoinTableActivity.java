@@ -66,16 +66,12 @@ import unnamed.ActionDispatcher2;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.BackendTask;
-import unnamed.CartHistoryComparator;
 import unnamed.ColorUtils;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
-import unnamed.DoneClickListener;
-import unnamed.ErrorSyncTask;
 import unnamed.EventRouter;
+import unnamed.DateFormatter;
 import unnamed.OrderDetailUtils;
-import unnamed.PromotionUtils;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewClickDispatcher2;
@@ -143,7 +139,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         confirm.positiveText(isMoveMode ? R.string.move_table_title : R.string.join_order_title);
         MaterialDialog.Builder builder = confirm.negativeText(R.string.no);
         builder.onPositive(new EventRouter(this, 6));
-        builder.onNegative(new BackendTask(this, 5));
+        builder.onNegative((dialog, which) -> dialog.dismiss());
         builder.show();
     }
 
@@ -314,8 +310,8 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             confirm.content(isMoveMode ? R.string.dialog_content_move_order : R.string.dialog_content_join_order);
             confirm.positiveText(isMoveMode ? R.string.move_table_title : R.string.join_order_title);
             MaterialDialog.Builder builder = confirm.negativeText(R.string.no);
-            builder.onPositive(new DoneClickListener(this, 5));
-            builder.onNegative(new ErrorSyncTask(this, 7));
+            builder.onPositive(new EventRouter(this, 6));
+            builder.onNegative((dialog, which) -> dialog.dismiss());
             builder.show();
         }
 
@@ -342,7 +338,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             if(currentOrder.getUsingCod() == 1 && tableId != -1L) {
                 orderUpload.setUsingCod(0);
             }
-            OrderUploadWrap orderData = new OrderUploadWrap(orderUpload, AppDataStore.getSessionInfo(this));
+            OrderUploadWrap orderData = new OrderUploadWrap(orderUpload, AppDataStore.getFirebaseToken(this));
             //Call API
             Retrofit retrofit = ApiClientFactory.getRetrofit(this);
             Call<OrderOnline> call = retrofit.create(AppApi.class).createOrder(orderData, false);
@@ -602,7 +598,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     for (InvoicePromotion itemPromotion : invoicePromotions) {
                         if (itemPromotion.getSalePromotionId() == promotion.getSalePromotionId()) {
                             itemPromotion.setInvoiceValue(totalPayment);
-                            itemPromotion.setPromotionInfo(itemPromotion.getPromotionName() + ": " + PromotionUtils.getPromotionInfo(this, itemPromotion, totalPayment));
+                            itemPromotion.setPromotionInfo(itemPromotion.getPromotionName() + ": " + invoicePromotionInfo(itemPromotion, totalPayment));
                         }
                     }
                 }
@@ -630,7 +626,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         orderUpload.setHistoryNote(historyNote);
         orderUpload.setInvoicePromotions(invoicePromotionJson);
 
-        OrderUploadWrap orderData = new OrderUploadWrap(orderUpload, AppDataStore.getSessionInfo(this));
+        OrderUploadWrap orderData = new OrderUploadWrap(orderUpload, AppDataStore.getFirebaseToken(this));
         progressDialog.setMessage(getString(R.string.joining_order));
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -768,7 +764,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         // written back in their original order.
         if (cartHistories2 != null) {
             cartHistories.addAll(cartHistories2);
-            Collections.sort(cartHistories, new CartHistoryComparator(1));
+            Collections.sort(cartHistories, (first, second) -> Long.compare(DateFormatter.parseDate(first.getTime()), DateFormatter.parseDate(second.getTime())));
         }
 
         try {
@@ -777,5 +773,19 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /** Back to the screen that opened this one, with the order the move or join left. */
+    public final void returnToOrigin(long orderId) {
+        Intent data = new Intent();
+        data.putExtra("arg_order_id", orderId);
+        setResult(RESULT_OK, data);
+    }
+
+    /** The text of an invoice promotion recalculated on the joined total. */
+    public final String invoicePromotionInfo(InvoicePromotion promotion, double total) {
+        String discount = promotion.getDiscountRatio() > 0 ? ColorUtils.formatPercent(promotion.getDiscountRatio())
+                : ColorUtils.formatRoundedNumber(promotion.getDiscount());
+        return "Giảm giá " + discount + " cho hóa đơn từ " + ColorUtils.formatRoundedNumber(total);
     }
 }

@@ -464,7 +464,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
             startActivityForResult(intent, 1006);
         } else {
             if (customer.getId() == 0) return;
-            popup.showAtLocation(findViewById(R.id.cl_root), Gravity.NO_GRAVITY, 0, 0);
+            popup.showAtLocation((View) findViewById(R.id.cl_root), Gravity.NO_GRAVITY, 0, 0);
 
             // Debt and point transfer need the network. Offline, both are hidden and no detail
             // request is made.
@@ -687,7 +687,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
                 mTvTime.setEnabled(false);
             }
             RealmQuery<SaleChannel> saleChannelRq = realm.where(SaleChannel.class);
-            saleChannelRq.equalTo(order.getSaleChannelId(), "id");
+            saleChannelRq.equalTo("id", order.getSaleChannelId());
             saleChannel = saleChannelRq.findFirst();
             // A missing channel falls back to the default, and the order's channel id is reset to
             // 0 to match.

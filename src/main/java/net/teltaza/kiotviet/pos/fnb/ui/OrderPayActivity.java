@@ -76,7 +76,7 @@ import retrofit2.Retrofit;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.AppFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.AppHelpers;
 import unnamed.BillPrintBuilder;
 import unnamed.ColorUtils;
@@ -85,7 +85,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
 import unnamed.DeviceUtils;
-import unnamed.GlobalLayoutListener;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.OrderPayFocusListener;
@@ -95,7 +94,6 @@ import unnamed.PrintDoneListener;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.RealmChangeListener;
-import unnamed.SnackbarActionListener;
 import unnamed.ViewPositionCallback;
 import io.realm.Sort;
 
@@ -239,6 +237,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
      * ends the attempt must reset it.
      */
     public boolean isProcessing;
+    /** Set once the remaining order of a split payment came back from the server. */
+    public boolean hasSynced;
     public Call<InvoiceOnline> createInvoiceCall;
     public Call<SplitOrderPay> splitOrderPayCall;
 
@@ -277,7 +277,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             Drawable right = ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this);
             mTvPaymentsSelected.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null);
 
-            invoiceSurcharges = realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges());
+            invoiceSurcharges = new ArrayList(realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges()));
             subTotal = payOrder.getSubTotal();
             promotionValues = OrderDetailUtils.calculatePromotionAmounts(payOrder, subTotal);
             groupDiscountRatio = promotionValues[1];
@@ -399,7 +399,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     }
                 }
             });
-            mEtCustomerPay.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
+            mEtCustomerPay.getViewTreeObserver().addOnGlobalLayoutListener(this::onPayFieldLayout);
             mEtCustomerPay.setOnFocusChangeListener(new OrderPayFocusListener(this));
             priceSuggestions = new ArrayList();
             // Suggestions start from the amount that refreshOrderTotals computed above.
@@ -549,7 +549,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         if (priceSuggestionAdapter != null) {
             priceSuggestions.clear();
             priceSuggestions.addAll(ColorUtils.suggestRoundAmounts(customerPayAmount));
-            priceSuggestionAdapter.i();
+            priceSuggestionAdapter.notifyDataSetChanged();
         }
         // Must follow the total and surcharge updates. It compares amountNeedPay with the last
         // recorded value to decide whether to rebuild the cash payment.
@@ -589,7 +589,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // Payments screen. The new payment list becomes the restore point.
                 // sumPaymentAmounts is called for its side effect of setting customerPayAmount
                 // from that list.
-                originalPayments = realm.copyFromRealm(payOrder.getPayments());
+                originalPayments = new ArrayList(realm.copyFromRealm(payOrder.getPayments()));
                 updatePaymentMethodLabel();
                 sumPaymentAmounts();
                 // Cleared so that the setText below is swallowed instead of being parsed again.
@@ -597,7 +597,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 mEtCustomerPay.setText(ColorUtils.formatRoundedNumber(customerPayAmount));
                 priceSuggestions.clear();
                 priceSuggestions.addAll(ColorUtils.suggestRoundAmounts(customerPayAmount));
-                priceSuggestionAdapter.i();
+                priceSuggestionAdapter.notifyDataSetChanged();
                 calculateExcessAmount();
                 mTvExcessAmount.setText(ColorUtils.formatRoundedNumber(excessAmount));
             }
@@ -605,7 +605,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             if (resultCode == RESULT_OK) {
                 // Surcharge screen. The surcharge is recomputed first, because syncCashPayment and
                 // the amount due below depend on it.
-                invoiceSurcharges = realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges());
+                invoiceSurcharges = new ArrayList(realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges()));
                 surchargeAmount = OrderDetailUtils.calculateSurchargeAmount(payOrder);
                 syncCashPayment();
                 updatePaymentMethodLabel();
@@ -615,7 +615,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 mEtCustomerPay.setText(ColorUtils.formatRoundedNumber(customerPayAmount));
                 priceSuggestions.clear();
                 priceSuggestions.addAll(ColorUtils.suggestRoundAmounts(customerPayAmount));
-                priceSuggestionAdapter.i();
+                priceSuggestionAdapter.notifyDataSetChanged();
                 calculateExcessAmount();
                 refreshSurchargeViews();
                 mTvExcessAmount.setText(ColorUtils.formatRoundedNumber(excessAmount));
@@ -879,7 +879,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             invoiceDone.deleteFromRealm();
             realm.commitTransaction();
         } else {
-            originalPayments = realm.copyFromRealm(payOrder.getPayments());
+            originalPayments = new ArrayList(realm.copyFromRealm(payOrder.getPayments()));
         }
 
         // đảm bảo giảm giá nhóm được tính vào hóa đơn, không chỉ order
@@ -979,8 +979,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 splitOrderPayUpload.setInvoice(invoiceDone);
                 splitOrderPayUpload.setOrder(OrderDetailUtils.buildSplitOrder(this, originalOrder, originalOrder.getId(), realm, false));
                 splitOrderPayUpload.setDeviceId(AppDataStore.getFirebaseToken(this));
-                splitOrderPayCall = apiService.splitOrderPay(splitOrderPayUpload);
-                splitOrderPayCall.enqueue(new ApiCallback<SplitOrderPay>(this, defaultRetrofit) {
+                splitOrderPayCall = appApi.splitOrderPay(splitOrderPayUpload);
+                splitOrderPayCall.enqueue(new ApiCallback<SplitOrderPay>(this, retrofit) {
                     @Override
                     public void onFinish() {
                         if (!isFinishing()) {
@@ -1349,7 +1349,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     onInvoiceCreated(true);
                 } else {
                     if (!response.isSuccessful() && response.errorBody() != null) {
-                        ColorUtils.showApiError(OrderPayActivity.this, retrofit, response.errorBody(),
+                        showApiError(OrderPayActivity.this, retrofit, response.errorBody(),
                                 getString(R.string.err_msg_create_invoice));
                     } else {
                         Toast.makeText(
@@ -1387,7 +1387,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             mEtPromo.setError(mStrErrorDiscountDialog);
             if (isProcessing) {
                 Snackbar snackbar = Snackbar.make(findViewById(R.id.srcview), mStrErrorDiscountDialog, Snackbar.LENGTH_INDEFINITE);
-                snackbar.k("Ok", new SnackbarActionListener());
+                snackbar.setAction("Ok", v -> snackbar.dismiss());
                 snackbar.show();
                 isProcessing = false;
             }
@@ -1757,7 +1757,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         if (priceSuggestionAdapter != null) {
             priceSuggestions.clear();
             priceSuggestions.addAll(ColorUtils.suggestRoundAmounts(customerPayAmount));
-            priceSuggestionAdapter.i();
+            priceSuggestionAdapter.notifyDataSetChanged();
         }
         refreshSurchargeViews();
         // Also updates customerId, which the order change listener compares against.
@@ -1935,7 +1935,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // ratio.
             isPromoTypeAmount = !(payOrder.getDiscountRatio() > 0);
         }
-        AppFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putLong("arg_order_id", orderId);
         bundle.putBoolean("arg_is_type_vnd", isPromoTypeAmount);
@@ -2042,5 +2042,51 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             payOrder.setCustomerGroupDiscount(customerGroupDiscountId);
         }
         realm.commitTransaction();
+    }
+
+    /**
+     * A split payment needs the order being split (submitInvoice rebuilds it as the remaining
+     * order): without it there is nothing to pay here.
+     */
+    public final void loadOrder(long orderId) {
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+        if (realm.where(Order.class).equalTo("id", orderId).findFirst() == null) {
+            finish();
+        }
+    }
+
+    /** When the keyboard closes, the amount field gives up its focus (its suggestions hide). */
+    public final void onPayFieldLayout() {
+        View root = mEtCustomerPay.getRootView();
+        android.graphics.Rect visible = new android.graphics.Rect();
+        root.getWindowVisibleDisplayFrame(visible);
+        if (root.getHeight() - visible.bottom <= root.getHeight() / 4 && mEtCustomerPay.hasFocus()) {
+            mEtCustomerPay.clearFocus();
+        }
+    }
+
+    /** The server's message from an error body in a dialog, or the given message when it has none. */
+    public static void showApiError(android.app.Activity activity, Retrofit retrofit, okhttp3.ResponseBody errorBody, String defaultMessage) {
+        String message = null;
+        try {
+            retrofit2.Converter<okhttp3.ResponseBody, net.teltaza.kiotviet.pos.fnb.io.model.AppResponse> converter =
+                    retrofit.responseBodyConverter(net.teltaza.kiotviet.pos.fnb.io.model.AppResponse.class, new java.lang.annotation.Annotation[0]);
+            net.teltaza.kiotviet.pos.fnb.io.model.AppResponse response = converter.convert(errorBody);
+            if (response != null && response.getResponseStatus() != null) {
+                message = response.getResponseStatus().getMessage();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (activity.isFinishing()) {
+            return;
+        }
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setTitle(R.string.title_err_get_data)
+                .setMessage(TextUtils.isEmpty(message) ? defaultMessage : message)
+                .setPositiveButton(R.string.ok, null)
+                .show();
     }
 }

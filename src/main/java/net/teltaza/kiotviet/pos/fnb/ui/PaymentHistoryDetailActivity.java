@@ -93,7 +93,7 @@ public class PaymentHistoryDetailActivity extends BaseUiActivity {
                         mTvTypePay.setText(method.equals("Cash") ? getString(R.string.payment_method_cash)
                                 : method.equals("Card") ? getString(R.string.payment_method_bank_card)
                                 : method.equals("Transfer") ? getString(R.string.payment_method_bank_account) : getString(R.string.payment_method_cash));
-                        mTvPaymentDetailTime.setText(DateFormatter.formatDate(DateFormatter.parseDate(paymentReceipt.getTransDate()).getTimeInMillis()));
+                        mTvPaymentDetailTime.setText(DateFormatter.formatDate(DateFormatter.parseCalendar(paymentReceipt.getTransDate()).getTimeInMillis()));
                         mTvPaymentDetailPrice.setText(ColorUtils.formatUsNumber(paymentReceipt.getTotalAmount().doubleValue()));
                         // The description row and its divider are shown or hidden together.
                         if (!TextUtils.isEmpty(paymentReceipt.getDescription())){

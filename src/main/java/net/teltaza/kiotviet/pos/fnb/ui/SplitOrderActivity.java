@@ -45,6 +45,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import unnamed.AppDataStore;
+import net.teltaza.kiotviet.pos.fnb.service.GetOrderDetailService;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppHelpers;
@@ -52,10 +53,6 @@ import unnamed.SplitOrderListener;
 import unnamed.ColorUtils;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
-import unnamed.DialogActionHandler;
-import unnamed.DialogActionListener;
-import unnamed.OfflineCancelListener;
-import unnamed.OfflineContinueListener;
 import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
 import unnamed.ProgressDialog2;
@@ -72,6 +69,8 @@ import androidx.core.content.ContextCompat;
  * quantities.
  */
 public class SplitOrderActivity extends BaseUiActivity implements SplitOrderListener {
+    /** Set once the order came back from the server after the split or check. */
+    public boolean hasSynced;
     /**
      * Compared with double quantities and with int counters alike.
      */
@@ -572,8 +571,8 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                     dialogBuilder.content(R.string.msg_internet_off_order_pay);
                     dialogBuilder.positiveText(R.string.order_details_continue_pay);
                     dialogBuilder.negativeText(R.string.popup_notification_cancel);
-                    dialogBuilder.onPositive(new OfflineContinueListener(this));
-                    dialogBuilder.onNegative(new OfflineCancelListener(this));
+                    dialogBuilder.onPositive((dialog, which) -> payWholeOrder());
+                    dialogBuilder.onNegative((dialog, which) -> dialog.dismiss());
                     dialogBuilder.show();
                     return;
                 }
@@ -764,7 +763,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 dialogBuilder.positiveText(R.string.order_details_sync_order_details);
                 dialogBuilder.cancelable(false);
                 dialogBuilder.canceledOnTouchOutside(false);
-                dialogBuilder.onPositive(new DialogActionHandler(this, 7));
+                dialogBuilder.onPositive((dialog, which) -> syncOrderAndClose());
                 dialogBuilder.show();
             }
         } else { // Check item
@@ -1035,7 +1034,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
             dialogBuilder.content(R.string.dialog_content_split_order_pay);
             dialogBuilder.positiveText(R.string.dialog_positive_split_order_pay);
             dialogBuilder.negativeText(R.string.dialog_negative_split_order_pay);
-            dialogBuilder.onPositive(new DialogActionListener(SplitOrderActivity.this, 6));
+            dialogBuilder.onPositive((dialog, which) -> payWholeOrder());
             dialogBuilder.onNegative(new AppHelpers());
             dialogBuilder.show();
             return;
@@ -1071,7 +1070,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                         OrderOnline orderOnline = response.body();
 
                         realm.beginTransaction();
-                        AppDataStore.updatePriceBook(orderOnline.getPriceBookId(), realm);
+                        AppDataStore.setLastPriceBookId(orderOnline.getPriceBookId(), realm);
 
                         // Surcharges from the server take their server id as their local id.
                         for (InvoiceOrderSurcharge invoiceOrderSurcharge : orderOnline.getInvoiceOrderSurcharges())
@@ -1130,7 +1129,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
             }
 
             @Override
-            public void onSessionExpired() {
+            public void onUnauthorized() {
                 Toast.makeText(SplitOrderActivity.this, R.string.err_msg_invalid_session, Toast.LENGTH_LONG).show();
                 // An expired session sends the user to login; this screen stays in place.
                 Intent intent = createLoginIntent();
@@ -1153,7 +1152,6 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
      * With "enable_back_table" on (the default), MainActivity restarts in a cleared task. With it
      * off, the caller receives OK and the order id.
      */
-    @Override
     public final void returnToOrigin(long id) {
         boolean needsReset = PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
                 .getBoolean("enable_back_table", true);
@@ -1183,7 +1181,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
         }
 
         mTvQuantityOrder.setText(ColorUtils.formatQuantity(this.selectedQty));
-        mTvOrderPrice.setText(ColorUtils.formatMoney(selectedPrice));
+        mTvOrderPrice.setText(ColorUtils.formatRoundedNumber(selectedPrice));
     }
 
     // Details from the source whose toppings match the parent's toppings one by one
@@ -1256,5 +1254,23 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 }
             }
         }
+    }
+
+    /** Pays the whole original order: its totals are stored and the payment screen opens. */
+    public final void payWholeOrder() {
+        double[] totals = OrderDetailUtils.calculateTotals(originalOrder);
+        realm.beginTransaction();
+        originalOrder.setTotalQuantity(totals[1]);
+        originalOrder.setSubTotal(totals[0]);
+        realm.commitTransaction();
+        Intent openOrderPay = new Intent(SplitOrderActivity.this, OrderPayActivity.class);
+        openOrderPay.putExtra("arg_order_id", this.orderId);
+        startActivity(openOrderPay);
+    }
+
+    /** The order changed on the server: it is fetched again and this screen closes. */
+    public final void syncOrderAndClose() {
+        startService(new Intent(this, GetOrderDetailService.class).putExtra("arg_order_detail_id", orderId));
+        finish();
     }
 }

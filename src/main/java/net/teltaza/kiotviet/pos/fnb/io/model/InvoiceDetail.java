@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
 import unnamed.OrderItemRealmInterface;
-import unnamed.HtmlUtils;
+import unnamed.OrderDetailUtils;
 import unnamed.ColorUtils;
 
 /**
@@ -532,9 +532,9 @@ public class InvoiceDetail extends RealmObject implements OrderItemRealmInterfac
 		setNote(orderDetail.getDescription());
 		setToppingParentUuid(orderDetail.getToppingParentUuid());
 		setUuid(orderDetail.getUuid());
-		// productAttrs holds the text HtmlUtils.toHtml builds from the whole order line. It is
+		// productAttrs holds the attribute text OrderDetailUtils builds from the order line. It is
 		// never sent in JSON.
-		setProductAttrs(HtmlUtils.toHtml(orderDetail).toString());
+		setProductAttrs(OrderDetailUtils.buildAttributeText(orderDetail).toString());
 		setTimeType(orderDetail.isTimeType());
 		setTimeUpdate(orderDetail.getTimeUpdate());
 		setTimeCount(orderDetail.isTimeCount());

@@ -69,7 +69,7 @@ public final class OrderPopupAdapter extends RealmRecyclerViewAdapter<OrderOnlin
         }
     }
 
-    public OrderPopupAdapter(Realm realm, Context context, TableListFragment.OrderPopupItemListener itemListener, RealmResults data) {
+    public OrderPopupAdapter(Realm realm, Context context, OrderPopupItemListener itemListener, RealmResults data) {
         super(data, true);
         this.context = context;
         this.listener = itemListener;
@@ -119,7 +119,7 @@ public final class OrderPopupAdapter extends RealmRecyclerViewAdapter<OrderOnlin
         }
         // The total is summed in double and rounded only for display.
         textView.setText(ColorUtils.formatRoundedNumber(total));
-        popupHolder.mTvDate.setText(DateFormatter.formatDate(order.getCreatedDate()));
+        popupHolder.mTvDate.setText(DateFormatter.formatDate(DateFormatter.parseDate(order.getCreatedDate())));
         // A missing customer and a customer with an empty name both show the default customer
         // name.
         if (customer != null) {

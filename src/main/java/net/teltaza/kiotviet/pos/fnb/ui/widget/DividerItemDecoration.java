@@ -14,6 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Drawable divider;
     private final boolean showFirstDivider;
+    /** A line between every two rows (the default). */
+    public boolean drawInBetween = true;
+    /** Without lines between all rows: a line where a section starts (the row type changes). */
+    public boolean drawSectionHeader;
+    /** Without lines between all rows: also a line between two rows of the same type. */
+    public boolean hasSameItem;
 
     public DividerItemDecoration(Drawable divider) {
         this(divider, false);
@@ -30,7 +36,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int position = parent.getChildAdapterPosition(view);
-        if (position == RecyclerView.NO_POSITION || (position == 0 && !showFirstDivider)) {
+        if (!dividesAbove(parent, position)) {
             return;
         }
         outRect.top = divider.getIntrinsicHeight();
@@ -46,7 +52,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            if (position == RecyclerView.NO_POSITION || (position == 0 && !showFirstDivider)) {
+            if (!dividesAbove(parent, position)) {
                 continue;
             }
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
@@ -55,5 +61,16 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             divider.setBounds(left, top, right, bottom);
             divider.draw(canvas);
         }
+    }
+
+    private boolean dividesAbove(RecyclerView parent, int position) {
+        if (position == RecyclerView.NO_POSITION || (position == 0 && !showFirstDivider)) {
+            return false;
+        }
+        if (position == 0 || drawInBetween || parent.getAdapter() == null) {
+            return true;
+        }
+        boolean sameType = parent.getAdapter().getItemViewType(position) == parent.getAdapter().getItemViewType(position - 1);
+        return sameType ? hasSameItem : drawSectionHeader;
     }
 }
