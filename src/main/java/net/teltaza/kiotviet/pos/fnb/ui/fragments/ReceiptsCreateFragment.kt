@@ -36,7 +36,7 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
             // The method must be set before the account is posted, because the selectedMethod
             // observer reads paymentMethod to fill the label.
             viewModel.paymentMethod = method
-            viewModel.selectedMethod.updateValue(bundle.getSerializable("BANK_ACCOUNT_BUNDLE") as BankAccount)
+            viewModel.selectedMethod.value = bundle.getSerializable("BANK_ACCOUNT_BUNDLE") as BankAccount
         }
 
         setFragmentResultListener("RECEIPTS_RESULT_CUSTOMER") { _, t ->
@@ -45,7 +45,7 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
             // Picking the same customer again changes nothing and only shows a message.
             if (customer.id != viewModel.customerToApply.id) {
                 binding.edtMoneyCustomer.setText("")
-                viewModel.selectedCustomer.updateValue(customer)
+                viewModel.selectedCustomer.value = customer
             } else {
                 showToast(R.string.msg_customer_has_selected)
             }
