@@ -13,6 +13,9 @@ import unnamed.BooleanPredicate
 import unnamed.BitmapPrintContent
 import unnamed.PrintMode
 import unnamed.ResourceProvider
+import android.content.Context
+import androidx.lifecycle.LiveData
+import unnamed.runRequestPrint
 
 class PrintViewModel(
     val getEnablePrinterSettingInteract: BooleanPredicate,
@@ -82,6 +85,21 @@ class PrintViewModel(
         MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapPrintContent>>>()
     val bluetoothPrinterLiveData = MediatorLiveData<Pair<Printer, PrintMode>>()
 
+
+    // The names the print job (runRequestPrint) reads these by.
+    val _printerState: MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapPrintContent>>> get() = printBluetooth
+    val _printer: LiveData<Printer?> get() = printer
+    val numberOfBillsLive: LiveData<Int> get() = numberOfBills
+    val copiesFieldInput: LiveData<String> get() = copies
+    val currentPrinterInteract: PrinterListQuery get() = getCurrentPrinterInteract
+
+    /** Text typed for printing (the screen's text field). */
+    val printText = MutableLiveData<String>()
+
+    /** Renders one bitmap per copy for the current printer; printBluetooth tells how it went. */
+    fun requestPrint(context: Context) {
+        viewModelScope.launch(exceptionHandler) { runRequestPrint(context) }
+    }
 
     init {
         viewModelScope.launch(exceptionHandler) {
