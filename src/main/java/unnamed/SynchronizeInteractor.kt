@@ -18,43 +18,43 @@ class SynchronizeInteractor(
     productSyncer: ProductSyncer,
     priceBookFetcher: PriceBookFetcher,
     priceBookItemSync: SyncPriceBookItemInteract,
-    taxSync: SyncTaxInteract,
-    discountSync: SyncDiscountInteract,
+    surchargeSync: SyncSurchargeInteract,
+    noteCancelSync: SyncNoteCancelInteract,
     tableSync: SyncTableInteract,
-    voucherSync: SyncVoucherInteract,
+    tableGroupSync: SyncTableGroupInteract,
     productNoteStore: ProductNoteStore,
     productDefaultSync: ProductDefaultSync,
     userRepository: UserRepository3,
-    invoiceSync: SyncInvoiceInteract,
+    customerGroupSync: SyncCustomerGroupInteract,
     customerSync: SyncCustomerInteract,
     saleChannelStore: SaleChannelStore,
     areaSync: SyncAreaInteract,
     wardSync: WardSyncInteract,
     partnerGroupStore: DeliveryPartnerGroupStore,
-    locationSync: SyncLocationInteract,
+    deliveryPartnerSync: SyncDeliveryPartnerInteract,
     bankAccountStore: BankAccountStore,
     printingTemplates: DefaultPrintingTemplates,
     campaignDataSource: CampaignDataSource,
-) : SynchronizeInteract {
+) : UseCase<UseCase.InteractInput, Unit> {
     private val syncTasks: List<UseCase<*, *>> = listOf(
         categorySync,
         productSyncer,
         priceBookFetcher,
         priceBookItemSync,
-        taxSync,
-        discountSync,
+        surchargeSync,
+        noteCancelSync,
         tableSync,
-        voucherSync,
+        tableGroupSync,
         productNoteStore,
         productDefaultSync,
         userRepository,
-        invoiceSync,
+        customerGroupSync,
         customerSync,
         saleChannelStore,
         areaSync,
         wardSync,
         partnerGroupStore,
-        locationSync,
+        deliveryPartnerSync,
         bankAccountStore,
         printingTemplates,
         campaignDataSource,
@@ -63,10 +63,13 @@ class SynchronizeInteractor(
     /**
      * A shared named lock serialises runs, so a second call waits for the current sync to finish.
      */
-    override suspend fun execute(input: InteractInput?) = CoroutineLocks
-        .getInstance()
-        .getOrRegisterLock("SynchronizeInteract") { Mutex() }
+    override suspend fun execute(input: UseCase.InteractInput?) = syncLock
         .withLock { withContext(coroutineContext) { syncAll() } }
+
+    private companion object {
+        /** One lock for every instance: the "SynchronizeInteract" lock of the sync. */
+        val syncLock = Mutex()
+    }
 
     /**
      * Tasks are launched in the scope from withContext, so a rethrown failure cancels sibling
