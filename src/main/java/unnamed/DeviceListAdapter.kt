@@ -20,8 +20,8 @@ class DeviceListAdapter(
 ) : RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolder>() {
 
     class DeviceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(android.R.id.text1)
-        val address: TextView = view.findViewById(android.R.id.text2)
+        val name: TextView = view.findViewById<TextView>(android.R.id.text1)!!
+        val address: TextView = view.findViewById<TextView>(android.R.id.text2)!!
     }
 
     fun attach(recyclerView: RecyclerView) {
