@@ -92,10 +92,10 @@ class AddNewCategoryFragment : BaseHiltFragment4<AddNewCategoryViewModel>(R.layo
                 // A null value leaves the name, title and button text unchanged.
                 it?.let {
                     binding.apply {
-                        edtNameCategory.setText(it.cateName)
+                        edtNameCategory.setText(it.name)
                         // Puts the cursor after the loaded name instead of at the start.
                         edtNameCategory.setSelection(edtNameCategory.length())
-                        (layoutToolbar.toolbarView as Toolbar).title = "Cập nhật danh mục ".plus(it.cateName)
+                        (layoutToolbar.toolbarView as Toolbar).title = "Cập nhật danh mục ".plus(it.name)
                         btnSave.text = getString(R.string.str_update_changes)
                     }
                 }

@@ -51,7 +51,7 @@ import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
 import unnamed.navigateUp
 import unnamed.SelectionObserver
-import unnamed.SpinnerItemSelectedListener
+import unnamed.OnItemSelectedAdapter
 import unnamed.ViewModelFragment
 import unnamed.ClickRouter
 import unnamed.loadImage
@@ -104,9 +104,9 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
         binding.plainNameInput.addTextChangedListener(CustomerCodeWatcher(this))
         binding.noteInput.addTextChangedListener(CustomerNameFieldWatcher(this))
         binding.secondarySpinner.onItemSelectedListener =
-                SpinnerItemSelectedListener(CustomerTypeSelectListener(this))
+                OnItemSelectedAdapter(CustomerTypeSelectListener(this))
         binding.primarySpinner.onItemSelectedListener =
-                SpinnerItemSelectedListener(CustomerGenderSelectListener(this))
+                OnItemSelectedAdapter(CustomerGenderSelectListener(this))
         binding.codeInput.setOnClickListener(ViewClickHandler(this, 10))
         binding.clearCodeButton.setOnClickListener(ClickDispatcher3(this, 12))
         binding.emailInput.setOnClickListener(SharedClickListener(this, 9))
@@ -151,9 +151,9 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
             customerNameValidation.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 0))
 
             phoneValidation.observe(viewLifecycleOwner, FragmentObserver2(this@CreateCustomerFragment, 5))
-            customerTypeSelectedPosition.observe(viewLifecycleOwner, ObserverDispatcher5(this@CreateCustomerFragment, 6))
+            customerType.observe(viewLifecycleOwner, ObserverDispatcher5(this@CreateCustomerFragment, 6))
             isNotProcessing.observe(viewLifecycleOwner, ActionDispatcher(this@CreateCustomerFragment, 7))
-            birthDateValidation.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 1))
+            birthdayText.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 1))
 
             // listen for customer group change
             customerGroupList.observe(viewLifecycleOwner, CustomerFieldBinder(this@CreateCustomerFragment, 1))
@@ -163,7 +163,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
             // listen for customer address change
             addressValidation.observe(viewLifecycleOwner, FormFieldObserver(this@CreateCustomerFragment, 1))
 
-            cityNameValidation.observe(viewLifecycleOwner, LocationObserver(this@CreateCustomerFragment, 1))
+            areaDeliverValidation.observe(viewLifecycleOwner, LocationObserver(this@CreateCustomerFragment, 1))
             areaDeliverValidation.observe(viewLifecycleOwner, SelectionObserver(this@CreateCustomerFragment, 1))
             // listen for ward
             wardValidation.observe(viewLifecycleOwner, CustomerFieldBinder(this@CreateCustomerFragment, 0))

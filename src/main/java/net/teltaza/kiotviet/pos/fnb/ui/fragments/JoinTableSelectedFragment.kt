@@ -93,9 +93,6 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to viewLifecycleOwner so updates stop once the view is destroyed.
-        selectedViewModel.filteredItems.observe(viewLifecycleOwner) {
-            handleFilteredListObserver(it)
-        }
+        // The base screen already shows selectedViewModel.filteredItems in the list.
     }
 }

@@ -16,7 +16,6 @@ import unnamed.ClickRouter
 import unnamed.OpenFilterAction
 import unnamed.FragmentDetailReportBinding
 import unnamed.HiltReportFragmentBase
-import unnamed.MenuItemClickRouter
 import unnamed.ReportInvoicesSummaryFragment
 import unnamed.ReportOverviewSummaryFragment
 import unnamed.ReportProductsSummaryFragment
@@ -104,7 +103,7 @@ class ReportDetailFragment :
         }
     }
 
-    private fun replaceFragment(fragment: ViewModelFragment2<*>) {
+    private fun replaceFragment(fragment: Fragment) {
         // A failed transaction, for example committing after state is saved, is printed and
         // skipped, so the container keeps its previous content.
         try {
@@ -138,7 +137,13 @@ class ReportDetailFragment :
         toolbar.setNavigationOnClickListener(ClickRouter(this, 14))
 
         toolbar.inflateMenu(R.menu.menu_print_report)
-        toolbar.setOnMenuItemClickListener(MenuItemClickRouter(this, 1))
+        toolbar.setOnMenuItemClickListener { item ->
+            // The print item prints the overview report shown below.
+            if (item.itemId == R.id.action_print) {
+                (currentFragment as? ReportOverviewSummaryFragment)?.viewModel?.printReport(reportViewModel.dateFilterFormatted)
+            }
+            true
+        }
 
         // This runs on every view creation, so a recreated view always gets a fresh summary
         // fragment.
