@@ -9,6 +9,8 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel
@@ -111,3 +113,6 @@ class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_
 
     companion object
 }
+
+/** Observes with a plain function (the table pages' Function1 lambdas). */
+private fun <T> LiveData<T>.observeData(owner: LifecycleOwner, block: (T) -> Any?) = observe(owner) { block(it) }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel.OrderTableIdsMapper
 
 class TableOrderGroupMapper<T>(private val upstream: FlowCollector<T>, private val viewModel: TableViewModel) : FlowCollector<List<Order>> {
 
@@ -14,7 +13,7 @@ class TableOrderGroupMapper<T>(private val upstream: FlowCollector<T>, private v
         // no entry.
         val processingOrders = value.filter { it.state == Order.State.Processing }
         for (order in processingOrders) {
-            for (id in OrderTableIdsMapper(order) ?: emptyList()) {
+            for (id in order.tableIds) {
                 // An order linked to several table ids is added to each of those tables' groups.
                 orderOfTable[id] = ArrayList(orderOfTable[id] ?: ArrayList()).apply {
                     add(order)
@@ -26,13 +25,13 @@ class TableOrderGroupMapper<T>(private val upstream: FlowCollector<T>, private v
                 TableOrderState.OrderGroupState().apply {
                     orders = orderGroup.value
                     name = TableViewModel.formatElapsedTime(orders)
-                    printed = orders.any { it.isPrintTemplate == true }
-                    hasPayment = orders.any { it.isPaymentRequested == true }
-                    code = orders.sumOf { it.price }.citiFormat() + " đ"
+                    isPrinted = orders.any { it.isPrintTemplate == true }
+                    isPaid = orders.any { it.isPaymentRequested == true }
+                    code = CurrencyFormats.formatMoney(orders.sumOf { it.price }) + " đ"
                     // Customer counts are summed, e.g. 2 and 3 give 5; a zero total leaves the
                     // note empty.
                     note = orders.mapNotNull { it.numberCustomer }.sum()
-                        .let { if (it > 0) it.citiFormat() else "" }
+                        .let { if (it > 0) it.toString() else "" }
                 }
             }
         upstream.emit(results as T)

@@ -116,13 +116,13 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             5 -> {
                 val layout = target as LabelAgentNoticeLayout
-                layout.text = value as String
+                layout.setText(value as String)
             }
             6 -> {
                 val fragment = target as CustomerInfoFragment
                 val customer = value as Customer
                 val binding = fragment.binding
-                val toolbar = binding.toolbarLayout.toolbar as Toolbar
+                val toolbar = binding.customerInfoLayout.toolbar as Toolbar
                 toolbar.title = customer.name
             }
             7 -> {
@@ -206,10 +206,10 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             15 -> {
                 val fragment = target as OrderDiningOptionFragment
-                val dataState = value as RetrieveDataState
+                val dataState = value as RetrieveDataState<*>
                 // Start and any state other than Success or Failure cause no action.
                 if (dataState !is RetrieveDataState.Start) {
-                    if (dataState is RetrieveDataState.Success) {
+                    if (dataState is RetrieveDataState.Success<*>) {
                         NavHostFragment.findNavController(fragment).navigateUp()
                     } else if (dataState is RetrieveDataState.Failure) {
                         // A null exception message is shown as the text "null".
@@ -259,10 +259,10 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             20 -> {
                 val fragment = target as QrTransferFragment
-                val dataState = value as RetrieveDataState
+                val dataState = value as RetrieveDataState<*>
                 if (dataState is RetrieveDataState.Start) {
                     fragment.setResultCode(Activity.RESULT_OK)
-                } else if (dataState is RetrieveDataState.Success) {
+                } else if (dataState is RetrieveDataState.Success<*>) {
                     val data = dataState.data as String
                     val wvCheckout = fragment.binding.wvCheckout
                     val environmentUrl = PermissionsKt.getEnvironmentUrl(fragment.requireContext())
@@ -294,9 +294,9 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             22 -> {
                 val fragment = target as SplitOrderCompleteFragment
-                val it = value as RetrieveDataState
+                val it = value as RetrieveDataState<*>
                 if (it !is RetrieveDataState.Start) {
-                    if (it is RetrieveDataState.Success) {
+                    if (it is RetrieveDataState.Success<*>) {
                         val orderDetailViewModel = fragment.orderDetailViewModel
                         // On Success, data must be the new order id as a String.
                         val orderId = it.data as String
@@ -437,7 +437,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         val defaultWorkingShiftK80TemplateId = fragment.viewModel.defaultWorkingShiftK80TemplateId.value ?: -995580
                         // The context must be the Hilt FragmentContextWrapper; any other context
                         // type throws here.
-                        fragment.printTemplateDialog = ConnectTypeUtils.createPrintTemplateDialog(context as FragmentContextWrapper, pickPrintTemplate, print1, templates, defaultWorkingShiftK80TemplateId, WorkingShiftCallback(fragment))
+                        fragment.printTemplateDialog = PrintTemplateDialog(context as FragmentContextWrapper, pickPrintTemplate, print1, templates, defaultWorkingShiftK80TemplateId, WorkingShiftCallback(fragment))
                     }
                 }
             }

@@ -472,12 +472,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
-                OtpFragment otpFragment = (OtpFragment) this.target;
+                VerifyOtpBottomSheet otpFragment = (VerifyOtpBottomSheet) this.target;
                 Intrinsics.checkNotNullParameter(otpFragment, "this$0");
                 Context context = otpFragment.requireContext();
-                PinView pinView = ((FragmentOtpBinding) otpFragment.getBinding()).pinViewEdittext;
+                PinView pinView = otpFragment.getBinding().pinView;
                 Intrinsics.checkNotNullExpressionValue(pinView, "binding.pinViewEdittext");
-                OrderDetailUtils.showKeyboard(context, pinView);
+                pinView.requestFocus();
+                ((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(pinView, 0);
                 return;
         }
     }

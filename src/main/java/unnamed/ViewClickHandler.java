@@ -268,13 +268,13 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 17: {
                 Intrinsics.checkNotNullParameter((OrderInfoFragment) target, "this$0");
                 TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
-                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrderLiveData().getValue();
+                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
                 // With no order, or an order without an id, tracking receives an empty string.
                 if (order2 == null || (id = order2.getId()) == null) {
                     id = "";
                 }
                 tracking.setOrderId(id);
-                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrderLiveData().getValue();
+                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
                 if (order3 != null) {
                     // The int cast keeps only the low 32 bits of the sold-by id.
                     printerType = (int) order3.getSoldById();

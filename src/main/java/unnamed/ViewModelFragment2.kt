@@ -132,6 +132,12 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
         (requireActivity() as? BaseModelActivity<*>)?.dismissDialogs()
     }
 
+    /** [setResultCode] under the name the order and split screens call. */
+    fun showLoading(@StringRes message: Int) = setResultCode(message)
+
+    /** [dismissLoading] under the name the order and split screens call. */
+    fun hideLoading() = dismissLoading()
+
     @SuppressLint("ShowToast")
     fun showToast(msg: String?) {
         // Null, empty and whitespace-only messages are dropped without a toast.
@@ -194,6 +200,15 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
             // A message result shows in the host screen's error dialog.
             if (result is String) {
                 showError(result)
+            }
+        }
+        // Navigation the view model asks for: NAVIGATE_BACK leaves the screen, any other id is a
+        // navigation action with its arguments.
+        viewModel.navigationRequest.observe(viewLifecycleOwner) { (actionId, args) ->
+            if (actionId == BaseViewModel.NAVIGATE_BACK) {
+                NavHostFragment.findNavController(this).navigateUp()
+            } else {
+                NavHostFragment.findNavController(this).navigate(actionId, args)
             }
         }
     }
