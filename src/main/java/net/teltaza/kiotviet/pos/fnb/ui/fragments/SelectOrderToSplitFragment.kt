@@ -34,7 +34,7 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.actionView.isEnabled = false
+        binding.toolbarLayout.toolbar.isEnabled = false
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 

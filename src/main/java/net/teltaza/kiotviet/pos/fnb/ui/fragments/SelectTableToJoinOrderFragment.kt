@@ -15,7 +15,7 @@ import unnamed.InjectableSelectTableFragment
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ItemSelectSimpleBinding
 import unnamed.navigateUp
-import unnamed.setupAdapter
+import unnamed.OnItemSelectedAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.layout.fragment_select_table) {
@@ -40,7 +40,11 @@ class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.la
         super.onViewCreated(view, savedInstanceState)
         binding.listBinding.recyclerView.isEnabled = false
 
-        binding.spnFilterTable.setupAdapter()
+        // The spinner positions follow Table.TableFilter's order (all, empty, in use); a new filter
+        // makes the view model load the tables again.
+        binding.spnFilterTable.onItemSelectedListener = OnItemSelectedAdapter { position ->
+            Table.TableFilter.values().getOrNull(position)?.let { viewModel.selectedFilter.value = it }
+        }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
