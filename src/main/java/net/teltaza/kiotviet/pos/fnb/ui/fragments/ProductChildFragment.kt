@@ -17,7 +17,6 @@ import unnamed.ProductViewItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectProductAdapter
 import unnamed.ProductSelectHandler
-import unnamed.ObserverDispatcher2
 import unnamed.navigate
 import unnamed.observeValue
 import unnamed.parseToDouble
@@ -69,8 +68,15 @@ class ProductChildFragment :
             viewModelOrder.productsInput = it
         }
         viewModel.copiedProducts.observe(viewLifecycleOwner) { showProducts(it) }
-        // A product found by its code: its toppings list opens on the product's row.
-        viewModel.productsByCode.observe(viewLifecycleOwner, ObserverDispatcher2(this, 21))
+        // A product with the toppings it can take: without any it goes straight into the order,
+        // otherwise its order line opens so the toppings can be chosen.
+        viewModel.productsByCode.observe(viewLifecycleOwner) { (product, toppings) ->
+            if (toppings.isEmpty()) {
+                viewModelOrder.addProduct(product)
+            } else {
+                addOrderDetail(viewModelOrder.findOrCreateOrderDetail(product))
+            }
+        }
         viewModel.isEditableQuantityItemTimer.observe(viewLifecycleOwner) {
             // A change in the editable flag can affect every row, so the whole list is redrawn.
             binding.content.recyclerView.adapter?.notifyDataSetChanged()
