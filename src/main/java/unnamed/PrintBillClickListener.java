@@ -23,12 +23,12 @@ public final class PrintBillClickListener extends Lambda implements Function1 {
         // getClass throws if the view model is null, before any launch happens.
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(printBillActivity, "context");
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintBillRequestJob(viewModel, this.this$0, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PrintBillRequestJobKt.printBillRequest(viewModel, printBillActivity, continuation));
         return Unit.INSTANCE;
     }
 
     public PrintBillClickListener(PrintBillActivity printBillActivity) {
-        this.this$0 = printBillActivity;
         super(1);
+        this.this$0 = printBillActivity;
     }
 }

@@ -30,7 +30,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
     public final Function2<View, ProductNoteItem, Unit> onItemClickListener;
 
     @Override
-    public void bindItemWithPayloads(View view, int position, int type, Object data, List payloads) {
+    public void bindViewWithPayloads(View view, int position, int type, Object data, List payloads) {
         ProductNoteItem item = (ProductNoteItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
@@ -44,7 +44,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
     }
 
     @Override
-    public void bindItem(View view, int position, int type, Object data) {
+    public void bindView(View view, int position, int type, Object data) {
         ProductNoteItem item = (ProductNoteItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
         TitleViewBinding binding = TitleViewBinding.bind(view);
@@ -77,7 +77,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
     @Override
     public RecyclerView.LayoutManager createLayoutManager(Context context) {
         // Orientation 0 is horizontal, and the layout is not reversed.
-        return new LinearLayoutManager(0, false);
+        return new LinearLayoutManager(context, 0, false);
     }
 
     public ProductNoteChooseAdapter() {

@@ -10,18 +10,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity$PromotionListener;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductSettingActivity;
 
-public final class ProductOrderAction implements TransactionRunner.Work, GuardedWork, TaskContinuation, ConfirmDialog.ConfirmDialogListener, io.realm.Realm.Transaction {
+public final class ProductOrderAction implements ConfirmDialog.ConfirmDialogListener, io.realm.Realm.Transaction {
     public final Object first;
     public final Object second;
 
     public ProductOrderAction(Object obj, Object obj2) {
         this.first = obj;
         this.second = obj2;
-    }
-
-    @Override
-    public final Object execute() {
-        return ((UploadCoordinator) this.first).eventStore.loadEvents((DeliveryTarget) this.second);
     }
 
     @Override
@@ -44,16 +39,5 @@ public final class ProductOrderAction implements TransactionRunner.Work, Guarded
         int i = OrderDetailActivity.COMPANION_ID;
         activity.openPromotionScreen(joinWithSeparator);
         dialog.dismiss();
-    }
-
-    @Override
-    public final Object continueWith(Task2 task) {
-        Context context = (Context) this.first;
-        Intent intent = (Intent) this.second;
-        Object lock = BroadcastProcessor.lock;
-        if (PlatformVersionCheck.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402) {
-            return BroadcastProcessor.bindToService(context, intent).continueWith(Runnable::run, new ListIndexHelper());
-        }
-        return task;
     }
 }

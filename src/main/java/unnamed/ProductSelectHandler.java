@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * argument count of invoke.
  */
 public final class ProductSelectHandler extends Lambda<Unit> implements
-        Function4<View, ProductViewItem, String, Double, Unit> {
+        Function4 {
 
     public final ProductChildFragment fragment;
 
@@ -34,9 +34,9 @@ public final class ProductSelectHandler extends Lambda<Unit> implements
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
 
         OrderViewModel model = fragment.getOrderViewModel();
-        // Run the update in the view model's scope on the background dispatcher
-        SharedHelpers.launchCoroutine(ViewModelKt.getViewModelScope(model), model.baseContext.plus(Dispatchers.getIO()), 0,
-                new UpdateQuantityTask(model, item, value, title, null), 2);
+        // The typed quantity replaces the line's quantity; title is the message shown when it is
+        // refused.
+        model.updateQuantity(item, value, title);
         return Unit.INSTANCE;
     }
 

@@ -33,11 +33,11 @@ public final class ReportTypeSelectionHandler extends Lambda implements Function
             final Object option = $reportTypeFilterOptions.get(intValue);
             Intrinsics.checkNotNullExpressionValue(option, "reportTypeFilterOptions[it]");
             // The option label is converted to a report type by the activity view model.
-            final ReportTypeOption reportType = activityViewModel.parseReportType((String) option);
+            final ReportFilterType reportType = activityViewModel.parseReportType((String) option);
             viewModel.getClass();
-            // The field is set before filterTypeData receives the same value.
-            viewModel.filterType = reportType;
-            viewModel.filterTypeData.l(reportType);
+            // The draft type is set before filterTypeLiveData receives the same value.
+            viewModel.setSelectedFilterType(reportType);
+            viewModel.getFilterTypeLiveData().postValue(reportType);
         }
         // Returns Unit whether or not the selection was applied.
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class SettingMethodSelectLambda extends Lambda implements Function1
     public final Object invoke(Object obj) {
         // The index must lie within paymentMethods, or get throws IndexOutOfBoundsException.
         int intValue = ((Number) obj).intValue();
-        SettingViewModel model = this.fragment.getSettingViewModel();
-        String method = (String) ((List) this.fragment.paymentMethods.getValue()).get(intValue);
-        // Starts the update of the chosen method through the view model's state.
-        BaseViewModel.launch(model, model.paymentMethodState, new UpdatePaymentMethodBlock(method, null));
+        SettingViewModel model = this.fragment.getViewModel();
+        String method = this.fragment.getPaymentMethods().get(intValue);
+        // The chosen method becomes the branch's default payment method.
+        model.setDefaultPaymentMethod(method);
         return Unit.INSTANCE;
     }
 }

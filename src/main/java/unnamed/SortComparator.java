@@ -32,8 +32,8 @@ public final class SortComparator implements Comparator {
             case 1: {
                 Event event1 = (Event) a;
                 Event event2 = (Event) b;
-                // Order is decided entirely by EventKt.compareEvents.
-                return EventKt.compareEvents(event1, event2);
+                // Order is decided entirely by the events' versions (Event.compareByVersion).
+                return EventKt.compareByVersion(event1, event2);
             }
             case 2: {
                 OrderDetail detail1 = (OrderDetail) a;
@@ -44,8 +44,7 @@ public final class SortComparator implements Comparator {
             default: {
                 Category category1 = (Category) a;
                 Category category2 = (Category) b;
-                SyncPullLogger logger = SyncPullDataForSaleService.logger;
-                return TextNormalizer.normalize(category1.getName()).compareToIgnoreCase(TextNormalizer.normalize(category2.getName()));
+                return StringUtils2.normalize(category1.getName()).compareToIgnoreCase(StringUtils2.normalize(category2.getName()));
             }
         }
     }

@@ -29,7 +29,7 @@ public final class StateObserver implements Observer {
         BaseModelActivity activity2;
         switch (this.kind) {
             case 0: {
-                LiveValue set = (MergedLiveData) this.receiver;
+                androidx.lifecycle.MediatorLiveData set = (androidx.lifecycle.MediatorLiveData) this.receiver;
                 OrderDetail withBypassTouchPreventedProperty = (OrderDetail) value;
                 // Only the quantity is pushed into the merged value; the rest of the detail is
                 // dropped.
@@ -70,7 +70,7 @@ public final class StateObserver implements Observer {
                     ViewUtils.setVisible(imgmultitable, allhits.isEmpty());
                     RecyclerView num = toolbartitletextview.getBinding().recyclerView;
                     ViewUtils.setVisible(num, !allhits.isEmpty());
-                    ((DocumentAdapter) toolbartitletextview.adapterDelegate.getValue()).submitList(allhits);
+                    toolbartitletextview.getAdapter().submitList(allhits);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     // On failure, dialogs are dismissed and the error message is shown as a toast.
                     // The host is fetched and checked again for each step, and other states are
