@@ -9,7 +9,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import unnamed.FragmentProductChooseBinding
 import unnamed.ViewModelFragment2
 import unnamed.ProductChooseAdapter
-import unnamed.IncreaseQuantityHandler
 import unnamed.ChooseProductClickHandler
 import android.app.Activity
 import android.content.Intent
@@ -59,7 +58,7 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
         // in the adapter: a tap selects the product, the buttons and the field change its quantity.
         val adapter = ProductChooseAdapter(
             { _, item -> viewModel.changeSelectedState(item, !item.selected) },
-            IncreaseQuantityHandler(this),
+            { _, item -> viewModel.setSelectedQuantity(item, item.quantity + 1) },
             { _, item -> viewModel.setSelectedQuantity(item, (item.quantity - 1).coerceAtLeast(0.0)) },
             ChooseProductClickHandler(this),
         )
