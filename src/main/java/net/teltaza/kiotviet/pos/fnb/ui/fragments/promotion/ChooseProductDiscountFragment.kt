@@ -20,7 +20,8 @@ import unnamed.ProductDiscountClickHandler
 import unnamed.ProductViewItem
 import unnamed.SelectProductAdapter
 import android.widget.Toast
-import unnamed.isVisible
+import androidx.core.view.isVisible
+import androidx.activity.addCallback
 import unnamed.popupBack
 import unnamed.setOnSafeClickListener
 import unnamed.toQuantityStr
@@ -36,6 +37,9 @@ class ChooseProductDiscountFragment :
 
     override val viewModel: ChooseProductDiscountViewModel by viewModels()
 
+    /** Products made up on the spot: this version of the screen has none, so the hint asks for a listed product. */
+    private val customProductEnable = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -49,15 +53,16 @@ class ChooseProductDiscountFragment :
         binding.rootLayoutList.refreshLayout.isRefreshing = true
 
         val choiceHandler = ProductDiscountChoiceHandler(this)
+        val plusHandler = ProductDiscountClickHandler(this)
         val productAdapter = SelectProductAdapter(
-            ClickDispatcher(this),
-            ActionDispatcher(this),
+            { view, item -> plusHandler.invoke(view, item) },
+            { view, item -> plusHandler.invoke(view, item) },
             null,
             { view, item -> choiceHandler.invoke(view, item) },
-            ProductDiscountClickHandler(this)
+            { _, item, text, quantity -> viewModel.updateQuantity(item, quantity, text) }
         )
 
-        productAdapter.attachTo(binding.rootLayoutList.recyclerView)
+        productAdapter.attachToRecyclerView(binding.rootLayoutList.recyclerView)
 
         val toolBar = binding.layoutToolbar.toolbar
         toolBar.run {
@@ -71,7 +76,7 @@ class ChooseProductDiscountFragment :
             if (isOrderMode) {
                 val contentInset = resources.getDimensionPixelOffset(R.dimen._16sdp)
                 setContentInsetsAbsolute(contentInset, contentInset)
-                setOnBackPressedListener { }
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
             } else {
                 setNavigationIcon(R.drawable.ic_close_white_24dp)
                 setNavigationOnClickListener {
@@ -86,17 +91,19 @@ class ChooseProductDiscountFragment :
             }
         }
 
-        binding.layoutSearch.root.scanEnable = false
+        binding.layoutSearch.searchView.scanEnable = false
 
         if (customProductEnable) {
-            binding.layoutSearch.root.setHint(R.string.hint_search_product)
+            binding.layoutSearch.searchView.setHint(R.string.hint_search_product)
         } else {
-            binding.layoutSearch.root.setHint(R.string.str_hint_search_product)
+            binding.layoutSearch.searchView.setHint(R.string.str_hint_search_product)
         }
 
-        binding.layoutSearch.root.setOnSearchListener(
-            onTextChanged = { binding.rootLayoutList.refreshLayout.isRefreshing = true },
-            onSearch = { viewModel.search(it) }
+        binding.layoutSearch.searchView.setCallbacks(
+            onTextChanged = {
+                binding.rootLayoutList.refreshLayout.isRefreshing = true
+                viewModel.search(it)
+            }
         )
 
         viewModel.run {
@@ -148,7 +155,7 @@ class ChooseProductDiscountFragment :
         // falls through to the selection checks.
         if (quantity > viewModel.promotion.receivedQuantity) {
             Toast.makeText(
-                App.appContext,
+                App.shared,
                 Html.fromHtml(
                     viewModel.resourceRepository.getString(
                         R.string.msg_enter_over_quantity,
@@ -160,21 +167,19 @@ class ChooseProductDiscountFragment :
         } else if (!isForceSend && quantity < viewModel.promotion.receivedQuantity) {
             viewModel.refreshSignal.value = Unit
         } else {
-            // Items without a product are dropped before the selection check.
+            // The chosen order lines of every product; products without one are not chosen.
             val selectdProducts = viewModel.listProductViewItem
                 .valueOrEmpty()
-                .map { it.product }
-                .filterNotNull()
-                .filter { it.isSelected }
+                .flatMap { it.listOrderItem }
 
             if (selectdProducts.isNotEmpty()) {
                 // One invalid product stops the whole confirmation. Only the first invalid one is
                 // named in the toast.
                 selectdProducts.firstOrNull {
-                    it.validation is ValidationData.Invalid
+                    it.validateData is ValidationData.Invalid<*>
                 }?.let {
                     Toast.makeText(
-                        App.appContext,
+                        App.shared,
                         viewModel.resourceRepository.getString(
                             R.string.err_msg_order_detail_invalid_quantity,
                             it.orderDetail.productName
@@ -200,7 +205,7 @@ class ChooseProductDiscountFragment :
                 }
             } else {
                 Toast.makeText(
-                    App.appContext,
+                    App.shared,
                     viewModel.resourceRepository.getString(R.string.toast_order_finish_not_select),
                     1
                 ).show()

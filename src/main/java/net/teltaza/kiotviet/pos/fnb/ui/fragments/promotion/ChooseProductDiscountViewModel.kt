@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion
 
+import androidx.lifecycle.LiveData
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -50,6 +52,13 @@ class ChooseProductDiscountViewModel(
     val quantity = listProductViewItem.map { it.fold(0.0) { acc, item -> acc + item.quantityStr.parsePrice() } }
     val listProductViewItemDisplay = MediatorLiveData<List<ProductViewItem>>()
     val listProductViewItemSearchDisplay = MediatorLiveData<List<ProductViewItem>>()
+    /** What the screen lists: every product, or the search results while a search text is set. */
+    val productItems = MediatorLiveData<List<ProductViewItem>>().apply {
+        addSource(listProductViewItemDisplay) { value = it }
+        addSource(listProductViewItemSearchDisplay) { value = it }
+    }
+    /** False once the products are loaded (the screen stops its spinner). */
+    val loading: LiveData<Boolean> = listProductViewItem.map { false }
     private var searchJob: Job? = null
     private val orderDetailCache = mutableMapOf<Long, OrderChildViewItem>()
 

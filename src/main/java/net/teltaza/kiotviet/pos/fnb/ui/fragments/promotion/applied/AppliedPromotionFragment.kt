@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppliedPromotionAdapter
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedMenuItemListener
 import unnamed.FragmentAppliedPromotionBinding
 import unnamed.HiltBaseFragment7
 import net.teltaza.kiotviet.pos.fnb.R
@@ -48,7 +48,7 @@ class AppliedPromotionFragment : HiltBaseFragment7<AppliedPromotionViewModel>(0)
             setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
             setNavigationOnClickListener { findNavController().popBackStack() }
             setOnMenuItemClickListener(
-                DebouncedClickListener(1000L) { menu ->
+                DebouncedMenuItemListener(1000L) { menu ->
                     when (menu.itemId) {
                         // orderId is passed on so the bottom sheet works on this same order.
                         R.id.menuOrderType1 -> findNavController().navigate(

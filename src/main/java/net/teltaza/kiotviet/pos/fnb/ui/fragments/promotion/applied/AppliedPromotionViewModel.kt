@@ -9,7 +9,9 @@ import unnamed.CampaignRepository
 import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.UnapplyPromotionInteract
-import unnamed.requireValue
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import kotlinx.coroutines.Dispatchers
 
 class AppliedPromotionViewModel @ViewModelInject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
@@ -25,21 +27,21 @@ class AppliedPromotionViewModel @ViewModelInject constructor(
     val orderId = savedStateHandle.get<String>("orderId") ?: ""
 
     val order = launch { getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)) }
-    val appliedPromotions = order.flatMapLiveData {
-        // load campaigns chứa những order promotion
-        campaignRepository.loadCampaignsByIds(it.orderPromotions.map { orderPromotion ->
-            orderPromotion.campaignId
-        }) ?: emptyList()
-    }.flatMapLiveData { campaigns ->
-        order.requireValue().orderPromotions.map { orderPromotion ->
-            val campaign = campaigns.firstOrNull { campaign ->
-                campaign.id == orderPromotion.campaignId
-            }
-            AppliedPromotionItem(
-                orderPromotion.uuid,
-                orderPromotion.promotionInfo,
-                campaign?.name ?: ""
-            )
+    /** The order's promotions with their campaigns' names (loaded from the stored campaigns). */
+    val appliedPromotions = order.switchMap { order ->
+        liveData(Dispatchers.IO) {
+            val campaignIds = order.orderPromotions.map { it.campaignId }
+            val campaigns = campaignRepository.getAllCampaigns().orEmpty().filter { it.id in campaignIds }
+            emit(order.orderPromotions.map { orderPromotion ->
+                val campaign = campaigns.firstOrNull { campaign ->
+                    campaign.id == orderPromotion.campaignId
+                }
+                AppliedPromotionItem(
+                    orderPromotion.uuid,
+                    orderPromotion.promotionInfo,
+                    campaign?.name ?: ""
+                )
+            })
         }
     }
 }
