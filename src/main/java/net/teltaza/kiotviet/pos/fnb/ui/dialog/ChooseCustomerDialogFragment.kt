@@ -50,8 +50,8 @@ class ChooseCustomerDialogFragment :
             // Tied to viewLifecycleOwner so observers are dropped with the view and not stacked
             // when the view is recreated.
             privileges.observe(viewLifecycleOwner) { p ->
-                binding.groupDebt.isVisible = p.DebtFeatureEnable
-                binding.groupPoint.isVisible = p.PointFeatureEnable
+                binding.groupDebt.isVisible = p.customerAdjustmentRead
+                binding.groupPoint.isVisible = p.customerPointAdjustmentRead
             }
 
             customerName.observe(viewLifecycleOwner) {

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.HiltCheckItemFragment
 import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.setOnSafeClickListener
 
 class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
@@ -41,7 +42,7 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener { findNavController().popBackStack() }
         }
-        // Assigned before the observers below, which call adapter.setList; moving it after them
+        // Assigned before the observers below, which call adapter.setItems; moving it after them
         // would read an uninitialised lateinit.
         adapter = OrderDetailAdapter().also {
             it.attachToRecyclerView(binding.recycleView)
@@ -78,11 +79,8 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
                 mergedItems.observe(viewLifecycleOwner, ::mergeItems)
                 tableName.observe(viewLifecycleOwner, ::tableNameObserver)
                 userIsCanPay.observe(viewLifecycleOwner, ::canPayObserver)
-                checkItemsState.observe(viewLifecycleOwner) {
-                    it.watch(this@CheckItemFragment, this) { reload ->
-                        adapter.setList(reload.items)
-                    }
-                }
+                // The check state only has to stay observed; the rows come from mergedItems.
+                checkItemsState.observe(viewLifecycleOwner) { }
             }
         }
 
@@ -90,7 +88,7 @@ class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fra
     }
     private fun titleObserver(value: String?) = Unit
     private fun titleTabletObserver(value: String?) = Unit
-    private fun mergeItems(value: Any?) = Unit
+    private fun mergeItems(value: List<OrderDetail>?) = adapter.setItems(value)
     private fun tableNameObserver(value: String?) {
         // A null name keeps the previously shown table name.
         value ?: return

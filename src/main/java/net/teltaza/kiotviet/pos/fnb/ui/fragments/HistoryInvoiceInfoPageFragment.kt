@@ -103,11 +103,12 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       ).attach()
     }
     viewModel.apply {
-      loadingState.observe(viewLifecycleOwner) { }
-      errorState.observe(viewLifecycleOwner) { }
-      messageState.observe(viewLifecycleOwner) { }
-      closeEvent.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceInfoPageFragment, 10))
-      updateEvent.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceInfoPageFragment, 9))
+      // Observed so the print settings are loaded when the print menu reads them.
+      printerEnable.observe(viewLifecycleOwner) { }
+      selectPrintingTemplate.observe(viewLifecycleOwner) { }
+      defaultInvoiceTemplate.observe(viewLifecycleOwner) { }
+      printInvoiceTemplates.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceInfoPageFragment, 10))
+      rePrintSetting.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceInfoPageFragment, 9))
     }
     bindAgentNotice(binding.layoutNotifyKitchenOffline)
   }

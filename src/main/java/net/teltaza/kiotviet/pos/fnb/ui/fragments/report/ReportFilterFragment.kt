@@ -16,8 +16,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentReportFilterBinding
 import unnamed.ViewModelFragment2
 import unnamed.MenuBottomSheetDialog
-import unnamed.ReportDateClickAction
-import unnamed.ReportDatePositiveListener
 import unnamed.ReportFilterApplyAction
 import unnamed.ReportFilterType
 import unnamed.formatDate
@@ -50,7 +48,11 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
             setSelection(viewModel.selectedCalendar.timeInMillis)
             setCalendarConstraints(constraintsBuilderOne.build())
         }.build().apply {
-            addOnPositiveButtonClickListener(ReportDatePositiveListener(this@ReportFilterFragment))
+            addOnPositiveButtonClickListener { millis ->
+                // The picked day becomes the report date and is shown in its field.
+                viewModel.selectedCalendar = java.util.Calendar.getInstance().apply { timeInMillis = millis }
+                viewModel.userSearchLiveData.value = millis.formatDate()
+            }
         }
     }
 
@@ -78,7 +80,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
         viewModel.defaultUser = activityViewModel.selectedSeller
         // dateLiveData carries the seller's name and feeds textUserCreateValue. userSearchLiveData
         // carries the formatted date and feeds textDateValue.
-        viewModel.dateLiveData.value = viewModel.defaultUser.givenName
+        viewModel.dateLiveData.value = viewModel.defaultUser?.givenName
         viewModel.selectedCalendar = activityViewModel.dateFilterSelected
         viewModel.userSearchLiveData.value = viewModel.selectedCalendar.timeInMillis.formatDate()
         viewModel.selectedFilterType = activityViewModel.reportType
@@ -90,7 +92,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
             textUserCreateValue.setOnClickListener {
                 showUserPicker(true)
             }
-            textDateValue.setClickListener(ReportDateClickAction(this@ReportFilterFragment))
+            textDateValue.setClickListener { datePickerDialog.show(childFragmentManager, "datePicker") }
             textTypeReportValue.setOnClickListener { showFilterTypePicker() }
             btnApply.setClickListener(ReportFilterApplyAction(this@ReportFilterFragment))
         }
@@ -108,7 +110,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
                 binding.textDateValue.text = it
             }
             filterTypeLiveData.observe(viewLifecycleOwner) {
-                binding.textTypeReportValue.text = getString(it.tagNameResource)
+                binding.textTypeReportValue.text = getString(it.stringResId)
             }
         }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
@@ -120,7 +122,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
         // preselected instead.
         MenuBottomSheetDialog(
             getString(R.string.title_choose_type_report),
-            types.map { getString(it.tagNameResource) },
+            types.map { getString(it.stringResId) },
             types.indexOf(viewModel.selectedFilterType).coerceAtLeast(0)
         ) { index ->
             viewModel.apply {
@@ -137,7 +139,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
         if (userList.isEmpty()) {
             userList.add(viewModel.allUser)
         }
-        val selectedId = if (typeCreate) viewModel.defaultUser.id else viewModel.selectedUser.id
+        val selectedId = if (typeCreate) viewModel.defaultUser?.id else viewModel.selectedUser.id
         // When no user matches the current id, the first entry is preselected.
         val selectedIndex = userList.indexOfFirst { it.id == selectedId }.let { if (it < 0) 0 else it }
         MenuBottomSheetDialog(
