@@ -620,6 +620,9 @@ class OrderViewModel(
                 it.orderDetail.quantity > 0
             }?.orderDetail ?: createOrderDetail(product)
 
+    /** The text searched on the order screen; every category page filters its products by it. */
+    val combinedFilter = MutableLiveData("")
+
     /** The open line of the product, or a new one (getOrderDetail). */
     fun findOrCreateOrderDetail(product: Product): OrderDetail = getOrderDetail(product)
 

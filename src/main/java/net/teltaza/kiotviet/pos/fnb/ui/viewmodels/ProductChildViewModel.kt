@@ -16,6 +16,7 @@ import unnamed.valueOrNull
 import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.AvailableToppingsLoader
+import unnamed.toUnsigned
 
 class ProductChildViewModel(
     val getToppingByProductIdInteract: PriceBookProductUseCase,
@@ -87,7 +88,7 @@ class ProductChildViewModel(
             // only the latest search keeps running
             caItem2?.cancel()
             caItem2 = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                postValue(listProductViewItemCopy.value)
+                postValue(listProductViewItemCopy.value?.filter { it.matchesSearch(searchKey.value.orEmpty()) })
             }
         }
     }
@@ -104,6 +105,18 @@ class ProductChildViewModel(
 
     /** This page's products, with the search applied. */
     val copiedProducts: LiveData<List<ProductViewItem>> get() = myItems2
+
+    /** The text searched on the order screen: the page lists the products whose name or code holds it. */
+    fun updateFilter(text: String?) {
+        searchKey.value = text.orEmpty()
+    }
+
+    // Accents and case are ignored, so "ca phe" finds "Cà phê".
+    private fun ProductViewItem.matchesSearch(text: String): Boolean {
+        val key = text.trim().toUnsigned().lowercase()
+        return key.isEmpty() || product.name.toUnsigned().lowercase().contains(key) ||
+            product.code.toUnsigned().lowercase().contains(key)
+    }
 
     /** The products of every category page: this page takes those of its category. */
     fun updateProductViewItems(productsByCategory: Any?) {
