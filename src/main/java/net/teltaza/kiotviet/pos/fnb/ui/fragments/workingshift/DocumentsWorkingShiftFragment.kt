@@ -12,6 +12,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentDocumentsWorkingShiftBinding
 import unnamed.DocumentsWorkingShiftAdapter
 import unnamed.HiltInjectedFragment2
+import unnamed.MenuBottomSheetDialog
+import androidx.core.view.isVisible
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData
 
 class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
     override val layoutResId: Int = R.layout.fragment_documents_working_shift
@@ -49,7 +52,7 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding.layoutToolbar.toolbarView as Toolbar).apply {
-            title = viewModel.documentsWorkingShiftArgs.titleData
+            viewModel.documentTypeTitle.observe(viewLifecycleOwner) { title = it }
             setNavigationIcon(R.drawable.ic_arrow_left)
             setNavigationOnClickListener { dismiss() }
         }
@@ -58,7 +61,7 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
         binding.layoutFilterType.setOnClickListener { showDialogFilterType() }
         // Passes whatever value the LiveData holds right now, which can be null before the first
         // emission.
-        binding.layoutFilterPayment.setOnClickListener { showBottomSheetPaymentMethods(viewModel.paymentMethodListLiveData.value) }
+        binding.layoutFilterPayment.setOnClickListener { showBottomSheetPaymentMethods() }
 
         viewModel.run {
             // Observers are bound to viewLifecycleOwner so they stop once the view is destroyed
@@ -73,16 +76,17 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
     }
 
     private fun showDialogFilterType() {
-        DialogUtils.openBottomSheetListSingleChoice(
+        MenuBottomSheetDialog(
+            getString(R.string.title_document_type),
             pages,
-            R.string.title_document_type,
-            currentFilterType(),
-            requireActivity()
-        ) {
-            binding.textFilterType.text = it
-            viewModel.getDocuments(true, filterType = it)
-            true
-        }
+            currentFilterType()
+        ) { index ->
+            binding.textFilterType.text = pages[index]
+            // The inverse of currentFilterType: the list starts again from its first page.
+            viewModel.updateDocumentTypeTitle(listOf(1, 2, 3, 5, 4, 6)[index])
+            viewModel.loadedPage = 0
+            viewModel.loadPage(0)
+        }.show(childFragmentManager, null)
     }
 
     // Maps the view model's document type to a selection index
@@ -95,4 +99,33 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
             6 -> 5
             else -> 0
         }
+
+    private fun showLoading(loading: Boolean) {
+        binding.loadingData.isVisible = loading
+    }
+
+    private fun setupViewData(documents: List<WorkingShiftDocumentsResponseData>) {
+        adapter.submitList(documents)
+    }
+
+    /** The payment method filter: all, cash, transfer, point, card, combined (codes 1 to 6). */
+    private fun showBottomSheetPaymentMethods() {
+        val methods = listOf(
+            getString(R.string.all),
+            getString(R.string.title_close_working_shift_detail_cash),
+            getString(R.string.title_close_working_shift_detail_transfer),
+            getString(R.string.title_close_working_shift_detail_point),
+            getString(R.string.title_close_working_shift_detail_card),
+            getString(R.string.str_payment_combine)
+        )
+        MenuBottomSheetDialog(
+            getString(R.string.payment_method),
+            methods,
+            (viewModel.paymentType - 1).coerceIn(0, methods.size - 1)
+        ) { index ->
+            viewModel.updatePaymentTypeTitle(index + 1)
+            viewModel.loadedPage = 0
+            viewModel.loadPage(0)
+        }.show(childFragmentManager, null)
+    }
 }
