@@ -84,6 +84,10 @@ class CreateCustomerViewModel(
 
     val createCustomerResult = SingleLiveEvent<RetrieveDataState<Customer>>()
 
+    /** The customer code and customer type (the type spinner's position) the form writes. */
+    val customerCode = MutableLiveData<String?>()
+    val customerType = MutableLiveData<Int>()
+
     // The form's fields under the names the form observes them by.
     val customerNameValidation: LiveData<ValidationData<String?>> get() = customerName
     val phoneValidation: LiveData<ValidationData<String?>> get() = customerPhone

@@ -54,6 +54,7 @@ import unnamed.ToppingLoader
 import unnamed.currentValue
 import unnamed.valueOr
 import unnamed.valueOrElse
+import androidx.lifecycle.LiveData
 
 class OrderItemViewModel(
     val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
@@ -417,6 +418,36 @@ class OrderItemViewModel(
         }
 
     var isFirstLoad = true
+
+    // The item screen's names for its state: the product image, the price field check, whether
+    // the line may be saved (a valid price and a quantity), and the counter (first: stopped,
+    // second: the quantity may change).
+    val productImage: LiveData<String> = product.map { it.image.orEmpty() }
+    val priceValidation: LiveData<ValidationData<String>> get() = discountValidation
+    val canSave: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        val update = { value = discountValidation.value !is ValidationData.Invalid && (quantity.value ?: 0.0) > 0.0 }
+        addSource(discountValidation) { update() }
+        addSource(quantity) { update() }
+    }
+    val counterState: LiveData<Pair<Boolean, Boolean>> = isEditableQuantityItemTimer.map {
+        val state = it as? Pair<*, *>
+        Pair(state?.first != true, state?.second == true)
+    }
+    /** The counter's start time (the time picker opens there). */
+    val selectedTimeLive: LiveData<Long> get() = startTime
+
+    /** The time picker is open / a typed time waits to be applied. */
+    var datePickerOpened = false
+    var timeEditPending = false
+
+    fun isQuantityEditable(): Boolean = (isEditableQuantityItemTimer.value as? Pair<*, *>)?.second == true
+    fun canEdit(): Boolean = checkCanAdjustItemServices()
+    fun canEditDate(): Boolean = canEditTimeOfTimeCounterProduct.value == true
+
+    /** A price typed in the price field. */
+    fun onValueEntered(value: Double) {
+        _itemPrice.value = value
+    }
 
     val isEditablePrice = MediatorLiveData<Any>()
         .apply { combineSources(orderDetail, canAdjustItemServices, canAdjustPrice, showProductPromotion) }

@@ -296,6 +296,30 @@ class OrderViewModel(
         max(index, 0)
     }
 
+    /** The total of the lines being ordered (sold price times quantity). */
+    val totalAmount: LiveData<Double> = listOrderChildViewItem.liveDataFromFlow { items ->
+        items.sumOf { it.orderDetail.getSoldPrice() * it.orderDetail.quantity }
+    }
+
+    /** The category picked in the tabs, and the sub-categories of the current tab. */
+    val selectedCategory = MutableLiveData<Category?>()
+    val childCategories: LiveData<List<Category>> = MediatorLiveData<Any>().apply {
+        addSources(this, categories, currentTab)
+    }.liveDataFromFlow { _ ->
+        categories.value?.getOrNull(currentTab.value ?: 0)?.childrenCategory.orEmpty()
+    }
+
+    /** A page of the category pager was shown (the tabs follow it). */
+    val pageSelectionEvent = MutableLiveData<Any?>()
+
+    fun setCurrentTab(index: Int) {
+        selectedTab.value = index
+    }
+
+    /** Whether the quick add-product button shows, and the order being taken. */
+    val canAddProduct: LiveData<Boolean> get() = enableQuickAddProduct
+    val orderSource: LiveData<Order> get() = order
+
     val createOrderState = MediatorLiveData<Any?>()
 
     val updateOrderState = MediatorLiveData<Any?>()

@@ -77,6 +77,11 @@ abstract class SelectableViewModel<T> : BaseViewModel {
             }
         }
 
+    /** The list shows [items] as they are (a picker handing back its rows). */
+    fun setItems(items: List<T>) {
+        filteredItems.value = RetrieveDataState.Success(items)
+    }
+
     val retryEvent = SingleLiveEvent<Unit>()
 
     val selectedIndex = MutableLiveData<Int>()

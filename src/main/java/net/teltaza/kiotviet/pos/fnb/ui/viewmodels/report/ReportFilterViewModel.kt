@@ -23,32 +23,39 @@ class ReportFilterViewModel(
         givenName = resourceProvider.getString(R.string.all)
     }
 
-    internal val calendar = Calendar.getInstance().also {
+    val calendar = Calendar.getInstance().also {
         it.timeInMillis = Calendar.getInstance().timeInMillis
     }
 
-    internal var filterType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+    var filterType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
 
     /**
      * This is the same Calendar instance as calendar, so changing one changes the other.
      */
-    internal var selectedCalendar = calendar
-    internal val dateLiveData = MutableLiveData<String>()
+    var selectedCalendar = calendar
+    val dateLiveData = MutableLiveData<String>()
 
-    internal val userSearchLiveData = MutableLiveData<String>()
+    val userSearchLiveData = MutableLiveData<String>()
 
-    internal val userListJob = launch {
+    val userListJob = launch {
         getAllUserInteract.execute(null).sortedWith(UserCreatedDateComparator()).toMutableList().also {
             // Inserted after sorting so the "all" entry always stays first.
             it.add(0, allUser)
         }
     }
 
-    internal var defaultUser: User? = allUser
+    var defaultUser: User? = allUser
 
-    internal var selectedUser: User = allUser
-    internal val userNameLiveData = MutableLiveData<String>()
+    var selectedUser: User = allUser
+    val userNameLiveData = MutableLiveData<String>()
 
-    internal var selectedFilterType = filterType
-    internal val filterTypeLiveData = MutableLiveData<ReportFilterType>()
+    var selectedFilterType = filterType
+    val filterTypeLiveData = MutableLiveData<ReportFilterType>()
+
+    // The draft filter as the apply button copies it to the report screen: the creator (the
+    // first user picker), the seller (the second), the day and the report type.
+    val creator: User get() = defaultUser ?: allUser
+    val seller: User get() = selectedUser
+    val dateFilter: Calendar get() = selectedCalendar
+    val reportType: ReportFilterType get() = selectedFilterType
 }

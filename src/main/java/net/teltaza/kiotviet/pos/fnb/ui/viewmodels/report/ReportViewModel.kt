@@ -53,6 +53,9 @@ class ReportViewModel(
         private set
     val reportTypeText: MutableLiveData<String> = MutableLiveData()
     val filterCount = MutableLiveData<Int>()
+
+    /** Set once a filter was applied from the filter screen (the report reloads). */
+    val filterApplied = MutableLiveData<Boolean>()
     val privilegesLiveData: LiveData<Privileges?>
     val currentUserLiveData: LiveData<User?>
     val canReadReportLiveData: LiveData<Pair2<Boolean, Boolean>>
