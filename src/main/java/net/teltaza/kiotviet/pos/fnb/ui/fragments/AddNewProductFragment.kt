@@ -33,7 +33,6 @@ import com.google.android.flexbox.FlexboxItemDecoration
 import unnamed.MenuBottomSheetDialog
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NewProductActions
 import unnamed.ProductImageAdapter
-import unnamed.ProductNameWatcher
 import unnamed.clicks
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -105,13 +104,7 @@ class AddNewProductFragment :
                 addItemDecoration(decoration)
             }
 
-            // input
-
-            layoutProductOnHand.editText.apply {
-                addTextChangedListener(
-                    ProductNameWatcher(this, this@AddNewProductFragment, context)
-                )
-            }
+            // input: each field reports its value through its layout's listener below.
 
             // Save stays disabled until formValid first reports a positive value.
             btnSave.isEnabled = false

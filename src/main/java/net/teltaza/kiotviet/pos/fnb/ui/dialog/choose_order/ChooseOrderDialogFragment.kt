@@ -92,7 +92,8 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
             fitToScreen()
         }
 
-        OrderTableAdapter(OpenOrderDetailAction(this)).attachToRecyclerView(binding!!.recyclerView as RecyclerView)
+        val openOrderDetail = OpenOrderDetailAction(this)
+        OrderTableAdapter { view, item -> openOrderDetail.invoke(view, item) }.attachToRecyclerView(binding!!.recyclerView as RecyclerView)
 
         (binding!!.btnAdd as LinearLayout).setOnClickListener(SharedClickListener(this, 6))
         binding!!.btnCancel.setOnClickListener(ClickDispatcher3(this, 9))

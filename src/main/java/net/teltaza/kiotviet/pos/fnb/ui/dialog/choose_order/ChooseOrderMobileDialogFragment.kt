@@ -60,7 +60,8 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
         // The adapter outlives the view, so this block, including the item decoration, runs only
         // for the first view.
         if(adapter == null) {
-            adapter = OrderTableAdapter(ChooseOrderClickHandler(this@ChooseOrderMobileDialogFragment))
+            val openOrderDetail = ChooseOrderClickHandler(this@ChooseOrderMobileDialogFragment)
+            adapter = OrderTableAdapter { view, item -> openOrderDetail.apply2(view, item) }
             binding.recyclerView.apply {
                 adapter = this@ChooseOrderMobileDialogFragment.adapter
                 addItemDecoration(

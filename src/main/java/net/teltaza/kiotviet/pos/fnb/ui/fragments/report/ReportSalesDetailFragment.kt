@@ -18,6 +18,7 @@ import unnamed.HiltBaseFragment6
 import unnamed.NoOpSalesDetailHandler
 import unnamed.ReportSalesDetailFragmentArgs
 import unnamed.SalesDetailAdapter
+import unnamed.formatMoney
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
@@ -83,7 +84,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
             }
 
             // The adapter starts empty and is filled only when a sales detail response arrives.
-            adapter = SalesDetailAdapter(navArgs.typeAction, mutableListOf(), NoOpSalesDetailHandler)
+            adapter = SalesDetailAdapter(navArgs.typeAction, mutableListOf(), NoOpSalesDetailHandler.INSTANCE)
             recyclerDetail.adapter = adapter
         }
 
@@ -92,10 +93,10 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
             isLoading.observe(viewLifecycleOwner) { binding.progressBar.isVisible = it }
             salesDetailResponse.observe(viewLifecycleOwner) { response ->
                 binding.run {
-                    tvRevenue.text = net.teltaza.kiotviet.pos.fnb.core.utils.extensions.formatCurrency(response.totalOfProjectAmount)
-                    tvTotal.text = response.totalOfInvoicesCount.toString()
+                    tvRevenue.text = formatMoney(response.data.orEmpty().sumOf { it.total })
+                    tvTotal.text = response.data.orEmpty().size.toString()
                 }
-                adapter?.dataList = response.invoiceDetailDtos
+                adapter?.dataList = response.data.orEmpty()
                 // The whole list is replaced on each response, so the full data set is refreshed.
                 adapter?.notifyDataSetChanged()
             }
