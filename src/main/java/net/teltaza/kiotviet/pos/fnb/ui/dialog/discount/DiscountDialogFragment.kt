@@ -1,0 +1,74 @@
+package net.teltaza.kiotviet.pos.fnb.ui.dialog.discount
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionDispatcher
+import unnamed.ChooseItemAdapter
+import unnamed.ClickDispatcher3
+import unnamed.ClickRouter
+import unnamed.DiscountBinding
+import unnamed.DiscountSheetShowListener
+import unnamed.FragmentObserver2
+import unnamed.ObserverDispatcher2
+import unnamed.ObserverDispatcher5
+import unnamed.ScreenObserver
+import unnamed.SearchQueryHandler
+import unnamed.SharedClickListener
+import unnamed.StateChangeHandler
+import unnamed.StateConsumer
+import unnamed.ViewClickHandler2
+import unnamed.ViewUpdateObserver
+
+/**
+ * The order discount sheet (order_detail_graph's discountDialogFragment): the manual discount as an
+ * amount or a percentage, the customer group discounts to pick from and the promotions' share.
+ * Its observers and click cases stand in the shared dispatchers of unnamed/.
+ */
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
+
+    @JvmField
+    var binding: DiscountBinding? = null
+
+    val viewModel: DiscountViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val newBinding = DiscountBinding.inflate(inflater, container, false)
+        binding = newBinding
+        return newBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnShowListener(DiscountSheetShowListener(this))
+        val binding = binding!!
+        binding.recDiscount.adapter = ChooseItemAdapter()
+        binding.etDiscount.doAfterTextChanged { SearchQueryHandler(this).invoke(it?.toString() ?: "", 0.0) }
+        binding.btnClose.setOnClickListener(ViewClickHandler2(this, 7))
+        binding.btnCancel.setOnClickListener(ClickRouter(this, 5))
+        binding.btnReset.setOnClickListener(ClickDispatcher3(this, 10))
+        // Done hands the manual discount and the chosen group discounts back to the order screen.
+        binding.btnDone.setOnClickListener(SharedClickListener(this, 7))
+        viewModel.run {
+            discountDisplay.observe(viewLifecycleOwner, ObserverDispatcher2(this@DiscountDialogFragment, 7))
+            discountPriceDisplay.observe(viewLifecycleOwner, StateConsumer(this@DiscountDialogFragment, 2))
+            discountIsPercent.observe(viewLifecycleOwner, ViewUpdateObserver(this@DiscountDialogFragment, 4))
+            discountPromotionListShow.observe(viewLifecycleOwner, ActionDispatcher(this@DiscountDialogFragment, 4))
+            discountPromotionListDisplay.observe(viewLifecycleOwner, ObserverDispatcher5(this@DiscountDialogFragment, 4))
+            discountViewItemListDisplay.observe(viewLifecycleOwner, StateChangeHandler(this@DiscountDialogFragment, 5))
+            discountViewItemListShow.observe(viewLifecycleOwner, ScreenObserver(this@DiscountDialogFragment, 3))
+            discountTotalDisplay.observe(viewLifecycleOwner, FragmentObserver2(this@DiscountDialogFragment, 3))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

@@ -1,0 +1,99 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import android.widget.PopupWindow
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
+import net.teltaza.kiotviet.fnb.entities.event.Event
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import unnamed.ClickDispatcher3
+import unnamed.ClickRouter
+import unnamed.FragmentObserver2
+import unnamed.FragmentOrderItemBinding
+import unnamed.HiltOrderBaseFragment
+import unnamed.OrderItemClickListener
+import unnamed.OrderItemObserver
+import unnamed.OrderItemObserver2
+import unnamed.OrderItemObserver3
+import unnamed.OrderItemObserver4
+import unnamed.OrderItemResultCallback
+import unnamed.OrderItemTextWatcher
+import unnamed.PriceChangeFocusListener
+import unnamed.SharedClickListener
+import unnamed.ToppingListAdapter
+import unnamed.ViewClickHandler
+import unnamed.ViewClickHandler2
+
+/**
+ * One line of the order (order_detail_graph's orderItemFragment): its product, quantity, price and
+ * discount, toppings, note and, for items sold by time, the counter. Its observers and clicks stand
+ * in the shared dispatchers and the OrderItem* pieces of unnamed/.
+ */
+@AndroidEntryPoint
+class OrderItemFragment : HiltOrderBaseFragment<OrderItemViewModel>(R.layout.fragment_order_item) {
+
+    val binding: FragmentOrderItemBinding by viewBinding(FragmentOrderItemBinding::bind)
+
+    override val viewModel: OrderItemViewModel by viewModels()
+
+    /** Set while the stock label must keep its text (the product is being changed). */
+    @JvmField
+    var v0 = false
+
+    /** Set when the price field takes focus after its change was confirmed. */
+    @JvmField
+    var focusPending = false
+
+    /** Set once the user confirmed changing a price that the settings protect. */
+    @JvmField
+    var isPriceChangeConfirmed = false
+
+    @JvmField
+    var toppingAdapter: ToppingListAdapter? = null
+
+    @JvmField
+    var groupPopup: PopupWindow? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setFragmentResultListener("REASON") { key, bundle -> OrderItemResultCallback(this).apply2(key, bundle) }
+        binding.layoutHeader.btnBack.setOnClickListener(OrderItemClickListener(this, 0))
+        binding.quantityBinding.buttonFirst.setOnClickListener(SharedClickListener(this, 19))
+        binding.quantityBinding.buttonSecond.setOnClickListener(ViewClickHandler2(this, 12))
+        binding.itemBinding.tvStartDate.setOnClickListener(ViewClickHandler(this, 18))
+        binding.itemBinding.tvStartHour.setOnClickListener(ClickDispatcher3(this, 18))
+        binding.btnItemServices.setOnClickListener(ClickRouter(this, 11))
+        val priceText = Ref.ObjectRef<String>().apply { element = "" }
+        binding.etProductPrice.addTextChangedListener(OrderItemTextWatcher(binding.etProductPrice, priceText, this))
+        binding.etProductPrice.onFocusChangeListener = PriceChangeFocusListener(this, binding.etProductPrice, binding.container)
+        toppingAdapter = ToppingListAdapter { }.also { binding.rvToppings.adapter = it }
+        viewModel.run {
+            productName.observe(viewLifecycleOwner, FragmentObserver2(this@OrderItemFragment, 14))
+            productName.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 1) as Observer<Any?>)
+            productAttributes.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 2) as Observer<Any?>)
+            enoughInventory.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 0) as Observer<Any?>)
+            productImage.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 3) as Observer<Any?>)
+            productUnit.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 1) as Observer<Any?>)
+            hasProductPromotionDiscount.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 2) as Observer<Any?>)
+            note.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 0) as Observer<Any?>)
+            priceValidation.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 0) as Observer<Any?>)
+            canSave.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 1) as Observer<Any?>)
+            counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))
+            toppingItems.observe(viewLifecycleOwner) { toppingAdapter?.setItems(it) }
+        }
+    }
+
+    /** After the cancel reason was saved: back to the order when the line changed. */
+    fun onCancelResult(result: List<Event>, data: ProductNoteCancel) {
+        if (result.isNotEmpty()) {
+            viewModel.resultData.postValue(data)
+        }
+    }
+}
