@@ -319,10 +319,10 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
         // Requires a live view; called after onDestroyView this throws.
         binding!!.apply {
 
-            // The note handler runs only for a non-empty note; an empty field records nothing.
-            if ((layoutInputNote.edtNote as EditText).text.toString() != "") {
-                productItemViewModel.noteHandler.onNoteEntered(
-                        productItemViewModel.orderDetails[productItemViewModel.currentPosition].id)
+            // A non-empty note goes onto the line handed back below; an empty field records nothing.
+            val note = (layoutInputNote.edtNote as EditText).text.toString()
+            if (note != "") {
+                productItemViewModel.orderDetails[productItemViewModel.currentPosition].note = note
             }
         }
 
