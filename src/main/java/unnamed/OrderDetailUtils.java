@@ -987,4 +987,35 @@ public final class OrderDetailUtils {
         }
         realm.commitTransaction();
     }
+
+    /**
+     * A new local order for a table (own transaction): a local id above the stored orders', the
+     * table and its name, the branch, the signed-in user as creator and seller, dine-in (take-away
+     * for the take-away table, id -2), the last price book used and the entry time now.
+     */
+    public static Order createOrderForTable(Context context, Realm realm, String tableName, long tableId) {
+        Number max = realm.where(Order.class).max(Order.ID);
+        long id = Math.max(System.currentTimeMillis(), max == null ? 0 : max.longValue() + 1);
+        Order order = new Order();
+        order.setId(id);
+        order.setUuid(java.util.UUID.randomUUID().toString());
+        order.setTableId(tableId);
+        order.setTableNameOrder(tableName);
+        order.setBranchId(AppDataStore.getCurrentBranch(context));
+        if (AppDataStore.getAuthentication(context) != null) {
+            long userId = AppDataStore.getAuthentication(context).getUserId();
+            order.setCreatedBy(userId);
+            order.setSoldById(userId);
+        }
+        order.setDiningOption(tableId == -2 ? Order.DINING_TAKE_AWAY : Order.DINING_DINE_IN);
+        order.setStatus(Order.STATUS_ORDER_TEMP);
+        order.setPriceBookId(AppDataStore.getLastPriceBookId(realm));
+        String now = DateFormatter.toApiDate(System.currentTimeMillis());
+        order.setCreatedDate(now);
+        order.setEntryDate(now);
+        realm.beginTransaction();
+        Order stored = realm.copyToRealmOrUpdate(order);
+        realm.commitTransaction();
+        return stored;
+    }
 }

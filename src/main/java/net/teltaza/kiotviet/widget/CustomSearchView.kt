@@ -29,13 +29,18 @@ import androidx.lifecycle.LifecycleOwner
 class CustomSearchView : ConstraintLayout, LifecycleObserver {
     private var lifecycle: Lifecycle? = null
 
-    private var listener: SearchListener? = null
+    var listener: SearchListener? = null
+        private set
 
     private var clearTextEnabled = true
 
     private var scanEnabled = false
 
     private lateinit var binding: CustomSearchViewBinding
+
+    /** The views of the search bar (root, backgroundEditText, etSearch, ivBack, ivClose, ivScan). */
+    val searchBinding: CustomSearchViewBinding
+        get() = binding
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_FLAGS)
 

@@ -42,6 +42,10 @@ class DeliveryInfo : Serializable {
     @JsonProperty("ward")
     var ward: String? = null
 
+    /** The delivery service: 0 normal, 1 quick, 2 same day (R.array.cod_type_delivery_service order). */
+    @JsonProperty("type")
+    var type: Int? = null
+
     /**
      * Dimensions and price start at 0.0 rather than null, so NON_NULL still writes them unless
      * they are cleared.

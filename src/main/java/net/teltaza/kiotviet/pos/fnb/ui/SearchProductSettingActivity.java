@@ -381,7 +381,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
             public void onSearchViewShown() {
                 SearchProductSettingActivity.this.mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductSettingActivity.this));
                 SearchProductSettingActivity.this.mIvClose.setVisibility(View.VISIBLE);
-                SearchProductSettingActivity.this.mIvClose.setOnClickListener(new ViewClickDispatcher(this, 4));
+                SearchProductSettingActivity.this.mIvClose.setOnClickListener(new ViewClickDispatcher(SearchProductSettingActivity.this, 4));
             }
         });
 

@@ -8,9 +8,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
- * Every override passes its arguments unchanged to BottomSheetBehavior, so behaviour matches the
- * base class. The (Context, AttributeSet) constructor is the signature CoordinatorLayout needs
- * when the behavior is set from XML.
+ * While isLockedExpanded is set, the sheet ignores drags and flings (it stays as it is); otherwise
+ * every override passes its arguments unchanged to BottomSheetBehavior. The (Context,
+ * AttributeSet) constructor is the signature CoordinatorLayout needs when the behavior is set from
+ * XML.
  */
 class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
 
@@ -18,8 +19,10 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
+    var isLockedExpanded = false
+
     override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent)
-            = super.onInterceptTouchEvent(parent, child, event)
+            = !isLockedExpanded && super.onInterceptTouchEvent(parent, child, event)
 
     override fun onNestedPreFling(
         coordinatorLayout: CoordinatorLayout,
@@ -27,7 +30,7 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
         target: View,
         velocityX: Float,
         velocityY: Float
-    ) = super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY)
+    ) = !isLockedExpanded && super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY)
 
     override fun onNestedPreScroll(
         coordinatorLayout: CoordinatorLayout,
@@ -37,7 +40,9 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
         dy: Int,
         consumed: IntArray,
         type: Int
-    ) = super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type)
+    ) {
+        if (!isLockedExpanded) super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type)
+    }
 
     override fun onStartNestedScroll(
         coordinatorLayout: CoordinatorLayout,
@@ -46,11 +51,11 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
         target: View,
         axes: Int,
         type: Int
-    ) = super.onStartNestedScroll(coordinatorLayout,child,directTargetChild,target,axes,type)
+    ) = !isLockedExpanded && super.onStartNestedScroll(coordinatorLayout,child,directTargetChild,target,axes,type)
 
     override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, type: Int)
             = super.onStopNestedScroll(coordinatorLayout, child, target, type)
 
     override fun onTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent)
-            = super.onTouchEvent(parent, child, event)
+            = !isLockedExpanded && super.onTouchEvent(parent, child, event)
 }
