@@ -27,23 +27,23 @@ public final class TaggedClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.actionType) {
          case 0: {
-            CartItemBinding binding = (CartItemBinding) this.first;
-            CartItemAdapter adapter = (CartItemAdapter) this.second;
-            Object tag = binding.rootView.getTag();
+            ProductItemBinding2 binding = (ProductItemBinding2) this.first;
+            ProductChooseAdapter adapter = (ProductChooseAdapter) this.second;
+            Object tag = binding.rootLayout.getTag();
             ProductCartItem item = tag instanceof ProductCartItem ? (ProductCartItem) tag : null;
             if (item != null) {
-               Function2 onItemClick = adapter.onItemClick;
+               Function2 onItemClick = adapter.onItemClickListener;
                onItemClick.invoke(view, item);
             }
             return;
          }
          case 1: {
-            SelectProductItemBinding binding = (SelectProductItemBinding) this.first;
+            ItemSelectProductBinding binding = (ItemSelectProductBinding) this.first;
             SelectProductAdapter adapter = (SelectProductAdapter) this.second;
-            Object tag = binding.rootView.getTag();
-            ProductSelectItem item = tag instanceof ProductSelectItem ? (ProductSelectItem) tag : null;
+            Object tag = binding.root.getTag();
+            ProductViewItem item = tag instanceof ProductViewItem ? (ProductViewItem) tag : null;
             if (item != null) {
-               Function2 onItemClick = adapter.onItemClick;
+               Function2 onItemClick = adapter.getOnItemClickListener();
                onItemClick.invoke(view, item);
             }
             return;

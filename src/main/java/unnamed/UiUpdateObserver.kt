@@ -83,7 +83,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val printer = value as Printer?
                 val binding = activity.binding
                 val billWidth = activity.resources.getDimensionPixelSize(R.dimen.bill_print_width)
-                val webView = binding.labelFour as WebView
+                val webView = binding.webViewOrTime as WebView
                 val layoutParams = webView.layoutParams as? RelativeLayout.LayoutParams
                 // The width becomes the larger of the bill width and the printer width; for
                 // example, a bill width of 384 and a printer width of 576 gives 576. With no
@@ -101,7 +101,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                     isDrawingCacheEnabled = false
                     buildDrawingCache()
 
-                    this.webViewClient = PrintBillWebViewClient(activity, binding)
+                    this.webViewClient = android.webkit.WebViewClient()
                 }
             }
             3 -> {

@@ -181,7 +181,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 10: {
                 CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Long parentIdValue = (Long)fragment.getCreateViewModel().parentId.d();
+                Long parentIdValue = (Long)fragment.getViewModel().getLocationId().getValue();
                 // parentId falls back to -1 when unset. wardId is always -1 from this button.
                 long parentId = parentIdValue != null ? parentIdValue : -1L;
                 long j = -1;
@@ -206,7 +206,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 12: {
                 JoinOrderFragment fragment = (JoinOrderFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().selection.k(null);
+                fragment.getViewModel().getSelectedTable().setValue(null);
                 break;
             }
             case 13: {
@@ -218,13 +218,13 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 14: {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().diningOption.l(Order.DiningOption.TakeAway);
+                fragment.getViewModel().getDiningOptionLiveData().postValue(Order.DiningOption.TakeAway);
                 break;
             }
             case 15: {
                 QrTransferFragment fragment = (QrTransferFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Session session = (Session)fragment.getViewModel().sessionData.d();
+                Session session = (Session)fragment.getViewModel().getLdSession().getValue();
                 // A null anywhere along session, setting, VietQR settings and flag leaves z false,
                 // so loadQr receives false.
                 if (session != null) {
@@ -250,14 +250,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // target item's order. Each falls back to this default when its source or id is
                 // null.
                 String baseOrderId = "";
-                Order baseOrder = (Order)fragment.getViewModel().orderData.d();
+                Order baseOrder = (Order)fragment.getViewModel().getOrder().getValue();
                 String baseOrderIdFrom;
                 if (baseOrder == null || (baseOrderIdFrom = baseOrder.getId()) == null) {
                     // The default is copied here before baseOrderId may be replaced by the
                     // target's id, so originId never takes the target's id.
                     baseOrderIdFrom = baseOrderId;
                 }
-                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)((ChooseItemTargetSplitOrderItemSharedViewModel)fragment.targetItemViewModelDelegate.getValue()).selectedItem.getValue();
+                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)fragment.getSelectItemViewModel().getSelectedItem().getValue();
                 if (targetItem != null) {
                     Order order = targetItem.order;
                     if (order != null) {
@@ -296,10 +296,10 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 19: {
                 ReportFilterFragment fragment = (ReportFilterFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ArrayList<String> reportTypes = fragment.getActivityViewModel().getReportTypes();
+                ArrayList<String> reportTypes = fragment.getActivityViewModel().getAvailableReportTypeLabels();
                 // The same index is given to the handler and to the dialog, so the current report
                 // type shows as selected.
-                int selectedIndex = fragment.getActivityViewModel().getSelectedIndex(reportTypes, fragment.getViewModel().selectedType);
+                int selectedIndex = fragment.getActivityViewModel().indexOfReportType(reportTypes, fragment.getViewModel().getSelectedFilterType());
                 String title = fragment.getString(R.string.str_title_select_report_type);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_title_select_report_type)");
                 ReportTypeSelectionHandler handler = new ReportTypeSelectionHandler(selectedIndex, reportTypes, fragment);

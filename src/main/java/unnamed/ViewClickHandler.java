@@ -273,7 +273,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (order2 == null || (id = order2.getId()) == null) {
                     id = "";
                 }
-                tracking.setOrderId(id);
+                tracking.reportOrderChangeUser(id);
                 Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
                 if (order3 != null) {
                     // The int cast keeps only the low 32 bits of the sold-by id.
@@ -301,8 +301,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                     orderItemFragment.getViewModel().datePickerOpened = true;
                     Long valueOf = (Long) orderItemFragment.getViewModel().getSelectedTimeLive().getValue();
                     long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
-                    NavigationExtensionsKt.navigateTo(orderItemFragment,
-                            NullGuard.actionToDatePicker(longValue));
+                    // The picker allows times up to now.
+                    Bundle pickerArgs = new Bundle();
+                    pickerArgs.putLong("time", longValue);
+                    pickerArgs.putLong("minimum", 0L);
+                    pickerArgs.putLong("maximum", System.currentTimeMillis());
+                    androidx.navigation.fragment.NavHostFragment.findNavController(orderItemFragment).navigate(R.id.action_orderItemFragment_to_dateTimePickerDialog, pickerArgs);
                     return;
                 }
                 return;
