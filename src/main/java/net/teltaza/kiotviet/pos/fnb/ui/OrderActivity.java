@@ -165,7 +165,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             // loadCategories built them in, so indexes still line up with fragments.
             categories.clear();
             for(ViewTreeNode rootNode: nodes) {
-                CategoryTreeBinder.Data data = (CategoryTreeBinder.Data) rootNode.value;
+                CategoryTreeBinder.Data data = (CategoryTreeBinder.Data) rootNode.data;
                 categories.add(data.category);
             }
             mViewPager.getAdapter().notifyDataSetChanged();
@@ -177,7 +177,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             if (selected != null) {
                 for (int i = 0; i < categories.size(); ++i) {
                     ViewTreeNode temp = categoryTree.root.getChildren().get(i);
-                    CategoryTreeBinder.Data tempData = (CategoryTreeBinder.Data) temp.value;
+                    CategoryTreeBinder.Data tempData = (CategoryTreeBinder.Data) temp.data;
                     if (selected.getId() == tempData.category.getId()) {
                         mViewPager.setCurrentItem(i);
                         break;
@@ -197,8 +197,8 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
         CategoryTreeBinder binder = new CategoryTreeBinder(this, realm, selectedCategory, treeListener,
                 PreferenceManager.getDefaultSharedPreferences(this).getBoolean("enable_category_child", false));
-        node.viewHolder = binder;
-        node.viewHolder.node = node;
+        node.binder = binder;
+        node.binder.node = node;
 
         if (category.getHasChild() != null && category.getHasChild()
                 && PreferenceManager.getDefaultSharedPreferences(this).getBoolean("enable_category_child", false)) {
@@ -232,11 +232,11 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
      */
     public final void resetTreeIcons(List<ViewTreeNode> nodes) {
         for (ViewTreeNode node : nodes) {
-            ImageView imvExpand = (ImageView) node.viewHolder.getView().findViewById(R.id.imv_expand);
+            ImageView imvExpand = (ImageView) node.binder.getView().findViewById(R.id.imv_expand);
             imvExpand.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_add_gray_24dp, this));
-            CategoryTreeBinder.Data data = (CategoryTreeBinder.Data) node.value;
+            CategoryTreeBinder.Data data = (CategoryTreeBinder.Data) node.data;
             if (data.category.getId() == selectedCategory.getId()) {
-                ImageView imvCheck = (ImageView) node.viewHolder.getView().findViewById(R.id.imv_check);
+                ImageView imvCheck = (ImageView) node.binder.getView().findViewById(R.id.imv_check);
                 imvCheck.setVisibility(View.GONE);
             }
             else if (node.getChildren().size() > 0) {
@@ -260,7 +260,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         if (parents > 0) {
             if (node.getChildren().size() > 0) {
                 categoryTree.expandNode(node);
-                ImageView imvExpand = (ImageView) node.viewHolder.getView().findViewById(R.id.imv_expand);
+                ImageView imvExpand = (ImageView) node.binder.getView().findViewById(R.id.imv_expand);
                 imvExpand.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_remove_gray_24dp, this));
             }
             expandParents(node.parent);
@@ -409,8 +409,8 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         treeItems.setOrientation(LinearLayout.VERTICAL);
         categoryTree.scrollView.addView(treeItems);
         ViewTreeNode treeRoot = categoryTree.root;
-        treeRoot.viewHolder = new TreeNodeBinder(categoryTree.context, treeItems);
-        treeRoot.viewHolder.node = treeRoot;
+        treeRoot.binder = new TreeNodeBinder(categoryTree.context, treeItems);
+        treeRoot.binder.node = treeRoot;
         categoryTree.expandNode(categoryTree.root);
         mLnWrap.addView(categoryTree.scrollView);
     }
@@ -857,7 +857,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
                     ViewTreeNode node = rootNode.getChildren().get(i);
                     expandParents(node);
-                    ImageView imvCheck = (ImageView) node.viewHolder.getView().findViewById(R.id.imv_check);
+                    ImageView imvCheck = (ImageView) node.binder.getView().findViewById(R.id.imv_check);
                     imvCheck.setVisibility(View.VISIBLE);
                     categoryTree.selectNode(node);
                 }
