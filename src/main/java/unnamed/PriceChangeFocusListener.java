@@ -18,9 +18,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 public final class PriceChangeFocusListener implements View.OnFocusChangeListener {
     public final OrderItemFragment fragment;
     public final EditText editText;
-    public final ContainerBinding binding;
+    public final FragmentOrderItemBinding binding;
 
-    public PriceChangeFocusListener(OrderItemFragment fragment, EditText editText, ContainerBinding binding) {
+    public PriceChangeFocusListener(OrderItemFragment fragment, EditText editText, FragmentOrderItemBinding binding) {
         this.fragment = fragment;
         this.editText = editText;
         this.binding = binding;
@@ -30,18 +30,18 @@ public final class PriceChangeFocusListener implements View.OnFocusChangeListene
     public final void onFocusChange(View view, boolean hasFocus) {
         OrderItemFragment fragment = this.fragment;
         EditText editText = this.editText;
-        ContainerBinding binding = this.binding;
+        FragmentOrderItemBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(editText, "$it");
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         // Only on gaining focus, only until the price change is confirmed. A missing
         // confirmPriceChange value counts as false.
-        if (hasFocus && !fragment.isPriceChangeConfirmed && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().confirmPriceChange, Boolean.FALSE)).booleanValue()) {
+        if (hasFocus && !fragment.isPriceChangeConfirmed && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().getIsRequireConfirmChangePrice(), Boolean.FALSE)).booleanValue()) {
             // Focus is dropped from both the field and the root, so nothing can be typed while the
             // dialog is open.
             editText.clearFocus();
-            binding.root.clearFocus();
-            OrderDetail orderDetail = (OrderDetail) fragment.getViewModel().orderDetail.d();
+            binding.getRoot().clearFocus();
+            OrderDetail orderDetail = (OrderDetail) fragment.getViewModel().getOrderDetail().getValue();
             // A missing order detail or product name leaves the name in the message empty.
             String name = "";
             String productName = orderDetail == null ? null : orderDetail.getProductName();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import net.teltaza.kiotviet.pos.fnb.R;
 
-public final class PrinterItemBinding implements BindingRoot {
+public final class PrinterItemBinding implements androidx.viewbinding.ViewBinding {
     public final int variant;
     public final ViewGroup root;
     public final TextView textView;

@@ -7,10 +7,9 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity$PromotionListener;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductSettingActivity;
 
-public final class ProductOrderAction implements ConfirmDialog.ConfirmDialogListener, io.realm.Realm.Transaction {
+public final class ProductOrderAction implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback, io.realm.Realm.Transaction {
     public final Object first;
     public final Object second;
 
@@ -31,12 +30,10 @@ public final class ProductOrderAction implements ConfirmDialog.ConfirmDialogList
     }
 
     @Override
-    public final void showOrderItems(ConfirmDialog dialog) {
-        OrderDetailActivity$PromotionListener listener = (OrderDetailActivity$PromotionListener) this.first;
+    public final void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
+        OrderDetailActivity activity = (OrderDetailActivity) this.first;
         List items = (List) this.second;
-        OrderDetailActivity activity = listener.this$0;
         String joinWithSeparator = ListJoiner.joinWithSeparator(items, ",");
-        int i = OrderDetailActivity.COMPANION_ID;
         activity.openPromotionScreen(joinWithSeparator);
         dialog.dismiss();
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityTextWatcher2 implements TextWatcher {
     public final EditText editText;
-    public final Holder textRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef textRef;
     public final ProductItemFragment fragment;
     public final QuantityBinding quantityRef;
 
-    public QuantityTextWatcher2(EditText editText, Holder textRef, ProductItemFragment fragment, QuantityBinding quantityRef) {
+    public QuantityTextWatcher2(EditText editText, kotlin.jvm.internal.Ref.ObjectRef textRef, ProductItemFragment fragment, QuantityBinding quantityRef) {
         this.editText = editText;
         this.textRef = textRef;
         this.fragment = fragment;

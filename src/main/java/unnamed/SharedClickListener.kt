@@ -174,8 +174,6 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                     if (quantity > 1.0) {
                         model.quantity.value = quantity - 1
                     }
-                    // The item is pushed to the session even when quantity was unchanged.
-                    fragment.viewModel.orderSession.updateItem(fragment.viewModel.orderItem)
                 }
             }
             20 -> (target as OrderItemReturnFragment).navigateBack()
