@@ -79,7 +79,6 @@ public final class ActionCallback implements Observer {
                     PrintActivity activity = (PrintActivity) target;
                     PrintViewModel viewModel = (PrintViewModel) arg;
                     RetrieveDataState dataState = (RetrieveDataState) o;
-                    int classInit = PrintActivity.classInitMarker;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     // Start shows loading, Success prints, and Failure shows an error. Any other
@@ -87,7 +86,7 @@ public final class ActionCallback implements Observer {
                     if (dataState instanceof RetrieveDataState.Start) {
                         activity.showLoading(-1);
                     } else if (dataState instanceof RetrieveDataState.Success) {
-                        Printer printer = (Printer) viewModel.printer.getValue();
+                        Printer printer = (Printer) viewModel.getPrinter().getValue();
                         // A Success with no printer selected shows the same generic error as a
                         // Failure.
                         if (printer == null) {
@@ -234,7 +233,7 @@ public final class ActionCallback implements Observer {
                     // Expansion runs only while a category is selected. It opens the selected
                     // category's parent and that parent's parent, found by id in the flattened
                     // list.
-                    Category selected = viewModel.selectedCategory.getValue();
+                    Category selected = viewModel.getSelectedCategory().getValue();
                     if (selected != null) {
                         Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
                         // Flatten the three category levels into one list
@@ -336,7 +335,7 @@ public final class ActionCallback implements Observer {
                             }
                             // The activity is finished only when isPrinted holds exactly FALSE. A
                             // null or TRUE value keeps it open.
-                            if (Intrinsics.areEqual(viewModel.isPrinted.getValue(), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(viewModel.isPrinted().getValue(), Boolean.FALSE)) {
                                 NavigationExtensionsKt.finishActivitySafely(fragment);
                             }
                         }
@@ -371,7 +370,7 @@ public final class ActionCallback implements Observer {
                         // The refresh flag goes through postValue, so it is applied later on the
                         // main thread.
                         viewModel.setDateRange(startDate, endDate);
-                        ((WorkingShiftViewModel) fragment.workingShiftViewModelLazy.getValue()).isRefreshing.postValue(Boolean.FALSE);
+                        ((WorkingShiftViewModel) fragment.workingShiftViewModelLazy.getValue()).isRefreshing().postValue(Boolean.FALSE);
                     }
                     return;
                 }
@@ -384,7 +383,7 @@ public final class ActionCallback implements Observer {
                     // Each emitted key launches a new background load with the view model's
                     // exception handler. Loads already running are not cancelled here.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                            viewModel.exceptionHandler.plus(Dispatchers.getIO()), null,
+                            viewModel.getExceptionHandler().plus(Dispatchers.getIO()), null,
                             new LoadCustomerInfoTask(liveData, viewModel, key, null), 2, null);
                     return;
                 }

@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Observer {
             case 4: {
                 DiscountDialogFragment fragment = (DiscountDialogFragment) this.target;
                 Boolean value = (Boolean) t;
-                DiscountDialogBinding binding = fragment.binding;
+                DiscountBinding binding = fragment.binding;
                 LinearLayout rootDiscountPromotion = binding.rootDiscountPromotion;
                 ViewUtils.setVisible(rootDiscountPromotion, value);
                 return;
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements Observer {
                         }
                     } else {
                         AlertDialogBuilder dialog = new AlertDialogBuilder();
-                        dialog.setTitle(fragment.getString(R.string.order_details_title_exit_order));
+                        dialog.title = fragment.getString(R.string.order_details_title_exit_order);
                         dialog.setMessage(fragment.getString(R.string.sync_data_noti_order_detail));
                         dialog.setPositiveButton(fragment.getString(R.string.ok), () -> {
                             NavigationExtensionsKt.finishActivitySafely(fragment);

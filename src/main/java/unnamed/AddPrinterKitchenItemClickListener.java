@@ -30,7 +30,7 @@ public final class AddPrinterKitchenItemClickListener implements AdapterView.OnI
         processItemField.setVisibility(visible != 0 ? 0 : 8);
         // The adapter position indexes processTemplates directly, so the list shown must have the
         // same order and length.
-        this$0.getViewModel().selectTemplate(this$0.processTemplates.get(position), AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS);
+        this$0.getViewModel().selectTemplate(this$0.getProcessTemplates().get(position), AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS);
     }
 
 }

@@ -20,7 +20,7 @@ public final class AgentPrefs {
    * Unregistering must pass the same wrapper object that was registered, so each caller listener
    * is mapped to its wrapper.
    */
-  public static final HashMap<PrefListener, OnSharedPreferenceChangeListener> listeners = new HashMap<PrefListener, OnSharedPreferenceChangeListener>();
+  public static final HashMap<KeyChangeListener, OnSharedPreferenceChangeListener> listeners = new HashMap<KeyChangeListener, OnSharedPreferenceChangeListener>();
 
   public static SharedPreferences getSharedPreferences() {
     return (SharedPreferences) sharedPreferencesLazy.getValue();
@@ -29,9 +29,9 @@ public final class AgentPrefs {
   /**
    * Register a listener that is notified when the preference identified by 'key' changes.
    * @param key String - the preference key to watch.
-   * @param listener PrefListener - the listener to notify.
+   * @param listener KeyChangeListener - the listener to notify.
    */
-  public static void registerListener(String key, PrefListener listener) {
+  public static void registerListener(String key, KeyChangeListener listener) {
     Intrinsics.checkNotNullParameter(key, "key");
     OnSharedPreferenceChangeListener updatedListener = (OnSharedPreferenceChangeListener) (new PreferenceKeyListener(key, listener));
 
@@ -43,9 +43,9 @@ public final class AgentPrefs {
 
   /**
    * Unregister the given listener from SharedPreferences.
-   * @param listener PrefListener - the listener that has been registered.
+   * @param listener KeyChangeListener - the listener that has been registered.
    */
-  public static void unregisterListener(PrefListener listener) {
+  public static void unregisterListener(KeyChangeListener listener) {
     Intrinsics.checkNotNullParameter(listener, "listener");
     // Removing drops the map entry and yields the exact wrapper to unregister. For a listener that
     // was never registered, remove returns null, and that null is what gets passed here.
@@ -154,9 +154,9 @@ public final class AgentPrefs {
         // A parse error becomes a failure outcome, which maps to null below and then to a fresh
         // empty object. Unparseable stored text therefore never reaches the caller as an exception
         // or a null.
-        result = ResultHelper.createFailure(e);
+        result = kotlin.ResultKt.createFailure(e);
       }
-      JSONObject jsonObject = (JSONObject) (result instanceof Outcome.Failure ? null : result);
+      JSONObject jsonObject = (JSONObject) (result instanceof kotlin.Result.Failure ? null : result);
       if (jsonObject != null) {
         return jsonObject;
       }
@@ -170,12 +170,12 @@ public final class AgentPrefs {
   public static boolean isMarked(String value) {
     Object result;
     try {
-      result = StringExtensions.check(PrefCodec.convert(value), PrefCodec.MARKER, false);
+      result = kotlin.text.StringsKt.startsWith(PrefCodec.convert(value), PrefCodec.MARKER, false);
     } catch (Throwable e) {
-      result = ResultHelper.createFailure(e);
+      result = kotlin.ResultKt.createFailure(e);
     }
     // Any throw from convert or check yields false instead of propagating.
-    return (Boolean) (Outcome.exceptionOrNull(result) != null ? Boolean.FALSE : result);
+    return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
   }
 
   /**
@@ -184,6 +184,6 @@ public final class AgentPrefs {
   public final String extractValue(String value) {
     // Both null and "" return null before convert is called. Otherwise the value is converted,
     // split at MARKER with "" as the fallback, and converted again.
-    return (value == null || value.length() == 0) ? null : PrefCodec.convert(StringExtensions.extract(PrefCodec.convert(value), PrefCodec.MARKER, ""));
+    return (value == null || value.length() == 0) ? null : PrefCodec.convert(kotlin.text.StringsKt.substringAfter(PrefCodec.convert(value), PrefCodec.MARKER, ""));
   }
 }

@@ -20,9 +20,9 @@ public final class AgentPrefsProvider extends Lambda implements Function0
   @Override
   public final Object invoke()
   {
-    Context context = App.shared.shared();
-    // Mode 0 is Context.MODE_PRIVATE. Using the default file name means this shares storage with
-    // PreferenceManager's default preferences.
-    return context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), 0);
+    Context context = App.Companion.getShared();
+    // The default preferences file (private mode), the same storage as PreferenceManager's
+    // default preferences.
+    return PreferenceManager.getDefaultSharedPreferences(context);
   }
 }

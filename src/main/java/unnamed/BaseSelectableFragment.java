@@ -109,7 +109,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<Selec
         // getClass() throws on a null view model before the query is posted.
         viewModel.getClass();
         // Every query change is forwarded to the view model's searchQuery.
-        viewModel.searchQuery.postValue(query);
+        viewModel.getSearchQuery().postValue(query);
     }
 
     public Function1<T, Unit> getItemClickHandler() {
@@ -282,9 +282,9 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<Selec
             }
         }
         // The observers follow the view lifecycle, so they stop when the view is destroyed.
-        getViewModel().filteredItems.observe(getViewLifecycleOwner(), new ScreenObserver(this, 16));
-        getViewModel().suggestedItems.observe(getViewLifecycleOwner(), new StateChangeHandler(this, 21));
-        getViewModel().retryEvent.observe(getViewLifecycleOwner(), new UiUpdateObserver(this, 21));
+        getViewModel().getFilteredItems().observe(getViewLifecycleOwner(), new ScreenObserver(this, 16));
+        getViewModel().getSuggestedItems().observe(getViewLifecycleOwner(), new StateChangeHandler(this, 21));
+        getViewModel().getRetryEvent().observe(getViewLifecycleOwner(), new UiUpdateObserver(this, 21));
     }
 
     /**

@@ -1290,4 +1290,29 @@ public final class CacheImpl implements SessionStore {
     public Long getCustomerIdOrNull() {
         return customerId;
     }
+
+    /**
+     * The order-event sync version of the signed-in user; "v1" while the server has named none.
+     */
+    @Override
+    public String getSyncVersion() {
+        String version = prefs.getString("PREF_SYNC_VERSION_" + getUserId(), null);
+        return version == null ? "v1" : version;
+    }
+
+    @Override
+    public void setSyncVersion(String version) {
+        putPrefString("PREF_SYNC_VERSION_" + getUserId(), version);
+    }
+
+    /**
+     * The bank account of the last card or transfer payment in the current branch, -1 when none.
+     */
+    public Long getLastBankAccountId() {
+        return getPrefLong(-1L, "LastBankAccountId-" + getBranchId());
+    }
+
+    public void setLastBankAccountId(long id) {
+        putPrefLong(id, "LastBankAccountId-" + getBranchId());
+    }
 }

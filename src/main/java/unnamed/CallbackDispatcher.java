@@ -47,7 +47,7 @@ public final class CallbackDispatcher implements Observer {
                 if (printerType != null) {
                     mediatorLiveData.setValue(printerType);
                 }
-                mediatorLiveData.removeSource(addPrinterKitchenViewModel.availablePrinterType);
+                mediatorLiveData.removeSource(addPrinterKitchenViewModel.getAvailablePrinterType());
                 return;
             case 1:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.first;
@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     if (l != null) {
                         mediatorLiveData3.postValue(joinTableViewModel.tableInteract.getTable(l.longValue()));
-                        mediatorLiveData3.removeSource(joinTableViewModel.orderFlow);
+                        mediatorLiveData3.removeSource(joinTableViewModel.getOrderFlow());
                         return;
                     }
                     return;

@@ -4,11 +4,10 @@ import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import java.util.Map;
-import java.util.Set;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.AppResponse;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
@@ -18,10 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import retrofit2.Response;
 
 /**
- * One class serves three callbacks. Each method casts target and argument to different types, so
+ * One class serves two callbacks (the merged datatransport upload callback is left to the
+ * served library). Each method casts target and argument to different types, so
  * an instance works only for the callback whose pair it was built with.
  */
-public final class CallbackWrapper implements Realm.Transaction, TransactionRunner.Work, NoteFocusListener {
+public final class CallbackWrapper implements Realm.Transaction, NoteFocusListener {
     public final Object target;
     public final Object argument;
 
@@ -34,40 +34,24 @@ public final class CallbackWrapper implements Realm.Transaction, TransactionRunn
     public final void onNoteFocusChanged(final boolean showSuggestNotes) {
         // A mismatched pair fails here with ClassCastException.
         final ProductItemFragment this$0 = (ProductItemFragment) target;
-        final NoteDialogBinding $this_with = (NoteDialogBinding) argument;
+        final LayoutInputNoteBinding $this_with = (LayoutInputNoteBinding) argument;
 
-        final int n = ProductItemFragment.staticMarker;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($this_with, "$this_with");
-        final FragmentProductItemBinding binding = this$0.binding;
+        final FragmentProductItemBinding binding = this$0.getBinding();
         // Throws if the fragment's binding is null when focus changes.
         Intrinsics.checkNotNull(binding);
         final FrameLayout frameSuggestNote = binding.frameSuggestNote;
         Intrinsics.checkNotNullExpressionValue(frameSuggestNote, "binding.frameSuggestNote");
         // The suggestion frame shows only while suggestions are enabled and the note field has
         // focus.
-        ViewUtils.setVisible(frameSuggestNote, showSuggestNotes && ((EditText) $this_with.noteEditText).hasFocus());
-    }
-
-    @Override // unnamed.TransactionRunner.Work
-    public final Object execute() {
-        final EventUploader this$0 = (EventUploader) target;
-        final Map $stop = (Map) argument;
-
-        this$0.getClass();
-        // Each key is recorded with its Integer value as the drop count. A non-Integer value
-        // throws.
-        for (final Map.Entry entry : (Set<Map.Entry>) $stop.entrySet()) {
-            this$0.eventStore.recordDrop(((Integer) entry.getValue()).intValue(), EventDrop.Reason.INVALID_PAYLOD, (String) entry.getKey());
-        }
-        return null;
+        ViewUtils.setVisible(frameSuggestNote, showSuggestNotes && ((EditText) $this_with.edtNote).hasFocus());
     }
 
     @Override // Realm.Transaction
-    public final void f(final Realm realm) {
+    public final void execute(final Realm realm) {
         final SyncPullOrderService this$0 = (SyncPullOrderService) target;
         final Response response = (Response) argument;
-        Logger2 logger2 = SyncPullOrderService.LOG;
         this$0.getClass();
         // Assumes a non-null body. Data is saved inside the realm passed to this callback.
         OrderDetailUtils.saveSyncedData(this$0, realm, ((AppResponse) (response.body())).getData());
@@ -75,9 +59,7 @@ public final class CallbackWrapper implements Realm.Transaction, TransactionRunn
         if (this$0.runOnce) {
             Application context = this$0.getApplication();
             Intrinsics.checkNotNullParameter(context, "context");
-            Logger2 LAUNCHER = SyncRealtimeOrderService.LAUNCHER;
-            Intrinsics.checkNotNullExpressionValue(LAUNCHER, "LAUNCHER");
-            LAUNCHER.launch(context, EmptyIntentHandler.INSTANCE);
+            context.startService(new Intent(context, SyncRealtimeOrderService.class));
         }
     }
 }

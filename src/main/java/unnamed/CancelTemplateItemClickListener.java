@@ -30,6 +30,6 @@ public final class CancelTemplateItemClickListener implements AdapterView.OnItem
             z = false;
         }
         view2.setVisibility(z ? 0 : 8);
-        addPrinterKitchenFragment.getViewModel().selectTemplate(addPrinterKitchenFragment.cancelTemplates.get(i), AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL);
+        addPrinterKitchenFragment.getViewModel().selectTemplate(addPrinterKitchenFragment.getCancelTemplates().get(i), AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL);
     }
 }

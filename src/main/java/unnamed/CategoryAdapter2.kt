@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.ExpandableGroup
 
 class CategoryAdapter2(
     private val categories: ArrayList<Category>,
-    private val onCategoryClick: (Category) -> Unit
+    val onCategoryClick: (Category) -> Unit
 ) :
     ExpandableRecyclerViewAdapter<Category, Category, CategoryAdapter2.GroupViewHolder, CategoryAdapter2.CategoryChildViewHolder>(categories) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,16 +102,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ChooseItemAdapter chooseItemAdapter = (ChooseItemAdapter) item;
                 Intrinsics.checkNotNullParameter(chooseItemBinding, "$binding");
                 Intrinsics.checkNotNullParameter(chooseItemAdapter, "this$0");
-                Object tag = ((ConstraintLayout) chooseItemBinding.root).getTag();
+                Object tag = chooseItemBinding.root.getTag();
                 // A missing tag or a tag of another type means the click is ignored.
                 if (tag instanceof DiscountViewItem) {
                     tagItem = (DiscountViewItem) tag;
                 }
                 DiscountViewItem discountViewItem = (DiscountViewItem) tagItem;
                 if (discountViewItem != null) {
-                    BinaryFunction clickListener = chooseItemAdapter.onItemClickListener;
+                    Function2 clickListener = chooseItemAdapter.onItemClickListener;
                     Intrinsics.checkNotNullExpressionValue(view, "view");
-                    clickListener.apply2(view, discountViewItem);
+                    clickListener.invoke(view, discountViewItem);
                     return;
                 }
                 return;
@@ -125,9 +127,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 ProductNoteItem productNoteItem = (ProductNoteItem) tagItem;
                 if (productNoteItem != null) {
-                    BinaryFunction noteClickListener = productNoteChooseAdapter.onItemClickListener;
+                    Function2 noteClickListener = productNoteChooseAdapter.onItemClickListener;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    noteClickListener.apply2(view, productNoteItem);
+                    noteClickListener.invoke(view, productNoteItem);
                     return;
                 }
                 return;

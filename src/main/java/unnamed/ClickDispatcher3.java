@@ -79,12 +79,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             ArrayList<String> permissions = new ArrayList<>();
             permissions.add("android.permission.BLUETOOTH_SCAN");
             permissions.add("android.permission.BLUETOOTH_CONNECT");
-            PermissionRequester.request(activity, permissions, null, new BluetoothScanPermissionCallback(activity));
+            // The grant comes back through the activity's onRequestPermissionsResult (10002), which
+            // goes on to the scan.
+            androidx.core.app.ActivityCompat.requestPermissions(activity, permissions.toArray(new String[0]), 10002);
          } else {
             BluetoothAdapter adapter = activity.bluetoothAdapter;
             if(adapter != null && !adapter.isDiscovering()) {
                activity.deviceAdapter.devices.clear();
-               activity.startDiscovery();
+               activity.startBluetoothScan();
             }
          }
          return;
@@ -175,8 +177,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          DiscountDialogFragment fragment = (DiscountDialogFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          DiscountViewModel viewModel = fragment.getViewModel();
-         viewModel.getClass();
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler.plus(Dispatchers.getIO()), null, new DiscountViewModelTask(viewModel, null), 2, null);
+         viewModel.applyDiscount();
          return;
       }
       case 11: {
@@ -200,7 +201,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 14: {
          OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().deliveryPartner.getValue();
+         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().getDeliveryPartner().getValue();
          long partnerId = partner != null ? partner.getId() : -1L;
          int actionId = R.id.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
          try {
@@ -223,12 +224,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          OrderInfoFragment fragment = (OrderInfoFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          long time = System.currentTimeMillis();
-         Long selectedTime = (Long)fragment.getViewModel().selectedTime.getValue();
+         Long selectedTime = (Long)fragment.getOrderDetailViewModel().getPurchaseTime().getValue();
          if(selectedTime != null && selectedTime > 0L) {
             time = selectedTime;
          }
          long maximumTime = System.currentTimeMillis();
-         Order order = (Order)fragment.getViewModel().order.getValue();
+         Order order = (Order)fragment.getOrderDetailViewModel().getOrder().getValue();
          if(order != null) {
             String id = order.getId();
             if(id != null) {
@@ -259,11 +260,15 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 18: {
          OrderItemFragment fragment = (OrderItemFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         if(fragment.getViewModel().isTimeEditable()) {
-            fragment.getViewModel().timeEditPending = false;
-            Long startTime = (Long)fragment.getViewModel().startTime.getValue();
-            FragmentNavigation.openTimePicker(fragment,
-                  TimeUtils.fromMillis(startTime == null ? System.currentTimeMillis() : startTime.longValue()));
+         if(fragment.getViewModel().canEditDate()) {
+            fragment.getViewModel().setDatePickerOpened(false);
+            Long startTime = (Long)fragment.getViewModel().getStartTime().getValue();
+            // The date and time picker opens at the start time (now when unset), up to now.
+            Bundle pickerArgs = new Bundle();
+            pickerArgs.putLong("time", startTime == null ? System.currentTimeMillis() : startTime.longValue());
+            pickerArgs.putLong("minimum", 0L);
+            pickerArgs.putLong("maximum", System.currentTimeMillis());
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_orderItemFragment_to_dateTimePickerDialog, pickerArgs);
          }
          return;
       }
@@ -289,14 +294,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          ValidationData data;
          if(Intrinsics.areEqual(selected, 0.0)) {
             Unit unit = Unit.INSTANCE;
-            String message = viewModel.resourceProvider.getString(R.string.err_split_order_not_select_product);
+            String message = viewModel.getResourceProvider().getString(R.string.err_split_order_not_select_product);
             data = new ValidationData.Invalid<>(unit, message);
-         } else if(Intrinsics.areEqual(selected, (Double)viewModel.totalQuantity.getValue())) {
+         } else if(Intrinsics.areEqual(selected, (Double)viewModel.getTotalQuantity().getValue())) {
             Unit unit = Unit.INSTANCE;
-            ResourceProvider resources = viewModel.resourceProvider;
+            ResourceProvider resources = viewModel.getResourceProvider();
             int messageId = R.string.err_split_order_select_all_product;
             Object[] formatArgs = new Object[1];
-            Order order = (Order)viewModel.order.getValue();
+            Order order = (Order)viewModel.getOrder().getValue();
             formatArgs[0] = order != null ? order.getCode() : missingCode;
             String message = resources.getFormattedString(messageId, formatArgs);
             data = new ValidationData.Invalid<>(unit, message);

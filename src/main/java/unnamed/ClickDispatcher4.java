@@ -102,7 +102,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 EditableItemAdapter adapter = (EditableItemAdapter) second;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                TransformEditText editText = (TransformEditText) binding.quantityInput.editText;
+                TransformEditText editText = (TransformEditText) binding.quantityInput.getEditText();
                 // Lock the field, then post the delayed action on it
                 editText.locked = true;
                 editText.postDelayed(new RunnableDispatcher(editText, 5), 1000L);
@@ -119,7 +119,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 6: {
                 ProductViewItem2 binding = (ProductViewItem2) first;
                 ProductAdapter adapter = (ProductAdapter) second;
-                int marker = ProductAdapter.initMarker;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.root.getTag();
@@ -195,7 +194,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             default: {
                 CustomSearchView searchView = (CustomSearchView) first;
                 SearchViewBinding binding = (SearchViewBinding) second;
-                int marker = CustomSearchView.initMarker;
                 Intrinsics.checkNotNullParameter(searchView, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // The text is cleared only after a clear listener is set and has run. Without a

@@ -52,7 +52,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ProductViewBinding productViewBinding = (ProductViewBinding) obj3;
                 ProductGridAdapter productGridAdapter = (ProductGridAdapter) obj2;
-                int i2 = ProductGridAdapter.itemSpacing;
                 Intrinsics.checkNotNullParameter(productViewBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(productGridAdapter, "this$0");
                 Object tag = productViewBinding.rootLayout.getTag();
@@ -136,7 +135,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 ProductItemFragment productItemFragment = (ProductItemFragment) obj3;
                 ProductQuantityBinding quantityBinding = (ProductQuantityBinding) obj2;
-                int i4 = ProductItemFragment.requestCode;
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
                 Intrinsics.checkNotNullParameter(quantityBinding, "$this_with");
                 if (productItemFragment.getViewModel().canEditQuantity()) {

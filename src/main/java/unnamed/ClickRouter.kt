@@ -163,11 +163,11 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 if (fragment.viewModel.checkCanAdjustItemServices()) {
                     val model = fragment.viewModel
                     if (model.isPromotionEditable.value == true) {
-                        GlobalScope.launch(model.exceptionContext + Dispatchers.IO) {
+                        GlobalScope.launch(model.exceptionHandler + Dispatchers.IO) {
                             model.adjustItemServices(true)
                         }
                     } else {
-                        GlobalScope.launch(model.exceptionContext + Dispatchers.IO) {
+                        GlobalScope.launch(model.exceptionHandler + Dispatchers.IO) {
                             model.adjustItemServices(false)
                         }
                     }

@@ -25,7 +25,7 @@ public final class ConfirmCloseClickHandler extends Lambda implements Function1 
       // When the warning flag is true, a confirmation is shown instead of closing. A null or false
       // flag closes the shift at once.
       if (Intrinsics.areEqual(host.getViewModel().showCloseWarning.getValue(), Boolean.TRUE)) {
-         if (OrderDetailUtils.shouldUseAlertDialog()) {
+         if (ContextScreenKt.isTablet(host.requireContext())) {
             // Either dialog may be unset, and then the click does nothing.
             androidx.appcompat.app.AlertDialog.Builder builder = host.dialogBuilder;
             if (builder != null) {

@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
 
 public final class ConfirmCloseShiftLambda extends Lambda implements Function1 {
     public final ConfirmCloseWorkingShiftFragment fragment;
-    public final ProductDialogBinding binding;
+    public final FragmentConfirmCloseWorkingShiftBinding binding;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,7 +20,7 @@ public final class ConfirmCloseShiftLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmCloseShiftLambda(ConfirmCloseWorkingShiftFragment fragment, ProductDialogBinding binding) {
+    public ConfirmCloseShiftLambda(ConfirmCloseWorkingShiftFragment fragment, FragmentConfirmCloseWorkingShiftBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;

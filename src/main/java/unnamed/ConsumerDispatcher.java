@@ -5,9 +5,6 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.User;
-import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 /**
  * The index chooses which payload type accept expects and which class's static field it reads.
  */
@@ -25,13 +22,10 @@ public final class ConsumerDispatcher implements Observer {
         switch (this.index) {
             case 0: {
                 Boolean value = (Boolean) e;
-                // Reading a static field initializes its class if that has not happened yet.
-                int marker = PrintActivity.staticMarker;
                 break;
             }
             case 1: {
                 String value = (String) e;
-                int marker = PrintBillActivity.staticMarker;
                 break;
             }
             case 2: {
@@ -46,8 +40,6 @@ public final class ConsumerDispatcher implements Observer {
                 Double value = (Double) e;
                 break;
             }
-            // Cases 4 and 5 read the same OrderItemFragment field but expect different payload
-            // types.
             case 5: {
                 Privileges privileges = (Privileges) e;
                 break;

@@ -39,7 +39,6 @@ public final class CustomerBundleListener extends Lambda implements Function2 {
             customer = (Customer) serializable;
         }
         if (customer != null) {
-            KProperty<Object>[] properties = OrderInfoFragment.MyOrganization;
             this.orderInfoFragment.getOrderDetailViewModel().setCustomerId(customer.getId());
         }
         // Always returns Unit, whether or not a customer was found.

@@ -25,7 +25,6 @@ public final class CustomerFormConsumer implements Observer {
             case 0: {
                 CreateCustomerFragment fragment = this.fragment;
                 ValidationData data = (ValidationData)value;
-                KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextInputLayout layout = fragment.getBinding8().tilCustomerCode;
                 Intrinsics.checkNotNullExpressionValue(layout, "binding.tilCustomerCode");
@@ -37,7 +36,6 @@ public final class CustomerFormConsumer implements Observer {
                 CreateCustomerFragment fragment = this.fragment;
                 // The value must be a non-null String because its length is read below.
                 String text = (String)value;
-                KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextInputEditText editText = fragment.getBinding8().etCustomerDoB;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etCustomerDoB");

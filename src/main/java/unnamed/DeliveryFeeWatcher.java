@@ -22,6 +22,6 @@ public final class DeliveryFeeWatcher extends MoneyTextWatcher {
         super.afterTextChanged(editable);
         // Runs after super.afterTextChanged and pushes the base watcher's lastValue into the view
         // model's price.
-        this.fragment.getViewModel().price.setValue(this.lastValue);
+        this.fragment.getViewModel().getPrice().setValue(this.lastValue);
     }
 }

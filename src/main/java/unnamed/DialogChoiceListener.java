@@ -42,7 +42,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter(loginActivityTablet, "this$0");
                 // setFlags replaces any flags the intent already had.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Authentication authentication = loginActivityTablet.mAuth;
+                Authentication authentication = loginActivityTablet.getMAuth();
                 // mAuth must be set before the click, or this check throws.
                 Intrinsics.checkNotNull(authentication);
                 intent.putExtra("arg_external_token", authentication.toJson());

@@ -32,7 +32,6 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
 				break;
 			case 1:
 				OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.target;
-				int orderDetailCode = OrderDetailActivity.ORDER_DETAIL_CODE;
 				if (i != -1) {
 					DeviceUtils.handleChoice(orderDetailActivity.realm, 1, i);
 				}

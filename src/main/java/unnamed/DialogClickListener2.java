@@ -25,7 +25,6 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
         switch (this.kind) {
             case 0:
                 PrintBillActivity printBillActivity = (PrintBillActivity) this.owner;
-                int initialValue = PrintBillActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 // The shift dialog is closed before the activity finishes and the dialog is
                 // dismissed.

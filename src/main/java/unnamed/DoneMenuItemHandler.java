@@ -25,7 +25,6 @@ public final class DoneMenuItemHandler extends Lambda implements Function1 {
         MenuItem menuItem = (MenuItem) obj;
         Intrinsics.checkNotNullParameter(menuItem, "item");
         ProductItemFragment productItemFragment = this.fragment;
-        int initMarker = ProductItemFragment.INIT_MARKER;
         productItemFragment.getClass();
         if (menuItem.getItemId() == R.id.action_done) {
             productItemFragment.saveOrderItem();
