@@ -40,6 +40,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
 import androidx.lifecycle.Observer
+import com.google.android.material.textfield.TextInputLayout
 
 /**
  * Observer shared by many screens; [kind] selects which screen [target] is and how it reacts.
@@ -73,7 +74,7 @@ class FragmentObserver2(
 
             1 -> {
                 val activity: MainActivity = target as MainActivity
-                val result = value as MainViewModel.Result
+                val result = value as MainViewModel.Result<*>
                 // launchWhenStarted holds handleResult until the activity is at least STARTED, so
                 // a result that arrives while it is stopped runs on return instead of touching a
                 // stopped UI.
@@ -110,7 +111,7 @@ class FragmentObserver2(
             5 -> {
                 val fragment: CreateCustomerFragment = target as CreateCustomerFragment
                 val result = value as ValidationData<*>
-                val textInputLayout = fragment.binding.tilCustomerName
+                val textInputLayout = fragment.binding.phoneLayout
                 showValidation(textInputLayout, result)
             }
 
@@ -335,4 +336,11 @@ class FragmentObserver2(
             }
         }
     }
+}
+
+/** Shows an invalid value's message under the field; a valid value clears it. */
+fun showValidation(layout: TextInputLayout, result: ValidationData<*>) {
+    val message = (result as? ValidationData.Invalid<*>)?.errorMessage
+    layout.isErrorEnabled = message != null
+    layout.error = message
 }

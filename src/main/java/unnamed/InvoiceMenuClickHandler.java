@@ -7,6 +7,10 @@ import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 final public class InvoiceMenuClickHandler extends Lambda implements Function1 {
     public final HistoryInvoiceFragment fragment;
@@ -22,23 +26,27 @@ final public class InvoiceMenuClickHandler extends Lambda implements Function1 {
      * fragment's nav controller. Other ids do nothing, and Unit is always returned.
      */
     public final Object invoke(Object obj) {
-        ActionMenu.MenuItem2 it = (ActionMenu.MenuItem2) obj;
+        ContextMenuPopup.MenuItem2 it = (ContextMenuPopup.MenuItem2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
 
         HistoryInvoiceFragment this_ = fragment;
         this_.getClass();
 
 
-        int itemId = it.itemId;
+        int itemId = it.getItemId();
         HistoryInvoiceFragment fragment;
         if (itemId == R.id.action_invoice) {
             fragment = this.fragment;
 
-            PromotionUtils.findNavController(fragment).i(new HistoryInvoiceActionCoroutine(fragment, null));
+            HistoryInvoiceFragment target = fragment;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> HistoryInvoiceMenuClickCoroutineKt.historyInvoiceActionCoroutine(target, continuation));
         } else if (itemId == R.id.action_receipts) {
             fragment = this.fragment;
 
-            PromotionUtils.findNavController(fragment).i(new HistoryInvoiceMenuClickCoroutine(fragment, null));
+            HistoryInvoiceFragment target = fragment;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> HistoryInvoiceMenuClickCoroutineKt.historyInvoiceMenuClickCoroutine(target, continuation));
         }
         return Unit.INSTANCE;
     }

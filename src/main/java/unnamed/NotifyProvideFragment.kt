@@ -88,12 +88,18 @@ class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layou
             viewModel.provideNotifications()
         }
 
-        viewModel.notificationResult.observe(viewLifecycleOwner) {
-            // Any result, success or failure, ends the pull-to-refresh spinner.
-            binding.swipeRefresh.isRefreshing = false
-        }
+        viewModel.notificationResult.observe(viewLifecycleOwner, FragmentObserver2(this, 11))
 
         viewModel.notifications.observe(viewLifecycleOwner, ObserverDispatcher5(this, 13))
+    }
+
+    /**
+     * Redraws the rows after a load (they show times relative to the server's timestamp) and, as
+     * any result ends a pull-to-refresh, stops its spinner.
+     */
+    fun refresh() {
+        binding.swipeRefresh.isRefreshing = false
+        adapter?.notifyDataSetChanged()
     }
 
     private fun onItemNotifyClick(notification: Notification) {

@@ -144,11 +144,11 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             2 -> {
                 val target = target as PrintBillActivity
                 val size = value as Int
-                val actionBinding = target.binding.lAction as PrintActionBinding
+                val actionBinding = target.binding.copiesOrPrice as PrinterItemBinding
                 // The remove button is enabled only when the count is above one. At 2 it is
                 // enabled, and at 1 or 0 it is disabled.
-                actionBinding.ibRemove.isEnabled = size > 1
-                (actionBinding.tvCount as AppCompatTextView).text = size.toString()
+                actionBinding.secondView.isEnabled = size > 1
+                actionBinding.textView.text = size.toString()
                 Unit
             }
 
@@ -201,7 +201,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as DiscountDialogFragment
                 val text = value as String?
                 val binding = target.binding
-                EditTextUtils.setText(binding!!.etDiscount as EditText, text)
+                (binding!!.etDiscount as EditText).updateText(text)
                 Unit
             }
 
@@ -407,9 +407,9 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         // failure string. Start is ignored on purpose so no UI changes until a
                         // result arrives.
                         if (joinTableEvent.throwable.message.isNullOrEmpty())
-                            target.showErrorRes(R.string.join_table_fail)
+                            target.showError(target.getString(R.string.join_table_fail))
                         else
-                            target.showErrorMessage(joinTableEvent.throwable.message)
+                            target.showError(joinTableEvent.throwable.message.orEmpty())
                     }
                 }
                 Unit
@@ -538,7 +538,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as SelectSurchargeFragment
                 val total = value as Double
                 target.binding.tvTotal.text =
-                    CurrencyFormats.format(CommonUtils.roundValue(total))
+                    CurrencyFormats.format(total)
                 Unit
             }
 

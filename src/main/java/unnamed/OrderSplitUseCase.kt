@@ -19,7 +19,7 @@ class OrderSplitUseCase(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
     val requestRemoveOrderItemInteract: Provider<CancelOrderItemUseCase>,
     val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
-    val requestCreateOrUpdateOrderInteract: Provider<CreateOrUpdateOrderInteract>,
+    val requestCreateOrUpdateOrderInteract: Provider<ChangeOrderUseCase>,
     val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
 ) : RequestUpdateOrderInteract<OrderSplitUseCase.Param>() {
 
@@ -480,7 +480,7 @@ class OrderSplitUseCase(
 
         // ================ Create Order Split menu
         val orderEvent = requestCreateOrUpdateOrderInteract.get()
-            .execute(CreateOrUpdateOrderInteract.OrderParam(null, orderTo), null)
+            .execute(ChangeOrderUseCase.OrderParam(null, orderTo), null)
 
         // The order is created before the kitchen-notified quantities are added to it below.
         newEventList.addAll(orderEvent)
@@ -557,4 +557,22 @@ class OrderSplitUseCase(
 
         return newEventList
     }
+}
+
+/**
+ * The key of an order line: the same product with the same discount, note (ignoring case) and
+ * toppings, as OrderDetail.isSameInfo compares them; withPrice adds the price.
+ */
+private fun OrderDetail.key(withPrice: Boolean): String {
+    val toppingKeys = toppings.map { it.key(withPrice) }.sorted().joinToString(",")
+    val base = "$productId|$discount|$discountRatio|${note.lowercase()}|[$toppingKeys]"
+    return if (withPrice) "$base|$price" else base
+}
+
+/** The lines grouped by [key] without the price, in their first-seen order. */
+private fun List<OrderDetail>.groupByKey(): Map<String, List<OrderDetail>> = groupBy { it.key(false) }
+
+/** Lines with nothing sent to the kitchen yet come first, so a change takes unsent quantity first. */
+private class DetailComparator : Comparator<OrderDetail> {
+    override fun compare(a: OrderDetail, b: OrderDetail): Int = a.notifiedKitchenQty.compareTo(b.notifiedKitchenQty)
 }
