@@ -100,7 +100,7 @@ class StateChangeHandler(
                 val binding = activity.binding
                 val defaultWidth = activity.getResources()
                     .getDimensionPixelSize(DimenResIds.bill_print_width)
-                (binding.labelFour as WebView).apply {
+                (binding.wvPrint as WebView).apply {
                     // When the WebView's parent params are not RelativeLayout params, no width is
                     // written in the branches below.
                     val layoutParams = getLayoutParams()
@@ -132,7 +132,7 @@ class StateChangeHandler(
                     setLayoutParams(w)
                     isDrawingCacheEnabled = false
                     buildDrawingCache()
-                    webViewClient = PrintWebViewClient(activity, binding)
+                    webViewClient = android.webkit.WebViewClient()
                 }
             }
             3 -> {
@@ -607,7 +607,7 @@ class StateChangeHandler(
                 // A null value shows "-".
                 val fragment = target as CloseWorkingShiftFragment
                 val printerName = value as String?
-                fragment.binding.tvShiftValue.text = printerName ?: "-"
+                fragment.binding.tvPrinterName.text = printerName ?: "-"
             }
         }
     }
