@@ -27,7 +27,7 @@ class ShelvesAdapter(
         LayoutInflater.from(parent.context).inflate(R.layout.item_select_normal, parent, false)
 
     override fun bindView(view: View, viewType: Int, position: Int, item: ProductShelves) {
-        val checkBox = view.findViewById<CheckBox>(R.id.cb_select)
+        val checkBox = view.findViewById<CheckBox>(R.id.cb_select) ?: return
         checkBox.setOnCheckedChangeListener(null)
         checkBox.text = item.name
         checkBox.isChecked = isChosen(item)

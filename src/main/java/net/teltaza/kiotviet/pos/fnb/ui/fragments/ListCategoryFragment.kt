@@ -65,8 +65,8 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
         with(binding.layoutSearch.titleView) {
             setHint(R.string.str_search_category)
             setIconBack(R.drawable.ic_close)
-            searchBinding.toolbarView.setPadding(0, 0, 0, 0)
-            searchBinding.rootLayout.apply {
+            searchBinding.root.setPadding(0, 0, 0, 0)
+            searchBinding.backgroundEditText.apply {
                 setBackgroundResource(R.drawable.bg_edittext_focused)
                 // Clearing the tint lets the drawable's own colours show instead of being tinted
                 // over.

@@ -20,7 +20,7 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
     override val layoutResId: Int = R.layout.fragment_documents_working_shift
     val binding by viewBinding(FragmentDocumentsWorkingShiftBinding::bind)
     val viewModel: DocumentsWorkingShiftViewModel by viewModels()
-    private val adapter by lazy { DocumentsWorkingShiftAdapter(DocumentsWorkingShiftLoadMoreAction(this)) }
+    val adapter by lazy { DocumentsWorkingShiftAdapter(DocumentsWorkingShiftLoadMoreAction(this)) }
     /**
      * Built lazily because getString needs an attached context, which doesn't exist at
      * construction.
