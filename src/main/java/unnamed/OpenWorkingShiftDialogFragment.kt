@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.WorkingShiftViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel
+
+/**
+ * Asks for the opening cash when a user without an open working shift reaches the main screen
+ * (UiUpdateObserver case 0); the shift opens from here, or the user logs out. [onOpened] runs once
+ * the shift is open. Its observers and clicks stand in the shared dispatchers.
+ */
+class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : DialogFragment() {
+
+    private var _binding: DialogOpenWorkingShiftBinding? = null
+    val binding: DialogOpenWorkingShiftBinding get() = _binding!!
+
+    @JvmField
+    val openWorkingShiftViewModel: Lazy<OpenWorkingShiftViewModel> = viewModels()
+
+    @JvmField
+    val workingShiftViewModel: Lazy<WorkingShiftViewModel> = activityViewModels()
+
+    @JvmField
+    val mainViewModel: Lazy<MainViewModel> = activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        isCancelable = false
+        _binding = DialogOpenWorkingShiftBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewModel = openWorkingShiftViewModel.value
+        binding.etMoney.doAfterTextChanged { text ->
+            viewModel.amountInput.value = text?.toString()?.filter { it.isDigit() }?.toDoubleOrNull()
+        }
+        binding.btnOpen.setOnClickListener { WorkingShiftOpenClickHandler(this, binding).invoke(it) }
+        binding.btnLogout.setOnClickListener { LogoutClickListener(this).invoke(it) }
+        mainViewModel.value.currentUser.observe(viewLifecycleOwner, FragmentObserver2(this, 27))
+        viewModel.formattedAmount.observe(viewLifecycleOwner, FragmentObserver(6, this) as Observer<Any?>)
+        viewModel.currentTime.observe(viewLifecycleOwner) { binding.tvTime.text = it }
+        viewModel.openShiftState.observe(viewLifecycleOwner, StateConsumer(this, 25) as Observer<Any?>)
+    }
+
+    /** Called with (false, false) when the open request ended; a success then closes the dialog. */
+    fun updateLoadingState(loading: Boolean, enabled: Boolean) {
+        binding.btnOpen.isEnabled = !loading
+        if (!loading && !enabled && openWorkingShiftViewModel.value.openShiftState.value is
+                net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState.Success<*>) {
+            dismissAllowingStateLoss()
+            onOpened()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
+
+/** Runs when the opening dialog opened a shift: the main screen reloads with the open shift. */
+class WorkingShiftOpenCallback(private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.refresh()
+    }
+}
