@@ -47,16 +47,16 @@ public final class ProductItemCallback implements Observer {
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 ProductItemViewModel viewModel = this.fragment.getProductItemViewModel();
                 long timeInMillis = calendar.getTimeInMillis();
-                if (Intrinsics.areEqual(viewModel.isStartTimeSelection, Boolean.TRUE)) {
-                    if (timeInMillis > ((Number) LiveDataUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
-                        BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
+                if (Intrinsics.areEqual(viewModel.isStartTimeSelection(), Boolean.TRUE)) {
+                    if (timeInMillis > ((Number) LiveDataUtils.valueOrDefault(viewModel.getStopTime(), 0L)).longValue()) {
+                        BaseViewModel.setValueSafely(viewModel.getErrorMessage(), viewModel.getContext().getString(R.string.select_time_start_greater_stop_time));
                     } else {
-                        BaseViewModel.setValueSafely(viewModel.startTimeSelected, timeInMillis);
+                        BaseViewModel.setValueSafely(viewModel.getStartTimeSelected(), timeInMillis);
                     }
                 } else if (timeInMillis < ((Number) LiveDataUtils.valueOrDefault(viewModel.getStartTime(), System.currentTimeMillis())).longValue()) {
-                    BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
+                    BaseViewModel.setValueSafely(viewModel.getErrorMessage(), viewModel.getContext().getString(R.string.select_time_start_greater_stop_time));
                 } else {
-                    BaseViewModel.setValueSafely(viewModel.stopTimeSelected, timeInMillis);
+                    BaseViewModel.setValueSafely(viewModel.getStopTimeSelected(), timeInMillis);
                 }
                 break;
             default:

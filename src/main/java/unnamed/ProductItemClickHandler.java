@@ -18,9 +18,8 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
         ProductToppingItem item = (ProductToppingItem) p1;
         ProductItemFragment fragment = this.fragment;
         ProductItemViewModel model = fragment.getProductItemViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model),
-                model.dispatcherContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
-                new AddToppingBlock(model, item, null));
+        // A tap on a topping row adds one of that topping to the line.
+        model.addTopping(item);
         return Unit.INSTANCE;
     }
 

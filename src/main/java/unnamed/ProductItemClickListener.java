@@ -21,25 +21,23 @@ public final class ProductItemClickListener implements View.OnClickListener {
             case 0: {
                 ProductItemFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Flip the primary state (default false) when toggling is allowed.
-                if (fragment.getProductItemViewModel().canToggle()) {
+                // Flip time counting (default false) when the user may adjust the line's service.
+                if (fragment.getProductItemViewModel().canAdjust()) {
                     ProductItemViewModel model = fragment.getProductItemViewModel();
                     // A missing state counts as false, so the first click sets it to true.
-                    boolean z = !(Boolean) ValueUtils.getOrDefault(model.primaryState, Boolean.FALSE);
-                    // Primary state changes go through launchUpdate and are applied only when
-                    // canToggle() allows.
-                    BaseViewModel.launchUpdate(model, model.primaryStateSource, new PrimaryStateUpdate(z, null));
+                    boolean z = !(Boolean) LiveDataUtils.valueOrDefault(model.isTimeCount(), Boolean.FALSE);
+                    model.getTimeCountInput().setValue(z);
                 }
                 return;
             }
             default: {
                 ProductItemFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Flip the secondary state (default false).
+                // Flip the discount type between percent and amount (default amount), with no
+                // privilege check.
                 ProductItemViewModel model = fragment.getProductItemViewModel();
-                boolean z = !(Boolean) ValueUtils.getOrDefault(model.secondaryState, Boolean.FALSE);
-                // Secondary state is written directly, with no canToggle() check.
-                BaseViewModel.setValue(model.secondaryStateSource, z);
+                boolean z = !(Boolean) LiveDataUtils.valueOrDefault(model.isDiscountPercent(), Boolean.FALSE);
+                model.getDiscountTypeInput().setValue(z);
                 return;
             }
         }
