@@ -127,7 +127,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             7 -> {
                 val fragment = target as HistoryInvoiceDetailFragment
-                val promotions = value as List<PromotionHistory>?
+                val promotions = value as List<Any?>?
                 val binding = fragment.binding
                 val rv = binding.rcvAppliedPromotion
                 val adapter = rv.adapter as? PromotionHistoryAdapter

@@ -298,7 +298,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // When dates cannot be edited, the click does nothing. datePickerOpened is set
                 // before navigating, and the initial time falls back to now.
                 if (orderItemFragment.getViewModel().canEditDate()) {
-                    orderItemFragment.getViewModel().datePickerOpened = true;
+                    orderItemFragment.getViewModel().setDatePickerOpened(true);
                     Long valueOf = (Long) orderItemFragment.getViewModel().getSelectedTimeLive().getValue();
                     long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
                     // The picker allows times up to now.

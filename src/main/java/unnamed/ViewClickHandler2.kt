@@ -170,7 +170,6 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                     if (viewModel.isQuantityEditable()) {
                         viewModel.run {
                             quantity.value = (quantity.value ?: 0.0) + 1
-                            quantityChanged().emit(orderItemId)
                         }
                     }
                 }

@@ -53,9 +53,9 @@ class ViewStateObserver(
                     val names = templates.map { it.name }.toTypedArray()
                     val builder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
                     builder.setTitle(R.string.pref_title_select_print_template_order)
-                    builder.setSingleChoiceItems(names, selectedIndex, TemplateSelectListener(templates, fragment, viewModel))
-                    builder.setPositiveButton(R.string.print, TemplatePrintListener(viewModel, templates, selectedIndex, fragment))
-                    builder.setNegativeButton(R.string.cancel, DialogClickListener(4))
+                    builder.setSingleChoiceItems(names, selectedIndex) { _, which -> viewModel.selectTemplate(templates[which].id) }
+                    builder.setPositiveButton(R.string.print) { _, _ -> fragment.printBill() }
+                    builder.setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
                     fragment.templateDialogBuilder = builder
                     return
                 }
@@ -68,7 +68,7 @@ class ViewStateObserver(
                     val selectedTemplate = templates.firstOrNull {
                         it.id == (viewModel.selectedTemplateId.value as Int? ?: 0)
                     }
-                    val callback = TemplatePrintCallback(viewModel, fragment)
+                    val callback = { template: PrintingTemplate -> viewModel.selectTemplate(template.id); fragment.printBill() }
                     fragment.templateDialog = PrintTemplateDialog(
                         context as FragmentContextWrapper,
                         title,
@@ -118,9 +118,9 @@ class ViewStateObserver(
                 // 200000 = 300000. It is set even when privileges are null.
                 binding.vBottom.tvPriceDebtAfter.text = MoneyFormatter.format(customer.debt - viewModel.paidAmount)
                 binding.tvCustomerName.text = customer.name
-                binding.tvPaymentDate.text = DateFormatter.formatDate(viewModel.createdDate)
+                binding.tvPaymentDate.text = DateFormatter.formatDate(viewModel.createdTimeMillis)
                 // With null privileges the debt views keep whatever visibility they already had.
-                val privileges = fragment.mainViewModel.privileges.value as Privileges?
+                val privileges = viewModel.privileges.value as Privileges?
                 if (privileges != null) {
                     binding.tvCustomerDebt.text = MoneyFormatter.format(customer.debt)
                     binding.tvCustomerDebt.visibility =
@@ -137,7 +137,7 @@ class ViewStateObserver(
                 val fragment = first as CloseWorkingShiftFragment
                 val viewModel = second as CloseWorkingShiftViewModel
                 val items = o as List<Any?>
-                (fragment.adapterLazy.value as WorkingShiftAdapter).setItems(items)
+                (fragment.adapterLazy.value as WorkingShiftAdapter).submitList(items)
                 // Clearing the flag here makes the success message appear once per refresh, not on
                 // every later emission.
                 if (viewModel.isRefreshing) {
