@@ -19,6 +19,8 @@ data class PrintBillArg(
     val billCreatedDate: String = "",
     val billModifiedDate: String = "",
     val requestOpenCashDrawer: Boolean = true,
+    /** The order template picked for a temporary print (0: keep the default one). */
+    val template: Int = 0,
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -32,6 +34,7 @@ data class PrintBillArg(
         parcel.writeString(billCreatedDate)
         parcel.writeString(billModifiedDate)
         parcel.writeInt(if (requestOpenCashDrawer) 1 else 0)
+        parcel.writeInt(template)
     }
 
     override fun describeContents(): Int = 0
@@ -48,6 +51,7 @@ data class PrintBillArg(
             billCreatedDate = parcel.readString().orEmpty(),
             billModifiedDate = parcel.readString().orEmpty(),
             requestOpenCashDrawer = parcel.readInt() != 0,
+            template = parcel.readInt(),
         )
 
         override fun newArray(size: Int): Array<PrintBillArg?> = arrayOfNulls(size)
