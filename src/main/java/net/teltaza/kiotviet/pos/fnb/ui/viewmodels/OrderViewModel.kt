@@ -322,6 +322,14 @@ class OrderViewModel(
 
     val createOrderState = MediatorLiveData<Any?>()
 
+    /** How making a new order from this screen goes (posted to createOrderState). */
+    sealed class CreateOrderState {
+        object Creating : CreateOrderState()
+        class Failed(val data: String) : CreateOrderState()
+        class Created(val data: String) : CreateOrderState()
+        object Finished : CreateOrderState()
+    }
+
     val updateOrderState = MediatorLiveData<Any?>()
 
     val tabEvent = MutableLiveData<Any?>()

@@ -693,6 +693,19 @@ class ProductItemViewModel(
         return true
     }
 
+    /** A tap on a topping row: one more of it (a new topping line at quantity 1 the first time). */
+    fun addTopping(item: ProductToppingItem) {
+        val product = item.product ?: return
+        val toppings = ArrayList(orderItemToppings.value.orEmpty())
+        val line = toppings.firstOrNull { it.productId == product.id }
+        if (line != null) {
+            line.quantity += 1
+        } else {
+            toppings.add(OrderDetail().getInfoFromProduct(product).apply { quantity = 1.0 })
+        }
+        toppingsInput.value = toppings
+    }
+
     /** Whether the quantity may be changed now: the product may be adjusted and its timer allows it. */
     fun isQuantityEditable(): Boolean = canAdjust() && isEditableQuantityItemTimer.value?.second != false
 

@@ -54,7 +54,7 @@ class ReceiptsCreateViewModel(
 
     var unpaidInvoiceListLiveData = MutableLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
 
-    private val privileges = launch {
+    val privileges = launch {
         privilegesInteract.execute(null)
     }
 
