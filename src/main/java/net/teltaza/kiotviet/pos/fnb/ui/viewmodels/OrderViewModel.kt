@@ -53,6 +53,8 @@ import unnamed.toQuantityStr
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
 import unnamed.IncreaseItemQuantityJob
+import kotlinx.coroutines.withContext
+import unnamed.toNumberValue
 
 /**
  * Screen state for one table's order; tableId and orderId are read once from the saved state when
@@ -580,11 +582,72 @@ class OrderViewModel(
     }
 
     private suspend fun insertProducts(list: List<ProductViewItem>) {
-
+        // Each chosen product joins the lines with its chosen quantity (one when none was typed).
+        mergeLines(list.map { item ->
+            OrderDetail().getInfoFromProduct(item.product).apply {
+                quantity = item.quantityStr.toNumberValue().takeIf { it > 0.0 } ?: 1.0
+            }
+        })
     }
 
     private suspend fun changeProductItem(item: ProductViewItem) {
+        // A product picked from the menu adds one of it to the lines being ordered.
+        mergeLines(listOf(OrderDetail().getInfoFromProduct(item.product).apply { quantity = 1.0 }))
+    }
 
+    /** [details] join the lines being ordered; a line like one already there adds to its quantity. */
+    private suspend fun mergeLines(details: List<OrderDetail>) {
+        var lines = listOrderChildViewItem.value.orEmpty().map { it.orderDetail }
+        details.forEach { detail ->
+            lines = mergeOrderItemWithListOrderItemInteract.execute(MergeOrderItemWithListOrderItemInteract.Params(detail, lines))
+        }
+        val items = lines.map {
+            ProductViewItem.OrderChildViewItem(id = it.id, orderDetail = it, validateData = ValidationData.Valid(it.quantity.formatQuantity()))
+        }
+        withContext(Dispatchers.Main) { setValueSafely(listOrderChildViewItem, items) }
+    }
+
+    /** Lines coming back from the item screen join the lines being ordered. */
+    @JvmName("addOrderDetails")
+    fun addProducts(details: List<OrderDetail>) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        mergeLines(details)
+    }
+
+    /**
+     * The done button: the lines chosen here (with a quantity) and the lines the kitchen already
+     * has make the order, which is made or updated; createOrderState tells how it went (Created
+     * with the id of a new order, Finished for an update).
+     */
+    fun createOrUpdateOrder() {
+        viewModelScope.launch(exceptionHandler) {
+            val lines = listOrderChildViewItem.value.orEmpty().filter { it.orderDetail.quantity > 0.0 }
+            if (lines.isEmpty()) {
+                createOrderState.value = CreateOrderState.Failed(resourceRepository.getString(R.string.toast_order_finish_not_select))
+                return@launch
+            }
+            lines.firstOrNull { it.validateData is ValidationData.Invalid }?.let {
+                createOrderState.value = CreateOrderState.Failed(
+                    resourceRepository.getString(R.string.err_msg_order_detail_invalid_quantity, it.orderDetail.productName)
+                )
+                return@launch
+            }
+            val current = order.value ?: run {
+                createOrderState.value = CreateOrderState.Failed(resourceRepository.getString(R.string.error_title))
+                return@launch
+            }
+            createOrderState.value = CreateOrderState.Creating
+            try {
+                val isNew = orderFromDb.value == null
+                current.orderDetails = ArrayList(current.orderDetails.filter { it.hasNotifiedKitchen() || it.isGift() } +
+                    lines.map { it.orderDetail })
+                val saved = withContext(Dispatchers.IO) {
+                    requestCreateOrUpdateOrderInteract.execute(RequestCreateOrUpdateOrderInteract.Params(current))
+                }
+                createOrderState.value = if (isNew) CreateOrderState.Created(saved.id) else CreateOrderState.Finished
+            } catch (e: Exception) {
+                createOrderState.value = CreateOrderState.Failed(e.message ?: resourceRepository.getString(R.string.error_title))
+            }
+        }
     }
 
     fun addProduct(item: Product) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
