@@ -11,7 +11,7 @@ import unnamed.AgentListAdapter;
 import unnamed.AgentSwitchBinding;
 import unnamed.CategoryAdapter2;
 import unnamed.OrderDetailAdapter2;
-import unnamed.OrderDetailViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import unnamed.OrderItemViewItem;
 import unnamed.ViewPositionCallback;
 
@@ -60,17 +60,17 @@ final public class SwitchClickListener implements View.OnClickListener {
             case 2:
                 CategoryAdapter2 categoryAdapter = (CategoryAdapter2) first;
                 Category category = (Category) second;
-                categoryAdapter.onCategoryClick.invoke(category);
+                categoryAdapter.getOnCategoryClick().invoke(category);
                 break;
             // Every other type is an order detail row whose item comes from the holder's tag. A
             // tag of another class ignores the click.
             default:
-                OrderDetailViewHolder orderDetailViewHolder = (OrderDetailViewHolder) first;
+                RecyclerView.ViewHolder orderDetailViewHolder = (RecyclerView.ViewHolder) first;
                 OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) second;
                 Object tag = orderDetailViewHolder.itemView.getTag();
                 OrderItemViewItem item = tag instanceof OrderItemViewItem ? (OrderItemViewItem) tag : null;
                 if (item != null) {
-                    orderDetailAdapter2.onMoreClickListener.apply2(view, item);
+                    orderDetailAdapter2.getOnMoreClickListener().invoke(view, item);
                 }
                 break;
         }
