@@ -81,7 +81,7 @@ public final class StateConsumer implements Observer {
         boolean z = false;
         switch (this.classId) {
             case 0:
-                final BaseModelActivity printActivity = (PrintActivity) this.target;
+                final PrintActivity printActivity = (PrintActivity) this.target;
                 RetrieveDataState retrieveDataState = (RetrieveDataState) obj;
                 Intrinsics.checkNotNullParameter(printActivity, "this$0");
                 // Only Start shows the spinner. Every other state, Success and Failure included,
@@ -362,10 +362,10 @@ public final class StateConsumer implements Observer {
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 RecyclerView.Adapter adapter2 = chooseProductFragment.getBinding().layoutList.recyclerView.getAdapter();
-                if (!(adapter2 instanceof ChooseProductAdapter)) {
+                if (!(adapter2 instanceof ProductChooseAdapter)) {
                     adapter2 = null;
                 }
-                ChooseProductAdapter chooseProductAdapter = (ChooseProductAdapter) adapter2;
+                ProductChooseAdapter chooseProductAdapter = (ProductChooseAdapter) adapter2;
                 if (chooseProductAdapter != null) {
                     chooseProductAdapter.submitList(list4);
                     return;
@@ -433,7 +433,7 @@ public final class StateConsumer implements Observer {
                 }
                 boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
                 if (z2) {
-                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing.postValue(Boolean.TRUE);
+                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).getIsRefreshing().postValue(Boolean.TRUE);
                     FragmentActivity activity2 = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity2 instanceof BaseAfterLoginActivity)) {
                         activity2 = null;
