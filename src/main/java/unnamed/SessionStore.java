@@ -45,6 +45,9 @@ public interface SessionStore {
   /** The order-event sync version of the signed-in user ("v1" or "v2"), pref PREF_SYNC_VERSION_<userId>. */
   String getSyncVersion();
   void setSyncVersion(String version);
+  /** The bank account last used for a transfer or card payment in this branch; -1 when none. */
+  Long getLastBankAccountId();
+  void setLastBankAccountId(long id);
   Flow observeUserId();
   void setRetailerId(long retailerId);
   Long getRetailerId();

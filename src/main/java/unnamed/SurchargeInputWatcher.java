@@ -70,7 +70,7 @@ public final class SurchargeInputWatcher implements TextWatcher {
         // the text is valid.
         if (!isValid) {
             this.activity.valueInput.setError(this.activity.getString(R.string.err_input_surcharge_vnd));
-            this.activity.dialog.positiveButton.setEnabled(false);
+            this.activity.dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).setEnabled(false);
             return;
         }
         this.activity.valueInput.setError(null);
@@ -101,7 +101,7 @@ public final class SurchargeInputWatcher implements TextWatcher {
             this.activity.valueInput.setText(valueStr3);
             this.activity.valueInput.setSelection(onLastPosition2 || selPos2 >= valueStr3.length() ? valueStr3.length() : selPos2);
         }
-        this.activity.dialog.positiveButton.setEnabled(true);
+        this.activity.dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).setEnabled(true);
     }
 
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
