@@ -102,9 +102,10 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
      * Back logic: with nothing waiting to print, offer to delete the order. Otherwise ask before
      * leaving if any item still needs a kitchen notice, or just finish.
      */
-    fun onBackPressed(callback: OnBackPressedCallback) {
-        // Kept so onPause/onResume can toggle it and onDestroy can unregister it.
-        backPressCallback = callback
+    fun onBackPressed(callback: OnBackPressedCallback?) {
+        // Kept so onPause/onResume can toggle it and onDestroy can unregister it; the toolbar close
+        // icon passes none.
+        if (callback != null) backPressCallback = callback
         val needPrintOrderItemList = viewModel.orderItemsNeedPrintLive.value
         // A null list counts as empty, so it also leads to the delete suggestion.
         if (needPrintOrderItemList.isNullOrEmpty()) {

@@ -51,12 +51,12 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     // Adapter hiển thị danh sách máy in
     private var deviceAdapter: DeviceListAdapter? = null
     // Adapter của bluetooth
-    private var bluetoothAdapter: BluetoothAdapter? = null
+    var bluetoothAdapter: BluetoothAdapter? = null
     // BroadcastReceiver để xử lý khi tìm thấy thiết bị bluetooth
     private var discoveryReceiver: BroadcastReceiver? = null
 
     // Kiểm tra và bật Bluetooth
-    private fun checkBluetoothAndEnable() {
+    fun checkBluetoothAndEnable() {
         // Kiểm tra quyền vị trí cần cho việc tìm kiếm Bluetooth
         if (VERSION.SDK_INT >= VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(
