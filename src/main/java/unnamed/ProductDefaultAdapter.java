@@ -121,7 +121,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
             ColorUtils.setHtmlText(nameView, ApkSigningUtils.formatProductNameHtml(item.product));
         }
         binding.codeView.setText(item.codeStr);
-        LinearLayout linearLayout = (LinearLayout) binding.quantityRow.rootView;
+        LinearLayout linearLayout = (LinearLayout) binding.quantityRow.getRoot();
         Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutQuantity.root");
         // Time-type products have no quantity controls, so the whole quantity row is hidden for
         // them.

@@ -179,7 +179,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         } else {
             OrderItemBinding2 binding = OrderItemBinding2.bind(view);
 
-            TextView tvProductName = binding.tvProductName;
+            TextView tvProductName = binding.tvOrderName;
             OrderDetail orderDetail = item.getPromotionDetail();
             tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
 
@@ -226,7 +226,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         } else {
             OrderItemBinding2 binding2 = OrderItemBinding2.bind(view);
 
-            TextView tvProductName = binding2.tvProductName;
+            TextView tvProductName = binding2.tvOrderName;
             OrderDetail orderDetail = item.getPromotionDetail();
             tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
 
@@ -250,7 +250,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                 : R.drawable.ic_radio_promotion_selector);
         imgCheck.setSelected(item.getSelected());
 
-        TextView tvName = binding.tvName;
+        TextView tvName = binding.tvCampaignName;
         int color;
         if (item.getSelected()) {
             RelativeLayout root = binding.root;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
  * argument count of invoke.
  */
-public final class ProductSelectHandler extends Lambda<Unit> implements
+public final class ProductSelectHandler extends Lambda implements
         Function4 {
 
     public final ProductChildFragment fragment;

@@ -42,13 +42,13 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
     }
 
     @Override
-    public final void onSuccess(AppResponse<JsonNode> appResponse, Response<AppResponse<JsonNode>> response) {
+    public final void onSuccess(Object appResponse, Response response) {
         DrawerBaseActivity drawerBaseActivity;
-        AppResponse<JsonNode> result = appResponse;
+        AppResponse<JsonNode> result = (AppResponse<JsonNode>) appResponse;
         ConfirmSampleDataDialog dialog = this.fragment;
         // Without a binding nothing happens at all: no message, no Retailer update, no sync and no
         // reload.
-        if (dialog.dialogBinding == null) {
+        if (dialog.getBinding() == null) {
             return;
         }
         dialog.showMessage(R.string.message_make_sample_data_success);

@@ -33,7 +33,7 @@ public final class SurchargeTextWatcher implements TextWatcher {
         }
         if (!Intrinsics.areEqual(this.holder.element, obj) && this.editText.isFocused()) {
             SurchargeDialogFragment surchargeDialogFragment = this.fragment;
-            SurchargeViewModel surchargeViewModel = surchargeDialogFragment.getViewModel();
+            SurchargeViewModel surchargeViewModel = (SurchargeViewModel) surchargeDialogFragment.getViewModel();
             surchargeViewModel.getClass();
             if (((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false)).booleanValue()) {
                 ValidationData validationData = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.getPercentValidation());
