@@ -136,6 +136,11 @@ class MainViewModel @Inject internal constructor(
         }
     }
 
+    /** Reads the signed-in session again (after the server told of a change, e.g. an open shift). */
+    fun refresh() {
+        sessionCache.value = sessionStore.getAuthentication()
+    }
+
     /** The home screen has shown the sample data: the shop is no longer waiting for it. */
     fun onSampleDataHandled() {
         isSampleMode.value = false

@@ -79,6 +79,7 @@ import unnamed.toTimeMillis
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import kotlinx.coroutines.Dispatchers
+import net.teltaza.kiotviet.fnb.entities.Table
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -222,6 +223,11 @@ class OrderDetailViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             changedNumberCustomerUseCase.execute(ChangedNumberCustomerUseCase.ChangedNumberParam(order, count, order.numberCustomer))
         }
+    }
+
+    /** The tables the order sits on (joined tables: more than one). */
+    val joinedTables: LiveData<List<Table>> = _liveOrder.liveDataFromFlow { order ->
+        order.tableIds.mapNotNull { tableRepository.getTableById(it) }
     }
 
     /** The invoice template picked for printing (0: the default one). */

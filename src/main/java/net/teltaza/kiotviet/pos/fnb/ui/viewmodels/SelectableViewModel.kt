@@ -16,8 +16,8 @@ abstract class SelectableViewModel<T> : BaseViewModel {
 
     constructor(exceptionHandler: CoroutineExceptionHandler) : super(exceptionHandler)
 
-    private var searchJob: Job? = null
-    private var debounceJob: Job? = null
+    var searchJob: Job? = null
+    var debounceJob: Job? = null
     /**
      * Starts as an empty query. filteredItems and suggestedItems both observe it and react to each
      * new value.
@@ -33,7 +33,7 @@ abstract class SelectableViewModel<T> : BaseViewModel {
 
     abstract suspend fun getSelectedItems(): List<T>?
 
-    internal var hasMore = false
+    var hasMore = false
 
     /**
      * All items for an empty query, else the search result for it. Each query cancels the search
