@@ -19,7 +19,7 @@ public final class TotalInvoicesClickListener implements DetailReportLayout.Clic
         int actionId = R.id.action_global_salesDetailFragment;
         // Navigation failures are only logged
         try {
-            NavController navController = FragmentNavigation.findNavController(fragment);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             bundle.putString("typeAction", "ACTION_TOTAL_INVOICES");

@@ -337,7 +337,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val rcvPromotionsByInvoice = fragment.binding.rcvPromotionsByInvoice
                 val adapter = rcvPromotionsByInvoice.adapter
                 // Either list may have a different adapter or none; as? then skips that list.
-                val invoiceAdapter = adapter as? InvoicePromotionAdapter
+                val invoiceAdapter = adapter as? ProductPromotionAdapter
                 invoiceAdapter?.isCheckboxMode = canChosen
                 val rcvProduct = fragment.binding.rcvProduct
                 val adapter_1 = rcvProduct.adapter
@@ -386,7 +386,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val categories = value as List<Category>
                 // An empty list shows the empty message instead of the list.
                 fragment.binding.tvEmpty.visibility = if (!categories.isEmpty()) View.GONE else View.VISIBLE
-                fragment.categoryAdapter.submitList(categories)
+                fragment.requireAdapter().submitList(categories)
                 val printer = fragment.printer
                 if (printer != null) {
                     val categoryIds: List<Long> = printer.categoryIds
@@ -396,7 +396,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                     if (categoryIds != categoriesId) {
                         val categoriesId_1 = categories.map { it.id }
                         printer.categoryIds = categoriesId_1
-                        fragment.viewModel.updatePrinter(printer)
+                        fragment.viewModel.savePrinter(printer)
                     }
                 }
             }

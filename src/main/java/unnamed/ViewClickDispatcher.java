@@ -212,7 +212,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 NavigationExtensionsKt.navigateUp(chooseOrderMobileDialogFragment);
                 // navigateUp runs before navigateTo, so the directions built from the shared
                 // tableId are applied after the up navigation.
-                NavigationExtensionsKt.navigateTo(chooseOrderMobileDialogFragment, DateFormatUtils.createDirections(((ChooseOrderDialogArgs) chooseOrderMobileDialogFragment.sharedViewModel.getValue()).tableId));
+                NavigationExtensionsKt.navigateTo(chooseOrderMobileDialogFragment, new ActionGlobalOrderActivity(chooseOrderMobileDialogFragment.getArg().tableId, null, null));
                 return;
             case 12:
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;

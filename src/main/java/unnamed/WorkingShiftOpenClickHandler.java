@@ -31,18 +31,17 @@ public final class WorkingShiftOpenClickHandler extends Lambda implements Functi
         View it = (View) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         OpenWorkingShiftDialogFragment fragment = this.this$0;
-        KProperty<Object>[] properties = OpenWorkingShiftDialogFragment.$$delegatedProperties;
-        OpenWorkingShiftViewModel d1 = (OpenWorkingShiftViewModel) fragment.openWorkingShiftViewModel.getValue();
+        OpenWorkingShiftViewModel d1 = (OpenWorkingShiftViewModel) fragment.getOpenWorkingShiftViewModel().getValue();
         String note = String.valueOf(this.$this_with.edtNote.getText());
         Long firstMoneyZoneId = null;
-        Double value = d1.openingMoney.d();
+        Double value = d1.getAmountInput().getValue();
         if (value != null) {
             // The opening amount is truncated to a whole number: 150000.75 becomes 150000.
             firstMoneyZoneId = (long) value.doubleValue();
         }
         // With no opening amount, an error message is posted to sourceData and no shift is opened.
         if (firstMoneyZoneId == null) {
-            BaseViewModel.setValueSafely(d1.sourceData, d1.context.getString(R.string.required_money_working_shift_open));
+            BaseViewModel.setValueSafely(d1.getSourceData(), d1.getResourceProvider().getString(R.string.required_money_working_shift_open));
         } else {
             // A blank note is sent as null.
             if (StringsKt.isBlank(note)) note = null;
