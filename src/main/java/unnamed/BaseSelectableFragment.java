@@ -162,7 +162,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<Selec
         if (!(item != null && item.getItemId() == getSearchMenuItemId())) {
             return false;
         }
-        getViewModel().hasMore = true;
+        getViewModel().setHasMore(true);
         SearchView searchView = findSearchView();
         if (searchView != null) {
             searchView.showSearch();
@@ -235,7 +235,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<Selec
                         if (viewFindSearchView != null && viewFindSearchView.getVisibility() == 0) {
                             // Hiding search clears hasMore, the reverse of opening it from the
                             // menu.
-                            baseSelectableFragment.getViewModel().hasMore = false;
+                            baseSelectableFragment.getViewModel().setHasMore(false);
                             SearchView searchViewFindSearchView2 = baseSelectableFragment.findSearchView();
                             if (searchViewFindSearchView2 != null) {
                                 SearchView.Companion.hideSearch(searchViewFindSearchView2, true);
@@ -311,4 +311,20 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<Selec
     }
 
     public abstract boolean useCheckableAdapter();
+
+    /**
+     * What a swipe on a row of a multi-select list does (ItemSwipeCallback): the row is checked or
+     * unchecked, as a tap on it does.
+     */
+    public Function1<T, Unit> getSelectionCallback() {
+        return item -> {
+            RecyclerView list = findRecyclerView();
+            int position = requireAdapter().getItems().indexOf(item);
+            RecyclerView.ViewHolder holder = list != null && position >= 0 ? list.findViewHolderForAdapterPosition(position) : null;
+            if (holder != null) {
+                requireAdapter().toggle(item, holder.itemView);
+            }
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -53,7 +53,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.User;
 
 public final class BillPrintBuilder {
 
-    public static String fillOrderDetailTemplate(final Context context, final Realm localRealm, final InvoiceInterface invoiceInterface, final String orderDetailTemplate, final AbstractList<OrderDetail> orderDetails, int stt, final String productComboTemplate) {
+    public static String fillOrderDetailTemplate(final Context context, final Realm localRealm, final InvoiceInterface invoiceInterface, final String orderDetailTemplate, final List<OrderDetail> orderDetails, int stt, final String productComboTemplate) {
         Product product;
         String result = "";
 
@@ -615,10 +615,10 @@ public final class BillPrintBuilder {
         PrintingTemplate printingTemplate = null;
         RealmModel pendingTempOrder = null;
         if (invoice instanceof InvoiceOnline) {
-            String defaultInvoiceCode = appConfig.realmGet$defaultInvoicePrintingTemplate();
+            int defaultInvoiceCode = appConfig.realmGet$defaultInvoicePrintingTemplate();
             printingTemplate = DeviceUtils.getPrintingTemplate(localRealm, 2, defaultInvoiceCode);
         } else if (invoice instanceof OrderOnline) {
-            String defaultInvoiceCode = appConfig.realmGet$defaultOrderPrintingTemplate();
+            int defaultInvoiceCode = appConfig.realmGet$defaultOrderPrintingTemplate();
             printingTemplate = DeviceUtils.getPrintingTemplate(localRealm, 1, defaultInvoiceCode);
         }
 

@@ -115,11 +115,11 @@ public final class CallbackDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(mediatorLiveData4, "$this_apply");
                 // Each string starts a new loader and replaces debounceJob. The previous job is
                 // handled first, so only the newest string's load stays tracked.
-                Job job = selectableViewModel.debounceJob;
+                Job job = selectableViewModel.getDebounceJob();
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                selectableViewModel.debounceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), CoroutineStart.DEFAULT, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null));
+                selectableViewModel.setDebounceJob(BuildersKt.launch(ViewModelKt.getViewModelScope(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), CoroutineStart.DEFAULT, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null)));
                 return;
             default:
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;

@@ -346,6 +346,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                         listItem.map { name -> Nameable { name } },
                         selectedIndex,
                         object : BinaryFunction<Int, Nameable, Unit> {
+                            override val arity: Int get() = 2
                             override fun invoke(index: Int,
                                 model: Nameable) {
                                 // The chosen index is kept so the next dialog opens with it

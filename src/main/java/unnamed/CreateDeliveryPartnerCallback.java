@@ -28,7 +28,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
 
     @Override
     public final void onFinish() {
-        this.activity.loadingDialog.cancel();
+        this.activity.progressDialog.cancel();
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
     public final void onIOError() {
         // The partner is kept as an offline, not-uploaded record, with the current time as its
         // temporary id.
-        this.activity.deliveryPartner.setId(System.currentTimeMillis());
-        this.activity.deliveryPartner.setOffline(true);
-        this.activity.deliveryPartner.setUploaded(false);
+        this.activity.partner.setId(System.currentTimeMillis());
+        this.activity.partner.setOffline(true);
+        this.activity.partner.setUploaded(false);
         Toast.makeText(this.activity, R.string.err_msg_create_offline_data, 1).show();
-        CreateDeliveryPartnerActivity.onPartnerSaved(this.activity);
+        CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
         super.onResponse(call, response);
         if (response.body() != null) {
             // The server's id and code replace the local values.
-            this.activity.deliveryPartner.setId(response.body().getId());
-            this.activity.deliveryPartner.setCode(response.body().getCode());
+            this.activity.partner.setId(response.body().getId());
+            this.activity.partner.setCode(response.body().getCode());
             // Each group detail takes the partner's new id, so details stay linked to it.
-            for (int i = 0; i < this.activity.deliveryPartner.getPartnerDeliveryGroupDetails().size(); i++) {
-                ((PartnerDeliveryGroupDetail) this.activity.deliveryPartner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.deliveryPartner.getId());
+            for (int i = 0; i < this.activity.partner.getPartnerDeliveryGroupDetails().size(); i++) {
+                ((PartnerDeliveryGroupDetail) this.activity.partner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.partner.getId());
             }
-            CreateDeliveryPartnerActivity.onPartnerSaved(this.activity);
+            CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
         } else if (response.isSuccessful() || response.errorBody() == null) {
             Toast.makeText(this.activity, R.string.err_msg_create_partner, 1).show();
         } else {
-            ApiErrors.showError(this.activity, this.errorRetrofit, response.errorBody(), this.activity.getString(R.string.err_msg_create_partner));
+            ColorUtils.showApiResponseDismissDialog(this.activity, this.errorRetrofit, response.errorBody(), this.activity.getString(R.string.err_msg_create_partner));
         }
         // The loading dialog is cancelled on every response path.
         onFinish();
@@ -73,15 +73,15 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
         // The dialog closes first; the partner is then saved offline before the login screen
         // opens.
         onFinish();
-        this.activity.deliveryPartner.setId(System.currentTimeMillis());
+        this.activity.partner.setId(System.currentTimeMillis());
         // Group details take the temporary id, just as on the server path.
-        for (int i = 0; i < this.activity.deliveryPartner.getPartnerDeliveryGroupDetails().size(); i++) {
-            ((PartnerDeliveryGroupDetail) this.activity.deliveryPartner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.deliveryPartner.getId());
+        for (int i = 0; i < this.activity.partner.getPartnerDeliveryGroupDetails().size(); i++) {
+            ((PartnerDeliveryGroupDetail) this.activity.partner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.partner.getId());
         }
-        this.activity.deliveryPartner.setOffline(true);
-        this.activity.deliveryPartner.setUploaded(false);
+        this.activity.partner.setOffline(true);
+        this.activity.partner.setUploaded(false);
         Toast.makeText(this.activity, R.string.err_msg_invalid_session, 1).show();
-        CreateDeliveryPartnerActivity.onPartnerSaved(this.activity);
-        this.activity.startActivity(this.activity.getLoginIntent());
+        CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
+        this.activity.startActivity(this.activity.createLoginIntent());
     }
 }

@@ -65,17 +65,17 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
 
       if (isConditionFill) {
         if (this.paymentActivity.paymentMethod == 1) {
-          SessionUtils.getSettings(this.paymentActivity.realm6).realmSet$bankAccountReceiptCardId(
+          AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptCardId(
               this.paymentActivity.bankAccount.getId());
         } else {
-          SessionUtils.getSettings(this.paymentActivity.realm6).realmSet$bankAccountReceiptTransferId(
+          AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptTransferId(
               this.paymentActivity.bankAccount.getId());
         }
       } else {
         if (this.paymentActivity.paymentMethod == 1) {
-          SessionUtils.getSettings(this.paymentActivity.realm6).realmSet$bankAccountReceiptCardId(0L);
+          AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptCardId(0L);
         } else {
-          SessionUtils.getSettings(this.paymentActivity.realm6).realmSet$bankAccountReceiptTransferId(0L);
+          AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptTransferId(0L);
         }
       }
 
@@ -87,9 +87,9 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
 
       // Branch, seller and customer name come from the session and the screen, not from the
       // response body.
-      onlineMapping.setLocalId(AppUtils.nextId(this.paymentActivity.realm6, PaymentReceiptOnline.class, "localId"));
-      onlineMapping.setBranchId(SessionUtils.getBranchId(this.paymentActivity));
-      onlineMapping.setSoldById(SessionUtils.getCurrentUser(this.paymentActivity).getUserId());
+      onlineMapping.setLocalId(ColorUtils.getNextId(this.paymentActivity.realm6, PaymentReceiptOnline.class, "localId"));
+      onlineMapping.setBranchId(AppDataStore.getCurrentBranch(this.paymentActivity));
+      onlineMapping.setSoldById(AppDataStore.getAuthentication(this.paymentActivity).getUserId());
       onlineMapping.setTransDate(onlineMapping.getTransDate());
       onlineMapping.setCustomerName(this.paymentActivity.customer.getName());
 
@@ -105,7 +105,7 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
       // A failed response without an error body shows nothing here, but the dialog below still
       // closes.
       if (!response.isSuccessful() && response.errorBody() != null) {
-        AppUtils.showApiError(
+        ColorUtils.showApiResponseDismissDialog(
             this.paymentActivity,
             this.paymentActivity.retrofit2,
             response.errorBody(),

@@ -6,7 +6,9 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.provider.Settings
+import io.realm.Realm
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate
 
 /**
  * Facts about the device: screen class, id and model, and which printing services are installed
@@ -74,4 +76,13 @@ object DeviceUtils {
 
     @JvmStatic
     fun hasOtherBuiltInPrinter(context: Context): Boolean = isReceiptServiceDevice(context)
+
+    /**
+     * The stored printing template of [type] (1 order, 2 invoice) whose id is [templateId]; the
+     * first one of that type when none has that id (no default chosen yet), null when there is none.
+     */
+    @JvmStatic
+    fun getPrintingTemplate(realm: Realm, type: Int, templateId: Int): PrintingTemplate? =
+        realm.where(PrintingTemplate::class.java).equalTo("type", type).equalTo("id", templateId).findFirst()
+            ?: realm.where(PrintingTemplate::class.java).equalTo("type", type).findFirst()
 }
