@@ -6,6 +6,6 @@ class PrintBillChangeTemplateCoroutine(private val model: PrintBillViewModel) {
 
     suspend operator fun invoke() {
         // Applies the template from the print-bill argument through the printer settings.
-        model.printerSettings.execute(PrintingTemplateUseCase.UseCaseParams(model.printBillArg.template))
+        model.printerSettings?.execute(PrintingTemplateUseCase.UseCaseParams(model.printBillArg.template))
     }
 }

@@ -36,7 +36,7 @@ class SynchronizeInteractor(
     printingTemplates: DefaultPrintingTemplates,
     campaignDataSource: CampaignDataSource,
 ) : UseCase<UseCase.InteractInput, Unit> {
-    private val syncTasks: List<UseCase<*, *>> = listOf(
+    private val syncTasks: List<UseCase<*, *>> = listOf<UseCase<*, *>>(
         categorySync,
         productSyncer,
         priceBookFetcher,
