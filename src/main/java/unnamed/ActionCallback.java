@@ -90,7 +90,7 @@ public final class ActionCallback implements Observer {
                         // A Success with no printer selected shows the same generic error as a
                         // Failure.
                         if (printer == null) {
-                            activity.showError(null);
+                            activity.showErrorDialog("");
                         } else {
                             PrinterConnection connection;
                             // A null ip becomes an empty string. Ethernet printers always use
@@ -130,7 +130,7 @@ public final class ActionCallback implements Observer {
                             activity.showToast(activity.getString(R.string.msg_printing));
                         }
                     } else if (dataState instanceof RetrieveDataState.Failure) {
-                        activity.showError(null);
+                        activity.showErrorDialog("");
                     }
                     return;
                 }
@@ -274,11 +274,11 @@ public final class ActionCallback implements Observer {
                     // The adapter items are replaced with the emitted list whether or not a
                     // category is selected. The expanded flags above were set on objects taken
                     // from that same list.
-                    CategoryAdapter adapter = (CategoryAdapter) fragment.getAdapter();
+                    CategoryAdapter2 adapter = fragment.getAdapter();
                     Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
                     ArrayList categories = new ArrayList(listCategories);
-                    adapter.categories.clear();
-                    adapter.categories.addAll(categories);
+                    adapter.getCategories().clear();
+                    adapter.getCategories().addAll(categories);
                     adapter.refresh();
                     return;
                 }
@@ -330,7 +330,7 @@ public final class ActionCallback implements Observer {
                             RetrieveDataState.Success success = (RetrieveDataState.Success) dataState;
                             // Success data is a message string, and blank messages are not
                             // toasted.
-                            if (!CharSequences.isBlank((CharSequence) success.getData())) {
+                            if (!kotlin.text.StringsKt.isBlank((CharSequence) success.getData())) {
                                 activity.showToast((String) success.getData());
                             }
                             // The activity is finished only when isPrinted holds exactly FALSE. A

@@ -6,12 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.JsonReader;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.components.ComponentRegistrar;
 
 import io.realm.RealmQuery;
 
@@ -20,15 +16,15 @@ import java.util.HashSet;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
-import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 
-import okhttp3.OkHttpClient;
 
 /**
  * Stateless holder of small static helpers that also serves as the implementation of several
  * single-method interfaces.
  */
-public final class AppHelpers implements ComponentsProvider, VersionComponents.NameResolver, ClientProvider, JsonParsing.JsonReaderParser, MaterialDialog.SingleButtonCallback {
+// The merged library callbacks (installer name, registrar components, JSON reader, HTTP client
+// provider) are left to the served libraries.
+public final class AppHelpers implements MaterialDialog.SingleButtonCallback {
    /**
     * Adds the id and key condition to the query in place, then returns the result of running it.
     */
@@ -43,11 +39,6 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
     */
    public static String appendFormattedString(Context context, int resId, Object[] args, StringBuilder builder) {
       builder.append(context.getString(resId, args));
-      return builder.toString();
-   }
-
-   public static String appendViewText(RecyclerView view, StringBuilder builder) {
-      builder.append(view.A());
       return builder.toString();
    }
 
@@ -72,7 +63,7 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
    /**
     * Returns a new mutable map that holds exactly one entry.
     */
-   public static HashMap singletonClassMap(Class type, ClassHandler handler) {
+   public static HashMap singletonClassMap(Class type, Object handler) {
       HashMap map = new HashMap();
       map.put(type, handler);
       return map;
@@ -82,9 +73,7 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
    public static void checkNotNullArgument(int arg, String name) {
       // Any non-zero value passes with no effect.
       if (arg == 0) {
-         NullPointerException exception = new NullPointerException(Intrinsics.k(name));
-         Intrinsics.l(Intrinsics.class.getName(), exception);
-         throw exception;
+         Intrinsics.checkParameterIsNotNull(null, name);
       }
    }
 
@@ -120,15 +109,6 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
       return bundle.containsKey(key);
    }
 
-   @Override
-   public String getInstallerPackageName2(Object o) {
-      Context context = (Context) o;
-      String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-      // The platform returns null when the installer is unknown, and that case gives an empty
-      // string.
-      return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
-   }
-
    /**
     * Codes other than 1 and 2 give the literal text "null", not a null reference.
     */
@@ -141,24 +121,8 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
    }
 
    @Override
-   public List getRegistrarComponents(ComponentRegistrar registrar) {
-      return registrar.getComponents();
-   }
-
-   @Override
-   public Object readJson(JsonReader reader) {
-      return JsonParsing.parse(reader);
-   }
-
-   @Override
    public void onClick(MaterialDialog dialog, DialogAction which) {
-      int ignored = SplitOrderActivity.ZERO_VALUE;
       dialog.dismiss();
    }
 
-   @Override
-   public Object get() {
-      // Each call builds a new client with default settings, so nothing is shared between calls.
-      return new OkHttpClient();
-   }
 }

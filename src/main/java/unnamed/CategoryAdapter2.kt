@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.ExpandableGroup
 
 class CategoryAdapter2(
-    private val categories: ArrayList<Category>,
+    val categories: ArrayList<Category>,
     val onCategoryClick: (Category) -> Unit
 ) :
     ExpandableRecyclerViewAdapter<Category, Category, CategoryAdapter2.GroupViewHolder, CategoryAdapter2.CategoryChildViewHolder>(categories) {

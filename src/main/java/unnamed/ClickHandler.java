@@ -137,12 +137,12 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductQuantityBinding quantityBinding = (ProductQuantityBinding) obj2;
                 Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
                 Intrinsics.checkNotNullParameter(quantityBinding, "$this_with");
-                if (productItemFragment.getViewModel().canEditQuantity()) {
-                    ProductItemViewModel viewModel = productItemFragment.getViewModel();
+                if (productItemFragment.getProductItemViewModel().isQuantityEditable()) {
+                    ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
                     String obj4 = ((EditText) quantityBinding.etQuantity).getText().toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(obj4, "quantityStr");
-                    BaseViewModel.launchWithValue(viewModel, viewModel.quantityState, new DecreaseQuantityContinuation(obj4, null));
+                    viewModel.decreaseQuantity(obj4);
                     return;
                 }
                 return;
