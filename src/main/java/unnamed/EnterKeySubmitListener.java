@@ -18,7 +18,6 @@ public final class EnterKeySubmitListener implements TextView.OnEditorActionList
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         SettingsFragment settingsFragment = this.settingsFragment;
-        int intValue = SettingsFragment.INITIAL_VALUE;
         // IME actions deliver no key event
         if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             settingsFragment.applyPrintBillCountOrderTemp();

@@ -8,17 +8,18 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sends note edits to the view model only for focused, real changes, not for text set from code.
  */
 public final class NoteTextWatcher implements TextWatcher {
     public final ProductItemFragment fragment;
-    public final Holder noteHolder;
+    public final Ref.ObjectRef<String> noteHolder;
     public final EditText noteInput;
-    public final NoteDialogBinding binding;
+    public final LayoutInputNoteBinding binding;
 
-    public NoteTextWatcher(EditText editText, Holder holder, ProductItemFragment productItemFragment, NoteDialogBinding noteDialogBinding) {
+    public NoteTextWatcher(EditText editText, Ref.ObjectRef<String> holder, ProductItemFragment productItemFragment, LayoutInputNoteBinding noteDialogBinding) {
         this.noteInput = editText;
         this.noteHolder = holder;
         this.fragment = productItemFragment;
@@ -43,7 +44,7 @@ public final class NoteTextWatcher implements TextWatcher {
             ProductItemFragment productItemFragment = this.fragment;
             ProductItemViewModel viewModel = productItemFragment.getViewModel();
             // The note sent is read from the binding's field, not taken from str.
-            String note = ((EditText) this.binding.noteEditText).getText().toString();
+            String note = this.binding.edtNote.getText().toString();
             Intrinsics.checkNotNullParameter(note, "noteStr");
             BaseViewModel.launchWithValue(viewModel, viewModel.noteState, new NoteChangeContinuation(note, null));
         }

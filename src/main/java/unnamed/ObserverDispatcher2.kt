@@ -380,7 +380,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // is not shown underneath them. The throwable's message may be null, and then
                     // the dialog has no message.
                     progressDialog?.dismiss()
-                    target.hideLoading()
+                    target.dismissLoading()
                     AlertDialogBuilder().apply {
                         title = target.getString(R.string.order_detail_notify_normal)
                         message = syncResult.throwable.message
@@ -426,7 +426,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 target.refreshRunnable?.apply { target.handler?.postDelayed(this, 400L) }
 
                 //complete loading
-                target.hideLoading()
+                target.dismissLoading()
                 Unit
             }
 
@@ -458,16 +458,16 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as OrderFragment
                 when (val savedState = value) {
                     is OrderViewModel.CreateOrderState.Creating -> {
-                        target.showLoading(R.string.creating_order_title)
+                        target.setResultCode(R.string.creating_order_title)
                     }
 
                     is OrderViewModel.CreateOrderState.Failed -> {
-                        target.hideLoading()
-                        target.showErrorMessage(savedState.data as String)
+                        target.dismissLoading()
+                        target.showError(savedState.data as String)
                     }
 
                     is OrderViewModel.CreateOrderState.Created -> {
-                        target.hideLoading()
+                        target.dismissLoading()
                         //go to order detail
                         val orderId = savedState.data as String
                         val deeplinkOrderDetail =
@@ -489,7 +489,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     }
 
                     is OrderViewModel.CreateOrderState.Finished -> {
-                        target.hideLoading()
+                        target.dismissLoading()
                         NavHostFragment.findNavController(target).popBackStack()
                     }
 

@@ -50,22 +50,22 @@ public final class ObserverDispatcher3 implements Observer {
                 if (!(state instanceof RetrieveDataState.Start)) {
                     if (state instanceof RetrieveDataState.Success) {
                         fragment.requireActivity().finish();
-                        fragment.showToastResource(R.string.split_order_success);
+                        fragment.showToast(R.string.split_order_success);
                     } else if (state instanceof RetrieveDataState.Failure) {
-                        fragment.showToastResource(R.string.split_order_fail);
+                        fragment.showToast(R.string.split_order_fail);
                     }
                 }
                 return;
             }
             case 1: {
                 // owner must be a MediatorLiveData even though it is held by the wider type.
-                NotifyingLiveData liveData = (MediatorLiveData) owner;
+                MediatorLiveData liveData = (MediatorLiveData) owner;
                 AddPrinterViewModel viewModel = (AddPrinterViewModel) target;
                 PrinterType printerType = (PrinterType) o;
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Integrated printers get a default name.
-                if (androidx.fragment.app.CollectionUtils.listOf(
+                if (java.util.Arrays.asList(
                         new Integer[]{
                                 Printer.Companion.getTYPE_INTEGRATED_B06(),
                                 Printer.Companion.getTYPE_INTEGRATED_R330(),

@@ -19,6 +19,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -318,17 +319,17 @@ public final class ObserverDispatcher5 implements Observer {
                 // stop the swipe-to-refresh spinner, or a pull-to-refresh stays spinning. Any
                 // other state is ignored.
                 if (state instanceof RetrieveDataState.Start) {
-                    fragment.showLoading(-1);
+                    fragment.setResultCode(-1);
                 } else if (state instanceof RetrieveDataState.Success) {
-                    fragment.hideLoading();
-                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                    fragment.dismissLoading();
+                    FragmentListProductShelvesBinding.bind(fragment.requireView()).swipeRefreshLayout.setRefreshing(false);
                     // The Success payload is assumed to be the list for the shelves adapter. It
                     // replaces the adapter's current list.
                     List data = (List) ((RetrieveDataState.Success) state).getData();
                     ((ShelvesAdapter) fragment.getAdapter()).submitList(data);
                 } else if (state instanceof RetrieveDataState.Failure) {
-                    fragment.hideLoading();
-                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                    fragment.dismissLoading();
+                    FragmentListProductShelvesBinding.bind(fragment.requireView()).swipeRefreshLayout.setRefreshing(false);
                     // On Failure, the previous list stays in the adapter and only the error
                     // message is shown.
                     String message = ((RetrieveDataState.Failure) state).getThrowable().getMessage();
@@ -380,7 +381,7 @@ public final class ObserverDispatcher5 implements Observer {
                 viewModel.getClass();
                 // The chosen table is forwarded into the view model's selectedTable, so the view
                 // model rather than this fragment holds the selection.
-                viewModel.selectedTable.l(table);
+                viewModel.getTableLiveData().postValue(table);
                 return;
             }
             case 15: {
@@ -446,7 +447,7 @@ public final class ObserverDispatcher5 implements Observer {
                     }
 
                     if (historyAdapter != null) {
-                        historyAdapter.submitList(items);
+                        historyAdapter.setItems(items);
                     }
                 }
 
@@ -482,9 +483,9 @@ public final class ObserverDispatcher5 implements Observer {
                 ReportOverviewSummaryFragment.Companion companion = ReportOverviewSummaryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (it instanceof RetrieveDataState.Start) {
-                    fragment.showLoading(-1);
+                    fragment.setResultCode(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
-                    fragment.hideLoading();
+                    fragment.dismissLoading();
                     fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     // The Success payload must be an EndOfDayReport whose sale, cashflow and
                     // cancel-dish summaries, including every nested summary read below, are all
@@ -503,14 +504,14 @@ public final class ObserverDispatcher5 implements Observer {
                     // through formatNumber. Every other field is money and goes through
                     // formatCurrency, so a new field must pick the formatter that matches its
                     // kind.
-                    binding.totalInvoicesView.setValue(ApkSigningUtils.formatNumber(report.getSaleSummary().getTotalInvoices()));
-                    binding.totalCustomersView.setValue(ApkSigningUtils.formatNumber(report.getSaleSummary().getTotalCustomers()));
+                    binding.totalInvoicesView.setValue(CurrencyFormats.formatNumber((double) report.getSaleSummary().getTotalInvoices()));
+                    binding.totalCustomersView.setValue(CurrencyFormats.formatNumber((double) report.getSaleSummary().getTotalCustomers()));
                     binding.averageInvoiceValueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getAverageInvoiceValue()));
                     binding.saleTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getTotalValue()));
                     binding.saleCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCash()));
                     binding.saleTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryTransfer()));
                     binding.saleCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCard()));
-                    binding.totalPointUsedView.setValue(ApkSigningUtils.formatNumber(report.getCashflowSummary().getTotalPointUsedValue()));
+                    binding.totalPointUsedView.setValue(CurrencyFormats.formatNumber((double) report.getCashflowSummary().getTotalPointUsedValue()));
                     binding.receivableView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceivableValue()));
                     binding.receiptTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getTotalValue()));
                     binding.receiptCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryCash()));
@@ -524,10 +525,10 @@ public final class ObserverDispatcher5 implements Observer {
                     binding.incomeCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCash()));
                     binding.incomeTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryTransfer()));
                     binding.incomeCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCard()));
-                    binding.cancelQuantityView.setValue(ApkSigningUtils.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()));
+                    binding.cancelQuantityView.setValue(CurrencyFormats.formatNumber((double) report.getCancelDishSummary().getTotalCancelQuantity()));
                     binding.cancelValueView.setValue(CurrencyFormats.formatCurrency(report.getCancelDishSummary().getTotalCancelValue()));
                 } else if (it instanceof RetrieveDataState.Failure) {
-                    fragment.hideLoading();
+                    fragment.dismissLoading();
                     fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     fragment.showError(((RetrieveDataState.Failure) it).getThrowable().getMessage());
                 }
@@ -541,17 +542,17 @@ public final class ObserverDispatcher5 implements Observer {
                 // As with the other loaders, Success and Failure both hide loading and stop the
                 // refresh spinner, and any other state is ignored.
                 if (it instanceof RetrieveDataState.Start) {
-                    fragment.showLoading(-1);
+                    fragment.setResultCode(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
-                    fragment.hideLoading();
+                    fragment.dismissLoading();
                     fragment.getBinding().swipeContainer.setRefreshing(false);
                     fragment.showSummaries((List) ((RetrieveDataState.Success) it).getData());
                 } else if (it instanceof RetrieveDataState.Failure) {
-                    fragment.hideLoading();
+                    fragment.dismissLoading();
                     fragment.getBinding().swipeContainer.setRefreshing(false);
                     // Failure first replaces the summaries with EmptyItems, so figures from an
                     // earlier load are not left next to the error message.
-                    fragment.showSummaries(EmptyItems.INSTANCE);
+                    fragment.showSummaries(Collections.emptyList());
                     String message = ((RetrieveDataState.Failure) it).getThrowable().getMessage();
                     fragment.showError(message);
                 }
@@ -566,7 +567,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Intrinsics.checkNotNullExpressionValue(etPrinterIp, "binding.etPrinterIp");
                 // The printer IP field is written through AwaitAllKt.updateText rather than
                 // setText, as is the money field in the default branch.
-                AwaitAllKt.updateText(etPrinterIp, text);
+                EditTextExtensions.updateText(etPrinterIp, text);
                 return;
             }
             case 24: {
@@ -622,9 +623,9 @@ public final class ObserverDispatcher5 implements Observer {
                 ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this.target;
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputEditText etMoney = fragment.getBinding().etMoney;
+                TextInputEditText etMoney = fragment.getBinding().priceInput;
                 Intrinsics.checkNotNullExpressionValue(etMoney, "binding.etMoney");
-                AwaitAllKt.updateText(etMoney, text);
+                EditTextExtensions.updateText(etMoney, text);
                 return;
             }
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 
 /**
@@ -34,7 +35,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
             case 0: {
                 OrderDetailFragment orderFragment = this.fragment;
                 OrderLocalStore store = orderFragment.getViewModel().getLocalOrderStore();
-                Object order = orderFragment.getViewModel().currentOrder.getValue();
+                Object order = orderFragment.getViewModel().getOrder().getValue();
                 // The text is saved before either branch runs. currentOrder must hold an Order,
                 // because a null value fails at getId.
                 store.saveOrderText(((Order) order).getId(), orderFragment.getBinding().orderInput.getText().toString());
@@ -42,13 +43,20 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 // Joined tables show a dialog instead of navigating.
                 if ((tables == null ? kotlin.collections.CollectionsKt.emptyList() : tables).size() > 1) {
                     List joined = (List) orderFragment.getViewModel().joinedTables.getValue();
-                    String tableNames = kotlin.collections.CollectionsKt.joinToString$default(joined == null ? kotlin.collections.CollectionsKt.emptyList() : joined, "/", null, null, 0, null, JoinedTableLabel.INSTANCE, 30, null);
+                    StringBuilder names = new StringBuilder();
+                    for (Object table : joined == null ? kotlin.collections.CollectionsKt.emptyList() : joined) {
+                        if (names.length() > 0) {
+                            names.append('/');
+                        }
+                        names.append(((Table) table).getName());
+                    }
+                    String tableNames = names.toString();
                     AlertDialogBuilder dialog = new AlertDialogBuilder();
-                    dialog.setTitle(orderFragment.getString(R.string.dialog_join_table_title));
-                    dialog.setMessage(tableNames);
+                    dialog.title = orderFragment.getString(R.string.dialog_join_table_title);
+                    dialog.message = tableNames;
                     String closeLabel = orderFragment.getString(R.string.input_close_dialog_join_table);
                     // The close button has no listener, so it only dismisses the dialog.
-                    dialog.setPositiveButton(new kotlin.Pair<>(closeLabel, null));
+                    dialog.setPositiveButton(closeLabel, null);
                     Context context = orderFragment.requireContext();
                     dialog.show(R.style.AlertDialogTheme, context);
                 } else {
@@ -67,7 +75,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
             default: {
                 OrderDetailFragment orderFragment = this.fragment;
-                orderFragment.showOrderOptions(null);
+                orderFragment.onBackPressed(null);
                 return;
             }
         }

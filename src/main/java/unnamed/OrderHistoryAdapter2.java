@@ -14,7 +14,11 @@ import java.util.Arrays;
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Payment;
-import com.google.android.material.internal.ContextUtils;
+import com.google.android.material.color.MaterialColors;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import android.content.res.Configuration;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +41,34 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
         return constraintLayout;
     }
 
+    /** True when the app shows its night (dark) theme. */
+    private static boolean isDarkTheme(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public OrderHistoryAdapter2(OrderItemClickHandler onItemClick2, boolean isOrderMode2) {
         // OrderDiffCallback decides item identity and content equality for list updates.
-        super(new OrderDiffCallback());
+        super(new DiffUtil.ItemCallback<Object>() {
+            // Orders are the same row when their ids match; receipts when they are equal.
+            @Override
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                if (oldItem instanceof Order && newItem instanceof Order) {
+                    return Objects.equals(((Order) oldItem).getId(), ((Order) newItem).getId());
+                }
+                return Objects.equals(oldItem, newItem);
+            }
+
+            @Override
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return Objects.equals(oldItem, newItem);
+            }
+        });
         this.isOrderMode = isOrderMode2;
         this.onItemClick = onItemClick2;
     }
 
     @Override
-    public final void bindItem(View view, int position, int viewType, Object item) {
+    public final void bindView(View view, int viewType, int position, Object item) {
         Order order;
         BasePaymentResponse basePaymentResponse;
         Intrinsics.checkNotNullParameter(item, "item");
@@ -72,7 +95,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     String purchaseDate2 = order.getPurchaseDate();
                     // Uses the purchaseDate string when present and falls back to purchasedTime
                     // millis when it is null.
-                    long headerTime = purchaseDate2 != null ? DateStrings.toMillis(purchaseDate2) : order.getPurchasedTime();
+                    long headerTime = purchaseDate2 != null ? DateFormatter.parseDate(purchaseDate2) : order.getPurchasedTime();
                     this_formatDateDisplay.getClass();
                     tvHeader.setText(DateFormatter.format(headerTime, "EEEE, dd MMM, yyyy"));
                 } else {
@@ -124,17 +147,17 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 ViewUtils.setVisible(appCompatImageView, order.isPaidOffLive());
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Uses the accent colour in dark theme and primary_01 otherwise.
-                int primary = ContextUtils.isDarkTheme(context) ? R.attr.colorAccent : R.color.primary_01;
-                binding.tvPrice.setTextColor(ColorResolver.getColor(context, order.isPaidOffLive() ? R.color.light_color_icon : primary));
+                int priceColor = order.isPaidOffLive() ? ContextCompat.getColor(context, R.color.light_color_icon)
+                        : isDarkTheme(context) ? MaterialColors.getColor(context, R.attr.colorAccent, 0) : ContextCompat.getColor(context, R.color.primary_01);
+                binding.tvPrice.setTextColor(priceColor);
                 TextView textView = binding.tvPrice;
-                DecimalFormat formatter = CurrencyFormats.formatter;
                 textView.setText(CurrencyFormats.format(order.getCustomerNeedPay()));
                 TextView tvCode = binding.tvCode;
                 String codeText;
                 // Dark theme formats code and customer through the template. Light theme builds
                 // "code | table | customer", for example "HD01 | B2 | <customer>", and drops the
                 // table part when the name is null or empty.
-                if (ContextUtils.isDarkTheme(context)) {
+                if (isDarkTheme(context)) {
                     String template = context.getString(R.string.history_invoice_code_n_customer);
                     Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.stri\u2026_invoice_code_n_customer)");
                     Object[] args = new Object[2];
@@ -240,7 +263,6 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 }
                 binding.imgIcon.setImageResource(paymentIcon2);
                 TextView priceView = binding.tvPrice;
-                DecimalFormat formatter2 = CurrencyFormats.formatter;
                 // totalAmount is boxed so it goes through the same money formatter as order mode.
                 priceView.setText(CurrencyFormats.format(Double.valueOf(firstResponse.getTotalAmount())));
                 TextView tvCode = binding.tvCode;

@@ -5,6 +5,10 @@ import android.os.Bundle;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback that ignores the key and treats the message as a Bundle. It always returns
@@ -22,7 +26,9 @@ public final class OrderItemResultCallback extends Lambda implements BinaryFunct
     public final Object apply2(Object key, Object message) {
         Bundle bundle = (Bundle) message;
         // Handles the result bundle on the fragment's lifecycle scope
-        Coroutines.launch(FragmentExtensions.lifecycleScope(this.this$0), null, 0, new OrderItemResultTask(bundle, this.this$0, null), 3);
+        OrderItemFragment fragment = this.this$0;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OrderItemCancelDataHandler(bundle, fragment).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ class OrderNotifiedKitchenHandler(
 }
 
 /** A function that runs [action] [waitMs] after its last call; a newer call replaces the waiting one. */
-private fun <T> debounce(waitMs: Long, context: CoroutineContext, action: suspend (T) -> Unit): (T) -> Unit {
+fun <T> debounce(waitMs: Long, context: CoroutineContext, action: suspend (T) -> Unit): (T) -> Unit {
     var job: Job? = null
     return { value ->
         job?.cancel()
