@@ -59,7 +59,6 @@ import unnamed.CurrencyFormats
 import unnamed.formatPercent
 import unnamed.isNetworkConnected
 import unnamed.isTablet
-import unnamed.lastUsedBankAccountId
 import unnamed.requireValue
 import unnamed.valueOrDefault
 import unnamed.valueOrEmpty
@@ -186,7 +185,7 @@ class OrderPayViewModel(
                 // accounts the id stays 0.
                 val account = accounts.firstOrNull { it.isDefault }
                     ?: accounts.firstOrNull { it.bankCode == "VIB" && it.activeDigiInvoice }
-                    ?: accounts.firstOrNull { it.id == lastUsedBankAccountId(mCache) }
+                    ?: accounts.firstOrNull { it.id == mCache.lastBankAccountId }
                     ?: accounts.firstOrNull()
                 val payment = Payment()
                 payment.amount = currentOrder.payments[0].amount
@@ -540,6 +539,8 @@ class OrderPayViewModel(
             changeOrderPaymentInteract.execute(
                 ChangeOrderPaymentInteract.Params(getCurrentOrder(), payments, isDefault)
             )
+            // The account of a transfer or card payment is the one offered first next time.
+            payments.firstOrNull { it.method != "Cash" && it.accountId > 0 }?.let { mCache.setLastBankAccountId(it.accountId) }
         }
     }
 

@@ -25,7 +25,6 @@ import unnamed.SaveNewCustomerInteract.NewCustomerRequest
 import unnamed.SaveOrUpdatePaymentInteract
 import unnamed.GetSettingInteract
 import unnamed.UnpaidInvoiceRequest
-import unnamed.toId
 import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.R
 import androidx.core.os.bundleOf
@@ -96,7 +95,7 @@ class ReceiptsCreateViewModel(
         getAllBankAccountInteract.execute(null).also { accounts ->
             // Prefer the default account, then the one matching the cached id, then the first one
             selectedBankAccount = accounts.find { it.isDefault }
-                ?: accounts.find { it.id == getCache().toId() }
+                ?: accounts.find { it.id == cache.lastBankAccountId }
                 ?: accounts.firstOrNull()
         }
     }
