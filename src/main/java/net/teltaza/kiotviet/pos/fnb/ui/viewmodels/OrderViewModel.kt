@@ -715,6 +715,13 @@ class OrderViewModel(
                 it.orderDetail.quantity > 0
             }?.orderDetail ?: createOrderDetail(product)
 
+    /** A product found by a scanned code: it joins the lines being ordered. */
+    var productsInput: ProductViewItem? = null
+        set(value) {
+            field = value
+            value?.let { selectProductItem(it) }
+        }
+
     /** The text searched on the order screen; every category page filters its products by it. */
     val combinedFilter = MutableLiveData("")
 

@@ -106,6 +106,9 @@ class ProductChildViewModel(
     /** This page's products, with the search applied. */
     val copiedProducts: LiveData<List<ProductViewItem>> get() = myItems2
 
+    /** The product a scanned code found (ProductScanCoroutine); the order screen adds it. */
+    val productsInput = MutableLiveData<ProductViewItem>()
+
     /** The text searched on the order screen: the page lists the products whose name or code holds it. */
     fun updateFilter(text: String?) {
         searchKey.value = text.orEmpty()
