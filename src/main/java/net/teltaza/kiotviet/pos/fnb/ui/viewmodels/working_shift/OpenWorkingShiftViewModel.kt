@@ -20,4 +20,7 @@ class OpenWorkingShiftViewModel(val openWorkingShiftInteract: OpenShiftRequest, 
     }
     val openingResult = MutableLiveData<RetrieveDataState<String>>()
 
+    /** How opening the shift went (openWorkingShift posts it; the dialog observes it). */
+    val openShiftState: MutableLiveData<RetrieveDataState<String>> get() = openingResult
+
 }
