@@ -153,6 +153,9 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
     }
     
+    /** The error dialog with [message], or the generic error text without one. */
+    fun showError(message: String?) = showErrorDialog(message.orEmpty())
+
     fun showErrorDialog(message: String) {
         // An empty message falls back to the generic error text.
         val text = message.ifEmpty { getString(R.string.error_common) }
