@@ -18,6 +18,7 @@ import unnamed.HiltBaseFragment6
 import unnamed.NoOpSalesDetailHandler
 import unnamed.ReportSalesDetailFragmentArgs
 import unnamed.SalesDetailAdapter
+import unnamed.ViewClickDispatcher
 import unnamed.formatMoney
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
@@ -73,9 +74,8 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
                 }
             }
 
-            ivRevenue.setOnClickListener {
-                viewModel.memberExchangePoint()
-            }
+            // The revenue icon opens the menu of totals (net sales, surcharges, profit).
+            ivRevenue.setOnClickListener(ViewClickDispatcher(this@ReportSalesDetailFragment, 23))
 
             with(layoutToolbar.toolbarView as Toolbar) {
                 setTitle(R.string.title_invoice)
