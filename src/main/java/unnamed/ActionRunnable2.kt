@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Bundle
-import com.google.firebase.perf.util.Timer
+import androidx.lifecycle.lifecycleScope
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
@@ -15,23 +15,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
  */
 class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
 
+   // The merged library cases (fragment strict mode, performance memory snapshot) are left to the
+   // served libraries.
    override fun run() {
       when (this.kind) {
-         0 -> {
-            val policy = this.first as androidx.fragment.app.strictmode.FragmentStrictMode.Policy
-            val violation = this.second as androidx.fragment.app.strictmode.Violation
-            policy.javaClass
-            throw NullPointerException()
-         }
-         1 -> {
-            val collector = this.first as MemoryMetricCollector
-            val timer = this.second as Timer
-            // A null snapshot is dropped, not added.
-            val snapshot = collector.createSnapshot(timer)
-            if (snapshot != null) {
-               collector.snapshots.add(snapshot)
-            }
-         }
          2 -> {
             val fragment = this.first as OrderFragment
             val bundle = this.second as Bundle
@@ -41,14 +28,14 @@ class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnab
             val viewModel: OrderViewModel = fragment.viewModel
             // The bundle must hold a Product under "DATA".
             val product = bundle.getSerializable("DATA") as Product
-            val orderItem = viewModel.createOrderDetail(product)
+            val orderItem = OrderViewModel.createOrderDetail(product)
             fragment.navigateTo(OrderProductToItemAction(orderId, orderItem, -1L))
          }
          else -> {
-            // Every kind other than 0, 1 and 2 takes this branch.
+            // Every kind other than 2 takes this branch.
             val fragment = this.first as ProductItemFragment
-            val data = this.second as ValidationData
-            PromotionUtils.lifecycleScope(fragment).launchWhenStarted(DiscountPriceValidationCoroutine(fragment, data, null))
+            val data = this.second as ValidationData<String>
+            fragment.lifecycleScope.launchWhenStarted { DiscountPriceValidationCoroutine(fragment, data)() }
          }
       }
    }

@@ -67,7 +67,7 @@ suspend fun QrTransferViewModel.getDataToScript(token: String) {
             base.replace(
                 "bankList", Gson().toJson(listModel)
             ).replace(
-                "merchantIdReplace", (ldSessionJob.value?.retailer?.id ?: 0).toString()
+                "merchantIdReplace", (ldSession.value?.retailer?.id ?: 0).toString()
             ).replace(
                 "orderIdReplace", dataOrder.id
             ).replace("amountReplace", customerNeedPay.toString())

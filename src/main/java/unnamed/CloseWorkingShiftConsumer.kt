@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftF
  * kind selects the payload: 0 means a list of printing templates, any other value a printer name
  * string.
  */
-internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment, val kind: Int) : ValueObserver {
+internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment, val kind: Int) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(obj: Any?) {
         when (this.kind) {
             0 -> run {
@@ -27,7 +27,7 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                         // list opens with nothing selected.
                         position = templates.indexOfFirst {
                             // -995580 is the fallback when no default template is set
-                            it.id == (shiftFragment.viewModel.defaultWorkingShiftTemplateId.value ?: -995580)
+                            it.id.toLong() == (shiftFragment.viewModel.defaultWorkingShiftTemplateId.value ?: -995580L)
                         }
 
                         // On tablets the AlertDialog builder is only stored on the fragment, not
@@ -41,7 +41,8 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                                 setSingleChoiceItems(
                                     templates.map { it.name }.toTypedArray(),
                                     position,
-                                    PrintTemplateSelectListener(shiftFragment, templates, 2)
+                                    // A tap on a row selects that template; printing waits for the button.
+                                    { _, which -> shiftFragment.viewModel.selectTemplate(templates[which].id.toLong()) }
                                 )
 
                                 setPositiveButton(
@@ -49,7 +50,7 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                                     PrintTemplateClickListener(shiftFragment, templates, position, 2)
                                 )
 
-                                setNegativeButton(R.string.cancel, DialogCancelListener(7))
+                                setNegativeButton(R.string.cancel, DialogClickHandler(1))
                             }
                     } else {
                         // Non-tablet screens use the shared template dialog, with the same
@@ -61,7 +62,7 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                             ),
                             shiftFragment.getString(R.string.print),
                             templates,
-                            shiftFragment.viewModel.defaultWorkingShiftTemplateId.value
+                            shiftFragment.viewModel.defaultWorkingShiftTemplateId.value?.toInt()
                                 ?: -995580,
                             WorkingShiftTemplateCallback(shiftFragment)
                         )

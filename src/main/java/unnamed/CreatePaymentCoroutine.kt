@@ -14,7 +14,7 @@ suspend fun ReceiptsCreateViewModel.createPaymentForCustomer(notes: String) {
     try {
         saveResultLiveData.value = RetrieveDataState.Start
         val paymentReceipt = PaymentReceipt()
-        paymentReceipt.branchId = authRepository.branchId ?: 0
+        paymentReceipt.branchId = authRepository.getBranchId() ?: 0
         paymentReceipt.customerId = customer.id
         // The date is sent at second precision with no zone suffix, in the device's default zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
@@ -62,7 +62,7 @@ suspend fun ReceiptsCreateViewModel.createPaymentForCustomer(notes: String) {
             customerPhone = customer.contactNumber.orEmpty()
             customerCode = customer.code
         }
-        saveOrUpdatePaymentInteract.execute(response?.let { SaveOrUpdatePaymentInteract.Params(response) })
+        saveOrUpdatePaymentInteract.execute(response?.let { SaveOrUpdatePaymentInteract.Param(response) })
     } catch (throwable: Throwable) {
         saveResultLiveData.value = RetrieveDataState.Failure(throwable)
         // The failure is posted and then rethrown, so the caller also sees it.

@@ -10,6 +10,7 @@ internal class DiscountPriceValidationCoroutine(
     suspend operator fun invoke() {
         // The binding must be non-null here, or the !! throws NullPointerException.
         val etDiscountPrice = fragment.binding!!.etDiscountPrice
-        etDiscountPrice.showValidation(data)
+        // An invalid value shows its message on the field; a valid one clears it.
+        etDiscountPrice.error = (data as? ValidationData.Invalid<*>)?.errorMessage
     }
 }

@@ -16,10 +16,10 @@ suspend fun DiscountViewModel.browse(value: String) {
     if (discountIsPercent.valueOrDefault(false)) {
         // Exactly one of value and valueRatio stays non-null, matching the percent flag.
         discount.value = null
-        discount.valueRatio = max(min(parseAmount(value), 100.0), 0.0)
+        discount.valueRatio = max(min(value.toAmount(), 100.0), 0.0)
     } else {
         discount.valueRatio = null
-        discount.value = max(min(parseQuantity(value), price), 0.0)
+        discount.value = max(min(value.parseQuantity(), price), 0.0)
     }
-    BaseViewModel.postValue(this.discount, discount)
+    BaseViewModel.setLiveValue(this.discount, discount)
 }
