@@ -258,7 +258,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                     // and quantity text are cleared in place.
                     viewModel.listProductViewItem.value?.apply {
                         forEach {
-                            it.listOrderItem = emptyList()
+                            it.listOrderItem = mutableListOf()
                             it.quantityStr = ""
 
                         }
