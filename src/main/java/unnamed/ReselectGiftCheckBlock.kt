@@ -16,7 +16,7 @@ class ReselectGiftCheckBlock(
         val y = Holder<MutableList<Event>>()
         y.element = events.toMutableList()
         handleCheckEvent(model, y, reason)
-        model.orderAggregateEvent.syncEvents(y.element)
+        model.orderEventFactory.syncEvents(y.element)
     }
 
     companion object {
@@ -31,14 +31,14 @@ class ReselectGiftCheckBlock(
 
             // Kitchen notifications are left out of this save only; y.element keeps them.
             val list = y.element.filter { it.eventType != EventType.NotifiedKitchenEvent.name }
-            val updatedOrder = model.orderAggregateEvent.saveOrder(order, list)
+            val updatedOrder = model.orderEventFactory.saveOrder(order, list)
 
             val campaign = model.campaignRepository.getById(orderPromotion.campaignId) ?: return
             // first throws if the campaign no longer has the selected sale promotion.
             val salePromotion = campaign.salePromotions.first { it.id == orderPromotion.salePromotionId }
             val param = SalePromotionUseCase.Param(updatedOrder, salePromotion, campaign)
 
-            val result = model.settingsEventSource.execute(param)?.apply {
+            val result = model.orderItemCheckPromotionInteractImpl.execute(param)?.apply {
                 this@apply.campaign = campaign
                 // Gifts are copied so the result does not share gift objects with orderPromotion.
                 orderDetailPromotions = orderPromotion.orderDetailGifts?.map { it.copy() }
@@ -54,17 +54,17 @@ class ReselectGiftCheckBlock(
                 // posted for navigation, otherwise the promotion is unapplied.
                 if (giftCount > 1) {
                     // All gifts already received: nothing to reselect
-                    if (orderPromotion.totalProductGiftQuantity <= result.receivedQuantity) return
+                    if (orderPromotion.productGiftQuantity <= result.receivedQuantity) return
                     if (reason == null) {
                         y.element.addAll(
-                            model.requestRemovePromotionOrderInteract.execute(
+                            model.unapplyPromotionInteract.execute(
                                 UnapplyPromotionInteract.UnapplyPromotionRequest(
                                     order,
                                     listOf(orderPromotion),
                                     true,
                                 ),
                                 null
-                            ).filterIsInstance(Event::class.java)
+                            ).filterIsInstance<Event>()
                         )
                     } else {
                         model.navigationEvent.postValue(result)
@@ -92,7 +92,7 @@ class ReselectGiftCheckBlock(
             // given.
             if (result != null || reason == null) return
 
-            y.element.addAll(model.notifyKitchenOrderInteract.execute(order).filterIsInstance<Event>())
+            y.element.addAll(model.notifyKitchenOrderInteract.notifyKitchen(order))
         }
     }
 

@@ -2,12 +2,13 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
- * A non-null orderSplit is used as given and marks the split as a refund; otherwise the target is
+ * A non-null orderSplit is used as given and marks the split as a partial payment; otherwise the target is
  * built for the selected table or taken from the selected order.
  */
 suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
@@ -20,9 +21,9 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
         var splitOrder: Order? = null
         val tableId = selectedTable.value?.id
         val selectedOrder = selectedOrderInfo.value?.order
-        val listItemForSplit = listOrderItemDisplay.listValueOrEmpty()
-        val bindingOrderItems = orderItemGroup.mapValueOrEmpty()
-        val splitQuantities = this.splitQuantities.listValueOrEmpty()
+        val listItemForSplit = listOrderItemDisplay.valueOrEmpty()
+        val bindingOrderItems = orderItemGroup.value.orEmpty()
+        val splitQuantities = this.splitQuantities.valueOrEmpty()
         if (orderSplit != null) {
             splitOrder = orderSplit
         } else {
@@ -30,11 +31,11 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
                 // A table id of 0 counts as no table.
                 tableId != null && tableId != 0L -> {
                     splitOrder = buildSplitOrder(listItemForSplit, splitQuantities).apply {
-                        val mutualTableIds = mutableListOf(tableId)
+                        val mutualTableIds = arrayListOf(tableId)
                         this.tableIds = mutualTableIds
                         this.purchaseDate = null
                         this.diningOption =
-                            when (ArrayUtils2.getOrNull(0, tableIds) ?: 0L) {
+                            when (tableIds.getOrNull(0) ?: 0L) {
                                 Table.SHIP_TABLE_ID -> {
                                     Order.DiningOption.Delivery
                                 }
@@ -44,12 +45,12 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
                                 else -> Order.DiningOption.DineIn
                             }
                         this.numberCustomer = null
-                        this.needNotifyKitchen = false
+                        this.isNeedNotifyKitchen = false
                         // Default payments are computed after the other fields are set, so the
                         // interact sees the new tables and dining option.
                         payments = defaultPaymentByOrderInteract.execute(
                             GetDefaultPaymentByOrderInteract.GetDefaultPaymentByOrderParams(this)
-                        ).toPaymentList()
+                        ).let { ArrayList(it) }
                     }
                 }
                 selectedOrder?.id.isNullOrEmpty().not() -> {
@@ -61,8 +62,8 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
 
         val order = orderData.valueOrNull()
         // A missing target or origin order ends in Failure with the common error message.
-        val targetSplitOrder = splitOrder ?: throw AppException(resourceProvider.getString(R.string.error_common))
-        val originOrder = order ?: throw AppException(resourceProvider.getString(R.string.error_common))
+        val targetSplitOrder = splitOrder ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
+        val originOrder = order ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
 
         // Each displayed item pairs its bound order items with its split quantity; an item without
         // a split entry gets 0.0.
@@ -72,19 +73,19 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
                     ?: 0.0)
         }
 
-        val param: OrderSplitUseCase.SplitParam = OrderSplitUseCase.SplitParam(
-            orderOrigin = originOrder,
-            orderSplit = targetSplitOrder,
-            listItemForBindingSplit = list,
-            isOrderRefund = orderSplit != null
+        val param: OrderSplitUseCase.Param = OrderSplitUseCase.Param(
+            orderFrom = originOrder,
+            orderTo = targetSplitOrder,
+            orderItemChange = ArrayList(list),
+            isPartialPayment = orderSplit != null
         )
 
-        RequestUpdateOrderInteract.executeImpl(requestSplitOrderInteract, param)
+        requestSplitOrderInteract.execute(param)
         retrieveState.postValue(RetrieveDataState.Success(targetSplitOrder.id))
-        tracking.trackEvent(orderId, "Split", "Success", "", System.currentTimeMillis() - startTime)
+        tracking.reportOrderMergeSplit(orderId, "Split", "Success", "", System.currentTimeMillis() - startTime)
 
     } catch (exception: Exception) {
         retrieveState.postValue(RetrieveDataState.Failure(exception))
-        tracking.trackEvent(orderId, "Split", "Error", exception.localizedMessage, System.currentTimeMillis() - startTime)
+        tracking.reportOrderMergeSplit(orderId, "Split", "Error", exception.localizedMessage.orEmpty(), System.currentTimeMillis() - startTime)
     }
 }
