@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  */
 class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
-    private val binding by viewBinding(CategoryBindingFactory.instance)
+    val binding by viewBinding(CategoryBindingFactory.instance)
     override val viewModel by viewModels<ListCategoryViewModel>()
     /**
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
