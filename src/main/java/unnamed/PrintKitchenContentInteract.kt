@@ -16,7 +16,7 @@ class PrintKitchenContentInteract constructor(
     val context: Context,
     val cache: SessionStore,
     val tracking: TrackingRepository,
-    val printerRepository: KeyStore,
+    val printerRepository: PrinterRepository,
     val sessionRepository: SessionRepository,
     val loggingRepository: LogSink2,
     val orderRepository: OrderRepository2,
@@ -58,11 +58,11 @@ class PrintKitchenContentInteract constructor(
         jobIsRunning = true
         printer = param.printer
         // Only contents[0] is used, for both the template and the jobs to print.
-        printingTemplate = param.contents[0].template
+        printingTemplate = param.contents[0].template!!
         withContext(Dispatchers.IO) {
             val jobs = param.contents[0].contents
             synchronized(this@PrintKitchenContentInteract) {
-                CoroutineScope(printContext).launch(block = KitchenPrintRequestCoroutine(jobs, this@PrintKitchenContentInteract))
+                CoroutineScope(printContext).launch { KitchenPrintRequestCoroutine(jobs, this@PrintKitchenContentInteract).run() }
             }
         }
 
@@ -75,7 +75,7 @@ class PrintKitchenContentInteract constructor(
     }
     fun getPrinter(): Printer  = printer
    fun startPrintJob(printerTimeout: Long, printProfileName: String, error: String): Job =
-        CoroutineScope(printContext).launch(block = SentTrackingCoroutine(this@PrintKitchenContentInteract, printProfileName, error, printerTimeout))
+        CoroutineScope(printContext).launch { sentTracking(printProfileName, error, printerTimeout) }
      fun finishJob(errorMessage: String?) {
          if (errorMessage != null) {
              // The error message is attached to the trace before the trace is ended.
@@ -86,7 +86,7 @@ class PrintKitchenContentInteract constructor(
         // Clearing the flag lets execute return before the print event has been sent.
         jobIsRunning = false
         CoroutineScope(printContext).launch {
-            CoroutineScope(printContext).launch(block = SendPrintEventAction(this@PrintKitchenContentInteract, errorMessage))
+            CoroutineScope(printContext).launch { SendPrintEventAction(this@PrintKitchenContentInteract, errorMessage).invoke() }
         }
     }
 

@@ -11,20 +11,20 @@ class PrintSampleAction(
     suspend operator fun invoke() {
         // The pair returned here fills the first two PrintRequest fields.
         val result = model.auxiliaryInteract.execute(null)
-        val printRequest = PrintRequest(result.first, result.second, printer)
+        val printRequest = PrintContentInteract.PrintRequest(result.first, result.second, printer)
         // Only content built for this printer is used. With no entry, nothing is toasted or
         // printed.
         model.createPrintKitchenContentInteract.execute(printRequest)[printer]?.let { printerEntries ->
             ToastManager
                 .instance
-                .showToast(ResourceText(R.string.msg_printing))
+                .show(ResourceText.getStringRes(R.string.msg_printing))
             // Each entry is sent as a separate print job with the same notifyHistory value.
             printerEntries.forEach { printerEntry ->
                 model.extraDependency.execute(
-                    PrintKitchenInput(
+                    PrintKitchenContentInteract.Param(
                         printer,
                         listOf(printerEntry),
-                        printRequest.notifyHistory,
+                        printRequest.history,
                         false
                     )
                 )

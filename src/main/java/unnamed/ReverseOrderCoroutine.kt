@@ -1,11 +1,12 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 
 internal fun OrderViewModel.revers() {
-    val listProductIn = listProductViewItem.getValue() ?: return
+    val listProductIn = products.value ?: return
     val products = listProductIn.associateBy { it.id }
-    val orderChildItems = listOrderChildViewItem.getValue() ?: return
+    val orderChildItems = listOrderChildViewItem.value ?: return
     val orderChildByProduct = orderChildItems.groupBy { it.orderDetail.productId }
 
     // Reset every product that has order child items
@@ -13,19 +14,19 @@ internal fun OrderViewModel.revers() {
         // Product ids with no matching product view item are skipped.
         products[productId]?.let {
             it.quantityStr = ""
-            it.listOrderItem = emptyList()
+            it.listOrderItem = mutableListOf()
         }
     }
 
-    val order = table.getValue() ?: return
+    val order = this.order.value ?: return
 
     // Details not yet sent to the kitchen and not gifts drop to zero
     for (item in order.orderDetails) {
         // Details already sent to the kitchen, and gifts, keep their quantities.
-        if (!item.hasNotifiedKitchen() && !item.isGift) {
-            item.setQuantity(0.0)
+        if (!item.hasNotifiedKitchen() && !item.isGift()) {
+            item.quantity = 0.0
         }
     }
-    // Writes the mutated order back to table.
-    table.setValueSafely(order)
+    // Writes the mutated order back to the order value.
+    BaseViewModel.setValueSafely(this.order, order)
 }

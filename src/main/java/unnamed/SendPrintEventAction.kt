@@ -6,10 +6,10 @@ class SendPrintEventAction(
 ) {
     // region invoke
     suspend operator fun invoke() {
-        // currentParam is cleared on every exit except the empty history id one.
-        val param = printInteract.currentParam
+        // The print's param is cleared on every exit except the empty history id one.
+        val param = printInteract.param
         if (param == null) {
-            printInteract.currentParam = null
+            printInteract.param = null
             return
         }
         // region properties
@@ -17,7 +17,7 @@ class SendPrintEventAction(
         val notifyHistory = param.notifyHistory
         // endregion
         if (notifyHistory == null) {
-            printInteract.currentParam = null
+            printInteract.param = null
             return
         }
         if(notifyHistory.id.isEmpty()) return
@@ -25,18 +25,18 @@ class SendPrintEventAction(
         if (errorMessage != null) {
             // Errors are recorded whether or not this is a reprint.
             printInteract.printErroredInteract.execute(
-                PrintErroredInteract.PrintErroredParam(history = notifyHistory,
+                PrintErroredInteract.Param(notifyHistory = notifyHistory,
                     printer = param.printer,
-                    errorMessage = errorMessage)
+                    message = errorMessage)
             )
         }
         // Không có lỗi thì mới in tiếp
         // Chỉ in trường hợp in lại
         if (param.isRePrint && errorMessage == null) {
-            printInteract.printSuccessInteract.execute(PrintSuccessInteract.PrintSuccessParam(history = notifyHistory,
+            printInteract.printSuccessInteract.execute(PrintSuccessInteract.Param(notifyHistory = notifyHistory,
                 printer = param.printer))
         }
-        printInteract.currentParam = null
+        printInteract.param = null
     }
     // endregion
 }
