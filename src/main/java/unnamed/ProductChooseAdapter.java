@@ -45,8 +45,8 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      * Uses the default listener instances for click, increase, decrease and set quantity.
      */
     public ProductChooseAdapter() {
-        this(DefaultItemClickListener.INSTANCE, DefaultIncreaseQuantityListener.INSTANCE,
-                DefaultDecreaseQuantityListener.INSTANCE, DefaultSetQuantityListener.INSTANCE);
+        this((view, item) -> Unit.INSTANCE, (view, item) -> Unit.INSTANCE,
+                (view, item) -> Unit.INSTANCE, (view, item, quantity) -> Unit.INSTANCE);
     }
 
     /**
@@ -103,12 +103,12 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         if (StringsKt.endsWith(quantity, ".0", false)) {
             quantity = String.valueOf((int) item.discount);
         }
-        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.etQuantity;
+        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.firstView;
         etQuantity.setText(quantity);
     }
 
     @Override
-    public final void bindItem(View view, int viewType, int position, Object item) {
+    public final void bindView(View view, int viewType, int position, Object item) {
         ProductCartItem productCartItem = (ProductCartItem) item;
         Intrinsics.checkNotNullParameter(productCartItem, "item");
 
@@ -137,7 +137,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         } else {
             TextView tvProductName = bind.tvProductName;
             Intrinsics.checkNotNull(tvProductName, "tvProductName");
-            ColorUtils.setHtmlText(tvProductName, ApkSigningUtils.productNameHtml(productCartItem.product));
+            ColorUtils.setHtmlText(tvProductName, ApkSigningUtils.formatProductNameHtml(productCartItem.product));
         }
 
         Context context2 = bind.rootLayout.getContext();
@@ -177,11 +177,11 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                 image = R.drawable.new_ic_product_default;
             AppCompatImageView ivProduct = bind.ivProduct;
             Intrinsics.checkNotNull(ivProduct, "ivProduct");
-            ImageLoading.loadInto(ivProduct,
+            ImageViewLoading.loadImages(ivProduct,
                     image,
                     R.drawable.new_ic_product_default,
-                    new ImageTransform[]{new CenterCrop(), new RoundedCorners(24)},
-                    new ProductImageCallback(bind));
+                    new com.bumptech.glide.load.Transformation[]{new CenterCrop(), new RoundedCorners(24)},
+                    null);
         }
 
         bindQuantity(bind, productCartItem);
@@ -190,7 +190,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindItemWithPayloads(View view, int viewType, int position, Object item, List payloads) {
+    public final void bindViewWithPayloads(View view, int viewType, int position, Object item, List payloads) {
         ProductCartItem productCartItem = (ProductCartItem) item;
         Intrinsics.checkNotNullParameter(productCartItem, "item");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
@@ -212,40 +212,39 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
-        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(R.style.item_product_choose, parent, false));
-        // Handlers are attached once per created view, not per bind, so they must not capture a
-        // particular item.
-        bind.rootLayout.setOnClickListener(
-                new ItemClickHandler(
-                        0x0,
-                        bind,
-                        this
-                )
-        );
-        ((AppCompatImageView) bind.layoutInputQuantityBinding.ivIncrease).setOnClickListener(
-                new QuantityClickHandler(
-                        0x0,
-                        bind,
-                        this
-                )
-        );
-        ((AppCompatImageView) bind.layoutInputQuantityBinding.ivDecrease).setOnClickListener(
-                new ClickHandler(
-                        0x1,
-                        bind,
-                        this
-                )
-        );
-        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.etQuantity;
-        etQuantity.addTextChangedListener(
-                new QuantityTextWatcher(
-                        bind,
-                        this,
-                        bind,
-                        bind.rootLayout.getContext(),
-                        (TransformEditText) bind.layoutInputQuantityBinding.etQuantity
-                )
-        );
+        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(R.layout.item_product_choose, parent, false));
+        // Handlers are attached once per created view, not per bind, so they act on the item the
+        // row shows (its root's tag) when tapped; a row without one does nothing.
+        bind.rootLayout.setOnClickListener(v -> {
+            if (bind.rootLayout.getTag() instanceof ProductCartItem) this.onItemClickListener.invoke(v, (ProductCartItem) bind.rootLayout.getTag());
+        });
+        ((AppCompatImageView) bind.layoutInputQuantityBinding.fourthView).setOnClickListener(v -> {
+            if (bind.rootLayout.getTag() instanceof ProductCartItem) this.increaseQuantityListener.invoke(v, (ProductCartItem) bind.rootLayout.getTag());
+        });
+        ((AppCompatImageView) bind.layoutInputQuantityBinding.thirdView).setOnClickListener(v -> {
+            if (bind.rootLayout.getTag() instanceof ProductCartItem) this.decreaseQuantityListener.invoke(v, (ProductCartItem) bind.rootLayout.getTag());
+        });
+        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.firstView;
+        // A typed quantity that is a number and differs from the row's goes to the set-quantity
+        // listener.
+        etQuantity.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                Double quantity = StringsKt.toDoubleOrNull(s.toString());
+                if (quantity != null && etQuantity.isFocused() && bind.rootLayout.getTag() instanceof ProductCartItem
+                        && ((ProductCartItem) bind.rootLayout.getTag()).quantity != quantity) {
+                    setQuantityListener.invoke(etQuantity, (ProductCartItem) bind.rootLayout.getTag(), quantity);
+                }
+            }
+        });
 
         ConstraintLayout root = bind.rootLayout;
         Intrinsics.checkNotNull(root, "binding.root");

@@ -201,12 +201,14 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         binding.moreButton.setOnClickListener(v -> {
             if (binding.root.getTag() instanceof ProductDefaultViewItem) this.onMoreClickListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
         });
-        AppCompatImageView imgPlus = (AppCompatImageView) binding.quantityRow.thirdView;
+        // In the quantity row (RowBinding3.bindQuantity) the fourth view is the plus button and the
+        // third the minus button.
+        AppCompatImageView imgPlus = (AppCompatImageView) binding.quantityRow.fourthView;
         imgPlus.setOnClickListener(v -> {
             if (binding.root.getTag() instanceof ProductDefaultViewItem) this.increaseQuantityListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
         });
 
-        AppCompatImageView imgSub = (AppCompatImageView) binding.quantityRow.fourthView;
+        AppCompatImageView imgSub = (AppCompatImageView) binding.quantityRow.thirdView;
         imgSub.setOnClickListener(v -> {
             if (binding.root.getTag() instanceof ProductDefaultViewItem) this.decreaseQuantityListener.invoke(v, (ProductDefaultViewItem) binding.root.getTag());
         });
