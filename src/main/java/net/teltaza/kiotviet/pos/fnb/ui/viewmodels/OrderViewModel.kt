@@ -55,6 +55,8 @@ import unnamed.valueOrNull
 import unnamed.IncreaseItemQuantityJob
 import kotlinx.coroutines.withContext
 import unnamed.toNumberValue
+import unnamed.Pair2
+import unnamed.SingleLiveEvent
 
 /**
  * Screen state for one table's order; tableId and orderId are read once from the saved state when
@@ -310,6 +312,9 @@ class OrderViewModel(
     }.liveDataFromFlow { _ ->
         categories.value?.getOrNull(currentTab.value ?: 0)?.childrenCategory.orEmpty()
     }
+
+    /** A message for the main screen: its title and text (a failed save of the order). */
+    val messages = SingleLiveEvent<Pair2<String, String>>()
 
     /** A page of the category pager was shown (the tabs follow it). */
     val pageSelectionEvent = MutableLiveData<Any?>()
@@ -645,7 +650,9 @@ class OrderViewModel(
                 }
                 createOrderState.value = if (isNew) CreateOrderState.Created(saved.id) else CreateOrderState.Finished
             } catch (e: Exception) {
-                createOrderState.value = CreateOrderState.Failed(e.message ?: resourceRepository.getString(R.string.error_title))
+                val message = e.message ?: resourceRepository.getString(R.string.error_common)
+                createOrderState.value = CreateOrderState.Failed(message)
+                messages.value = Pair2(resourceRepository.getString(R.string.error_title), message)
             }
         }
     }
