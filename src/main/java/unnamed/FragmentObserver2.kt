@@ -40,6 +40,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
 import androidx.lifecycle.Observer
+import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 
 /**
@@ -111,8 +112,7 @@ class FragmentObserver2(
             5 -> {
                 val fragment: CreateCustomerFragment = target as CreateCustomerFragment
                 val result = value as ValidationData<*>
-                val textInputLayout = fragment.binding.phoneLayout
-                showValidation(textInputLayout, result)
+                showValidation(fragment.binding.phoneInput, result)
             }
 
             6 -> {
@@ -343,4 +343,9 @@ fun showValidation(layout: TextInputLayout, result: ValidationData<*>) {
     val message = (result as? ValidationData.Invalid<*>)?.errorMessage
     layout.isErrorEnabled = message != null
     layout.error = message
+}
+
+/** The same on a plain field: its error popup shows an invalid value's message. */
+fun showValidation(field: EditText, result: ValidationData<*>) {
+    field.error = (result as? ValidationData.Invalid<*>)?.errorMessage
 }

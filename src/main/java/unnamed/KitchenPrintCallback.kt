@@ -9,7 +9,7 @@ class KitchenPrintCallback constructor(
     private val contents: List<String>
 ) : ResultErrorCallback {
 
-    override fun onSuccess(deviceBrand: PrinterBrand) {
+    override fun onSuccess(deviceBrand: DeviceBrand) {
         // Removing the entry keeps the registry from growing; with no recorded start the duration
         // is 0.
         val startTime = RegistryCache.registry.remove(contents)
@@ -21,9 +21,9 @@ class KitchenPrintCallback constructor(
     }
 
     override fun onError(throwable: Throwable) {
-        val trace = getTrace(2)
+        val trace = CompositeCallbacks.getTrace(2)
         trace?.recordException(throwable)
-        App.shared.eventBus.track(PrinterEventType.Print)
+        App.shared.eventBus.postValue(PrinterEventType.Print)
         val printer = interact.getPrinter()
         // A null message becomes the text "null", which matches no branch below.
         val message = throwable.message.toString()
@@ -47,26 +47,26 @@ class KitchenPrintCallback constructor(
         }
         // The stack trace is capped at 4000; if building it throws, the log is saved without one.
         val stackTrace = try {
-            ThrowableUtils.stackTraceOf(throwable).limit(4000)
+            android.util.Log.getStackTraceString(throwable).take(4000)
         } catch (e: Exception) {
             null
         }
         // The model is resolved onto the printer object before it is attached to the log.
         printer.printerModel =
-            ConnectTypeUtils.resolveModel(printer.type, context = interact.context)
+            ConnectTypeUtils.getTypeName(printer.type, interact.context)
         val log = PrintDetailLog(
-            error = PrintDetailError(error, message, stackTraces = stackTrace),
+            error = PrintDetailError(error, message, stackTrace = stackTrace),
             printerInfo = printer,
             printType = printer.namePrinterType,
-            orderId = interact.currentParam?.notifyHistory?.orderId,
-            orderCode = interact.currentParam?.notifyHistory?.orderId?.let { orderId ->
-                interact.orderRepository.findOrder(orderId)?.code
+            orderId = interact.param?.notifyHistory?.orderId,
+            orderCode = interact.param?.notifyHistory?.orderId?.let { orderId ->
+                interact.orderRepository.getById(orderId)?.code
             },
-            customerIp = getDeviceId(interact.context)
+            customerIp = DeviceUtils.getDeviceId(interact.context)
         )
-        interact.loggingRepository.saveLog(log)
+        interact.loggingRepository.logPrintDetail(log)
         // Attributes use toString, so null fields are recorded as "null".
-        val logTrace = getTrace(2)
+        val logTrace = CompositeCallbacks.getTrace(2)
         if (logTrace != null) {
             logTrace.setAttribute("customer.ip", log.customerIp.toString())
             logTrace.setAttribute("printer.type", log.printType.toString())
@@ -86,7 +86,7 @@ class KitchenPrintCallback constructor(
         interact.startPrintJob(
             time,
             "Error",
-            throwable.message
+            throwable.message.orEmpty()
         )
         interact.finishJob(errorMessage = throwable.message)
     }

@@ -2,11 +2,15 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.App
+import kotlinx.coroutines.CoroutineScope
 
 class KitchenPrintRequestCoroutine(
     private val contents: List<String>,
     private val interact: PrintKitchenContentInteract
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block (PrintKitchenContentInteract): runs the print job. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Start time is keyed by the contents list so KitchenPrintCallback can remove it and
@@ -14,14 +18,14 @@ class KitchenPrintRequestCoroutine(
         RegistryCache.registry[contents] = System.currentTimeMillis()
         val builder: PrintRequest.Builder
         val printer = interact.getPrinter()
-        val connection: PrinterConnection<*> = when (printer.printerType) {
+        val connection: PrinterInfo = when (printer.printerType) {
             Printer.PrinterType.Ethernet -> {
                 // A missing IP becomes an empty string rather than failing here.
-                EthernetPrinterConnection(printer.ip ?: "", PrinterBrand.XPRINTER)
+                PrinterInfo.EthernetPrinterConnection(printer.ip ?: "", DeviceBrand.XPRINTER)
             }
 
             Printer.PrinterType.Bluetooth -> {
-                BluetoothPrinterConnection(printer.ip ?: "", PrinterBrand.OTHERS)
+                PrinterInfo.BluetoothPrinterConnection(printer.ip ?: "", DeviceBrand.OTHERS)
             }
         }
 
@@ -37,21 +41,21 @@ class KitchenPrintRequestCoroutine(
             } else {
                 48.0
             }
-            ReceiptPrintMode(
+            PrintMode.ReceiptPrintMode(
                 length = width,
                 density = 203
             )
         } else {
-            val template = interact.printingTemplateRepository.findById(interact.getPrinter().labelTemplateId)
+            val template = interact.printingTemplateRepository.findTemplateById(interact.getPrinter().labelTemplateId)
             if (template.name.contains("K50")) {
-                LabelPrintMode(
+                PrintMode.LabelPrintMode(
                     width = 48.9,
                     height = 29.6,
                     density = 203,
                     gapHeight = 4
                 )
             } else {
-                LabelPrintMode(
+                PrintMode.LabelPrintMode(
                     38.1,
                     21.2,
                     density = 203,
@@ -61,16 +65,16 @@ class KitchenPrintRequestCoroutine(
 
         // The span times only the HTML-to-bitmap rendering, one bitmap per content string in the
         // same order.
-        val span = startSpan(getTrace(2), "HtmlToBitmap")
+        val span = SpanTracker.startSpan(CompositeCallbacks.getTrace(2), "HtmlToBitmap")
         val images = contents.map { html ->
             val result = HtmlBitmapRenderer.renderToBitmap(
                 width = printMode.dotWidth(),
                 context = interact.context,
-                htmlString = html.normalize()
+                html = html.normalize()
             )
             result
         }
-        endSpan(span)
+        SpanTracker.endSpan(span)
         builder = PrintRequest.Builder(connection, BitmapPrintContent(images))
         builder.printMode = printMode
         val request = builder.build()

@@ -23,7 +23,7 @@ class OrderItemObserver(
     override fun onChanged(o:Any?) {
         if (key==0) {
             val pair=o as Pair<Boolean,Boolean>
-            val _binding=fragment.binding()
+            val _binding=fragment.binding
             val isPause=pair.component1() as Boolean
             val isPlus=pair.component2() as Boolean
             val itemVM=_binding.itemBinding
@@ -35,7 +35,7 @@ class OrderItemObserver(
             clTimeStop.setVisibility(tabletBackgroundInvisibleResId)
             _binding.quantityBinding.buttonFirst.setEnabled(!isPause&&isPlus)
             _binding.quantityBinding.buttonSecond.setEnabled(!isPause&&isPlus)
-            if (fragment.isTablet()) {
+            if (fragment.isTablet) {
                 val timeButton=itemVM.timeButton as MaterialTextView
                 tabletBackgroundInvisibleResId=R.drawable.ic_pause_time_count
                 timeButton.setSelected(isPause)
@@ -58,14 +58,14 @@ class OrderItemObserver(
             }
             val editText=_binding.quantityBinding.quantityEdit as EditText
             editText.setEnabled(!(isPause||!isPlus))
-            if (isPause&&!fragment.isTablet()) {
+            if (isPause&&!fragment.isTablet) {
                 editText.setBackground(null)
             }
         } else {
             val productNote=o as ProductNote?
             if (productNote!=null) {
-                val _binding=fragment.binding()
-                val itemVM=_binding.noteBinding
+                val _binding=fragment.binding
+                val itemVM=_binding.inputLayoutNoteInvoiceDetail
                 var str=if ((itemVM.edtNote as EditText).getText().length>0) "${(itemVM.edtNote as EditText).getText()}, ${productNote.name}" else productNote.name.toString()
                 str=str.replace("</br>","\n")
                 (itemVM.edtNote as EditText).setText(str)

@@ -177,7 +177,7 @@ class OrderSplitUseCase(
         // Báo bếp các món chưa được báo bếp
         val notNotifiedItems = groupedItems
             .flatMap { it.value }
-            .filter { !it.isNotifiedKitchen }
+            .filter { !it.isNotifiedKitchen() }
         // This runs after the first pass and before the second. It checks the grouped copies,
         // which were taken before any change.
         if (notNotifiedItems.isNotEmpty()) {
