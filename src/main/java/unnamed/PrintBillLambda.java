@@ -19,9 +19,10 @@ public final class PrintBillLambda extends Lambda implements Function1 {
     public final Object invoke(Object $this$consume) {
         String it = (String) $this$consume;
 
-        if (!Intrinsics.areEqual(this.fragment.getViewModel().isPrinting.getValue(), true)) {
+        if (!Intrinsics.areEqual(this.fragment.getViewModel().isPrinting().getValue(), true)) {
             CloseWorkingShiftFragment owner = this.fragment;
-            PrintBillArg printBillArg = new PrintBillArg(null, false, false, null, true, it, 255);
+            // A working-shift print: the shift report text is the content.
+            PrintBillArg printBillArg = new PrintBillArg("", false, false, "", true, it, false, "", "", true, 0);
             NavigationExtensionsKt.navigateTo(owner, new ActionGlobalPrintBillActivity(printBillArg));
         }
 

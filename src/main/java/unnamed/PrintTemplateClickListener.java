@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
  */
 public final class PrintTemplateClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final ViewModelFragment2 owner;
+    public final Object owner;
     public final int selectedIndex;
     public final List templates;
 
@@ -44,9 +44,9 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                         // the list size.
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(0)).getId());
                     }
-                    // The template is selected before printing starts, so startPrinting uses the
+                    // The template is selected before printing starts, so the print bill uses the
                     // new choice.
-                    fragment.startPrinting();
+                    fragment.openPrintBill();
                     dialogInterface.dismiss();
                     return;
                 }
@@ -63,10 +63,10 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     } else {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(0)).getId());
                     }
-                    fragment.startPrinting();
+                    fragment.navigateToPrintBill();
                     // Only the pay screen calls afterPrint, and it does so right after starting
                     // the print.
-                    fragment.afterPrint();
+                    fragment.finishWithResult();
                     // The dialog closes only after printing has been started.
                     dialogInterface.dismiss();
                     return;
@@ -84,7 +84,8 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     } else {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(0)).getId());
                     }
-                    fragment.startPrinting();
+                    // The template is used when the shift is closed and its report printed.
+                    fragment.closeShift();
                     dialogInterface.dismiss();
                     return;
                 }
@@ -95,7 +96,7 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
      * Arguments are the owner, the templates, the preselected index, then the kind. A
      * selectedIndex below 0 means nothing is preselected.
      */
-    public PrintTemplateClickListener(ViewModelFragment2 viewModelFragment2, List list, int i, int i2) {
+    public PrintTemplateClickListener(Object viewModelFragment2, List list, int i, int i2) {
         this.kind = i2;
         this.owner = viewModelFragment2;
         this.templates = list;
