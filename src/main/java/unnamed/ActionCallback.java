@@ -393,7 +393,7 @@ public final class ActionCallback implements Observer {
                     Order order = (Order) o;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Intrinsics.checkNotNullParameter(liveData, "$this_apply");
-                    Privileges privileges = (Privileges) viewModel.privileges.getValue();
+                    Privileges privileges = (Privileges) viewModel.getPrivileges().getValue();
                     // Missing privileges count as allowed. Otherwise the user needs the check-item
                     // privilege and either invoice-create or waiter.
                     if (privileges == null || (privileges.getTableAndRoomCheckItem()

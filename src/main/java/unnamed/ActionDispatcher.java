@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Observer {
                 PrintActivity activity = (PrintActivity) this.target;
                 String text = (String) t;
                 PrintViewModel model = activity.getViewModel();
-                model.printText.setValue(text);
+                model.getPrintText().setValue(text);
                 return;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements Observer {
                 List list = (List) t;
                 OrderDetailAdapter adapter = fragment.adapter;
                 if (adapter != null) {
-                    adapter.setList(list);
+                    adapter.setItems(list);
                 }
                 return;
             }

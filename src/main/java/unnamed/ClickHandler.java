@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Category category = (Category) obj2;
                 Intrinsics.checkNotNullParameter(categoryAdapter2, "this$0");
                 Intrinsics.checkNotNullParameter(category, "$expandedType");
-                categoryAdapter2.onCategoryClick.invoke(category);
+                categoryAdapter2.getOnCategoryClick().invoke(category);
                 return;
             // Kind 3: clicks are ignored unless ivOrderMore is VISIBLE (0); hidden or gone rows do
             // not open the item.
@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                         obj = (OrderItemViewItem) tag2;
                     }
                     if (obj != null) {
-                        ((Function1) orderDetailAdapter2.onItemClickListener).invoke(obj);
+                        ((Function1) orderDetailAdapter2.getOnItemClickListener()).invoke(obj);
                         return;
                     }
                     return;

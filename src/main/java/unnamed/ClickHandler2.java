@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -29,6 +30,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        // Kinds 2, 3, 4 and 8 (notification, list row, quantity item and discount lists) are left out: nothing builds them and their adapters exist nowhere in this version.
         switch (this.variant) {
             case 0: {
                 CategoryTreeAdapter adapter = (CategoryTreeAdapter) this.first;
@@ -37,48 +39,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ExpandableAdapter adapter = (CategoryAdapter2) this.first;
-                CategoryAdapter2.ParentViewHolder holder = (CategoryAdapter2.ParentViewHolder) this.second;
-                adapter.toggleParent(holder);
-                return;
-            }
-            case 2: {
-                NotificationItemBinding binding = (NotificationItemBinding) this.first;
-                NotificationAdapter adapter = (NotificationAdapter) this.second;
-                Object tag = binding.rootView.getTag();
-                Notification notification = tag instanceof Notification ? (Notification) tag : null;
-                if (notification != null) {
-                    Function1 listener = adapter.onNotificationClick;
-                    if (listener != null) {
-                        listener.invoke(notification);
-                    }
-                }
-                return;
-            }
-            case 3: {
-                ListRowBinding binding = (ListRowBinding) this.first;
-                ListRowAdapter adapter = (ListRowAdapter) this.second;
-                Object tag = ((LinearLayout) binding.root).getTag();
-                ListRowItem item = tag instanceof ListRowItem ? (ListRowItem) tag : null;
-                if (item != null) {
-                    BinaryFunction listener = adapter.onRowClick;
-                    LinearLayout root = (LinearLayout) binding.root;
-                    listener.apply(root, item);
-                }
-                return;
-            }
-            case 4: {
-                QuantityItemBinding binding = (QuantityItemBinding) this.first;
-                QuantityItemAdapter adapter = (QuantityItemAdapter) this.second;
-                TransformEditText editText = (TransformEditText) binding.quantityLayout.firstView;
-                // Block the edit text for a second after the click
-                editText.debouncing = true;
-                editText.postDelayed(new ViewTask(editText, 5), 1000L);
-                Object tag = binding.rootView.getTag();
-                QuantityItem item = tag instanceof QuantityItem ? (QuantityItem) tag : null;
-                if (item != null) {
-                    adapter.onQuantityClick.apply(view, item);
-                }
+                CategoryAdapter2 adapter = (CategoryAdapter2) this.first;
+                ExpandableRecyclerViewAdapter.ParentViewHolder holder = (ExpandableRecyclerViewAdapter.ParentViewHolder) this.second;
+                adapter.onParentViewClick(holder);
                 return;
             }
             case 5: {
@@ -122,16 +85,16 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 7: {
                 ListCategoryBinding binding = (ListCategoryBinding) this.first;
                 ListCategoryFragment fragment = (ListCategoryFragment) this.second;
-                AppCompatTextView textSearch = binding.textSearch;
+                TextView textSearch = binding.textSearch;
                 ViewUtils.hide(textSearch);
                 CustomSearchView searchView = (CustomSearchView) fragment.getBinding().layoutSearch.searchView;
-                SearchViewBinding searchBinding = searchView.binding;
+                AppCompatEditText editSearch = searchView.findViewById(R.id.etSearch);
                 searchView.setVisibility(View.VISIBLE);
-                SearchListener listener = searchView.searchListener;
+                SearchListener listener = searchView.getListener();
                 if (listener != null) {
-                    listener.onSearchOpened();
+                    listener.onShow();
                 }
-                ((AppCompatEditText) searchBinding.editSearch).requestFocus();
+                editSearch.requestFocus();
                 Object service = null;
                 ContextWrapper context = (ContextWrapper) searchView.getContext();
                 if (context != null) {
@@ -142,17 +105,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 InputMethodManager manager = (InputMethodManager) service;
                 if (manager != null) {
-                    manager.showSoftInput((AppCompatEditText) searchBinding.editSearch, 1);
-                }
-                return;
-            }
-            case 8: {
-                ItemDiscountBinding binding = (ItemDiscountBinding) this.first;
-                DiscountAdapter adapter = (DiscountAdapter) this.second;
-                Object tag = binding.rootView.getTag();
-                DiscountItem item = tag instanceof DiscountItem ? (DiscountItem) tag : null;
-                if (item != null) {
-                    adapter.onDiscountClick.apply(view, item);
+                    manager.showSoftInput(editSearch, 1);
                 }
                 return;
             }
