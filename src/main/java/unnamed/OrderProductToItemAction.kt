@@ -7,11 +7,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * From the product list of the order screen to one order line's detail (order_graph): the line
- * ("orderItem"), its price book ("priceBookId", -1 for none) and the order's table ("invoiceId",
- * left out when unknown).
+ * ("orderItem"), its price book ("priceBookId", -1 for none) and the order's id ("invoiceId", left
+ * out when the order is not saved yet).
  */
 class OrderProductToItemAction(
-    val invoiceId: Long?,
+    val invoiceId: String?,
     val orderItem: OrderDetail,
     val priceBookId: Long
 ) : NavDirections {
@@ -21,6 +21,6 @@ class OrderProductToItemAction(
         get() = Bundle().apply {
             putSerializable("orderItem", orderItem)
             putLong("priceBookId", priceBookId)
-            invoiceId?.let { putLong("invoiceId", it) }
+            invoiceId?.let { putString("invoiceId", it) }
         }
 }

@@ -177,7 +177,7 @@ class ProductChildFragment :
     fun addOrderDetail(item: OrderDetail) {
         navigate(
             OrderProductToItemAction(
-                invoiceId = viewModelOrder.table.value?.id,
+                invoiceId = viewModelOrder.order.value?.id,
                 orderItem = item.copy(),
                 priceBookId = viewModelOrder.order.value?.priceBookId ?: -1L
             )
