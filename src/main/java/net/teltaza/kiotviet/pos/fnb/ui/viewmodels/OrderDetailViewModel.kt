@@ -80,6 +80,7 @@ import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.entities.Discount
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -222,6 +223,20 @@ class OrderDetailViewModel @Inject constructor(
         val order = _liveOrder.value ?: return
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             changedNumberCustomerUseCase.execute(ChangedNumberCustomerUseCase.ChangedNumberParam(order, count, order.numberCustomer))
+        }
+    }
+
+    /**
+     * The discount sheet's result: the order discount it holds replaces the order's own one (the
+     * promotion discounts stay).
+     */
+    fun applyDiscounts(discounts: ArrayList<Discount>) {
+        val order = _liveOrder.value ?: return
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            val oldDiscount = order.discounts.firstOrNull { it.notFromPromotion() }
+            val newDiscount = discounts.firstOrNull { it.notFromPromotion() }
+            order.discounts = ArrayList(discounts.map { it.copy() })
+            changeDiscountOrderInteract.execute(ChangeDiscountOrderInteract.ChangeDiscountParams(order, newDiscount, oldDiscount))
         }
     }
 

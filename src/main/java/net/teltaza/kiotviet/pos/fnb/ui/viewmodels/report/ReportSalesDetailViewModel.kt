@@ -9,6 +9,9 @@ import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import unnamed.SaleReportSource
+import unnamed.SingleLiveEvent
+import unnamed.ResourceText
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ReportSalesDetailViewModel(
     val salesDetailInteract: SaleReportSource,
@@ -52,4 +55,12 @@ class ReportSalesDetailViewModel(
     }
 
     val message = MutableLiveData<String>()
+
+    /** The total picked in the revenue menu ("ACTION_TOTAL_INVOICES", "ACTION_SURCHARGE_SUMMARY", "ACTION_SALE_SUMMARY"). */
+    val actionEvent = SingleLiveEvent<String>()
+
+    /** The revenue info icon: the screen shows how customer points count in the revenue. */
+    fun memberExchangePoint() {
+        message.value = ResourceText.getStringRes(R.string.invoice_count_customer_point_info)
+    }
 }
