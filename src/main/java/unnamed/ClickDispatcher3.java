@@ -164,7 +164,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             dialog.calendar.set(11, dialog.mTimePicker.getCurrentHour().intValue());
             dialog.calendar.set(12, dialog.mTimePicker.getCurrentMinute().intValue());
          }
-         dialog.timeSelectedListener.onTimeSelected(dialog.calendar.getTimeInMillis());
+         dialog.listener.onTimeSelected(dialog.calendar.getTimeInMillis());
          return;
       }
       case 9: {
@@ -217,7 +217,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 15: {
          net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment fragment = (net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         FragmentNavigation.finishScreen(fragment);
+         NavigationExtensionsKt.finishActivitySafely(fragment);
          return;
       }
       case 16: {
@@ -251,7 +251,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          return;
       }
       case 17: {
-         BaseFragment fragment = (OrderItemCancelReasonFragment)this.$invoker;
+         OrderItemCancelReasonFragment fragment = (OrderItemCancelReasonFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          fragment.hideKeyboard();
          NavigationExtensionsKt.navigateBack(fragment);
@@ -275,7 +275,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 19: {
          OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         if(((OrderNotifyKitchenHistoryArgs)fragment.args.getValue()).fromActivity) {
+         if(fragment.getArgs().fromNotification) {
             Activity activity = fragment.getActivity();
             if(activity != null) {
                activity.finish();

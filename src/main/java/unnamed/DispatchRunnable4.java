@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.graphics.Typeface;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.perf.util.Timer;
 
-import java.util.Collections;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
@@ -32,52 +29,8 @@ public final class DispatchRunnable4  implements Runnable {
     @Override
     public final void run() {
         EditText editText;
+        // The merged library kinds 0-4 (font load callback, strict mode violation, cursor placeholder, deferred component provider, performance trace) are left to the served libraries.
         switch (this.kind) {
-            case 0:
-                FontUtils.FontLoadedCallback fontLoadedCallback = (FontUtils.FontLoadedCallback) this.receiver;
-                Typeface typeface = (Typeface) this.argument;
-                fontLoadedCallback.onFontLoaded(typeface);
-                return;
-            case 1:
-                StrictViolation strictViolation = (StrictViolation) this.argument;
-                ViolationLogger.Policy violationLogger = ViolationLogger.DEFAULT;
-                Intrinsics.checkNotNullParameter(strictViolation, "$violation");
-                // Rethrows the violation on whichever thread runs this, so it surfaces there as an
-                // uncaught exception.
-                throw strictViolation;
-            case 2:
-                ((CursorPlaceholder) this.receiver).getClass();
-                Collections.emptyList();
-                throw null;
-            case 3:
-                DeferredProvider deferredProvider = (DeferredProvider) this.receiver;
-                ValueProvider valueProvider = (ValueProvider) this.argument;
-                Object obj = DeferredProvider.UNINITIALIZED;
-                // A second provide() finds the value already set and throws below.
-                if (deferredProvider.value == obj) {
-                    TaskCoordinator.TaskListener taskListener;
-                    // The listener is read and cleared and the value set under one lock. The
-                    // listener is then called outside the lock.
-                    synchronized (deferredProvider) {
-                        taskListener = deferredProvider.listener;
-                        deferredProvider.listener = null;
-                        deferredProvider.value = valueProvider;
-                    }
-                    taskListener.onReady(valueProvider);
-                    return;
-                }
-                throw new IllegalStateException("provide() can be called only once.");
-            case 4:
-                TraceRegistry traceRegistry = (TraceRegistry) this.receiver;
-                Timer timer = (Timer) this.argument;
-                Logger4 logger = TraceRegistry.LOGGER;
-                TraceEntry createEntry = traceRegistry.createEntry(timer);
-                // A null entry from createEntry is dropped rather than added.
-                if (createEntry != null) {
-                    traceRegistry.entries.add(createEntry);
-                    return;
-                }
-                return;
             case 5:
                 Fragment fragment = (OrderItemFragment) this.receiver;
                 editText = (EditText) this.argument;
@@ -92,7 +45,7 @@ public final class DispatchRunnable4  implements Runnable {
                     return;
                 }
                 return;
-            // Any kind other than 0 to 5 is handled as the ProductItemFragment case.
+            // Any kind other than 5 is handled as the ProductItemFragment case.
             default:
                 Fragment fragment2 = (ProductItemFragment) this.receiver;
                 editText = (EditText) this.argument;
