@@ -72,6 +72,7 @@ public final class ActionDispatcher implements Observer {
     public final void onChanged(Object t) {
         // Each case casts target and t to the types that id expects, so pairing an id with the
         // wrong target or value type throws ClassCastException.
+        // Kind 1 (a user-changed handler on MainActivity) is left out: nothing builds it and MainActivity has no such handler (a changed user ends in the LOG_OUT broadcast).
         switch (this.$id) {
             case 0: {
                 // The target must be a BaseModelActivity, even though it is only used through
@@ -79,15 +80,6 @@ public final class ActionDispatcher implements Observer {
                 BaseActivity activity = (BaseModelActivity) this.target;
                 String message = (String) t;
                 activity.showToast(message);
-                return;
-            }
-            case 1: {
-                MainActivity activity = (MainActivity) this.target;
-                Boolean value = (Boolean) t;
-                // Only true triggers the handler, and a null value would fail on unboxing.
-                if (value) {
-                    activity.handleUserChanged();
-                }
                 return;
             }
             case 2: {
