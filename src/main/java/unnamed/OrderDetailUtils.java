@@ -22,6 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Invoice;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDetailWrapper;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceDone;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.Order;
@@ -1017,5 +1018,157 @@ public final class OrderDetailUtils {
         Order stored = realm.copyToRealmOrUpdate(order);
         realm.commitTransaction();
         return stored;
+    }
+
+    /**
+     * The invoice promotions applied to the order (invoice-discount type 1, ticked): the amount
+     * they take off the sub-total at [0], their ratios at [1].
+     */
+    public static double[] calculateInvoiceDiscount(Order order, double subTotal) {
+        double amount = 0;
+        double ratio = 0;
+        for (InvoicePromotion promotion : order.getInvoicePromotions()) {
+            if (promotion.getType() != 1 || !promotion.isCheckTemp()) {
+                continue;
+            }
+            if (promotion.getDiscountRatio() > 0) {
+                amount += subTotal * promotion.getDiscountRatio() / 100;
+                ratio += promotion.getDiscountRatio();
+            } else {
+                amount += promotion.getDiscount();
+            }
+        }
+        return new double[]{amount, ratio};
+    }
+
+    /**
+     * The order's own discount and its customer-group discount on what the invoice promotions
+     * leave of the sub-total: the amount at [0] and its ratio of that rest at [1].
+     */
+    public static double[] calculatePromotionDiscount(Order order, double[] invoiceDiscounts, double subTotal) {
+        double rest = subTotal - invoiceDiscounts[0];
+        double amount = order.getDiscountRatio() > 0 ? rest * order.getDiscountRatio() / 100 : order.getDiscount();
+        amount += calculatePromotionAmounts(order, rest)[0];
+        return new double[]{amount, rest == 0 ? 0 : amount / rest * 100};
+    }
+
+    /**
+     * Moves the toppings of the lines to the given list (in line order), so they show as lines
+     * of their own after the others; with clear the lines keep no toppings.
+     */
+    public static void moveToppings(List<OrderDetail> details, List<OrderDetail> toppings, boolean clear) {
+        for (OrderDetail detail : details) {
+            toppings.addAll(detail.getToppings());
+            if (clear) {
+                detail.getToppings().clear();
+            }
+        }
+    }
+
+    // ---- printing and display copies ----
+
+    /**
+     * Merges the lines of an unmanaged order copy that can be one (same product, price, discount,
+     * note and toppings; compareToppings as in canMergeDetails): the first keeps the summed
+     * quantities and lists the merged lines' uuids and local ids (listUuidJoin, listLocalId).
+     */
+    public static void mergeOrderDetails(Order order, boolean compareToppings) {
+        List<OrderDetail> lines = order.getDetailList();
+        for (int i = 0; i < lines.size(); i++) {
+            OrderDetail first = lines.get(i);
+            StringBuilder uuids = new StringBuilder(emptyIfNull(first.getUuid()));
+            StringBuilder localIds = new StringBuilder(String.valueOf(first.getLocalId()));
+            for (int j = lines.size() - 1; j > i; j--) {
+                OrderDetail other = lines.get(j);
+                if (!canMergeDetails(first, other, false, compareToppings)) {
+                    continue;
+                }
+                first.setTempQty(first.getTempQty() + other.getTempQty());
+                first.setQuantity(first.getQuantity() + other.getQuantity());
+                uuids.append(",").append(emptyIfNull(other.getUuid()));
+                localIds.append(",").append(other.getLocalId());
+                lines.remove(j);
+            }
+            if (localIds.indexOf(",") >= 0) {
+                first.setListUuidJoin(uuids.toString());
+                first.setListLocalId(localIds.toString());
+            }
+        }
+    }
+
+    public static void setAggregated(Order order, boolean compareToppings) {
+        mergeOrderDetails(order, compareToppings);
+    }
+
+    /** The sub-total and quantity of an order copy stored on it again (for printing). */
+    public static void refreshOrder(Order order) {
+        double[] totals = calculateTotals(order);
+        order.setSubTotal(totals[0]);
+        order.setTotalQuantity(totals[1]);
+    }
+
+    public static void refreshOrder(Realm realm, Order order) {
+        OrderDetailHelper.updateOrder(realm, order);
+    }
+
+    public static double[] computeOrderTotals(Order order) {
+        return calculateTotals(order);
+    }
+
+    public static double sumOrderSubTotal(Order order) {
+        return calculateTotals(order)[0];
+    }
+
+    /**
+     * All the discounts of an order on a sub-total (invoice promotions, then the order's own and
+     * customer-group discount on the rest): the amount at [0], its ratio of the sub-total at [1].
+     */
+    public static double[] computeDiscounts(Order order, double subTotal) {
+        double[] invoice = calculateInvoiceDiscount(order, subTotal);
+        double amount = invoice[0] + calculatePromotionDiscount(order, invoice, subTotal)[0];
+        return new double[]{amount, subTotal == 0 ? 0 : amount / subTotal * 100};
+    }
+
+    /** The order's surcharges on the sub-total after discounts: the amount at [0], its ratio at [1]. */
+    public static double[] computeSurcharges(Order order, double[] discounts, double subTotal) {
+        double base = subTotal - discounts[0];
+        double amount = calculateSurcharge(order.getInvoiceOrderSurcharges(), base, null);
+        return new double[]{amount, base == 0 ? 0 : amount / base * 100};
+    }
+
+    /** The line's product price in the default price list (its base price; the line's own price without one). */
+    public static double getDefaultPricebookPrice(Realm realm, OrderDetail detail) {
+        Product product = realm.where(Product.class).equalTo(Product.ID, detail.getProductId()).findFirst();
+        return product != null ? product.getBasePrice() : detail.getPrice();
+    }
+
+    /** An order built from a server invoice (to print it). */
+    public static Order findInvoiceDebtInfo(Realm realm, InvoiceOnline invoice) {
+        return new Order(realm, invoice);
+    }
+
+    /** An order built from a server order (to print it). */
+    public static Order findOrderDebtInfo(Realm realm, Object unused, OrderOnline order, String tableName, boolean isOffline) {
+        return new Order(realm, order, tableName, isOffline);
+    }
+
+    public static boolean isInvoicePrinted(long orderId, Realm realm) {
+        return isPrintedInvoice(orderId, realm);
+    }
+
+    /** Another line of the product of an existing line (own transaction). */
+    public static OrderDetail createOrderDetail(Realm realm, long orderId, Product product, OrderDetail existing, PriceBook priceBook) {
+        return OrderDetailHelper.addProductDetail(realm, orderId, product, existing, priceBook);
+    }
+
+    /** Another time-charged line of the product (own transaction). */
+    public static OrderDetail createTimeOrderDetail(Realm realm, long orderId, Product product, OrderDetail existing, PriceBook priceBook) {
+        OrderDetail detail = OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook);
+        OrderDetailHelper.refreshGroups(realm, detail);
+        return detail;
+    }
+
+    public static void updateOrderItems(Realm realm, OrderOnline order) {
+        syncOrderDetails(realm, order);
     }
 }

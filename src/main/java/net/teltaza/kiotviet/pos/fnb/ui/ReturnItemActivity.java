@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,8 +34,8 @@ import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import com.afollestad.materialdialogs.MaterialDialog;
-import unnamed.CreateOrderCallback;
-import unnamed.DialogActionListener;
+import unnamed.ApiCallback;
+import net.teltaza.kiotviet.pos.fnb.service.GetOrderDetailService;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.OrderItemListener;
@@ -209,12 +210,25 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
             progressDialog.show();
             // The upload is built from tempOrder, the per-line copy, not the merged display order.
             OrderUpload newOrderUpload = OrderDetailUtils.buildOrderUpload(this, tempOrder, orderId, realm, false);
-            OrderUploadWrap orderUploadWrap = new OrderUploadWrap(newOrderUpload, AppDataStore.getData(this));
+            OrderUploadWrap orderUploadWrap = new OrderUploadWrap(newOrderUpload, AppDataStore.getFirebaseToken(this));
             // 60000 ms timeout for the create-order call.
             Retrofit retrofit = ApiClientFactory.createRetrofit(this, 60000L, false, null, false);
             AppApi api = retrofit.create(AppApi.class);
             // Completion is handled in CreateOrderCallback; the buttons stay disabled here.
-            api.createOrder(orderUploadWrap, false).enqueue(new CreateOrderCallback(this, this, retrofit));
+            api.createOrder(orderUploadWrap, false).enqueue(new ApiCallback<OrderOnline>(this, retrofit) {
+                @Override
+                public void onSuccess(Object result, retrofit2.Response response) {
+                    onOrderReturned((OrderOnline) result);
+                }
+
+                @Override
+                public void onFinish() {
+                    if (!isFinishing()) {
+                        progressDialog.cancel();
+                        setReturnButtonsEnabled(true);
+                    }
+                }
+            });
         } else {
             // The online order changed or is missing, so the user is offered a sync instead of
             // overwriting it.
@@ -223,7 +237,7 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
             builder.positiveText(R.string.order_details_sync_order_details);
             builder.cancelable(false);
             builder.canceledOnTouchOutside(false);
-            builder.onPositive(new DialogActionListener(this, 4));
+            builder.onPositive((dialog, which) -> syncOrderAndClose());
             builder.show();
             setReturnButtonsEnabled(true);
         }
@@ -258,5 +272,24 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
     @Override
     public void bindView(View view, int position) {
 
+    }
+
+    /** The server took the returned items: its order replaces the local one and the screen closes. */
+    public final void onOrderReturned(OrderOnline body) {
+        if (body == null) {
+            return;
+        }
+        OrderDetailUtils.saveOrderOnline(realm, body);
+        OrderDetailUtils.applyOrderDetail(realm, body);
+        Intent data = new Intent();
+        data.putExtra("arg_order_id", body.getId());
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    /** The order changed on the server: it is fetched again and this screen closes. */
+    public final void syncOrderAndClose() {
+        startService(new Intent(this, GetOrderDetailService.class).putExtra("arg_order_detail_id", orderId));
+        finish();
     }
 }

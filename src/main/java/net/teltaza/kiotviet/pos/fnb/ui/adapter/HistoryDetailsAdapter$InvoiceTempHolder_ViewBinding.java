@@ -38,7 +38,7 @@ public class HistoryDetailsAdapter$InvoiceTempHolder_ViewBinding implements Unbi
     }
 
     @Override
-    public final void a() {
+    public final void unbind() {
         // A second call throws, because the first call drops target. Only the seven holder fields
         // are reset; the views themselves are left as they are.
         HistoryDetailsAdapter.InvoiceTempHolder target = this.target;

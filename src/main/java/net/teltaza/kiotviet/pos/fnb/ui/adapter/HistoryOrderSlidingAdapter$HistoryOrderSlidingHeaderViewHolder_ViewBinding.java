@@ -23,7 +23,7 @@ public class HistoryOrderSlidingAdapter$HistoryOrderSlidingHeaderViewHolder_View
     }
 
     @Override
-    public final void a() {
+    public final void unbind() {
         // Nothing is ever bound here, so there is no state to clear and this always throws.
         throw new IllegalStateException("Bindings already cleared.");
     }

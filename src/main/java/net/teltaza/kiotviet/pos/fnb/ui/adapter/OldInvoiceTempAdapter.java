@@ -118,8 +118,8 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
                 int count = 1;
                 int total = orderDetail.getToppings().size();
                 for (OrderDetail orderDetailTopping : orderDetail.getToppings()) {
-                    String attr = HtmlUtils
-                        .getToppingAttributes(orderDetailTopping)
+                    String attr = OrderDetailUtils
+                        .buildAttributeText(orderDetailTopping)
                         .toString();
 
                     if (TextUtils.isEmpty(orderDetailTopping.getUnit())) {
