@@ -21,7 +21,8 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "");
         DiscountViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        AppExtensions.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);
+        // The typed text becomes the discount (kept within its range) in the view model's scope.
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DiscountValueChangeCoroutineKt.browse(viewModel, text, continuation));
         return Unit.INSTANCE;
     }
 
