@@ -54,30 +54,23 @@ import net.teltaza.printersdk.service.PrinterListener;
 
 import unnamed.AppDataStore;
 import unnamed.BillPrintBuilder;
-import unnamed.BuildersKt;
 import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.DeviceUtils;
 import net.teltaza.printersdk.service.EmptyCallback;
 import unnamed.DispatchRunnable3;
-import unnamed.DoneClickListener;
-import unnamed.DialogDismissListener;
 import unnamed.EscPosWriter;
 import unnamed.EventRouter;
-import unnamed.LayoutListener;
 import kotlin.jvm.internal.Ref;
-import unnamed.PollRunnable;
 import unnamed.PrintBillCapture;
-import unnamed.PrintBillRunnable;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.PrintCallbacks;
 import unnamed.PrintExecutors;
 import unnamed.PrintTemplateTask;
 import unnamed.PrinterServiceConnector;
 import unnamed.ReceiptServiceConnection;
-import unnamed.RealmIntProxy;
 import io.realm.RealmList;
-import unnamed.RetailerSettingsRealmProxy;
-import unnamed.RetryClickListener;
 import unnamed.ViewTouchListener;
 import androidx.core.app.ActivityCompat;
 
@@ -115,7 +108,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     public double cachedScaleY;
     public boolean isLienInKiotviet;
     public boolean fromHistory;
-    public final RetailerSettingsRealmProxy partnerPrintLauncher = (RetailerSettingsRealmProxy) registerForResult(new DoneClickListener(this, 7), new RealmIntProxy());
+    public final ActivityResultLauncher<Intent> partnerPrintLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onPartnerPrinted());
     public Context baseContext;
     public boolean billPrinted;
 
@@ -326,7 +319,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         // path onFailure takes once retries run out.
         if (printer == null) {
             retryCount = 0;
-            runOnUiThread(new PrintBillRunnable(this, 0));
+            runOnUiThread(this::onPrintGaveUp);
         } else {
 
             // Type 13 writes a JPEG file, so storage permission is asked with request code 1.
@@ -390,7 +383,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             PrinterModel model = PrinterModel.PT280_Bluetooth;
             if (printer == null) {
                 retryCount = 0;
-                runOnUiThread(new PrintBillRunnable(this, 0));
+                runOnUiThread(this::onPrintGaveUp);
             } else {
                 // Every tap starts the copies again from zero.
                 currentCopy = 0;
@@ -508,9 +501,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             PrinterModel model = connectionType;
             if (model == PrinterModel.Wifi) {
                 final PrinterClient ob_this = printerConnector;
-                PrinterController controller = ob_this.controller;
+                PrinterController controller = ob_this.printer;
                 if (controller != null) {
-                    controller.execute(new CloseCallback(ob_this, model));
+                    controller.disconnect(new CloseCallback(ob_this, model));
                 }
                 return;
             }
@@ -544,8 +537,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         WebView view = wvPrint;
                         PrintBillCapture image = new PrintBillCapture(this);
                         Ref.ObjectRef<ViewTreeObserver.OnGlobalLayoutListener> o = new Ref.ObjectRef<>();
-                        PollRunnable runnable = new PollRunnable(view, o, image);
-                        o.element = new LayoutListener(view, runnable);
+                        Runnable runnable = () -> { view.getViewTreeObserver().removeOnGlobalLayoutListener(o.element); image.invoke(); };
+                        o.element = () -> { view.removeCallbacks(runnable); view.postDelayed(runnable, 1000); };
                         view.postDelayed(runnable, 1000);
                         view.getViewTreeObserver().addOnGlobalLayoutListener(o.element);
                         Snackbar snackbar = this.snackbar;
@@ -574,9 +567,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                 // Types 12 and 13 hold no printer connection to close.
                 if (printer.type != 13 && printer.type != 12) {
                     PrinterClient connector = printerConnector;
-                    PrinterController controller = connector.controller;
+                    PrinterController controller = connector.printer;
                     if (controller != null) {
-                        controller.execute(new CloseCallback(connector, model));
+                        controller.disconnect(new CloseCallback(connector, model));
                     }
                 }
                 finishPrintFlow();
@@ -616,10 +609,10 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         // Up to 10 retries 500 ms apart, then the counter resets and the mode-0 runnable runs. new
         // Handler() binds to the calling thread's looper, so the calling thread must have one.
         if (retryCount <= 10) {
-            new Handler().postDelayed(new PrintBillRunnable(this, 1), 500);
+            new Handler().postDelayed(() -> onClickPrint(null), 500);
         } else {
             retryCount = 0;
-            runOnUiThread(new PrintBillRunnable(this, 0));
+            runOnUiThread(this::onPrintGaveUp);
         }
 
     }
@@ -632,8 +625,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         AlertDialog.Builder dlg = new AlertDialog.Builder(this);
         dlg.setTitle(R.string.print_invoice_failed);
         dlg.setCancelable(false);
-        dlg.setPositiveButton(R.string.retry, new RetryClickListener(this, 0));
-        dlg.setNegativeButton(R.string.cancel, new DialogDismissListener(2));
+        dlg.setPositiveButton(R.string.retry, (dialog, which) -> onClickPrint(null));
+        dlg.setNegativeButton(R.string.cancel, (dialog, which) -> finishPrintFlow());
 
         if (!TextUtils.isEmpty(message)) {
             dlg.setMessage(message);
@@ -658,8 +651,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(billBitmap, pWidth, pHeight, true);
             // Cleared, so a later call does nothing until onClickPrint captures again.
             billBitmap = null;
-            File file = BuildersKt.createFile(this, "kv_bill", "kv_bill.jpg", false);
-            BuildersKt.saveBitmap(scaledBitmap, file);
+            File file = createBillFile("kv_bill", "kv_bill.jpg");
+            saveBitmap(scaledBitmap, file);
             Bundle bundle = new Bundle();
             bundle.putString("URI", file.getAbsolutePath());
             // Without the copy label, the receiving app prints every copy. With it, each call
@@ -757,4 +750,48 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     public WebView wvPrint;
     @BindView(R.id.iv_bill_print)
     public ImageView mIvBill;
+
+    /** Printing gave up (no printer, or the retries ran out): the error with a retry. */
+    public final void onPrintGaveUp() {
+        if (!isFinishing() && progressDialog3 != null && progressDialog3.isShowing()) {
+            progressDialog3.cancel();
+        }
+        if (!isFinishing()) {
+            showPrintError(null);
+        }
+    }
+
+    /**
+     * The partner app printed: with the copy label one copy per call (the next one follows),
+     * otherwise all copies at once.
+     */
+    public final void onPartnerPrinted() {
+        if (isLienInKiotviet) {
+            onCommand(PrinterCommand.Print);
+        } else {
+            finishPrintFlow();
+        }
+    }
+
+    /** A file for the bill image in the app's files (dir/name), replaced when it exists. */
+    public final File createBillFile(String dir, String name) {
+        File folder = new File(getFilesDir(), dir);
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+        File file = new File(folder, name);
+        if (file.exists()) {
+            file.delete();
+        }
+        return file;
+    }
+
+    /** Writes the bill image as a JPEG. */
+    public static void saveBitmap(Bitmap bitmap, File file) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 }
