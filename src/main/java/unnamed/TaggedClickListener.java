@@ -25,6 +25,8 @@ public final class TaggedClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
+      // Kind 2 (a topping row of ToppingAdapter/ToppingItem, classes with no file) is dropped:
+      // nothing constructs it.
       switch (this.actionType) {
          case 0: {
             ProductItemBinding2 binding = (ProductItemBinding2) this.first;
@@ -45,16 +47,6 @@ public final class TaggedClickListener implements View.OnClickListener {
             if (item != null) {
                Function2 onItemClick = adapter.getOnItemClickListener();
                onItemClick.invoke(view, item);
-            }
-            return;
-         }
-         case 2: {
-            ToppingItemBinding binding = (ToppingItemBinding) this.first;
-            ToppingAdapter adapter = (ToppingAdapter) this.second;
-            Object tag = binding.rootView.getTag();
-            ToppingItem item = tag instanceof ToppingItem ? (ToppingItem) tag : null;
-            if (item != null) {
-               ((Function1) adapter.onItemClick).invoke(item);
             }
             return;
          }

@@ -34,7 +34,7 @@ public final class UserSearchWatcher implements TextWatcher {
       // str must be non-null, because length() is called on it directly.
       int length = str.length();
       if (length > 0) {
-         String unsigned = Extension.toUnsign(str.toString());
+         String unsigned = StringUtils2.normalize(str.toString());
          // Non-empty text is converted with toUnsign and matched against givenNameUnsign. Matches
          // are sorted by GivenName.
          RealmQuery<User> query = this.activity.allUsers.where();
@@ -42,12 +42,12 @@ public final class UserSearchWatcher implements TextWatcher {
          this.activity.searchUsers = query.findAll().sort("GivenName", Sort.ASCENDING);
          this.activity.userAdapter.updateData(this.activity.searchUsers);
       } else {
-         // Empty text restores the full list. mRvUser.f0(0) is called only when that list has
+         // Empty text restores the full list. the list scrolls to the top only when it has
          // rows.
          this.activity.searchUsers = this.activity.allUsers;
          this.activity.userAdapter.updateData(this.activity.searchUsers);
          if (this.activity.allUsers.size() > 0) {
-            this.activity.mRvUser.f0(0);
+            this.activity.mRvUser.scrollToPosition(0);
          }
       }
 

@@ -332,9 +332,9 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChooseProductViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
-                // Each tap starts a new LoadProductsJob1, and jobs started by earlier taps are not
-                // cancelled here.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.supervisor.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new LoadProductsJob1(viewModel, null));
+                // Each tap reloads the products (dropping the choices made here); loads started by
+                // earlier taps are not cancelled here.
+                viewModel.reloadProducts();
                 break;
             }
             case 22: {
