@@ -17,12 +17,12 @@ internal class PrintContentCoroutine(
       val context: Context = outer.contextRef.get() ?: throw WriteException()
       val connection = outer.createPrinter(context, outer.connection)
       Timber.d("start build cmd ${System.currentTimeMillis()}")
-      val bytes = outer.printSimple(printContent)
+      val bytes = outer.buildPrintCommandsBytes(printContent)
       Timber.d("done build cmd ${System.currentTimeMillis()}")
       connection.connectAndSend(bytes, split)
       Timber.d("done send cmd ${System.currentTimeMillis()}")
       return when (connection) {
-        is SessionSender -> PrinterBrand.XPRINTER
+        is SessionSender<*> -> PrinterBrand.XPRINTER
         else -> PrinterBrand.OTHERS
       }
     } catch (ex: PrinterConnectException) {

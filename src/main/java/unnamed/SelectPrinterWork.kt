@@ -31,7 +31,7 @@ class SelectPrinterWork(
                 is PrintMode.ReceiptPrintMode ->
                     BillPrintCommandBuilder(context, transport, printMode)
                 is PrintMode.LabelPrintMode ->
-                    LabelPrinter(context, transport, printMode = printMode)
+                    KVLabelPrinter(context, transport, printMode)
             }
         }
     }
