@@ -40,10 +40,10 @@ public final class CategoryResultListener extends Lambda implements BinaryFuncti
             fragment.getViewModel().toggleSelectedCategory(category);
         }
         ListCategoryViewModel model = fragment.getViewModel();
-        String text = ((CustomSearchView) fragment.getBinding15().searchLayout.searchView).getText();
+        String text = ((CustomSearchView) fragment.getBinding().layoutSearch.titleView).getText();
         Intrinsics.checkNotNullParameter(text, "text");
         // Runs on every result, so the list always matches the current search text.
-        model.searchHandler.invoke(text);
+        model.getSearchJob().invoke(text);
         return Unit.INSTANCE;
     }
 }

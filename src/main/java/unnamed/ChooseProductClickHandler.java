@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 
-public final class ChooseProductClickHandler extends Lambda implements Function3<View, ProductCartItem, Double, Unit> {
+public final class ChooseProductClickHandler extends Lambda<Unit> implements Function3<View, ProductCartItem, Double, Unit> {
    public final ChooseProductFragment this$0;
 
    public ChooseProductClickHandler(ChooseProductFragment fragment) {
@@ -22,7 +22,7 @@ public final class ChooseProductClickHandler extends Lambda implements Function3
       double doubleValue = quantity.doubleValue();
       Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(item, "");
-      this.this$0.getViewModel().updateQuantity(item, doubleValue);
+      this.this$0.getViewModel().setSelectedQuantity(item, doubleValue);
       return Unit.INSTANCE;
    }
 }

@@ -189,7 +189,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 12: {
          CreateCustomerFragment fragment = (CreateCustomerFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         fragment.getViewModel().clearEvent.postValue(null);
+         // The clear button of the birthday field empties the birthday.
+         fragment.getViewModel().getBirthday().postValue(null);
          return;
       }
       case 13: {

@@ -39,7 +39,7 @@ public final class CustomerFieldBinder implements Observer {
 
     private static void bindWard(CreateCustomerFragment fragment, Ward ward) {
         Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
-        TextInputEditText textInputEditText = fragment.getBinding().etCustomerWard;
+        TextInputEditText textInputEditText = fragment.getBinding().referenceInput;
         Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerWard");
         // A null ward clears the field to empty text.
         textInputEditText.setText(ward == null ? "" : ward.getName());
@@ -47,7 +47,7 @@ public final class CustomerFieldBinder implements Observer {
 
     private static void bindCustomerGroups(CreateCustomerFragment fragment, List groups) {
         Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
-        TextInputEditText textInputEditText = fragment.getBinding().etCustomerGroup;
+        TextInputEditText textInputEditText = fragment.getBinding().emailInput;
         Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerGroup");
         // The group list must not be null; a null list fails this check.
         Intrinsics.checkNotNullExpressionValue((Object) groups, (String) "it");

@@ -1,19 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
 
 /**
- * Mode 0 shows customer-code validation state; every other mode updates the date-of-birth text and
+ * Mode 0 shows the customer name validation state; every other mode updates the date-of-birth text and
  * its clear button.
  */
 public final class CustomerFormConsumer implements Observer {
@@ -26,10 +24,10 @@ public final class CustomerFormConsumer implements Observer {
                 CreateCustomerFragment fragment = this.fragment;
                 ValidationData data = (ValidationData)value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputLayout layout = fragment.getBinding8().tilCustomerCode;
-                Intrinsics.checkNotNullExpressionValue(layout, "binding.tilCustomerCode");
+                TextInputEditText field = fragment.getBinding().noteInput;
+                Intrinsics.checkNotNullExpressionValue(field, "binding.noteInput");
                 Intrinsics.checkNotNullExpressionValue(data, "it");
-                AwaitAllKt.showValidationState(layout, data);
+                ValidationExtensions.applyValidation(field, data);
                 return;
             }
             default: {
@@ -37,12 +35,12 @@ public final class CustomerFormConsumer implements Observer {
                 // The value must be a non-null String because its length is read below.
                 String text = (String)value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputEditText editText = fragment.getBinding8().etCustomerDoB;
-                Intrinsics.checkNotNullExpressionValue(editText, "binding.etCustomerDoB");
-                AwaitAllKt.updateText(editText, text);
+                TextInputEditText editText = fragment.getBinding().codeInput;
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.codeInput");
+                editText.setText(text);
 
-                View clearButton = fragment.getBinding8().ivClearDoB;
-                Intrinsics.checkNotNullExpressionValue(clearButton, "binding.ivClearDoB");
+                View clearButton = fragment.getBinding().clearCodeButton;
+                Intrinsics.checkNotNullExpressionValue(clearButton, "binding.clearCodeButton");
                 Intrinsics.checkNotNullExpressionValue(text, "it");
                 // The clear button is VISIBLE (0) only for non-empty text and GONE (8) otherwise.
                 // For example, an empty string hides it.

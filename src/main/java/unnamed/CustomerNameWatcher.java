@@ -37,6 +37,6 @@ public final class CustomerNameWatcher implements TextWatcher {
             name = "";
         }
         viewModel.getClass();
-        viewModel.nameInput.setValue(new ValidationData.Valid<>(name));
+        viewModel.getCustomerName().setValue(new ValidationData.Valid<>(name));
     }
 }

@@ -30,7 +30,7 @@ public interface CustomerPointsQuery extends UseCase<CustomerPointsQuery.Param, 
 
         @Override
         public final String toString() {
-            return TextHelpers.appendLongWithChar(TextBuilders.builderOf("Param(id="), this.id, ')');
+            return "Param(id=" + this.id + ')';
         }
     }
 }
