@@ -1,0 +1,63 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectCustomerViewModel
+import unnamed.BaseSelectableFragment
+import unnamed.ClickDispatcher
+import unnamed.ItemSelectSimpleBinding
+import unnamed.ViewUpdateObserver
+import unnamed.navigateUp
+
+/**
+ * Picks the order's customer (order_detail_graph's selectCustomerFragment): the shop's customers,
+ * searchable, the order's customer ticked; a user who may create customers can add one from the
+ * menu. Picking one sets it on the order screen's view model and goes back.
+ */
+class SelectCustomerFragment : BaseSelectableFragment<Customer>(R.layout.fragment_items) {
+
+    override val viewModel by viewModels<SelectCustomerViewModel>()
+
+    /** The order screen's view model, which holds the order the customer is for. */
+    val orderViewModel by activityViewModels<OrderDetailViewModel>()
+
+    override fun createBindView(): (View, Customer, Boolean) -> Unit = { itemView, item, selected ->
+        with(ItemSelectSimpleBinding.bind(itemView)) {
+            textView.text = item.name
+            icon.isSelected = selected
+        }
+    }
+
+    override fun createCheckChangeListener(): (View, Customer, Boolean) -> Unit = { itemView, _, selected ->
+        ItemSelectSimpleBinding.bind(itemView).icon.isSelected = selected
+    }
+
+    override fun createItemClickListener(): (Customer) -> Unit = { customer ->
+        orderViewModel.setCustomerId(customer.id)
+        navigateUp()
+    }
+
+    override fun getItemLayoutRes(): Int = R.layout.item_select_simple
+    override fun useCheckableAdapter(): Boolean = false
+    override fun getMenuResId(): Int = R.menu.menu_select_customer_add
+    override fun getTitleRes(): Int = R.string.select_customer_title
+
+    override fun onMenuItemSelected(item: MenuItem?): Boolean =
+        if (item?.itemId == R.id.action_add_customer) {
+            ClickDispatcher(this, 15).onClick(requireView())
+            true
+        } else {
+            super.onMenuItemSelected(item)
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.showAddCustomer.observe(viewLifecycleOwner, ViewUpdateObserver(this, 16))
+    }
+}
