@@ -24,6 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ConnectionResult
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.core.app.ActivityCompat
 import androidx.core.content.pm.PackageInfoCompat
+import unnamed.AlertDialogBuilder
 
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
     override val viewModel: MainViewModel by viewModels()
@@ -123,6 +124,15 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
             it?.message?.let { message ->
                 showToast(message)
             }
+        }
+        // A message another screen of the main screen sends: a dialog with its title.
+        viewModel.messageEvents.events.observe(this) { (title, message) ->
+            val builder = AlertDialogBuilder()
+            builder.isCancelable = true
+            builder.isDismissible = true
+            builder.title = title
+            builder.message = message
+            builder.show(R.style.AlertDialogTheme, this)
         }
         viewModel.makeSampleState.observe(this){ state ->
             when(state){

@@ -88,6 +88,14 @@ class CreateCustomerViewModel(
     val customerCode = MutableLiveData<String?>()
     val customerType = MutableLiveData<Int>()
 
+    /** The clear button of the code field: the screen empties the field (and the code goes). */
+    val clearEvent = SingleLiveEvent<Unit?>()
+
+    fun clearCode() {
+        customerCode.value = ""
+        clearEvent.value = null
+    }
+
     // The form's fields under the names the form observes them by.
     val customerNameValidation: LiveData<ValidationData<String?>> get() = customerName
     val phoneValidation: LiveData<ValidationData<String?>> get() = customerPhone

@@ -136,6 +136,14 @@ class MainViewModel @Inject internal constructor(
         }
     }
 
+    /** Messages for the main screen (a title and a text), shown there as a dialog. */
+    class MessageEvents {
+        val events = SingleLiveEvent<Pair<String, String>>()
+        fun post(title: String, message: String) = events.postValue(title to message)
+    }
+
+    val messageEvents = MessageEvents()
+
     /** Reads the signed-in session again (after the server told of a change, e.g. an open shift). */
     fun refresh() {
         sessionCache.value = sessionStore.getAuthentication()

@@ -119,6 +119,9 @@ class CloseWorkingShiftViewModel @Inject constructor(
      */
     val moneyDiffText = MutableLiveData<String>()
 
+    /** Closing with a cash difference asks for a confirmation first. */
+    val showCloseWarning = MutableLiveData(false)
+
     fun onCountedMoneyChanged(countedMoney: String) {
         val counted = countedMoney.filter { it.isDigit() }.toLongOrNull() ?: 0L
         val expected = (workingShift.value?.openShiftMoney ?: 0.0) +
@@ -130,6 +133,7 @@ class CloseWorkingShiftViewModel @Inject constructor(
                 }
             }
         moneyDiffText.value = CurrencyFormats.format(counted - expected)
+        showCloseWarning.value = counted - expected != 0.0
     }
 
     fun selectPrintingTemplate(templateId: Int) = selectTemplate(templateId.toLong())
