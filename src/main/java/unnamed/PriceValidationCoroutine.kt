@@ -5,5 +5,5 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
 
 internal fun ProductItemFragment.validatePrice(r: ValidationData<String>) {
     // Throws if called while the view binding is null.
-    binding!!.etPrice.showValidation(r)
+    showValidation(binding!!.etPrice, r)
 }

@@ -51,7 +51,7 @@ internal suspend fun PrintViewModel.runRequestPrint(context: Context) {
     val imageList = (1 until numberOfPrints + 1).map { time ->
         val thisOrder = resourceProvider.getString(R.string.so_lien_in_text)
         val orderLabel = "Li\u00ean $time"
-        HtmlBitmapRenderer.render(printMode.printWidth, context, html.replace(thisOrder, orderLabel))
+        HtmlBitmapRenderer.renderToBitmap(printMode.pixelWidth, context, html.replace(thisOrder, orderLabel))
     }
 
     _printerState.value = RetrieveDataState.Success(receivedPrinter to printMode to BitmapPrintContent(imageList))

@@ -10,9 +10,8 @@ class PrintSuccessInteract(private val orderRepository: Lazy<OrderRepository2>) 
         // A null param throws IllegalStateException.
         val p = checkNotNull(param)
         val orderRepository2 = orderRepository.get()
-        val variables: MutableList<Any?> = collectPrintResults(p)
-        // The collected results are saved together after each individual save.
-        orderRepository2.saveNotifyHistories(variables)
+        // The print-success event is published like the other order events.
+        orderRepository2.publishEvents(collectPrintResults(p))
     }
 
     /**
@@ -21,7 +20,8 @@ class PrintSuccessInteract(private val orderRepository: Lazy<OrderRepository2>) 
     suspend fun collectPrintResults(param: Param?): MutableList<Any?> =
         arrayListOf<Any?>().apply {
             if (param != null) {
-                add(orderRepository.get().saveNotifyHistory(param.notifyHistory, param.printer))
+                // The repository does not pass the printer on (the event holds only the history).
+                add(orderRepository.get().saveNotifyHistory(param.notifyHistory, param.printer ?: Printer()))
             }
         }
 

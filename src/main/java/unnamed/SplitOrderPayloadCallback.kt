@@ -17,13 +17,10 @@ class SplitOrderPayloadCallback(private val fragment: SplitOrderFragment) : Func
             // GlobalScope lets this work outlive the fragment. A missing or non-Order "DATA" entry
             // makes the cast throw.
             fragment.viewModel.let { viewModel ->
-                GlobalScope.launch(
-                    viewModel.exceptionContext + Dispatchers.IO,
-                    block = SplitOrderCoroutine(
-                        viewModel,
-                        bundle.getSerializable("DATA") as Order
-                    )
-                )
+                val order = bundle.getSerializable("DATA") as Order
+                GlobalScope.launch(viewModel.exceptionHandler + Dispatchers.IO) {
+                    viewModel.splitOrderCoroutine(order)
+                }
             }
         } else {
             this.fragment.activity?.finish()
