@@ -72,7 +72,7 @@ class OrderItemFragment : HiltOrderBaseFragment<OrderItemViewModel>(R.layout.fra
         binding.btnItemServices.setOnClickListener(ClickRouter(this, 11))
         val priceText = Ref.ObjectRef<String>().apply { element = "" }
         binding.etProductPrice.addTextChangedListener(OrderItemTextWatcher(binding.etProductPrice, priceText, this))
-        binding.etProductPrice.onFocusChangeListener = PriceChangeFocusListener(this, binding.etProductPrice, binding.container)
+        binding.etProductPrice.onFocusChangeListener = PriceChangeFocusListener(this, binding.etProductPrice, binding)
         toppingAdapter = ToppingListAdapter { }.also { binding.rvToppings.adapter = it }
         viewModel.run {
             productName.observe(viewLifecycleOwner, FragmentObserver2(this@OrderItemFragment, 14))
