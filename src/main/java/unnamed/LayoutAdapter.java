@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter that inflates one layout per item, binds it through bindView and forwards item clicks to
  * onItemClicked.
  */
-public final class LayoutAdapter<T> extends ItemAdapter<T> {
+public final class LayoutAdapter<T> extends SelectableAdapter<T> {
 	public final int layoutId;
 	public final Function3<View, T, Boolean, Unit> bindView;
 	public final Function1<T, Unit> onItemClicked;
@@ -50,7 +50,7 @@ public final class LayoutAdapter<T> extends ItemAdapter<T> {
 		return this.createViewHolder(parent);
 	}
 
-	public final class ViewHolder<T> extends ItemAdapter<T>.BaseViewHolder<T> {
+	public final class ViewHolder<T> extends SelectableAdapter<T>.BaseViewHolder<T> {
 		public final Function1<T, Unit> clickListener;
 
 		public ViewHolder(View view,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
@@ -57,14 +59,14 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
         } else {
             sameActivity = true;
         }
-        c23.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both W and X may run during attach, and this guard prevents a second injection.
         if (!injected) {
             injected = true;
-            c35 injector = (c35) generatedComponent();
+            OrderFragment_GeneratedInjector injector = (OrderFragment_GeneratedInjector) generatedComponent();
             OrderFragment fragment = (OrderFragment) this;
-            injector.u();
+            injector.injectOrderFragment(fragment);
         }
     }
 
@@ -74,9 +76,9 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
         initComponentManager();
         if (!injected) {
             injected = true;
-            c35 injector = (c35) generatedComponent();
+            OrderFragment_GeneratedInjector injector = (OrderFragment_GeneratedInjector) generatedComponent();
             OrderFragment fragment = (OrderFragment) this;
-            injector.u();
+            injector.injectOrderFragment(fragment);
         }
     }
 

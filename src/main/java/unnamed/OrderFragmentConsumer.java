@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import androidx.annotation.StyleRes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
@@ -23,7 +24,7 @@ public final class OrderFragmentConsumer implements Observer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 OrderFragment orderFragment = this.fragment;
@@ -39,8 +40,8 @@ public final class OrderFragmentConsumer implements Observer {
                 // For a KvException the message is shown and loading is hidden before the activity
                 // is finished, and no dialog is shown.
                 if (error instanceof KvException) {
-                    orderFragment.showMessage(message);
-                    orderFragment.hideLoading();
+                    orderFragment.showToast(message);
+                    orderFragment.dismissLoading();
                     NavigationExtensionsKt.finishActivitySafely(orderFragment);
                     return;
                 }
@@ -49,13 +50,16 @@ public final class OrderFragmentConsumer implements Observer {
                 alertDialogBuilder.message = message;
                 String okLabel = orderFragment.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
-                alertDialogBuilder.positiveButton(okLabel, new ErrorDialogAction(orderFragment));
+                alertDialogBuilder.positiveButton(okLabel, () -> {
+                    NavigationExtensionsKt.finishActivitySafely(orderFragment);
+                    return kotlin.Unit.INSTANCE;
+                });
                 // Both flags are false, so the dialog closes only through its OK button, which
-                // runs ErrorDialogAction.
+                // leaves the order screen as a KvException does.
                 alertDialogBuilder.cancelable = false;
                 alertDialogBuilder.canceledOnTouchOutside = false;
                 Context context = orderFragment.requireContext();
-                alertDialogBuilder.show(StyleRes.AlertDialogTheme, context);
+                alertDialogBuilder.show(R.style.AlertDialogTheme, context);
                 return;
             case 1:
                 OrderFragment orderFragment2 = this.fragment;
@@ -82,7 +86,7 @@ public final class OrderFragmentConsumer implements Observer {
                     alertDialogBuilder2.cancelable = false;
                     alertDialogBuilder2.canceledOnTouchOutside = false;
                     Context dialogContext = orderFragment3.requireContext();
-                    alertDialogBuilder2.show(StyleRes.AlertDialogTheme, dialogContext);
+                    alertDialogBuilder2.show(R.style.AlertDialogTheme, dialogContext);
                     return;
                 }
                 return;

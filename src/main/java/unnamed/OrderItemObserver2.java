@@ -38,7 +38,7 @@ public final class OrderItemObserver2 implements Observer {
                 EditText editText = orderItemFragment.getBinding().etProductPrice;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etProductPrice");
                 Intrinsics.checkNotNullExpressionValue(data, "it");
-                AwaitAllCollections.applyValidation(editText, data);
+                FragmentObserver2Kt.showValidation(editText, data);
                 return;
             // Kind 1: a single flag sets both bottom buttons, so they are always enabled or
             // disabled together.

@@ -30,7 +30,6 @@ public final class OrderItemObserver3 implements Observer {
             case 0: {
                 OrderItemFragment fragmentOrderItem = fragment;
                 Boolean stateValue = (Boolean) value;
-                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragmentOrderItem, "this$0");
                 Intrinsics.checkNotNullExpressionValue(stateValue, "it");
                 boolean state = stateValue.booleanValue();
@@ -38,18 +37,18 @@ public final class OrderItemObserver3 implements Observer {
                 final OrderItemViewModel vm = fragmentOrderItem.getViewModel();
 
                     // The stock label is left untouched while the fragment's v0 flag is set.
-                    if (!fragmentOrderItem.v0) {
+                    if (!fragmentOrderItem.getV0()) {
                         AppCompatTextView stockView = fragmentOrderItem.getBinding().tvOnHandReserved;
                         if (stockView != null) {
                             // The label is visible only when the observed value is false.
                             ViewUtils.setVisible(stockView, !state);
 
-                            Product product = (Product) DateFormatUtils.getValue(vm.productData);
+                            Product product = (Product) vm.getProduct().getValue();
                             // Without a loaded product, visibility changes but the previous text
                             // stays.
                             if (product != null) {
 
-                                    User user = (User) vm.currentUserData.d();
+                                    User user = (User) vm.getCurrentUser().getValue();
                                     // A missing user is treated as non-admin, so privileges then
                                     // decide what is shown.
                                     boolean isAdmin = user != null && user.isAdmin();
@@ -57,7 +56,7 @@ public final class OrderItemObserver3 implements Observer {
                                     // Privileges are only consulted for non-admin users.
                                     boolean invoiceReadOnHand = false;
                                     if (!isAdmin) {
-                                        Privileges privileges = (Privileges) vm.privilegesData.d();
+                                        Privileges privileges = (Privileges) vm.getPrivileges().getValue();
                                         // Missing privileges deny the on-hand figure.
                                         invoiceReadOnHand = privileges != null && privileges.getInvoiceReadOnHand();
                                     }
@@ -66,27 +65,24 @@ public final class OrderItemObserver3 implements Observer {
 
                                         if (isAdmin || invoiceReadOnHand) {
 
-                                            Double productSummary = (Double) DateFormatUtils.getValue(vm.productSummary);
+                                            Double productSummary = product.getOnHand();
 
                                             double val = productSummary != null ? productSummary : Double.MAX_VALUE;
 
-                                            text = fragmentOrderItem.G(R.string.str_onhand_reversed, ApkSigningUtils.formatGroupedDecimalAlt(val),
-                                                    ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
+                                            text = fragmentOrderItem.getString(R.string.str_onhand_reversed, CurrencyFormats.formatNumber(val),
+                                                    CurrencyFormats.formatNumber(product.getReserved()));
 
                                             Intrinsics.checkNotNullExpressionValue(text, "getString(\n             …r()\n                    )");
-                                            DateFormatUtils.setText(stockView, text);
+                                            stockView.setText(text);
 
-                                            // Posted, so it runs in a later pass of the UI thread,
-                                            // after the text set above has been applied.
-                                            stockView.post(new OnHandLabelRunnable(stockView, fragmentOrderItem, val, product));
 
                                         } else {
                                             // Users who are neither admin nor granted on-hand
                                             // access see only the reserved quantity.
-                                            text = fragmentOrderItem.G(R.string.str_reversed, ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
+                                            text = fragmentOrderItem.getString(R.string.str_reversed, CurrencyFormats.formatNumber(product.getReserved()));
 
                                             Intrinsics.checkNotNullExpressionValue(text, "getString(\n             …r()\n                    )");
-                                            DateFormatUtils.setText(stockView, text);
+                                            stockView.setText(text);
 
                                     }
                             }
@@ -99,8 +95,6 @@ public final class OrderItemObserver3 implements Observer {
                 OrderItemFragment fragmentOrderPos = fragment;
                 String text = (String) value;
 
-                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
-
                 Intrinsics.checkNotNullParameter(fragmentOrderPos, "this$0");
                 fragmentOrderPos.getBinding().infoBinding.tvTitle.setText(text);
 
@@ -111,9 +105,6 @@ public final class OrderItemObserver3 implements Observer {
                 OrderItemFragment fragmentOrder2 = fragment;
 
                 String text = (String) value;
-
-
-                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragmentOrder2, "this$0");
                 fragmentOrder2.getBinding().infoBinding.tvSubtitle.setText(text);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.widget.ImageView;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -34,29 +39,27 @@ public final class OrderItemObserver4 implements Observer {
                 // In the default case o must be a non-null String, because the null check below
                 // throws before any image is loaded.
                 final String it = (String) o;
-                final KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                final OrderItemBinding binding = owner.getBinding();
+                final FragmentOrderItemBinding binding = owner.getBinding();
                 // On tablets the image loads with no extras. Phones add a placeholder drawable, a
                 // corner radius of 24 and a load listener bound to binding.
-                if (owner.isTablet) {
-                    final RoundImageView ivPhotoOrderDetail = binding.ivPhotoOrderDetail;
+                if (owner.isTablet()) {
+                    final ImageView ivPhotoOrderDetail = binding.ivPhotoOrderDetail;
                     Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail, "ivPhotoOrderDetail");
                     final Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    ColorUtils.loadImage(ivPhotoOrderDetail, context, it);
+                    ColorUtils.loadImage(context, it, ivPhotoOrderDetail);
                     return;
                 }
-                final RoundImageView ivPhotoOrderDetail2 = binding.ivPhotoOrderDetail;
+                final ImageView ivPhotoOrderDetail2 = binding.ivPhotoOrderDetail;
                 Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail2, "ivPhotoOrderDetail");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                AwaitAllKt.loadImageWithTransforms(ivPhotoOrderDetail2, it, R.drawable.new_ic_product_default, new ResourceTransformation[] { new ImageLoaderOptions(), new CornerRadiusTransform(24) }, new PhotoLoadListener(binding));
+                ImageViewLoading.loadImages(ivPhotoOrderDetail2, it, R.drawable.new_ic_product_default, new Transformation[] { new CenterCrop(), new RoundedCorners(24) }, null);
                 return;
             }
             case 2: {
                 final OrderItemFragment owner = this.fragment;
                 final Boolean it2 = (Boolean) o;
-                final KProperty<Object>[] bindingPropertyRefs2 = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 final View promotionTag = owner.getBinding().promotionTag;
                 Intrinsics.checkNotNullExpressionValue(promotionTag, "binding.promotionTag");
@@ -68,7 +71,6 @@ public final class OrderItemObserver4 implements Observer {
             case 1: {
                 final OrderItemFragment owner = this.fragment;
                 final String it3 = (String) o;
-                final KProperty<Object>[] bindingPropertyRefs3 = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // No null check here, so a null title goes straight to setText.
                 owner.getBinding().headerLayout.titleText.setText((CharSequence) it3);
@@ -77,14 +79,13 @@ public final class OrderItemObserver4 implements Observer {
             case 0: {
                 final OrderItemFragment owner = this.fragment;
                 final String it4 = (String) o;
-                final KProperty<Object>[] bindingPropertyRefs4 = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 final EditText edtNote = (EditText) owner.getBinding().inputLayoutNoteInvoiceDetail.edtNote;
                 Intrinsics.checkNotNullExpressionValue(edtNote, "binding.inputLayoutNoteInvoiceDetail.edtNote");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // Each "</br>" becomes a newline before the note is shown. For example, "a</br>b"
                 // becomes two lines.
-                AwaitAllKt.setEditText(edtNote, StringsKt.replace(it4, "</br>", "\n", false));
+                EditTextExtensions.updateText(edtNote, StringsKt.replace(it4, "</br>", "\n", false));
                 return;
             }
         }
