@@ -41,6 +41,7 @@ public final class ClickActionListener implements View.OnClickListener
     {
         // Types 0 to 5 have their own cases. Any other value runs the date-time handler, whose
         // casts throw for other targets.
+        // Kind 4 (a product list) is left out: nothing builds it and its adapter exists nowhere in this version.
         switch (type)
         {
             case 0: // OrderHistoryAdapter2
@@ -99,36 +100,6 @@ public final class ClickActionListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 this$0.listener.invoke(item);
-                break;
-            }
-            case 4: // ProductAdapter
-            {
-                ItemProductDefaultBinding $this$with =
-                        (ItemProductDefaultBinding) target;
-                ProductAdapter this$0 = (ProductAdapter) data;
-
-                Intrinsics.checkNotNullParameter($this$with, "$this_with");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // Same rule as the quantity row: a missing or foreign tag means the click does
-                // nothing.
-                final Object obj = $this$with.root.getTag();
-                ProductDefaultViewItem defaultViewItem = null;
-
-                if (obj instanceof ProductDefaultViewItem)
-                {
-                    defaultViewItem = (ProductDefaultViewItem) obj;
-                }
-
-                ProductDefaultViewItem item = defaultViewItem;
-
-                if (item != null)
-                {
-                    BinaryFunction listener = this$0.listener;
-                    // Here the clicked view itself is passed on.
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    listener.apply2(view, item);
-                }
-
                 break;
             }
             case 5: // AddProductShelvesFragment

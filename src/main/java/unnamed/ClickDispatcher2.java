@@ -39,35 +39,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object item = this.item;
         Object target = this.target;
         // Any type other than 0 to 3 falls through to the payment-method branch.
+        // Kind 0 (a shelves presenter) is left out: nothing builds it and its presenter exists nowhere in this version.
         switch (type) {
-            case 0:
-                ShelfPresenter shelfPresenter = (ShelfPresenter) target;
-                ProductShelves clicked = (ProductShelves) item;
-                Intrinsics.checkNotNullParameter(shelfPresenter, "this$0");
-                Intrinsics.checkNotNullParameter(clicked, "$item");
-                // The shelf is found by id in the adapter's current list, so the toggle applies to
-                // the listed object even if the clicked instance is a different copy.
-                Iterable currentList = shelfPresenter.adapter.currentList;
-                Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-                Iterator it = currentList.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
-                    if (((ProductShelves) next).getId() == clicked.getId()) {
-                        match = (ProductShelves) next;
-                        break;
-                    }
-                }
-                ProductShelves shelves = match;
-                // If no listed shelf has that id, nothing is toggled, but the callback below still
-                // fires with the clicked item.
-                if (shelves != null) {
-                    shelves.setSelected(!shelves.isSelected());
-                    // indexOf uses the found instance, so the refreshed position is the row that
-                    // was toggled.
-                    shelfPresenter.notifyItemChangedAt(shelfPresenter.adapter.currentList.indexOf(shelves));
-                }
-                shelfPresenter.callback.invoke(clicked);
-                return;
             case 1:
                 InputBinding inputBinding = (InputBinding) target;
                 InputDialogFragment inputDialogFragment = (InputDialogFragment) item;

@@ -38,6 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object obj3 = this.first;
         // Each kind fixes the types of first and second; a handler built with a mismatched pair
         // throws ClassCastException when clicked, not when constructed.
+        // Kinds 1, 4 and 8 (product grid, topping and option lists) are left out: nothing builds them and their adapters exist nowhere in this version.
         switch (i) {
             // Kind 0: first is the CategoryAdapter and second is the child holder handed to H.
             case 0:
@@ -46,24 +47,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(childViewHolder, "$parentViewHolder");
                 categoryAdapter.onParentViewClick(childViewHolder);
-                return;
-            // Kind 1: the ProductItem is read from the row root's tag, then the clicked view and
-            // item go to increaseQuantityListener.
-            case 1:
-                ProductViewBinding productViewBinding = (ProductViewBinding) obj3;
-                ProductGridAdapter productGridAdapter = (ProductGridAdapter) obj2;
-                Intrinsics.checkNotNullParameter(productViewBinding, "$this_with");
-                Intrinsics.checkNotNullParameter(productGridAdapter, "this$0");
-                Object tag = productViewBinding.rootLayout.getTag();
-                if (tag instanceof ProductItem) {
-                    obj = (ProductItem) tag;
-                }
-                if (obj != null) {
-                    Function2 listener = productGridAdapter.increaseQuantityListener;
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    listener.invoke(view, obj);
-                    return;
-                }
                 return;
             // Kind 2: the category was captured when the handler was built, so no tag lookup is
             // needed.
@@ -92,21 +75,6 @@ public final class ClickHandler implements View.OnClickListener {
                         ((Function1) orderDetailAdapter2.getOnItemClickListener()).invoke(obj);
                         return;
                     }
-                    return;
-                }
-                return;
-            // Kind 4: forwards the row's ProductToppingItem tag to onToppingClick.
-            case 4:
-                ItemToppingBinding itemToppingBinding = (ItemToppingBinding) obj3;
-                ToppingAdapter toppingAdapter = (ToppingAdapter) obj2;
-                Intrinsics.checkNotNullParameter(itemToppingBinding, "$this_with");
-                Intrinsics.checkNotNullParameter(toppingAdapter, "this$0");
-                Object tag3 = itemToppingBinding.rootLayout.getTag();
-                if (tag3 instanceof ProductToppingItem) {
-                    obj = (ProductToppingItem) tag3;
-                }
-                if (obj != null) {
-                    ((Function1) toppingAdapter.onToppingClick).invoke(obj);
                     return;
                 }
                 return;
@@ -161,23 +129,6 @@ public final class ClickHandler implements View.OnClickListener {
                     long j = selectSurchargeFragment.getArgs().getId();
                     Surcharge surcharge = (Surcharge) obj;
                     NavigationExtensionsKt.navigateTo(selectSurchargeFragment, new SelectSurchargeToSurchargeDialogAction(surcharge, j));
-                    return;
-                }
-                return;
-            // Kind 8: the same tag-then-listener pattern as kind 1, applied to OptionItem rows.
-            case 8:
-                OptionItemBinding optionItemBinding = (OptionItemBinding) obj3;
-                OptionAdapter optionAdapter = (OptionAdapter) obj2;
-                Intrinsics.checkNotNullParameter(optionItemBinding, "$binding");
-                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
-                Object tag6 = optionItemBinding.getRoot().getTag();
-                if (tag6 instanceof OptionItem) {
-                    obj = (OptionItem) tag6;
-                }
-                if (obj != null) {
-                    Function2 listener3 = optionAdapter.onItemClickListener;
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    listener3.invoke(view, obj);
                     return;
                 }
                 return;
