@@ -607,7 +607,7 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 // The value is compared with the localized "all" string, so the filter labels and
                 // this resource must match.
-                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(R.id.all))) {
+                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(R.string.all))) {
                     View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
                     Context context = documentsWorkingShiftFragment.requireContext();
                     // For "all", the default background and the generic payment-method label are
