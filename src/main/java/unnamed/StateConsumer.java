@@ -229,10 +229,10 @@ public final class StateConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(productChildFragment, "this$0");
                 // A product with no existing order lines is treated as a fresh click. Otherwise
                 // the existing selection flow in the order view model is used.
-                if (productViewItem.listOrderItem.isEmpty()) {
+                if (productViewItem.getListOrderItem().isEmpty()) {
                     productChildFragment.onProductClicked(null, productViewItem);
                 } else {
-                    productChildFragment.getOrderViewModel().selectProduct(productViewItem);
+                    productChildFragment.getOrderViewModel().selectProductItem(productViewItem);
                 }
                 return;
             case 11:
