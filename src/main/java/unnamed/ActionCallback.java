@@ -26,6 +26,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.fnb.entities.ExpandableGroup;
 import net.teltaza.kiotviet.fnb.entities.HistoryNote;
+import net.teltaza.kiotviet.fnb.entities.HistoryNoteItem;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Payment;
@@ -110,7 +111,7 @@ public final class ActionCallback implements Observer {
                                 default:
                                     // Any other printer type throws out of onChanged, so no toast
                                     // and no error dialog are shown.
-                                    throw new NoMatchingBranchException(2);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             RetrieveDataState.Success success = (RetrieveDataState.Success) dataState;
                             // Success data is a nested pair. Its second element is the
@@ -176,7 +177,7 @@ public final class ActionCallback implements Observer {
                         totalQuantity += iterator.next().getQuantity();
                     }
                     quantityView.setText(CurrencyFormats.Companion.format(Double.valueOf(totalQuantity)));
-                    fragment.getBinding().tvTotalDiscount.setText(PriceFormats.formatPrice(order.getTotalDiscount()));
+                    fragment.getBinding().tvTotalDiscount.setText(CurrencyFormats.formatPrice(order.getTotalDiscount()));
                     TextView needPayView = fragment.getBinding().tvCustomerNeedPay;
                     needPayView.setText(CurrencyFormats.Companion.format(order.getCustomerNeedPay()));
                     fragment.getBinding().tvCustomerPay.setText(CurrencyFormats.Companion.format(order.getCustomerPay()));
@@ -199,7 +200,9 @@ public final class ActionCallback implements Observer {
                             items = null;
                         }
                         if (items != null) {
-                            historyNoteText = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", HistoryNoteItemLabel.INSTANCE);
+                            // Each item reads as its quantity then its name, e.g. "2 Coffee".
+                            historyNoteText = CollectionsKt.joinToString(items, ", ", "", "", -1, "...",
+                                    (kotlin.jvm.functions.Function1<Object, CharSequence>) item -> CurrencyFormats.formatQuantity(((HistoryNoteItem) item).getQuantity()) + " " + ((HistoryNoteItem) item).getProductName());
                         }
                     }
                     // The view is only ever made visible here and never hidden. Whatever
@@ -389,7 +392,7 @@ public final class ActionCallback implements Observer {
                 }
                 case 8: {
                     OrderDetailViewModel viewModel = (OrderDetailViewModel) target;
-                    MutableLiveValue liveData = (MergedLiveData) arg;
+                    MergedLiveData liveData = (MergedLiveData) arg;
                     Order order = (Order) o;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Intrinsics.checkNotNullParameter(liveData, "$this_apply");
@@ -423,7 +426,7 @@ public final class ActionCallback implements Observer {
                     return;
                 }
                 case 9: {
-                    MutableLiveValue liveData = (MergedLiveData) target;
+                    MergedLiveData liveData = (MergedLiveData) target;
                     OrderItemViewModel viewModel = (OrderItemViewModel) arg;
                     Double quantity = (Double) o;
                     Intrinsics.checkNotNullParameter(liveData, "$this_apply");
