@@ -21,7 +21,7 @@ public final class PrintBillCallback implements ResultErrorCallback {
     @Override
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "throwable");
-        this.activity.reportPrintError(th.getMessage());
+        this.activity.handlePrintFail(th.getMessage());
     }
 
     /**
@@ -33,37 +33,22 @@ public final class PrintBillCallback implements ResultErrorCallback {
         Intrinsics.checkNotNullParameter(deviceBrand, "deviceBrand");
         activity.dismissDialogs();
         PrintBillViewModel viewModel = this.activity.getViewModel();
-        viewModel.getClass();
-        PrintBillArg arg = viewModel.printBillArg;
-        if (!arg.isPrintWorkingShift) {
+        PrintBillArg arg = viewModel.getPrintBillArg();
+        if (!arg.isPrintWorkingShift()) {
+            Printer printer = viewModel.getPrinter().getValue();
+            String namePrinterType = printer != null && printer.getNamePrinterType() != null ? printer.getNamePrinterType() : "";
+            // With no printer chosen, the type falls back to the default type.
+            int type = printer != null ? printer.getType() : Printer.Companion.getTYPE_DEFAULT();
+            String typeName = ConnectTypeUtils.getTypeName(type, App.shared);
             // Temporary-order prints are tracked as print-order events, and all others as
-            // print-bill events.
-            if (arg.printOrderTemp) {
-                TrackingRepository tracking = viewModel.getTracking();
-                String str = arg.orderId;
-                long currentTimeMillis = System.currentTimeMillis();
-                Printer printer = (Printer) viewModel.printer.getValue();
-                String namePrinterType = printer != null ? printer.getNamePrinterType() : null;
-                Printer printer2 = (Printer) viewModel.printer.getValue();
-                // With no printer chosen, the name is null and the type falls back to the default
-                // type.
-                int type = printer2 != null ? printer2.getType() : Printer.Companion.getTYPE_DEFAULT();
-                App.Companion companion = App.Companion;
-                tracking.trackPrintOrder(currentTimeMillis, str, "Success", "", namePrinterType, PrinterEventTracker.getConnectType(type, companion.getShared()));
+            // payment (bill) prints.
+            if (arg.getPrintOrderTemp()) {
+                viewModel.tracking.reportOrderPrintOrder(System.currentTimeMillis(), arg.getOrderId(), "Success", "", namePrinterType, typeName);
             } else {
-                TrackingRepository tracking2 = viewModel.getTracking();
-                String str3 = arg.orderId;
-                long currentTimeMillis2 = System.currentTimeMillis();
-                Printer printer3 = (Printer) viewModel.printer.getValue();
-                String namePrinterType2 = printer3 != null ? printer3.getNamePrinterType() : null;
-                Printer printer4 = (Printer) viewModel.printer.getValue();
-                int type2 = printer4 != null ? printer4.getType() : Printer.Companion.getTYPE_DEFAULT();
-                App.Companion companion2 = App.Companion;
-                tracking2.trackPrintBill(currentTimeMillis2, str3, "Success", "", namePrinterType2, PrinterEventTracker.getConnectType(type2, companion2.getShared()));
+                viewModel.tracking.reportPaymentPrint(System.currentTimeMillis(), arg.getOrderId(), "Success", "", namePrinterType, typeName);
             }
         }
-        activity.getClass();
-        PrintBillActivity.closeWorkingShiftDialog();
+        PrintBillActivity.Companion.closeWorkingShiftDialog();
         activity.finish();
     }
 }
