@@ -1,6 +1,6 @@
 package unnamed
 
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 /**
  * Returns isCheck unchanged; the view model is neither read nor modified.
