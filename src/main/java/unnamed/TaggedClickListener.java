@@ -61,14 +61,9 @@ public final class TaggedClickListener implements View.OnClickListener {
             return;
          }
          case 4: {
-            OrderDetailBinding binding = (OrderDetailBinding) this.first;
+            FragmentOrderDetailBinding binding = (FragmentOrderDetailBinding) this.first;
             OrderDetailFragment fragment = (OrderDetailFragment) this.second;
-            Double amount = StringsKt.toDoubleOrNull(binding.amountInput.getText().toString());
-            if (amount != null) {
-               double doubleValue = amount.doubleValue();
-               fragment.getViewModel().getCurrentOrder().setAmount(doubleValue);
-            }
-            Order order = (Order) fragment.getViewModel().orderData.getValue();
+            Order order = (Order) fragment.getViewModel().getOrder().getValue();
             String orderId;
             if (order == null || (orderId = order.getId()) == null) {
                orderId = "";

@@ -236,7 +236,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
             }
             19 -> {
                 val fragment = target as ProductChildFragment
-                val pair = value as Pair<Product, List<ProductTopping>>
+                val pair = value as Pair<Product, List<*>>
                 val product = pair.first
                 val topping = pair.second
                 val order = fragment.orderViewModel
@@ -244,10 +244,10 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 // plain products are added directly, and the cart animation runs only when a root
                 // view exists and the parent is an OrderFragment.
                 if (product.isTimeType) {
-                    val orderDetail = order.createOrderDetail(product)
+                    val orderDetail = order.findOrCreateOrderDetail(product)
                     fragment.addOrderDetail(orderDetail)
                 } else if (topping.isNotEmpty()) {
-                    val orderDetail = order.createOrderDetail(product)
+                    val orderDetail = order.findOrCreateOrderDetail(product)
                     fragment.addOrderDetail(orderDetail)
                 } else {
                     fragment.rootView?.let { rootView ->
@@ -417,27 +417,33 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val context = fragment.context
                 // Without a context, because the fragment is not attached, no dialog is prepared.
                 if (context != null) {
-                    if (OrderDetailUtils.isTemplateSelectionEnabled()) {
+                    if (context.isTablet()) {
                         // -995580 stands in when no default template id is stored
                         val defaultSelectedIndex = templates.indexOfFirst {
-                            it.id == (fragment.viewModel.defaultWorkingShiftK80TemplateId.value ?: -995580)
+                            it.id.toLong() == (fragment.viewModel.defaultWorkingShiftTemplateId.value ?: -995580L)
                         }
                         val idOfTemplate = templates.map { it.name }.toTypedArray()
                         val builder = AlertDialog.Builder(fragment.requireContext())
                         builder.setTitle(R.string.pref_title_select_print_template_working_shift)
                         builder.setSingleChoiceItems(idOfTemplate, defaultSelectedIndex, DialogChoiceListener(2, fragment, templates))
-                        builder.setPositiveButton(R.string.print, DialogPositiveListener(fragment, templates, defaultSelectedIndex, 1))
-                        builder.setNegativeButton(R.string.cancel, DialogCloseListener(8))
+                        builder.setPositiveButton(R.string.print) { _, _ ->
+                            if (defaultSelectedIndex >= 0) fragment.viewModel.selectPrintingTemplate(templates[defaultSelectedIndex].id)
+                            fragment.confirmCloseShift()
+                        }
+                        builder.setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
                         // The builder is stored rather than shown, so the fragment decides when to
                         // display it.
                         fragment.dialogBuilder = builder
                     } else {
                         val pickPrintTemplate = fragment.getString(R.string.pref_title_select_print_template_kind)
                         val print1 = fragment.getString(R.string.print)
-                        val defaultWorkingShiftK80TemplateId = fragment.viewModel.defaultWorkingShiftK80TemplateId.value ?: -995580
+                        val defaultWorkingShiftK80TemplateId = (fragment.viewModel.defaultWorkingShiftTemplateId.value ?: -995580L).toInt()
                         // The context must be the Hilt FragmentContextWrapper; any other context
                         // type throws here.
-                        fragment.printTemplateDialog = PrintTemplateDialog(context as FragmentContextWrapper, pickPrintTemplate, print1, templates, defaultWorkingShiftK80TemplateId, WorkingShiftCallback(fragment))
+                        fragment.confirmDialog = PrintTemplateDialog(context as FragmentContextWrapper, pickPrintTemplate, print1, templates, defaultWorkingShiftK80TemplateId) { template: PrintingTemplate ->
+                            fragment.viewModel.selectPrintingTemplate(template.id)
+                            fragment.confirmCloseShift()
+                        }
                     }
                 }
             }

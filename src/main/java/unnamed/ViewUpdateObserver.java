@@ -363,7 +363,7 @@ public final class ViewUpdateObserver implements Observer {
                 SelectCustomerFragment customerFragment = (SelectCustomerFragment) this.target;
                 Boolean isEditing = (Boolean) value;
                 Intrinsics.checkNotNullParameter(customerFragment, "this$0");
-                Menu menu = ((Toolbar) customerFragment.getBinding().layoutToolbar.toolbarView).getMenu();
+                Menu menu = customerFragment.findToolbar() != null ? customerFragment.findToolbar().getMenu() : null;
                 // When the toolbar has no menu or no add-customer action, the value is dropped.
                 // Otherwise the action is visible only while the value is true.
                 if (menu != null) {
