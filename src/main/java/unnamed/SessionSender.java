@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import timber.log.Timber;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
 
@@ -14,20 +15,23 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
 
     @Override
     public final Object connect(Continuation<? super Unit> continuation) {
-        // Runs on DefaultSettings.defaultStyle. The suspension marker is passed through unchanged.
+        // Runs on the IO dispatcher. The suspension marker is passed through unchanged.
         // Otherwise the call completes with Unit.
-        Object result = BuildersKt.withContext(DefaultSettings.defaultStyle, new XprinterConnectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        Object result = BuildersKt.<Unit>withContext(Dispatchers.getIO(), (scope, cont) -> XprinterConnectContinuationKt.connectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object disconnect(Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(DefaultSettings.defaultStyle, new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        Object result = BuildersKt.<Unit>withContext(Dispatchers.getIO(), (scope, cont) -> {
+            new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this).invoke();
+            return Unit.INSTANCE;
+        }, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object writeBytes(byte[] buffer, ContinuationImpl continuation) {
+    public final Object writeBytes(byte[] buffer, Continuation<? super Unit> continuation) {
         try {
             // The connection is fetched again on every write.
             ConnectResult printerConnection = this.getPrinterConnection();
@@ -37,7 +41,7 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
             if (response.status == 6) {
                 Timber.Forest logger2 = Timber.Forest;
                 logger2.d("Wrote " + response.writtenBytes + " bytes");
-                logger2.d(CompositeCallbacks.appendIntAndString("send: ", buffer.length, " bytes success"));
+                logger2.d("send: " + buffer.length + " bytes success");
                 return Unit.INSTANCE;
             } else {
                 String result = response.errorStrings;
