@@ -6,7 +6,7 @@ public final class PrinterConnectException extends PrinterException {
     private final String title;
 
     public PrinterConnectException(Throwable cause, DeviceBrand deviceBrand) {
-        super(cause);
+        super(cause, deviceBrand);
         this.deviceBrand = deviceBrand;
         this.title = "ConnectPrinterException";
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import timber.log.Timber
 
-class PrinterConnectionPing(private val connection: PrinterConnection<PrinterTransport>) {
+internal class PrinterConnectionPing(private val connection: PrinterConnection<PrinterTransport>) {
     /**
      * True only if connect and disconnect both complete; any throwable is logged and gives false.
      */
