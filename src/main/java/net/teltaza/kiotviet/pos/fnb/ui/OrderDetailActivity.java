@@ -557,6 +557,55 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         startActivityForResult(intent, 1005);
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_finish, menu);
+        getMenuInflater().inflate(R.menu.menu_order_info_new, menu);
+        return true;
+    }
+
+    /**
+     * Done sends the order to the server (and so to the kitchen); Finish pays it; the others
+     * print the temporary bill, check, move, join, split or return items, edit the order info or
+     * delete the order.
+     */
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            onBackPressed();
+        } else if (id == R.id.action_done) {
+            submitOrder(order, false, false, null, false);
+        } else if (id == R.id.menuItemFinish) {
+            Intent intent = new Intent(this, OrderPayActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            startActivity(intent);
+        } else if (id == R.id.action_print || id == R.id.action_order_print) {
+            printTempBill();
+        } else if (id == R.id.action_table_join || id == R.id.action_order_join) {
+            Intent intent = new Intent(this, MoveOrJoinTableActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            intent.putExtra("move_join_type", id == R.id.action_table_join);
+            startActivityForResult(intent, 1002);
+        } else if (id == R.id.action_order_split || id == R.id.action_check_item) {
+            Intent intent = new Intent(this, SplitOrderActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            intent.putExtra("arg_screen_type", id == R.id.action_order_split ? 1 : 2);
+            startActivityForResult(intent, SPLIT_REQUEST_CODE);
+        } else if (id == R.id.action_order_return) {
+            Intent intent = new Intent(this, ReturnItemActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            startActivityForResult(intent, 1003);
+        } else if (id == R.id.action_order_info) {
+            openOrderInfo();
+        } else if (id == R.id.action_order_delete) {
+            showDeleteOrderDialog(getString(TextUtils.isEmpty(order.getCode()) ? R.string.order_details_delete_order_temp : R.string.message_delete_order), false);
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
     /** A tap on a line opens it for editing. */
     @Override
     public void bindView(View view, int position) {
