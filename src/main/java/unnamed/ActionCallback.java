@@ -125,7 +125,7 @@ public final class ActionCallback implements Observer {
                             builder.printMode = printMode;
                             PrintRequest request = builder.build();
                             App.Companion companion = App.Companion;
-                            PrintQueue.submit(companion.getInstance(), request, new PrintResultHandler(activity));
+                            PrintQueue.submit(companion.getShared(), request, new PrintResultHandler(activity));
                             // Runs after submit returns; the print outcome goes to
                             // PrintResultHandler, not to this toast.
                             activity.showToast(activity.getString(R.string.msg_printing));

@@ -10,17 +10,19 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 
 public final class AppUpdateHelper {
     public final Activity activity;
     /**
-     * Each helper is built on first getValue(), so constructing this class creates none of them.
+     * The store's update manager is built on first getValue(), not by the constructor.
      */
-    public final Lazy updatePreferences;
-    public final Lazy dialogHelper;
     public final Lazy inAppUpdater;
-    public final Lazy notificationManager;
     public final UpdateFlowCallback updateCallback;
 
     /**
@@ -29,39 +31,27 @@ public final class AppUpdateHelper {
     public AppUpdateHelper(MainActivity mainActivity) {
         Intrinsics.checkNotNullParameter(mainActivity, "activity");
         this.activity = mainActivity;
-        this.updatePreferences = LazyKt.lazy(new UpdatePreferencesInitializer(this));
-        this.dialogHelper = LazyKt.lazy(new ModelFactoryLambda(this));
-        this.inAppUpdater = LazyKt.lazy(new InAppUpdaterInitializer(this));
-        this.notificationManager = LazyKt.lazy(new NotificationManagerInitializer(this));
+        this.inAppUpdater = LazyKt.lazy(() -> AppUpdateManagerFactory.create(mainActivity));
         this.updateCallback = new UpdateFlowCallback(this);
     }
 
     /**
-     * Registers the install-state listener before requesting update info, so install progress
-     * reported after the check is not missed.
+     * Asks the store whether an update of the app is offered; when one is, callback shows the
+     * update prompt. The current version code is the one the store compares against.
      */
-    public final void checkForUpdate(int i, boolean canDefer, UpdateFlowCallback callback) {
-        InAppUpdater updater = (InAppUpdater) this.inAppUpdater.getValue();
-        updater.getClass();
-        // Each call makes and registers a new listener object.
-        updater.installStateUpdatedListener = new InstallStateListener(updater);
-        UpdateManager updateManager = (UpdateManager) updater.appUpdateManager.getValue();
-        InstallStateListener listener = updater.installStateUpdatedListener;
-        if (listener == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
-            throw null;
-        }
-        updateManager.registerListener(listener);
-        UpdateTask task = ((UpdateManager) updater.appUpdateManager.getValue()).getAppUpdateInfo();
-        Intrinsics.checkNotNullExpressionValue(task, "appUpdateManager.appUpdateInfo");
-        UpdateInfoListener infoListener = new UpdateInfoListener(i, updater, callback, canDefer);
-        TaskExecutor executor = SharedInstances.primaryInstance;
-        // Success and failure listeners both run on the shared primary executor. They are attached
-        // before notifyListeners() so a result that is already available reaches them.
-        task.addOnSuccessListener(executor, infoListener);
-        UpdateFailureListener failureListener = new UpdateFailureListener();
-        task.listeners.add(new FailureListenerEntry(executor, failureListener));
-        task.notifyListeners();
+    public final void checkForUpdate(int versionCode, boolean canDefer, UpdateFlowCallback callback) {
+        AppUpdateManager manager = (AppUpdateManager) this.inAppUpdater.getValue();
+        manager.getAppUpdateInfo().addOnSuccessListener(info -> {
+            if (info.updateAvailability() == AppUpdateInfo.UPDATE_AVAILABLE) {
+                callback.onUpdateAvailable(info, canDefer);
+            }
+        });
+    }
+
+    /** Starts the store's update flow: a flexible one when the update may wait, else immediate. */
+    public final void startUpdate(AppUpdateInfo info, boolean canDefer) {
+        AppUpdateManager manager = (AppUpdateManager) this.inAppUpdater.getValue();
+        manager.startUpdateFlowForResult(info, canDefer ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, this.activity, 1000);
     }
 
     /**
@@ -69,16 +59,16 @@ public final class AppUpdateHelper {
      * cannot be cancelled, so the user has to install.
      */
     public final void showUpdateDialog(boolean canDefer, ForceUpdateListener forceUpdateListener) {
-        Context context = ((DialogHelper) this.dialogHelper.getValue()).context;
+        Context context = this.activity;
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.KvConfirm_Main).create();
         dialog.setTitle(dialog.getContext().getString(StringResources3.notification));
         dialog.setMessage(canDefer ? dialog.getContext().getString(StringResources3.message_later_update) : dialog.getContext().getString(StringResources3.message_force_update));
         // Stops back-press and outside taps from dismissing the prompt.
         dialog.setCancelable(false);
         // -1 is the positive button, and -2 below is the negative one.
-        dialog.setButton(-1, dialog.getContext().getString(canDefer ? StringResources3.install : StringResources3.install_now), new EmptyDialogClickListener2());
+        dialog.setButton(-1, dialog.getContext().getString(canDefer ? StringResources3.install : StringResources3.install_now), new DialogClickHandler(4));
         if (canDefer) {
-            dialog.setButton(-2, dialog.getContext().getString(StringResources3.later), new ForceUpdateDialogAction(forceUpdateListener, 0));
+            dialog.setButton(-2, dialog.getContext().getString(StringResources3.later), new DialogClickHandler(4));
         }
         dialog.show();
         // AlertDialog dismisses itself when a button set through setButton is clicked. Replacing

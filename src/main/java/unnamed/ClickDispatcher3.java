@@ -66,7 +66,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       String orderId = "";
       switch(this.$kind) {
       case 0: {
-         ClickHandler handler = (ClickHandler)this.$invoker;
+         ForceUpdateListener handler = (ForceUpdateListener)this.$invoker;
          if(handler != null) {
             handler.handle();
          }

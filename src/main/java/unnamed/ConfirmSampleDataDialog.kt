@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -13,7 +15,7 @@ class ConfirmSampleDataDialog : DialogFragment() {
     /**
      * Non-null only between onViewCreated and onDestroyView; use it only in that window.
      */
-    internal var binding: DialogConfirmMakeSampleDataBinding? = null
+    var binding: DialogConfirmMakeSampleDataBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -26,6 +28,23 @@ class ConfirmSampleDataDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding!!.cancelButton.setOnClickListener(ViewClickDispatcher2(this, 7))
         binding!!.confirmButton.setOnClickListener(ViewClickDispatcher(this, 9))
+    }
+
+    /** A short toast of the text, while the dialog is attached. */
+    fun showMessage(@StringRes res: Int) {
+        context?.let { Toast.makeText(it, res, Toast.LENGTH_SHORT).show() }
+    }
+
+    /**
+     * After the sample data is made: the dialog closes and the old main screen refreshes its tabs
+     * as after a sync.
+     */
+    fun reloadContent() {
+        val host = activity
+        dismissAllowingStateLoss()
+        if (host is net.teltaza.kiotviet.pos.fnb.ui.MainActivity) {
+            host.onSyncFinished()
+        }
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The install button of the update prompt (AppUpdateHelper.showUpdateDialog).
+ */
+public interface ForceUpdateListener {
+    void handle();
+}
