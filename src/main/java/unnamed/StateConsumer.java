@@ -433,7 +433,7 @@ public final class StateConsumer implements Observer {
                 }
                 boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
                 if (z2) {
-                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).getIsRefreshing().postValue(Boolean.TRUE);
+                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing().postValue(Boolean.TRUE);
                     FragmentActivity activity2 = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity2 instanceof BaseAfterLoginActivity)) {
                         activity2 = null;
