@@ -529,54 +529,10 @@ public final class ScreenObserver implements Observer {
             }
             case 25: {
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
-                List list = (List) obj;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
-                Context context = settingPrinterOrderFragment.getContext();
-                // A null context means the fragment is not attached, and nothing is shown.
-                if (context != null) {
-                    // A tablet gets the single order-template dialog. Otherwise a dialog with both
-                    // order and kind titles is built.
-                    if (settingPrinterOrderFragment.isTablet()) {
-                        int titleRes = R.string.pref_title_select_print_template_order;
-                        Intrinsics.checkNotNullExpressionValue(list, "it");
-                        Number defaultTemplate = 0;
-                        // An unset default template falls back to 0.
-                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().getDefaultOrderTemplate().getValue();
-                        if (value != null) {
-                            defaultTemplate = value;
-                        }
-                        Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
-                        int intValue = defaultTemplate.intValue();
-                        kotlin.jvm.functions.Function1<Object, Unit> callback = template -> {
-                            settingPrinterOrderFragment.getViewModel().onDefaultOrderTemplateNameSeleted(template);
-                            return Unit.INSTANCE;
-                        };
-                        // context must be a FragmentContextWrapper, or the cast throws. The dialog
-                        // is kept in dialogBuilderSecondary.
-                        settingPrinterOrderFragment.dialogBuilderSecondary = ConnectTypeUtils.createOrderTemplateDialog((ViewComponentManager.FragmentContextWrapper) context, titleRes, list, intValue, callback);
-                        return;
-                    }
-                    String orderTitle = settingPrinterOrderFragment.getString(R.string.pref_title_select_print_template_order);
-                    Intrinsics.checkNotNullExpressionValue(orderTitle, "getString(R.string.pref_\u2026ect_print_template_order)");
-                    String kindTitle = settingPrinterOrderFragment.getString(R.string.pref_title_select_print_template_kind);
-                    Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(R.string.pref_\u2026lect_print_template_kind)");
-                    Intrinsics.checkNotNullExpressionValue(list, "it");
-                    Number defaultTemplate = 0;
-                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().getDefaultOrderTemplate().getValue();
-                    if (value != null) {
-                        defaultTemplate = value;
-                    }
-                    Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
-                    int intValue = defaultTemplate.intValue();
-                    kotlin.jvm.functions.Function1<Object, Unit> callback = template -> {
-                        settingPrinterOrderFragment.getViewModel().onDefaultOrderTemplateNameSeleted(template);
-                        return Unit.INSTANCE;
-                    };
-                    // This branch stores its dialog in dialogSecondary, not
-                    // dialogBuilderSecondary.
-                    settingPrinterOrderFragment.dialogSecondary = ConnectTypeUtils.createTemplateKindDialog((ViewComponentManager.FragmentContextWrapper) context, orderTitle, kindTitle, list, intValue, callback);
-                    return;
-                }
+                // The order templates arrived: the screen's own template chooser shows them (it
+                // reads the list and the default order template from its view model).
+                settingPrinterOrderFragment.showTemplateChooser(R.id.framePrintTemplateKindOrder);
                 return;
             }
             case 26: {
