@@ -5,6 +5,8 @@ import android.content.Context
 import android.hardware.usb.UsbManager
 import androidx.core.content.getSystemService
 import kotlinx.coroutines.withContext
+import java.lang.ref.WeakReference
+import timber.log.Timber
 
 abstract class KVPrinter(
     context: Context,
@@ -16,23 +18,27 @@ abstract class KVPrinter(
     /**
      * The context is held weakly, so it may be null once released.
      */
-    private val context by WeakContextDelegate(context)
+    val contextRef: WeakReference<Context> = WeakReference(context)
+
+    /** The printer commands of [ui] as one block of bytes. */
+    abstract suspend fun buildPrintCommandsBytes(ui: PrintContent): ByteArray
+
+    /** The printer commands of [ui], one byte block per command. */
+    abstract suspend fun buildCommands(ui: PrintContent): List<ByteArray>
 
     // region pingPrinter
     private suspend fun pingPrinterSuspend(): Boolean {
         // Any failure, including a released context, makes the ping report false.
         try {
             // Each ping builds a new connection from the current transport.
-            return createPrinter(
-                context = context ?: return false,
-                even = connection
-            ).run {
-                withContext(Dispatchers.IO) {
-                    innit()
-                }
+            return withContext(Dispatchers.IO) {
+                PrinterConnectionPing(createPrinter(
+                    context = contextRef.get() ?: return@withContext false,
+                    even = connection
+                )).ping()
             }
         } catch (e: Throwable) {
-            uk7.a.c("pingPrinter: $e")
+            Timber.d("pingPrinter: $e")
         }
         return false
     }
@@ -46,7 +52,7 @@ abstract class KVPrinter(
     override suspend fun print2(ui: PrintContent, restoreLineHeight: Boolean): PrinterBrand {
         // This runs on the same context as the ping's init step.
         return withContext(Dispatchers.IO) {
-            PrintContentCoroutine(ui, restoreLineHeight)
+            PrintContentCoroutine(this@KVPrinter, ui, restoreLineHeight)()
         }
     }
     // endregion
@@ -54,18 +60,18 @@ abstract class KVPrinter(
     // region printSimple
     override suspend fun printSimple(ui: PrintContent): PrinterBrand {
         return withContext(Dispatchers.IO) {
-            PrintByEachCommandsCoroutine(ui)
+            printContentByEachCommands(ui)
         }
     }
     // endregion
 
-    fun createPrinter(context: Context, even: PrinterTransport): PrinterConnection<PrinterTransport> {
+    internal fun createPrinter(context: Context, even: PrinterTransport): PrinterConnection<PrinterTransport> {
         // The connection type picks between two implementations for Bluetooth and LAN transports.
         return when (even) {
             is BluetoothPrinterDevice -> {
                 when (connection.config.connectionType) {
                     ConnectionType.PRIMARY -> BluetoothPrinter(device = even)
-                    ConnectionType.SECOND -> ContextBluetoothPrinter(context = this.context!!,
+                    ConnectionType.SECOND -> ContextBluetoothPrinter(context = context,
                         device = even)
                 }
             }

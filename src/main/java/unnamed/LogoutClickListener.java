@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.App;
@@ -23,10 +24,9 @@ public final class LogoutClickListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) o, "it");
         OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment = this.this$0;
         openWorkingShiftDialogFragment.getClass();
-        App app = App.instance;
-        // Logout is announced as a "LOG_OUT" intent through BroadcastSender on the app context, so
+        // Logout is announced as a "LOG_OUT" local broadcast on the app context, so
         // receivers for that action react, not only this dialog.
-        BroadcastSender.getInstance(App.Companion.getContext()).sendBroadcast(new Intent("LOG_OUT"));
+        LocalBroadcastManager.getInstance(App.Companion.getShared()).sendBroadcast(new Intent("LOG_OUT"));
         return Unit.INSTANCE;
     }
 }

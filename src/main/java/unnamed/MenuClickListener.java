@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -43,26 +47,26 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 if (itemId == R.id.action_search) {
                     SearchView searchView = (SearchView) fragment.getBinding().rootLayoutOrder.layoutSearch.searchView;
                     Intrinsics.checkNotNullExpressionValue(searchView, "binding.rootLayoutOrderC\u2026t.layoutSearch.searchView");
-                    SearchView.showSearch(searchView, 3);
+                    searchView.showSearch();
                 } else if (itemId == R.id.action_add_new_product) {
                     // Only a stored TRUE allows adding. Null or false both take the failure path,
                     // which is tracked with the error text and shows a toast.
-                    if (Intrinsics.areEqual(fragment.getViewModel().canAddProduct.d(), Boolean.TRUE)) {
-                        fragment.getViewModel().getTracking().trackResult("Success", null);
+                    if (Intrinsics.areEqual(fragment.getViewModel().getCanAddProduct().getValue(), Boolean.TRUE)) {
+                        fragment.getViewModel().getTracking().reportMenuCreateProductClick("Success", "");
                         int i = R.id.action_orderProductFragment_to_addNewProductFragment;
                         Bundle bundle = new Bundle();
                         // Navigation errors are printed and swallowed; the click is still reported
                         // as handled.
                         try {
-                            ApkSigningUtils.findNavController(fragment).navigate(i, bundle, null, null);
+                            NavHostFragment.findNavController(fragment).navigate(i, bundle, null, null);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else {
                         BaseViewModel viewModel = fragment.getViewModel();
                         int i2 = R.string.str_error_not_create_stock_take;
-                        viewModel.getTracking().trackResult("Fail", fragment.getString(i2));
-                        fragment.showToastResource(i2);
+                        viewModel.getTracking().reportMenuCreateProductClick("Fail", fragment.getString(i2));
+                        fragment.showToast(i2);
                     }
                 }
                 return true;
@@ -75,7 +79,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     OrderItemCancelReasonViewModel viewModel = fragmentxx.getViewModel();
                     // Takes the first selected reason and overwrites its name with the typed other
                     // reason, or with defaultName when that is null.
-                    ProductNoteCancel cancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(viewModel.getSelectedReason());
+                    ProductNoteCancel cancel = (ProductNoteCancel) viewModel.getSelectedReason().getValue();
                     String defaultName = "Kh\u00e1c";
                     if (cancel != null) {
                         String name = viewModel.getOtherReason().getValue();
@@ -96,7 +100,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     pairArr[0] = new Pair2<>("DATA", cancel);
                     Serializable result = ((CancelReasonArgs) fragmentxx.viewModelDelegate.getValue()).result;
                     pairArr[1] = new Pair2<>("RESULT", result);
-                    FragmentKt.setFragmentResult(fragmentxx, "REASON", ApkSigningUtils.toBundle(pairArr));
+                    FragmentKt.setFragmentResult(fragmentxx, "REASON", BundleKt.bundleOf(new kotlin.Pair<>("DATA", cancel), new kotlin.Pair<>("RESULT", result)));
                     NavigationExtensionsKt.navigateUp(fragmentxx);
                 }
                 return true;

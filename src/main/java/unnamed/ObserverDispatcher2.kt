@@ -230,7 +230,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
 
                 val binding = target.binding
                 //ViewPager
-                val adapter = CustomerInfoFragment.TabAdapter(target,
+                val adapter = CustomerInfoFragment.TabsAdapter(target,
                     CustomerTabMatcher.INSTANCE,
                     CustomerTabFragmentFactory(target))
 

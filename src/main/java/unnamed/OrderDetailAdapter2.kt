@@ -21,9 +21,9 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Rows are matched by orderDetail.id. Changed fields are sent as string payloads so
  * bindViewWithPayloads can redraw just those parts.
  */
-internal class OrderDetailAdapter2 constructor (
-    private val onItemClickListener: (OrderItemViewItem) -> Unit = {},
-    private val onMoreClickListener: (View, OrderItemViewItem) -> Unit = { _, _ -> }
+class OrderDetailAdapter2 constructor (
+    val onItemClickListener: (OrderItemViewItem) -> Unit = {},
+    val onMoreClickListener: (View, OrderItemViewItem) -> Unit = { _, _ -> }
 ) : ListAdapterBase<OrderItemViewItem>(object :
     DiffUtil.ItemCallback<OrderItemViewItem>() {
     // Fields compared here decide whether a row is rebound, so keep this in step with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.widget.EditText;
 
 import java.util.Calendar;
@@ -56,17 +58,17 @@ public final class OrderItemObserver2 implements Observer {
                 OrderItemFragment orderItemFragment3 = this.fragment;
                 Calendar calendar = (Calendar) obj;
                 Intrinsics.checkNotNullParameter(orderItemFragment3, "this$0");
-                OrderItemViewModel viewModel = orderItemFragment3.requireViewModel();
+                OrderItemViewModel viewModel = orderItemFragment3.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(calendar, "it");
                 viewModel.getClass();
                 boolean z = viewModel.isReady;
                 if (z) {
                     // Runs on the default dispatcher combined with the view model's
                     // exceptionHandler, so failures go to that handler.
-                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStartTimeCoroutine(calendar, viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, (scope, continuation) -> ChangeStartTimeCoroutineKt.changeStartTime(viewModel, calendar, continuation));
                     return;
                 } else if (!z) {
-                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStopTimeCoroutine(calendar, viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, (scope, continuation) -> ChangeStopTimeCoroutineKt.changeStopTimeCoroutine(viewModel, calendar, continuation));
                     return;
                 }
                 return;

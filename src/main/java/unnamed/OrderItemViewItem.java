@@ -25,11 +25,11 @@ public final class OrderItemViewItem {
     public final boolean isProductPromote;
     public final double quantity;
     public final List<Product> childProducts;
-    public final List<ToppingItem> toppingList;
+    public final List<OrderDetailToppingItem> toppingList;
     public String fomular;
     public boolean isInvoiceReadOnHand;
 
-    public OrderItemViewItem(final OrderDetail orderDetail, final Product product, final String topping, final String priceStr, final String quantityStr, final boolean prioritize, final boolean isProductPromote, final double quantity, final List<Product> childProducts, final ArrayList<ToppingItem> toppingList, final String fomular, final boolean isInvoiceReadOnHand) {
+    public OrderItemViewItem(final OrderDetail orderDetail, final Product product, final String topping, final String priceStr, final String quantityStr, final boolean prioritize, final boolean isProductPromote, final double quantity, final List<Product> childProducts, final ArrayList<OrderDetailToppingItem> toppingList, final String fomular, final boolean isInvoiceReadOnHand) {
         this.orderDetail = orderDetail;
         this.product = product;
         this.topping = topping;

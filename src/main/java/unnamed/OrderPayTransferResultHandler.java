@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -15,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 /**
  * Fragment-result listener for a transfer. The request key is ignored and only the bundle is read.
  */
-public final class OrderPayTransferResultHandler extends Lambda implements BinaryFunction {
+public final class OrderPayTransferResultHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final OrderPayFragment fragment;
 
     public OrderPayTransferResultHandler(OrderPayFragment orderPayFragment) {
@@ -24,14 +26,14 @@ public final class OrderPayTransferResultHandler extends Lambda implements Binar
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(String obj, Bundle obj2) {
         Unit result;
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayFragment orderPayFragment = this.fragment;
-        final TextView textView = orderPayFragment.getOrderPayBinding().tvTransferStatus;
+        final TextView textView = orderPayFragment.getBinding().tvTransferStatus;
         final Fragment fragment = this.fragment;
         // The response is looked up under the KFinTransactionResponse class name, so the sender
         // must put it under that same key.
@@ -42,14 +44,14 @@ public final class OrderPayTransferResultHandler extends Lambda implements Binar
             result = null;
         } else {
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            ViewExtensions.setVisible(textView);
-            textView.setText(fragment.getString(R.string.str_status_transfer, ApkSigningUtils.formatGroupedDecimalAlt(kFinTransactionResponse.getAmount())));
+            ViewUtils.setVisible(textView, true);
+            textView.setText(fragment.getString(R.string.str_status_transfer, CurrencyFormats.formatNumber((double) kFinTransactionResponse.getAmount())));
             result = Unit.INSTANCE;
         }
         // result is null only when no response arrived.
         if (result == null) {
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            ViewExtensions.setGone(textView);
+            ViewUtils.setVisible(textView, false);
         }
         return Unit.INSTANCE;
     }
