@@ -66,8 +66,6 @@ import unnamed.PrintBillCapture;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.PrintCallbacks;
-import unnamed.PrintExecutors;
-import unnamed.PrintTemplateTask;
 import unnamed.PrinterServiceConnector;
 import unnamed.ReceiptServiceConnection;
 import io.realm.RealmList;
@@ -111,6 +109,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     public final ActivityResultLauncher<Intent> partnerPrintLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onPartnerPrinted());
     public Context baseContext;
     public boolean billPrinted;
+    /** Print jobs for the integrated printer run one after the other, off the main thread. */
+    public final java.util.concurrent.ExecutorService printExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     /**
      * Clears the task so Back cannot return to this screen.
@@ -434,7 +434,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                             map.put("key_attributes_margintop", 0);
                             map.put("key_attributes_marginleft", 5);
                             map.put("key_attributes_marginright", 5);
-                            PrintExecutors.instance.executor.execute(new PrintTemplateTask(6, this, map));
+                            printExecutor.execute(() -> printOnIntegratedPrinter(map));
                         }
                         finishPrintFlow();
                         break;
@@ -791,6 +791,19 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** One copy of the bill on the integrated printer (type 9), with the given margins. */
+    public final void printOnIntegratedPrinter(java.util.Map<String, Integer> attributes) {
+        PrinterServiceConnector connector = xchengPrinterService;
+        if (connector == null || connector.printerService == null || billBitmap == null) {
+            return;
+        }
+        try {
+            connector.printerService.printBitmap(billBitmap, attributes, connector.printerCallback);
+        } catch (android.os.RemoteException e) {
             e.printStackTrace();
         }
     }
