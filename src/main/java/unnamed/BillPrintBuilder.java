@@ -239,7 +239,7 @@ public final class BillPrintBuilder {
 
                 int size = od.getToppings().size();
                 for (OrderDetail orderDetailTopping : od.getToppings()) {
-                    String tmpTopping = HtmlUtils.buildToppingText(orderDetailTopping).toString();
+                    String tmpTopping = OrderDetailUtils.buildAttributeText(orderDetailTopping).toString();
                     String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
 
                     String propertyUnit = orderDetailTopping.getUnit();
@@ -386,7 +386,7 @@ public final class BillPrintBuilder {
                     String toppings = "";
                     if (od.getToppings().size() > 0) {
                         for (OrderDetail orderDetailTopping : od.getToppings()) {
-                            String tmpTopping = HtmlUtils.buildToppingText(orderDetailTopping).toString();
+                            String tmpTopping = OrderDetailUtils.buildAttributeText(orderDetailTopping).toString();
                             String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
                             String propertyUnit = orderDetailTopping.getUnit();
                             propertyUnit = TextUtils.isEmpty(orderDetailTopping.getUnit()) ? "" : (" (" + propertyUnit + ")");
@@ -570,7 +570,8 @@ public final class BillPrintBuilder {
                     tempFormulas.addAll(od.getFormulas());
                 }
 
-                Collections.sort(tempFormulas, new FormulaComparator());
+                // The combo's materials print in the order they were defined (by formula id).
+                Collections.sort(tempFormulas, (first, second) -> Long.compare(first.getId(), second.getId()));
                 for (Formula formula : tempFormulas) {
                     RealmQuery<Product> productQuery = localRealm.where(Product.class);
                     productQuery.equalTo("id", formula.getMaterialId());
@@ -579,7 +580,7 @@ public final class BillPrintBuilder {
                     if (tempProduct != null) {
                         String newBillValue = productComboTemplate.replace(context.getString(R.string.product_code_combo), tempProduct.getCode());
 
-                        String combinedPro = HtmlUtils.buildProductText(tempProduct).toString();
+                        String combinedPro = OrderDetailUtils.buildAttributeText(tempProduct).toString();
                         String unit = tempProduct.getUnit();
                         String properties = tempProduct.getName();
 
