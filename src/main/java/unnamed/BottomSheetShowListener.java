@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.karumi.dexter.R;
+import com.google.android.material.R;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.SetTimeDialog;
 

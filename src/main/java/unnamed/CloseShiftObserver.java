@@ -44,12 +44,12 @@ public final class CloseShiftObserver implements Observer {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 String note = (String)value;
                 Intrinsics.checkNotNullParameter(fragment, "");
-                View view = fragment.getBinding48().layoutNote;
+                View view = fragment.getBinding().layoutNote;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNote");
                 boolean blank = note == null || StringsKt.isBlank(note);
                 view.setVisibility(blank ^ true ? 0 : 8);
                 if (note == null) return;
-                fragment.getBinding48().tvNote.setText(note);
+                fragment.getBinding().tvNote.setText(note);
                 return;
             }
         }
