@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.R;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.SetTimeDialog;
 
