@@ -28,7 +28,7 @@ class OrderNotifyKitchenHistoryFragment :
 
     val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
 
-    private val args by navArgs<OrderNotifyKitchenHistoryFragmentArgs>()
+    val args by navArgs<OrderNotifyKitchenHistoryFragmentArgs>()
 
     override val viewModel by viewModels<OrderNotifyKitchenHistoryViewModel>()
 

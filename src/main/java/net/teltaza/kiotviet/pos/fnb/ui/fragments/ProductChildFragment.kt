@@ -118,7 +118,7 @@ class ProductChildFragment :
         viewModelOrder.stockTakeTrigger.removeObservers(this.viewLifecycleOwner)
     }
 
-    private fun onProductClicked(v: View, position: ProductViewItem): Any? {
+    fun onProductClicked(v: View?, position: ProductViewItem): Any? {
         viewModel.tracking.track(position.product.name)
         rootView = v
         // Mỗi khi ấn chọn sản phẩm  -> Hỏi xem số lượng tồn còn hiện tại là bao nhiêu
