@@ -24,18 +24,18 @@ public final class ActionRunnable implements Runnable {
                 ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 2:
-                ((SyncPullOrderService.PullTask) this.target).this$0.pullOrders();
+                ((SyncPullOrderService) this.target).syncOrders();
                 return;
             // Any kind other than 0 and 2, including 1, treats target as a ProductItemBinding3.
             default:
                 ProductItemBinding3 binding = (ProductItemBinding3) this.target;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                int lineCount = binding.titleText.getLineCount();
+                int lineCount = binding.titleView.getLineCount();
                 int i = 2;
                 // A title already laid out on exactly two lines is left as it is.
                 if (lineCount != 2) {
-                    TextView textView = binding.titleText;
-                    TextView textView2 = binding.subtitleText;
+                    TextView textView = binding.titleView;
+                    TextView textView2 = binding.priceView;
                     CharSequence text = textView2 != null ? textView2.getText() : null;
                     // two lines for the title when there is no subtitle text, one otherwise
                     textView.setLines(text == null || text.length() == 0 ? i : 1);
