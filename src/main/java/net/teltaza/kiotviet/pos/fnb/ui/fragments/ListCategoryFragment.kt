@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ListCategoryViewModel
 import unnamed.ActionCallback
 import unnamed.ActionCallbacks
 import unnamed.CategoryAdapter2
+import unnamed.FragmentListCategoryBinding
 import unnamed.CategoryResultListener
 import unnamed.ListCategoryClickHandler
 import unnamed.MenuResourceIds
@@ -26,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  */
 class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
-    val binding by viewBinding(CategoryBindingFactory.instance)
+    val binding: FragmentListCategoryBinding by viewBinding(CategoryBindingFactory.instance)
     override val viewModel by viewModels<ListCategoryViewModel>()
     /**
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
