@@ -118,17 +118,18 @@ public final class BaseUrlInterceptor implements Interceptor {
                                 AppDataStore.setReCallUrl(this.context, false);
                                 Context context = this.context;
                                 Intrinsics.checkNotNullParameter(context, "context");
-                                ClientServiceLogger.log(KvClientService.logger, context);
-                                bearHeader = StringUtils3.replaceUrlBase(request.url().toString(), newUrl, proxyUrl);
+                                // The client service starts again with the new base.
+                                KvClientService.Companion.getLogger().start(context);
+                                bearHeader = request.url().toString().replace(newUrl, proxyUrl);
                                 // Overwrites the baseUrl field of the shared Retrofit instance by
                                 // reflection. If the field is missing or inaccessible, only a
                                 // stack trace is printed and the retry still runs.
-                                if (RestApiUtil.retrofit != null) {
+                                if (ApiClientFactory.retrofit != null) {
                                     try {
                                         Field field2 = Retrofit.class.getDeclaredField("baseUrl");
                                         Intrinsics.checkNotNullExpressionValue(field2, "RestApiUtil.getRetrofit(\u2026tDeclaredField(\"baseUrl\")");
                                         field2.setAccessible(true);
-                                        field2.set(RestApiUtil.retrofit, HttpUrl.Companion.parse(bearHeader));
+                                        field2.set(ApiClientFactory.retrofit, HttpUrl.Companion.parse(bearHeader));
                                         field2.setAccessible(false);
                                     } catch (NoSuchFieldException e2) {
                                         e2.printStackTrace();
