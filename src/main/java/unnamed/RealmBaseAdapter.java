@@ -83,7 +83,7 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public BaseNormalAdapter.BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public BaseNormalAdapter.BaseViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 
