@@ -119,7 +119,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                                 Context context = this.context;
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 // The client service starts again with the new base.
-                                KvClientService.Companion.getLogger().start(context);
+                                KvClientService.logger.start(context);
                                 bearHeader = request.url().toString().replace(newUrl, proxyUrl);
                                 // Overwrites the baseUrl field of the shared Retrofit instance by
                                 // reflection. If the field is missing or inaccessible, only a
