@@ -38,6 +38,7 @@ import unnamed.setOnSafeClick
 import unnamed.valueOrDefault
 import androidx.lifecycle.viewModelScope
 import net.teltaza.kiotviet.pos.fnb.R
+import unnamed.PrintBillStateObserver
 
 /**
  * Hilt generates the Hilt_PrintBillActivity base that injects fields before onCreate, so injected
@@ -134,6 +135,8 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             }
             printingContent.observe(this@PrintBillActivity, StateConsumer(this@PrintBillActivity,  1))
             printingContentOfWorkingShift.observe(this@PrintBillActivity) { inputText.value = it }
+            // The rendered copies go to the printer (PrintBillStateObserver).
+            printerLoadState.observe(this@PrintBillActivity, PrintBillStateObserver(this@PrintBillActivity))
 
         }
 

@@ -546,6 +546,19 @@ class OrderPayViewModel(
 
     fun savePayments(payments: ArrayList<Payment>, isDefault: Boolean): Job = updatePayments(payments, isDefault)
 
+    /** Whether the user may change the invoice discount (invoiceChangeDiscount privilege). */
+    val invoiceChangeDiscount: LiveData<Boolean> get() = discountChangeEnable
+
+    /** The surcharges picked on the surcharge screen replace the order's, in the background. */
+    fun setSurcharges(surcharges: List<Surcharge>) {
+        val current = getCurrentOrder()
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            val old = current.surcharges.toList()
+            current.surcharges = ArrayList(surcharges)
+            changeSurchargeOrderInteract.execute(SurchargeChangeOrderInteract.Param(current, surcharges, old))
+        }
+    }
+
     /** Set once the pay screen has started (its first onStart). */
     var isInitialized = false
 

@@ -47,6 +47,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import android.content.Context
 import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class ProductItemViewModel(
     private val resourceProvider: ResourceProvider,
@@ -156,6 +157,9 @@ class ProductItemViewModel(
     val isNormalItem = mapSuspend(_isTimeTypeItem) { !it }
 
     val orderItemPrice = mapSuspend(_orderItem) { it.price }
+
+    /** The note typed on the item screen; it becomes the line's note. */
+    val noteState = MutableLiveData<String>()
 
     /**
      * The item's own note is used only once the item has a quantity and has been added. Otherwise
@@ -593,6 +597,9 @@ class ProductItemViewModel(
             _orderItem.value?.quantity = quantity
         }
         _orderItem.addSource(orderItemNoteDisPlay) {
+            _orderItem.currentValue()?.note = it
+        }
+        _orderItem.addSource(noteState) {
             _orderItem.currentValue()?.note = it
         }
         _orderItem.addSource(startTime) { time ->
