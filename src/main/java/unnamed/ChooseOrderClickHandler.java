@@ -36,7 +36,7 @@ public final class ChooseOrderClickHandler extends Lambda implements BinaryFunct
         Intrinsics.checkParameterIsNotNull(chooseOrderMobileDialogFragment, "<this>");
         // Navigation failures are printed and swallowed, so the click always returns Unit.
         try {
-            AppNavController findNavController = ApkSigningUtils.findNavController(chooseOrderMobileDialogFragment);
+            androidx.navigation.NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(chooseOrderMobileDialogFragment);
             Bundle bundle = new Bundle();
             bundle.putString("orderId", str);
             findNavController.navigate(i, bundle, null, null);

@@ -24,7 +24,7 @@ public final class ConfirmCloseClickHandler extends Lambda implements Function1 
       ConfirmCloseWorkingShiftFragment host = this.fragment;
       // When the warning flag is true, a confirmation is shown instead of closing. A null or false
       // flag closes the shift at once.
-      if (Intrinsics.areEqual(host.getViewModel().showCloseWarning.getValue(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(host.getViewModel().getShowCloseWarning().getValue(), Boolean.TRUE)) {
          if (ContextScreenKt.isTablet(host.requireContext())) {
             // Either dialog may be unset, and then the click does nothing.
             androidx.appcompat.app.AlertDialog.Builder builder = host.dialogBuilder;

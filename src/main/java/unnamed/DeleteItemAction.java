@@ -24,14 +24,13 @@ public final class DeleteItemAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       ContextMenuPopup.MenuItem2 menuItem = (ContextMenuPopup.MenuItem2)value;
       Intrinsics.checkNotNullParameter(menuItem, "it");
-      if(menuItem.itemId == R.id.action_delete) {
-         ProductDefaultViewModel model = this.this$0.bindingDelegate();
+      if(menuItem.getItemId() == R.id.action_delete) {
+         ProductDefaultViewModel model = this.this$0.getViewModel();
          ProductDefaultViewItem viewItem = this.$viewItem;
          model.getClass();
          Intrinsics.checkNotNullParameter(viewItem, "item");
-         // Removal runs in viewModelScope, so it is cancelled when the view model is cleared. The
-         // view model's exception context is added to the launch.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new ProductRemoveCoroutine(model, viewItem, (Continuation)null), 2);
+         // Removal runs in the view model's scope, so it is cancelled when the view model is cleared.
+         model.removeProduct(viewItem);
       }
 
       return Unit.INSTANCE;

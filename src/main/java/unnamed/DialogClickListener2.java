@@ -28,7 +28,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 // The shift dialog is closed before the activity finishes and the dialog is
                 // dismissed.
-                PrintBillActivity.closeWorkingShiftDialog();
+                PrintBillActivity.Companion.closeWorkingShiftDialog();
                 printBillActivity.finish();
                 dialogInterface.dismiss();
                 return;
