@@ -5,25 +5,29 @@ import kotlin.coroutines.Continuation;
 public final class ActionUseCase implements UseCase {
     public final PosSessionRepository repository;
 
-    public final GetCurrentUserInteract dispatcher;
+    public final GetCurrentUserInteract findCurrentUser;
 
     public static final class Params extends UseCase.UseCaseParams {
     }
 
 
     /**
-     * Returns a new mapping object over the repository's data source without suspending. Passing
-     * any other params type throws on the cast.
+     * Returns the privileges flow of the signed-in user (the admin ones for an admin) without
+     * suspending. Passing any other params type throws on the cast.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams params, Continuation continuation3) {
+    public final Object execute(Object params, Continuation continuation3) {
         Params actionParams = (Params) params;
-        PosSessionDataSource dataSource = this.repository.getDataSource();
-        return new ActionUseCase$execute$$inlined$map$1(dataSource, this);
+        return new PrivilegesFlow(SessionPrivileges.sessionPrivileges(this.repository), this);
+    }
+
+    @Override
+    public final Object invoke(Object params, Continuation continuation) {
+        return execute(params, continuation);
     }
 
     public ActionUseCase(PosSessionRepository repository, GetCurrentUserInteract dispatcher) {
         this.repository = repository;
-        this.dispatcher = dispatcher;
+        this.findCurrentUser = dispatcher;
     }
 }

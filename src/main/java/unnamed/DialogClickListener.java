@@ -57,7 +57,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String str = (String) ips.get(i);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "ip");
-                BaseViewModel.launchWithValue(viewModel, viewModel.ipLiveData, new ChangedIpAddressCoroutine(str, null));
+                viewModel.onChangeIp(str);
                 return;
         }
     }
