@@ -31,7 +31,8 @@ class SearchView : ConstraintLayout, LifecycleObserver {
 
     private val binding: SearchViewBinding
     private var lifecycle: Lifecycle? = null
-    private var listener: SearchListener? = null
+    var listener: SearchListener? = null
+        private set
 
     var clearTextEnable = true
         /**
@@ -55,6 +56,31 @@ class SearchView : ConstraintLayout, LifecycleObserver {
 
     companion object {
         const val DEFAULT_STYLE = 0
+
+        /**
+         * Widens the search box to the whole row (its parent animates the change with the given
+         * LayoutTransition type).
+         */
+        @JvmStatic
+        fun expand(view: SearchView, transitionType: Int) {
+            resize(view, android.view.ViewGroup.LayoutParams.MATCH_PARENT, transitionType)
+        }
+
+        /** Narrows the search box back to its content. */
+        @JvmStatic
+        fun collapse(view: SearchView, transitionType: Int) {
+            resize(view, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, transitionType)
+        }
+
+        private fun resize(view: SearchView, width: Int, transitionType: Int) {
+            (view.parent as? android.view.ViewGroup)?.let { parent ->
+                val transition = parent.layoutTransition ?: android.animation.LayoutTransition().also { parent.layoutTransition = it }
+                transition.enableTransitionType(transitionType)
+            }
+            val params = view.layoutParams ?: return
+            params.width = width
+            view.layoutParams = params
+        }
 
         /**
          * Hides the view, reports onHide, optionally dismisses the keyboard using the field's

@@ -19,7 +19,7 @@ fun String.toEvent(): Event {
 }
 
 // Orders by origin version first, then by local time.
-private fun Event.compareByVersion(other: Event): Int {
+fun Event.compareByVersion(other: Event): Int {
     // Events equal on both keys return 0; sortedWith is stable, so they keep their list order.
     return when {
         this.originVersion < other.originVersion -> -1

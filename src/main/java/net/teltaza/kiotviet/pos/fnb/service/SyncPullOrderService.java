@@ -142,7 +142,7 @@ public class SyncPullOrderService extends ForegroundService {
             // Work is queued only when the network is up and a user is logged in.
             if (ColorUtils.isNetworkConnected(context)
                     && AppDataStore.getAuthentication(context) != null) {
-                executor.execute(new ActionRunnable(this, 2));
+                executor.execute(new ActionRunnable(SyncPullOrderService.this, 2));
             }
         }
     };

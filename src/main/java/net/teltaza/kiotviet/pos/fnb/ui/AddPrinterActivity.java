@@ -178,9 +178,30 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         TaskManager taskManager = new TaskManager(this);
         taskManager.listener = new TaskManager.Listener() {
             @Override
-            public void onTaskCompleted() {
+            public void onScanProgress(int percent) {
+                dialog.setContent(percent + "% scan ip...");
+            }
+
+            @Override
+            public void onScanFinished(java.util.ArrayList<String> hosts) {
+                dialog.cancel();
+                if (hosts.isEmpty()) {
+                    Toast.makeText(AddPrinterActivity.this, R.string.toast_scan_no_printer, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                new MaterialDialog.Builder(AddPrinterActivity.this)
+                        .title(R.string.title_dialog_scan_printer)
+                        .items(hosts)
+                        .autoDismiss(false)
+                        .cancelable(false)
+                        .itemsCallback((picker, itemView, position, text) -> {
+                            mEtIp.setText(text);
+                            picker.dismiss();
+                        })
+                        .show();
             }
         };
+        dialog.show();
         if (!taskManager.scanning) {
             taskManager.results.clear();
             // completedCount is static, so resetting it here affects every TaskManager instance.
