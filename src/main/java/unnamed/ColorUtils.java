@@ -41,6 +41,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.auth.FirebaseAuth;
@@ -272,8 +273,8 @@ public final class ColorUtils {
         requestManager.clear(imageView);
 
         RequestBuilder<Drawable> mainRequest = Glide.with(context)
-                .load(url).withDefaultOptions()
-                .transform(new PlaceholderTransformation());
+                .load(url)
+                .transform(new CenterCrop());
         mainRequest.error(ContextCompat.getDrawable(context, R.drawable.image_none))
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.image_none))
                 .into(imageView);
