@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class FinishHostActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishHostActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final OrderFragment fragment;
 
     public FinishHostActivityAction(OrderFragment orderFragment) {
@@ -17,9 +17,8 @@ public final class FinishHostActivityAction extends Lambda implements Function0<
 
     @Override
     public final Unit invoke() {
-        this.fragment.viewModelLazy();
         // The returned activity may be null, and then nothing is finished.
-        Activity activity = this.fragment.v();
+        Activity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

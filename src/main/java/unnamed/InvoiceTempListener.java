@@ -25,12 +25,11 @@ public final class InvoiceTempListener implements Observer {
     }
 
     @Override
-    public final void onValueChanged(final Object obj) {
+    public final void onChanged(final Object obj) {
         switch (this.type) {
             case 0: {
                 final InvoiceTempFragment fragment = this.fragment;
                 final Boolean show = (Boolean) obj;
-                KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unboxing happens here, so a null value throws NullPointerException.
                 if (show) {

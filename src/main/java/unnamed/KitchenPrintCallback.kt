@@ -12,7 +12,7 @@ class KitchenPrintCallback constructor(
     override fun onSuccess(deviceBrand: DeviceBrand) {
         // Removing the entry keeps the registry from growing; with no recorded start the duration
         // is 0.
-        val startTime = RegistryCache.registry.remove(contents)
+        val startTime = RegistryCache.registry.remove(contents) as Long?
         val time = if (startTime != null) {
             (System.currentTimeMillis() - startTime)
         } else 0L
@@ -79,7 +79,7 @@ class KitchenPrintCallback constructor(
             }
         }
         // Same timing rule as onSuccess.
-        val startTime = RegistryCache.registry.remove(contents)
+        val startTime = RegistryCache.registry.remove(contents) as Long?
         val time = if (startTime != null) {
             (System.currentTimeMillis() - startTime)
         } else 0L

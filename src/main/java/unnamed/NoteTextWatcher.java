@@ -42,11 +42,11 @@ public final class NoteTextWatcher implements TextWatcher {
         // setText.
         if (!Intrinsics.areEqual(this.noteHolder.element, str) && this.noteInput.isFocused()) {
             ProductItemFragment productItemFragment = this.fragment;
-            ProductItemViewModel viewModel = productItemFragment.getViewModel();
+            ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
             // The note sent is read from the binding's field, not taken from str.
             String note = this.binding.edtNote.getText().toString();
             Intrinsics.checkNotNullParameter(note, "noteStr");
-            BaseViewModel.launchWithValue(viewModel, viewModel.noteState, new NoteChangeContinuation(note, null));
+            viewModel.getNoteState().setValue(note);
         }
         // Remembered on every call, so the next change is compared against the latest text.
         this.noteHolder.element = str;

@@ -29,12 +29,12 @@ public final class OrderDetailsResultHandler extends Lambda implements BinaryFun
         // The request key must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
-        OrderViewModel viewModel = this.fragment.bindingDelegate();
-        // The "DATA" entry must hold a serializable list of OrderDetail. If the cast yields null,
-        // the check below throws before the view model is touched.
-        ArrayList<OrderDetail> productsInOrder = ApkSigningUtils.castToList(OrderDetail.class, bundle.getSerializable("DATA"));
+        OrderViewModel viewModel = this.fragment.getViewModel();
+        // The "DATA" entry must hold a serializable list of OrderDetail. If it is missing, the
+        // check below throws before the view model is touched.
+        ArrayList<OrderDetail> productsInOrder = (ArrayList<OrderDetail>) bundle.getSerializable("DATA");
         Intrinsics.checkNotNull(productsInOrder);
-        viewModel.addProducts(productsInOrder);
+        viewModel.addOrderDetails(productsInOrder);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
@@ -24,10 +26,12 @@ public final class OrderFragmentRefreshAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(view, "it");
         OrderFragment orderFragment = this.fragment;
         OrderViewModel viewModel = orderFragment.getViewModel();
-        viewModel.getClass();
-        // Launches ReverseOrderCoroutine in the view model's scope and returns without waiting for
-        // it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.backgroundContext), CoroutineStart.DEFAULT, new ReverseOrderCoroutine(viewModel, null));
+        // Launches the reset of the lines in the view model's scope and returns without waiting
+        // for it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ReverseOrderCoroutineKt.revers(viewModel);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

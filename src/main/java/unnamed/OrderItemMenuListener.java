@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds and shows the context menu for an order item row.
  */
-public final class OrderItemMenuListener extends Lambda implements BinaryFunction {
+public final class OrderItemMenuListener extends Lambda<Unit> implements Function2<View, OrderItemViewItem, Unit> {
     public final OrderDetailFragment orderDetailFragment;
 
     public OrderItemMenuListener(OrderDetailFragment orderDetailFragment) {
@@ -24,9 +25,7 @@ public final class OrderItemMenuListener extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object apply2(Object arg1, Object object2) {
-        View view = (View) arg1;
-        OrderItemViewItem item = (OrderItemViewItem) object2;
+    public final Unit invoke(View view, OrderItemViewItem item) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(item, "item");
         OrderDetailViewModel orderDetailViewModel = this.orderDetailFragment.getViewModel();
@@ -34,7 +33,7 @@ public final class OrderItemMenuListener extends Lambda implements BinaryFunctio
         // Time-based items may only be adjusted when the view model allows it.
         if (item.orderDetail.isTimeType() && !Intrinsics.areEqual(orderDetailViewModel.canAdjustItemServices.getValue(), Boolean.TRUE)) {
             // When blocked, it posts a message to sourceData and shows no menu.
-            BaseViewModel.setValueSafely(orderDetailViewModel.getSourceData(), ResourceText.getString(R.string.str_not_adjust_item_services));
+            orderDetailViewModel.getErrorMessage().setValue(ResourceText.getStringRes(R.string.str_not_adjust_item_services));
             canAdjust = false;
         } else {
             canAdjust = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;

@@ -24,9 +24,8 @@ public final class OrderPayFragmentLambda extends Lambda implements Function1 {
         final String s = (String) o;
         Intrinsics.checkNotNullParameter(s, "it");
         final OrderPayFragment fragment = this.fragment;
-        final KProperty<Object>[] propertyDelegates = OrderPayFragment.propertyDelegates;
-        fragment.getBinding().tvValue.setText((CharSequence) s);
-        final Order order = (Order) fragment.getViewModel().currentOrder.d();
+        fragment.getBinding().etCustomerPay.setText((CharSequence) s);
+        final Order order = fragment.getViewModel().getCurrentOrder();
 
         // With no current order or no order id, only the text is updated.
         if (order != null) {

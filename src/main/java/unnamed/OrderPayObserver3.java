@@ -24,7 +24,6 @@ public final class OrderPayObserver3 implements Observer {
 
                 OrderPayFragment this$0 = this.fragment;
                 BankAccount it = (BankAccount) p0;
-                KProperty kProperty[] = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppCompatTextView tvBankName = this$0.getBinding().tvBankName;
                 // The bank text views are nullable in the binding, so each access is checked. A
@@ -55,7 +54,6 @@ public final class OrderPayObserver3 implements Observer {
 
                 OrderPayFragment this$02 = this.fragment;
                 String name = (String) p0;
-                KProperty kProperty2[] = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getBinding().tvName.setText(name);
                 return;

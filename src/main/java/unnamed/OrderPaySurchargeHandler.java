@@ -30,13 +30,12 @@ public final class OrderPaySurchargeHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter($noName_0, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayViewModel viewModel = this.fragment.getViewModel();
-        // Surcharges come from the "DATA" entry of the result bundle. When castToList returns
-        // null, nothing is launched and the surcharges stay as they were.
-        ArrayList surcharges = ResultUtils.castToList(Surcharge.class, bundle.getSerializable("DATA"));
+        // Surcharges come from the "DATA" entry of the result bundle. When it holds no list,
+        // nothing is launched and the surcharges stay as they were.
+        ArrayList surcharges = bundle.getSerializable("DATA") instanceof ArrayList ? (ArrayList) bundle.getSerializable("DATA") : null;
         if (surcharges != null) {
             // Applies the returned surcharges in the background.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.jobContext(), null,
-                    new SetSurchargesCoroutine(viewModel, surcharges, null), 2, null);
+            viewModel.setSurcharges(surcharges);
         }
 
         return Unit.INSTANCE;
