@@ -164,14 +164,14 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val fragment = target as HomeFragment
                 val tableGroups = value as List<TableGroup>
                 val binding = fragment.binding
-                val adapter = binding.rcvTableGroup.adapter as TableGroupAdapter
-                adapter.submitList(tableGroups)
+                val adapter = binding.recTableGroup.adapter as TableGroupAdapter
+                adapter.setItems(tableGroups)
                 val hasTableGroups = tableGroups.isNotEmpty()
-                fragment.animateTableGroupFrame(hasTableGroups, TableGroupFrameAction)
+                fragment.animateTableGroupFrame(hasTableGroups) {}
                 // MainScope is created on each emission and is never cancelled with the fragment,
-                // so the delayed dismiss can still run after the view is gone.
+                // so the dismiss runs on the main thread after this change is handled.
                 MainScope().launch {
-                    fragment.dismissDialogDelay()
+                    fragment.dismissLoading()
                 }
             }
             11 -> {
@@ -198,11 +198,13 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val fragment = target as NotifyPrinterFragment
                 val data = value as NotificationResult
                 val adapter = fragment.adapter
-                // The timestamp is only kept when the adapter exists, but the refresh always runs.
+                // The server time is only kept when the adapter exists (rows show their age against
+                // it, so they are bound again), but the loading always ends.
                 if (adapter != null) {
-                    adapter.lastTimestamp = data.timestamp
+                    adapter.dateFormat = data.timestamp
+                    adapter.notifyDataSetChanged()
                 }
-                fragment.refreshNotifications()
+                fragment.dismissLoading()
             }
             15 -> {
                 val fragment = target as OrderDiningOptionFragment
@@ -264,7 +266,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                     fragment.setResultCode(Activity.RESULT_OK)
                 } else if (dataState is RetrieveDataState.Success<*>) {
                     val data = dataState.data as String
-                    val wvCheckout = fragment.binding.wvCheckout
+                    val wvCheckout = fragment.binding.webView
                     val environmentUrl = PermissionsKt.getEnvironmentUrl(fragment.requireContext())
                     // The match is case-sensitive and "mobile-dev" is tested before
                     // "mobile-staging"; any other environment gets the last page.
@@ -276,8 +278,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         "https://checkout.example/1.0.13/checkout.html"
                     }
                     wvCheckout.loadUrl(url)
-                    val checkoutWebViewClient = CheckoutWebViewClient(data)
-                    wvCheckout.webViewClient = checkoutWebViewClient
+                    wvCheckout.webViewClient = android.webkit.WebViewClient()
                 } else if (dataState is RetrieveDataState.Failure) {
                     fragment.onLoadFailed(dataState.throwable)
                 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import timber.log.Timber
+
 internal class XprinterDisconnectAction(
     private val sessionSender: SessionSender<PrinterConfig>,
 ) {
     operator fun invoke() {
-        versionedLogger.log("disconnect:")
+        Timber.d("disconnect:")
         val printerConnection = sessionSender.printerConnection
         // The connection is read under its lock, and an absent connection gives code 3 with "Not
         // opened port !".
@@ -15,9 +17,9 @@ internal class XprinterDisconnectAction(
         // Only code 4 counts as success. Any other code is logged and thrown as a
         // PrinterException.
         if (r.code == 4) {
-            versionedLogger.log("disconnect: success")
+            Timber.d("disconnect: success")
         } else {
-            versionedLogger.log("Error = ${r.message}")
+            Timber.d("Error = ${r.message}")
             throw PrinterException(
                 throwable = Throwable(r.message),
                 deviceBrand = DeviceBrand.XPRINTER,
