@@ -8,6 +8,7 @@ import android.os.Build
 import android.provider.Settings
 import io.realm.Realm
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.io.model.AppConfig
 import net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate
 
 /**
@@ -85,4 +86,18 @@ object DeviceUtils {
     fun getPrintingTemplate(realm: Realm, type: Int, templateId: Int): PrintingTemplate? =
         realm.where(PrintingTemplate::class.java).equalTo("type", type).equalTo("id", templateId).findFirst()
             ?: realm.where(PrintingTemplate::class.java).equalTo("type", type).findFirst()
+
+    /**
+     * Keeps the printing template picked at [index] of the templates of [type] (1 order, 2
+     * invoice) as that type's default; an index outside the list changes nothing.
+     */
+    @JvmStatic
+    fun handleChoice(realm: Realm, type: Int, index: Int) {
+        val template = realm.where(PrintingTemplate::class.java).equalTo("type", type).findAll().getOrNull(index) ?: return
+        val config = realm.where(AppConfig::class.java).findFirst() ?: return
+        realm.executeTransaction {
+            if (type == 2) config.`realmSet$defaultInvoicePrintingTemplate`(template.id)
+            else config.`realmSet$defaultOrderPrintingTemplate`(template.id)
+        }
+    }
 }
