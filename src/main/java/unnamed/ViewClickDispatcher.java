@@ -435,10 +435,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 26:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
-                // useDialogBuilder chooses the source. When it is set, only dialogBuilderTertiary
-                // is used and dialogTertiary is ignored. A null in the chosen field makes the
+                // On a tablet only dialogBuilderTertiary is used and dialogTertiary is ignored;
+                // on a phone the other way round. A null in the chosen field makes the
                 // click do nothing.
-                if (settingPrinterOrderFragment.useDialogBuilder) {
+                if (settingPrinterOrderFragment.isTablet()) {
                     androidx.appcompat.app.AlertDialog.Builder builder = settingPrinterOrderFragment.dialogBuilderTertiary;
                     if (builder != null) {
                         builder.show();

@@ -377,16 +377,16 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(searchView, "this$0");
 
                 // The field is cleared only when a listener exists. Without one, the text stays.
-                SearchListener listener = searchView.listener;
+                SearchListener listener = searchView.getListener();
                 if (listener != null) {
-                    listener.onClear();
+                    listener.onDismiss();
                     z = true;
                 }
 
                 if (z) {
-                    // onClear has already run by this point, while the field still held its old
+                    // onDismiss has already run by this point, while the field still held its old
                     // text.
-                    searchView.binding.editText.setText("");
+                    searchView.setText("");
                 }
 
                 break;

@@ -151,8 +151,10 @@ class ViewStateObserver(
                 // Any kind other than 0 to 3 lands here, so first must be a JoinTableViewModel.
                 val viewModel = first as JoinTableViewModel
                 val mediator = second as MutableLiveData<Any?>
-                viewModel.viewModelScope.launch { ReloadJoinTableTask(viewModel, mediator)() }
-                mediator.value = viewModel.retrieveDataState
+                // The joinable tables are loaded again into the mediator; until they arrive it holds
+                // the join state.
+                viewModel.viewModelScope.launch { mediator.value = viewModel.loadItems() }
+                mediator.value = viewModel.joinTableState.value
             }
         }
     }
