@@ -257,7 +257,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         binding.rootLayoutList.recyclerView.adapter = OrderDetailAdapter2(
             { item -> openOrderItemAction.invoke(item) },
-            { view, item -> longClickOrderItemAction.apply2(view, item) }
+            { view, item -> longClickOrderItemAction.invoke(view, item) }
         )
         binding.rootLayoutList.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
