@@ -244,9 +244,9 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                 with(host as SelectCustomerFragment) {
                     // The order is tracked before navigating, and both calls use the same id. That
                     // id is empty when no order is loaded.
-                    customerViewModel.getTracking()
-                        .trackOrder(orderViewModel.orderLiveData.value?.let { it.id } ?: "")
-                    navigateTo(fromText(orderViewModel.orderLiveData.value?.let { it.id } ?: ""))
+                    viewModel.tracking
+                        .reportOrderCustomerAdd(orderViewModel.order.value?.let { it.id } ?: "")
+                    navigateTo(CustomerConfirmToCreateDirections(null, orderViewModel.order.value?.let { it.id } ?: "", false))
                 }
             }
             16 -> {
