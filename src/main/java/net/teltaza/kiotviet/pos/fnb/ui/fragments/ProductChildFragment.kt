@@ -22,7 +22,6 @@ import unnamed.observeValue
 import unnamed.parseToDouble
 import unnamed.setVisible
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment
 
 class ProductChildFragment :
     ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {
@@ -47,6 +46,7 @@ class ProductChildFragment :
         // The spinner stays on until showProducts receives the first list, which then turns
         // refresh off and disables it.
         binding.content.swipeRefresh.isRefreshing = true
+        val enterHandler = ProductSelectHandler(this)
         val adapter = SelectProductAdapter(
             onPlusClickListener = { v, position ->
                 viewModelOrder.increaseItem(position)
@@ -59,7 +59,7 @@ class ProductChildFragment :
                 onProductClicked(v, position)
             },
             // A quantity typed on the row
-            onEnterClickListener = ProductSelectHandler(this)
+            onEnterClickListener = { v, item, title, value -> enterHandler.invoke(v, item, title, value) }
         )
         adapter.attachToRecyclerView(binding.content.recyclerView)
         viewModel.productsInput.observe(viewLifecycleOwner) {
