@@ -77,7 +77,7 @@ class ProductChildFragment :
                 addOrderDetail(viewModelOrder.findOrCreateOrderDetail(product))
             }
         }
-        viewModel.isEditableQuantityItemTimer.observe(viewLifecycleOwner) {
+        viewModelOrder.isEditableQuantityItemTimer.observe(viewLifecycleOwner) {
             // A change in the editable flag can affect every row, so the whole list is redrawn.
             binding.content.recyclerView.adapter?.notifyDataSetChanged()
         }
