@@ -158,20 +158,9 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             11 -> {
                 val fragment = target as OrderItemFragment
-                // The promotion flag decides the argument, and a null flag counts as false. The
-                // work runs off the main thread under the model's exception context.
-                if (fragment.viewModel.checkCanAdjustItemServices()) {
-                    val model = fragment.viewModel
-                    if (model.isPromotionEditable.value == true) {
-                        GlobalScope.launch(model.exceptionHandler + Dispatchers.IO) {
-                            model.adjustItemServices(true)
-                        }
-                    } else {
-                        GlobalScope.launch(model.exceptionHandler + Dispatchers.IO) {
-                            model.adjustItemServices(false)
-                        }
-                    }
-                }
+                // Only the privilege check runs (it shows its message when the right is missing):
+                // the tree holds no rule for adjusting a line's item services.
+                fragment.viewModel.checkCanAdjustItemServices()
             }
             12 -> {
                 val fragment = target as OrderItemReturnFragment
