@@ -539,8 +539,12 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         openOrderInfo();
     }
 
+    /** How the order is served (dine-in, take-away, delivery and its details). */
     public final void onClickDelivery() {
-        openOrderInfo();
+        diningOption = order.getDiningOption();
+        Intent intent = new Intent(this, OrderTypeActivity.class);
+        intent.putExtra("arg_order_id", orderId);
+        startActivityForResult(intent, 1017);
     }
 
     public final void onClickPromo() {
