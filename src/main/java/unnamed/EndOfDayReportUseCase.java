@@ -18,8 +18,8 @@ public interface EndOfDayReportUseCase extends UseCase<EndOfDayReportUseCase.End
         public EndOfDayParams(final String transDate, final String createdByIds, final String soldByIds) {
             // All three strings are null-checked before the fields are set. The label reported for
             // transDate is transdate.
-            RequestHelpers.checkNotNullPairs(transDate, "transdate", createdByIds, "createdByIds", soldByIds, "soldByIds");
             super();
+            RequestHelpers.checkNotNullPairs(transDate, "transdate", createdByIds, "createdByIds", soldByIds, "soldByIds");
             this.transDate = transDate;
             this.createdByIds = createdByIds;
             this.soldByIds = soldByIds;
@@ -34,7 +34,7 @@ public interface EndOfDayReportUseCase extends UseCase<EndOfDayReportUseCase.End
         
         @Override
         public final String toString() {
-            return RealmErrors.appendCharAndToString(new StringBuilder("Param(transdate=").append(this.transDate).append(", createdByIds=").append(this.createdByIds).append(", soldByIds="), this.soldByIds, ')');
+            return new StringBuilder("Param(transdate=").append(this.transDate).append(", createdByIds=").append(this.createdByIds).append(", soldByIds=").append(this.soldByIds).append(')').toString();
         }
         
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment_GeneratedInjector;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -64,9 +66,9 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
         // W and X can both run on attach, and the flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            dt2 injector = (dt2) generatedComponent();
+            HistoryInvoiceInfoPageFragment_GeneratedInjector injector = (HistoryInvoiceInfoPageFragment_GeneratedInjector) generatedComponent();
             HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment) this;
-            injector.o0();
+            injector.injectHistoryInvoiceInfoPageFragment(fragment);
         }
     }
 
@@ -76,9 +78,9 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
         initComponentManager();
         if (!injected) {
             injected = true;
-            dt2 injector = (dt2) generatedComponent();
+            HistoryInvoiceInfoPageFragment_GeneratedInjector injector = (HistoryInvoiceInfoPageFragment_GeneratedInjector) generatedComponent();
             HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment) this;
-            injector.o0();
+            injector.injectHistoryInvoiceInfoPageFragment(fragment);
         }
     }
 

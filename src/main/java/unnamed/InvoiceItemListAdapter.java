@@ -177,9 +177,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                                                         missingId = R.id.tvTopping;
                                                         AppCompatTextView tvTopping = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (tvTopping != null) {
-                                                            InvoiceItemTempBinding inflate = new InvoiceItemTempBinding(root, imgPromotionTag, root,
-                                                                    tvAttribute, tvNote, tvProductName, tvProductPrice, tvProductPriceAfter,
-                                                                    tvProductQuantity, tvProductTotalPrice, tvTopping);
+                                                            ItemInvoiceTempBinding inflate = ItemInvoiceTempBinding.bind(view);
                                                             return new InvoiceItemListAdapter.InvoiceItemViewHolder(inflate);
                                                         }
                                                     }
@@ -249,9 +247,9 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
     }
 
     public final class InvoiceItemViewHolder extends ItemListAdapter.ItemViewHolder {
-        public final InvoiceItemTempBinding binding;
+        public final ItemInvoiceTempBinding binding;
 
-        public InvoiceItemViewHolder(InvoiceItemTempBinding binding) {
+        public InvoiceItemViewHolder(ItemInvoiceTempBinding binding) {
             super(binding.root, null);
             Intrinsics.checkNotNullExpressionValue(binding.root, "binding.root");
             this.binding = binding;
@@ -264,13 +262,13 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             OrderDetail orderDetail2 = (OrderDetail) orderDetail;
             Intrinsics.checkNotNullParameter(orderDetail2, "item");
             Intrinsics.checkNotNullParameter(arrayList, "items");
-            InvoiceItemTempBinding binding2 = this.binding;
+            ItemInvoiceTempBinding binding2 = this.binding;
             InvoiceItemListAdapter invoiceItemListAdapter = InvoiceItemListAdapter.this;
             Context context = binding2.root.getContext();
             // The background depends on the position in the whole list, header rows included. A
             // single row gets top and bottom dividers, the first row a top divider, the last row a
             // plain frame, and all others a bottom divider.
-            binding2.container.setBackgroundResource(i == 0 && invoiceItemListAdapter.getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == invoiceItemListAdapter.getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
+            binding2.root.setBackgroundResource(i == 0 && invoiceItemListAdapter.getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == invoiceItemListAdapter.getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
             TextView textView = binding2.tvProductName;
             String unit = orderDetail2.getUnit();
             // Without a unit the raw product name is shown. With a unit, the name goes through
@@ -302,7 +300,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                     arrayList2.add(string);
                 }
                 // All toppings are joined with "; " into a single line.
-                appCompatTextView.setText(CollectionUtils.joinToString(arrayList2, "; ", null, null, null, 62));
+                appCompatTextView.setText(String.join("; ", arrayList2));
             }
             AppCompatTextView appCompatTextView2 = binding2.tvAttribute;
             // Visibility is decided by the attribute list, but the text shown comes from
@@ -342,7 +340,6 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             }
 
             TextView textView2 = binding2.tvProductPrice;
-            DecimalFormat decimalFormat = CurrencyFormats.decimalFormat;
             textView2.setText(CurrencyFormats.formatMoney(Double.valueOf(d2)));
             AppCompatTextView appCompatTextView4 = binding2.tvProductPriceAfter;
             // 16 is the strike-through paint flag. The struck-through text is the original

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class ListCategoryClickHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o1) {
         Intrinsics.checkNotNullParameter((View) o1, "it");
-        Category category = this.this$0.getViewModel().selectedItem.d();
+        Category category = this.this$0.getViewModel().getSelectedCategory().getValue();
         // With no selected category no result is posted, but the screen still navigates up.
         if (category != null) {
             ListCategoryFragment listCategoryFragment = this.this$0;

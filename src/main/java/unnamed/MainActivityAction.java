@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.App;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import android.content.Intent;
+
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +20,12 @@ public final class MainActivityAction extends Lambda implements Function0 {
     }
 
     /**
-     * Zero-argument callback that logs the user out of MainActivity. Reading COMPANY_DELETED has
-     * no effect on the outcome.
+     * Zero-argument callback that logs the user out of MainActivity.
      */
     @Override
     public final Object invoke() {
-        MainActivity activity = this.this$0;
-        int i = MainActivity.COMPANY_DELETED;
-        activity.logOut();
+        // The same local LOG_OUT broadcast MainActivity.logOut sends.
+        LocalBroadcastManager.getInstance(App.Companion.getShared()).sendBroadcast(new Intent("LOG_OUT"));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.teltaza.kiotviet.widget.SearchView;
+
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
@@ -29,12 +31,11 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 // Only action_search opens search, but every item click in this branch is reported
                 // as handled.
                 if (menuItem.getItemId() == R.id.action_search) {
-                    historyInvoiceFragment.getViewModel().showSearch.setValue(Boolean.TRUE);
+                    ((SearchView) historyInvoiceFragment.getBinding().layoutSearch.searchView).showSearch();
                 }
                 return true;
             default:
                 BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) this.fragment;
-                int fragmentId = BaseSelectableFragment.FRAGMENT_ID;
                 Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
                 // The fragment decides whether the click counts as handled.
                 return baseSelectableFragment.onMenuItemSelected(menuItem);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,8 +19,8 @@ public interface OrderHolderAction extends UseCase {
          * orderId must be non-null, while order may be null.
          */
         public OrderRequest(String orderId, long sequence, Order order) {
-            Intrinsics.checkNotNullParameter(orderId, "orderId");
             super();
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             this.sequence = sequence;
             this.order = order;
         }

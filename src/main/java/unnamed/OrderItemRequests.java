@@ -95,7 +95,7 @@ public interface OrderItemRequests extends UseCase<OrderItemRequests.OrderItemPa
          // Hash accumulation with multiplier 31. Each field is added and the total multiplied by
          // 31 before the next field. The order must match equals so that equal params hash alike.
          int result = this.orderId.hashCode() * 31;
-         result = HashHelper.addStringHash(this.itemId, result, 31);
+         result = (result + (this.itemId == null ? 0 : this.itemId.hashCode())) * 31;
          long productId = this.productId;
          long quantityBits = Double.doubleToLongBits(this.quantity);
          long priceBits = Double.doubleToLongBits(this.price);
@@ -103,10 +103,10 @@ public interface OrderItemRequests extends UseCase<OrderItemRequests.OrderItemPa
          // productId 5 gives (int)(5 ^ 0) = 5. Doubles hash by raw bits, not by value.
          result = ((((result + (int) (productId ^ productId >>> 32)) * 31 + (int) (quantityBits ^ quantityBits >>> 32)) * 31
                + (int) (priceBits ^ priceBits >>> 32)) * 31 + (this.isPrioritize ? 1 : 0)) * 31;
-         result = HashHelper.addStringHash(this.note, result, 31);
+         result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
          // A null nullable field contributes 0.
          result = (result + (this.discounts == null ? 0 : this.discounts.hashCode())) * 31;
-         result = ListHashHelper.addListHash(this.toppings, result, 31);
+         result = (result + (this.toppings == null ? 0 : this.toppings.hashCode())) * 31;
          result = (result + (this.startTimeCounter == null ? 0 : this.startTimeCounter.hashCode())) * 31;
          result = (result + (this.endTimeCounter == null ? 0 : this.endTimeCounter.hashCode())) * 31;
          result = (result + (this.processedQty == null ? 0 : this.processedQty.hashCode())) * 31;
@@ -114,7 +114,7 @@ public interface OrderItemRequests extends UseCase<OrderItemRequests.OrderItemPa
          result = (result + (this.processingQty == null ? 0 : this.processingQty.hashCode())) * 31;
          result = (result + (this.notifiedKitchenQty == null ? 0 : this.notifiedKitchenQty.hashCode())) * 31;
          result = (result + (this.isTimeType ? 1 : 0)) * 31;
-         result = ListHashHelper.addListHash(this.formulas, result, 31);
+         result = (result + (this.formulas == null ? 0 : this.formulas.hashCode())) * 31;
          // The last field is added without the trailing * 31.
          return result + (this.order == null ? 0 : this.order.hashCode());
       }

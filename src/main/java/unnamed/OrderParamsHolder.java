@@ -47,7 +47,7 @@ public interface OrderParamsHolder extends UseCase {
 
         @Override
         public final String toString() {
-            return StringBuilderUtils.appendLast(new StringBuilder("Param(orderId=").append(this.orderId).append(", customerId=").append(this.customerId).append(", order="), this.order, ')');
+            return new StringBuilder("Param(orderId=").append(this.orderId).append(", customerId=").append(this.customerId).append(", order=").append(this.order).append(')').toString();
         }
     }
 }

@@ -33,8 +33,8 @@ public interface OrderQuery extends UseCase<OrderQuery.OrderParam, Double> {
         }
 
         public OrderParam(String orderId) {
-            Intrinsics.checkNotNullParameter(orderId, "orderId");
             super();
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             this.orderId = orderId;
         }
 

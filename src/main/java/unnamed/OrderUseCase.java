@@ -18,7 +18,7 @@ public interface OrderUseCase extends UseCase {
 
         @Override
         public final String toString() {
-            return AppHelpers.appendOrderChar(RealmErrors.m("Param(orderId=").append(this.orderId).append(", priceBookId=").append(this.priceBookId).append(", order="), this.order, ')');
+            return new StringBuilder("Param(orderId=").append(this.orderId).append(", priceBookId=").append(this.priceBookId).append(", order=").append(this.order).append(')').toString();
         }
 
         @Override

@@ -20,7 +20,7 @@ public interface OrdersByTableQuery extends UseCase<OrdersByTableQuery.TablePara
 
         @Override
         public final String toString() {
-            return StringJoin.finishWithLong(new StringBuilder("Param(tableId="), tableId, ')');
+            return new StringBuilder("Param(tableId=").append(tableId).append(')').toString();
         }
 
         @Override
