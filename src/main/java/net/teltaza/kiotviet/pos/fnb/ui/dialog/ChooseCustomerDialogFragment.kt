@@ -7,6 +7,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseCustomerDialogViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
@@ -35,6 +37,10 @@ class ChooseCustomerDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view model asks for navigation: back leaves this dialog, any other id is followed.
+        viewModel.navigationRequest.observe(viewLifecycleOwner) { (actionId, args) ->
+            if (actionId == BaseViewModel.NAVIGATE_BACK) dismiss() else findNavController().navigate(actionId, args)
+        }
 
         binding.run {
             change.setOnClickListener { viewModel.confirmChange() }

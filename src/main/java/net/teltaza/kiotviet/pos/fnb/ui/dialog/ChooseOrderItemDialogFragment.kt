@@ -14,6 +14,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel
 import unnamed.ExpandableBottomSheetDialogFragment
 import unnamed.ChooseOrderItemBinding
@@ -43,6 +45,10 @@ class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view model asks for navigation: back leaves this dialog, any other id is followed.
+        viewModel.navigationRequest.observe(viewLifecycleOwner) { (actionId, args) ->
+            if (actionId == BaseViewModel.NAVIGATE_BACK) dismiss() else findNavController().navigate(actionId, args)
+        }
         binding!!.btnAdd.setOnClickListener {
             // Add leaves the dialog open; only Cancel and the close icon call dismiss here.
             viewModel.onbtnConfirm(true)

@@ -30,6 +30,7 @@ import unnamed.MenuOptionItem
 import unnamed.MenuOptionAdapter
 import unnamed.ScreenUtils
 import unnamed.TabFragmentAdapter
+import unnamed.UiUpdateObserver
 import unnamed.TableFragment
 import unnamed.TableGroupAdapter
 import unnamed.TableGroupSelectCallback
@@ -564,7 +565,8 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         with(viewModel) {
             userCurrent.observe(viewLifecycleOwner) { binding.llMenu.tvUsername.text = it.givenName }
             branchLive.observe(viewLifecycleOwner) { binding.llMenu.tvBranch.text = it?.name }
-            listTableGroup.observe(viewLifecycleOwner) { animateTableGroupFrame(true) {} }
+            // Fills the table-group list and opens its frame when there are groups.
+            listTableGroup.observe(viewLifecycleOwner, UiUpdateObserver(this@HomeFragment, 10))
             branches.observe(viewLifecycleOwner) {
                 menuBranchAdapter.setItems(it)
                 attachMenuRecycler()
