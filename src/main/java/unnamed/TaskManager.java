@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -13,20 +14,24 @@ public final class TaskManager {
 
    public Context context;
    public Listener listener;
-   public ArrayList pendingTasks = new ArrayList<>();
+   /** The hosts of the scan that answered. */
+   public ArrayList<String> results = new ArrayList<>();
    public ArrayList runningTasks = new ArrayList<>();
-   public boolean started;
+   public boolean scanning;
+   /** The pump thread's handler; null until that thread runs. */
    public Handler handler;
-   public TaskManagerHandler taskManagerHandler;
+   /** The main-thread handler the probes report to. */
+   public PrinterScanHandler workerThread;
    /**
-    * Starts with zero permits, so an acquire blocks until something releases one.
+    * Starts with zero permits, so an acquire blocks until the pump thread's handler exists.
     */
-   public Semaphore doneSignal = new Semaphore(0);
-   public static int count;
+   public Semaphore handlerReady = new Semaphore(0);
+   /** One per probed host, whatever the answer. */
+   public static int completedCount;
    public PumpThread pumpThread;
    public ScheduledExecutorService executor;
-   public Semaphore permits;
-   public LinkedList<Runnable> queue;
+   public Semaphore taskSignal;
+   public LinkedList<Runnable> taskQueue;
 
 
    public TaskManager(Context context) {
@@ -34,9 +39,9 @@ public final class TaskManager {
       this.pumpThread = new PumpThread(this);
       // Pool size and semaphore permits are both 50.
       this.executor = Executors.newScheduledThreadPool(50);
-      this.permits = new Semaphore(50);
-      this.queue = new LinkedList<>();
-      // Started last, so the pump thread already sees executor, permits and queue assigned;
+      this.taskSignal = new Semaphore(50);
+      this.taskQueue = new LinkedList<>();
+      // Started last, so the pump thread already sees executor, taskSignal and taskQueue assigned;
       // Thread.start orders those writes before the thread runs.
       this.pumpThread.start();
    }
@@ -54,7 +59,51 @@ public final class TaskManager {
     }
  }
 
+   /** What the scan screen is told: the progress in percent and the hosts found at the end. */
    public interface Listener {
+      default void onScanProgress(int percent) {
+      }
+
+      default void onScanFinished(ArrayList<String> hosts) {
+      }
+
+      default void onTaskCompleted() {
+      }
+   }
+
+   /**
+    * The pump: a looper thread whose handler takes the next queued probe on each message 4096
+    * (after its taskSignal permit) and runs it on the executor.
+    */
+   public static final class PumpThread extends Thread {
+      public final TaskManager taskManager;
+
+      public PumpThread(TaskManager taskManager) {
+         super("TaskManager");
+         this.taskManager = taskManager;
+         // The pump never ends by itself, so it must not keep the process alive.
+         setDaemon(true);
+      }
+
+      @Override
+      public void run() {
+         Looper.prepare();
+         taskManager.handler = new Handler(Looper.myLooper(), message -> {
+            if (message.what == 4096) {
+               taskManager.taskSignal.acquireUninterruptibly();
+               Runnable task;
+               synchronized (taskManager) {
+                  task = taskManager.taskQueue.poll();
+               }
+               if (task != null) {
+                  taskManager.executor.execute(task);
+               }
+            }
+            return true;
+         });
+         taskManager.handlerReady.release();
+         Looper.loop();
+      }
    }
 
    public class TaskName {

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.R
 
-internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
+class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
     ItemListAdapter<OrderDetailToppingItem>(null, null) {
 
     var editable = true
@@ -15,7 +15,8 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
      * Working copy of per-row quantities, index-aligned with items; edits stay here and are
      * reported through onQuantityChanged.
      */
-    private var quantities: MutableList<Double> = arrayListOf()
+    var quantities: MutableList<Double> = arrayListOf()
+        private set
 
     override fun setItems(items: List<OrderDetailToppingItem>?) {
         // Rebuilt before super.setItems so quantities matches items whenever rows bind; null items

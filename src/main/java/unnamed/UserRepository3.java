@@ -3,11 +3,11 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.User;
 
 /**
- * Sync interact for User. All behaviour comes from BaseSyncInteract working with the given
+ * Sync interact for User. All behaviour comes from SyncInteract working with the given
  * repository.
  */
-public final class UserRepository3 extends BaseSyncInteract<User> {
-   public UserRepository3(UserRepository repository) {
+public final class UserRepository3 extends SyncInteract<User> {
+   public UserRepository3(UserDao repository) {
       super(repository);
    }
 }

@@ -5,7 +5,7 @@ import timber.log.Timber
  * Every failure, including the PrinterConnectException thrown below, is caught here and rewrapped.
  * Callers therefore always get a PrinterConnectException for the XPRINTER brand.
  */
-private suspend fun XprinterPrinterConnection<PrinterConfig>.connectContinuation() {
+suspend fun SessionSender<PrinterConfig>.connectContinuation() {
     try {
         Timber.tag("XprinterPrinter")
         Timber.d("connect:")
