@@ -410,7 +410,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val fragment = target as SettingFragment
                 val isEnable = value as Boolean
                 val swEnableCategoryChild = fragment.binding.swEnableCategoryChild
-                fragment.setSwitchCheckedSafely(swEnableCategoryChild, isEnable)
+                with(fragment) { swEnableCategoryChild.setSwitchCheckedSafely(isEnable) }
             }
             else -> {
                 val fragment = target as ConfirmCloseWorkingShiftFragment

@@ -178,19 +178,18 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                 val this_ = target as OrderItemReturnFragment
                 this_.run {
                     viewModel.run {
-                        val totalReturnQty = returnItems.sumByDouble { number -> number.toDouble() }
+                        val totalReturnQty = returnItemList.value.orEmpty().sumByDouble { it.quantity }
                         // With no positive return quantity, returning is disabled and nothing is
                         // sent.
                         if (totalReturnQty <= 0) {
                             returnEnabled.postValue(false)
                         } else {
-                            // returnItems is read by the same index as the order items, so both
-                            // lists must share order and length.
+                            // Each row's quantity is what is returned of that row.
                             returnItemList.value?.let { orderItems ->
                                 orderItems.forEachIndexed { index, orderItem ->
-                                    if (returnItems[index].toDouble() > 0) {
+                                    if (orderItem.quantity > 0) {
                                         val orderDetails = orderItem.viewItems
-                                        var totalQty = returnItems[index].toDouble()
+                                        var totalQty = orderItem.quantity
                                         // Spreads the item's return quantity over its details,
                                         // capped by notifiedKitchenQty minus deliveredQty.
                                         // Example: 3 to return, details with 2 and 5 left, gives

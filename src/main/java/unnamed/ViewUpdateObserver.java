@@ -331,28 +331,7 @@ public final class ViewUpdateObserver implements Observer {
                 OrderReturnAdapter orderReturnAdapter = returnFragment.adapter;
                 if (orderReturnAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(returnItems, "it");
-                    // The adapter never receives the view model's own list; both branches build a
-                    // new list of Double values. Example: 3 items with 2 stored quantities gives
-                    // [0.0, 0.0, 0.0]. 3 items with 4 stored quantities copies all 4.
-                    ArrayList quantities = returnFragment.getViewModel().quantitiesDelivery;
-                    Intrinsics.checkNotNullParameter(quantities, "quantitiesDelivery");
-                    ArrayList deliveredQuantities;
-                    // Fewer stored quantities than items: start every item at zero
-                    if (quantities.size() < returnItems.size()) {
-                        ArrayList zeroQuantities = new ArrayList<>(CollectionsKt.sizeOrDefault(returnItems, 10));
-                        for (OrderReturnItem returnItem : (List<OrderReturnItem>) returnItems) {
-                            zeroQuantities.add(Double.valueOf(0.0));
-                        }
-                        deliveredQuantities = new ArrayList<>(zeroQuantities);
-                    } else {
-                        ArrayList copiedQuantities = new ArrayList<>(CollectionsKt.sizeOrDefault(quantities, 10));
-                        for (Number number : (ArrayList<Number>) quantities) {
-                            copiedQuantities.add(Double.valueOf(number.doubleValue()));
-                        }
-                        deliveredQuantities = new ArrayList<>(copiedQuantities);
-                    }
-                    // Quantities are in place before setItems receives the items.
-                    orderReturnAdapter.quantitiesDelivery = deliveredQuantities;
+                    // Each row keeps its quantity in its OrderReturnItem, which the adapter reads.
                     orderReturnAdapter.setItems(returnItems);
                     return;
                 }
