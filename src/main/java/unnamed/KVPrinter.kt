@@ -77,8 +77,8 @@ abstract class KVPrinter(
             }
             is LanDevice -> {
                 when (connection.config.connectionType) {
-                    ConnectionType.PRIMARY -> DeviceScope(device = even)
-                    ConnectionType.SECOND -> DeviceHolder(device = even)
+                    ConnectionType.PRIMARY -> DeviceScope(even)
+                    ConnectionType.SECOND -> DeviceHolder(even)
                 }
             }
             is UsbTransport -> {
@@ -100,6 +100,8 @@ abstract class KVPrinter(
                     UsbPrinter(context, even)
                 }
             }
+            // The three transports above are the only ones the printer settings create.
+            else -> throw IllegalArgumentException("Unknown printer transport: $even")
         }
     }
 

@@ -165,7 +165,7 @@ public final class LiveDataObserver implements Observer {
                 RetrieveDataState shiftState = (RetrieveDataState) newV;
                 Intrinsics.checkNotNullParameter(shiftFragment, "this$0");
                 Intrinsics.checkNotNullParameter(shiftViewModel, "$this_with");
-                FragmentActivity o = shiftFragment.v();
+                FragmentActivity o = shiftFragment.getActivity();
                 // Loading and dialogs are handled only when v() is a BaseAfterLoginActivity.
                 // Otherwise they are skipped.
                 if (o instanceof BaseAfterLoginActivity) {
@@ -191,7 +191,7 @@ public final class LiveDataObserver implements Observer {
                     ((MainViewModel) shiftFragment.mainViewModel.getValue()).refresh();
                     NavigationExtensionsKt.finishActivitySafely(shiftFragment);
                 } else if (shiftState instanceof RetrieveDataState.Failure) {
-                    FragmentActivity o1 = shiftFragment.v();
+                    FragmentActivity o1 = shiftFragment.getActivity();
 
                     if (o1 instanceof BaseAfterLoginActivity) {
                         baseA = (BaseAfterLoginActivity) o1;

@@ -12,7 +12,7 @@ public final class OrderSaveAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.fragment.getViewModel().saveOrder(this.order, null);
+        this.fragment.getViewModel().cancelOrder(this.order, null);
         NavigationExtensionsKt.finishActivitySafely(this.fragment);
         return Unit.INSTANCE;
     }
