@@ -439,14 +439,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // on a phone the other way round. A null in the chosen field makes the
                 // click do nothing.
                 if (settingPrinterOrderFragment.isTablet()) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = settingPrinterOrderFragment.dialogBuilderTertiary;
+                    androidx.appcompat.app.AlertDialog.Builder builder = settingPrinterOrderFragment.getDialogBuilderTertiary();
                     if (builder != null) {
                         builder.show();
                         return;
                     }
                     return;
                 }
-                Dialog dialog = settingPrinterOrderFragment.dialogTertiary;
+                Dialog dialog = settingPrinterOrderFragment.getDialogTertiary();
                 if (dialog != null) {
                     dialog.show();
                     return;
@@ -459,7 +459,23 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_select_time)");
                 // selectedFilterIndex and filterLabels are read at click time, so each click
                 // builds a new sheet from the current values.
-                new MenuBottomSheetDialog(title, (List) historyWorkingShiftFragment.filterLabels.getValue(), historyWorkingShiftFragment.selectedFilterIndex, new WorkingShiftFilterListener(historyWorkingShiftFragment)).show(historyWorkingShiftFragment.getParentFragmentManager(), null);
+                List<Nameable> filterNames = new ArrayList<>();
+                for (String label : historyWorkingShiftFragment.getFilterLabels()) {
+                    filterNames.add(() -> label);
+                }
+                // A picked row applies that filter, as the fragment's own filter menu does.
+                new MenuBottomSheetDialog(title, filterNames, historyWorkingShiftFragment.getSelectedFilterIndex(), new BinaryFunction<Integer, Nameable, Unit>() {
+                    @Override
+                    public Unit apply2(Integer index, Nameable item) {
+                        historyWorkingShiftFragment.selectFilter(index);
+                        return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public int getArity() {
+                        return 2;
+                    }
+                }).show(historyWorkingShiftFragment.getParentFragmentManager(), null);
                 return;
             case 28:
                 AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;

@@ -317,7 +317,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                     if (ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
                 }
 
-                BluetoothAdapter adapter = fragment.bluetoothAdapter;
+                BluetoothAdapter adapter = fragment.getBluetoothAdapter();
                 // The tap is also ignored when there is no adapter or a discovery is already
                 // running.
                 if (adapter == null || adapter.isDiscovering()) {

@@ -265,7 +265,7 @@ public final class ViewUpdateObserver implements Observer {
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 List branches = (List) value;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                ItemListAdapter itemListAdapter = homeFragment.menuBranchAdapter;
+                ItemListAdapter itemListAdapter = homeFragment.getMenuBranchAdapter();
                 // The adapter must be assigned before the first value arrives, otherwise
                 // UninitializedPropertyAccessException is thrown.
                 if (itemListAdapter != null) {
@@ -307,7 +307,7 @@ public final class ViewUpdateObserver implements Observer {
                 View hiddenText = listBinding.textNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenText, "textNoNotify");
                 hiddenText.setVisibility(8);
-                NotificationAdapter2 notificationAdapter = notifyFragment.adapter;
+                NotificationAdapter2 notificationAdapter = notifyFragment.getAdapter();
                 if (notificationAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(notifications, "it");
                     ArrayList notificationList = new ArrayList<>(notifications);
@@ -328,7 +328,7 @@ public final class ViewUpdateObserver implements Observer {
                 OrderItemReturnFragment returnFragment = (OrderItemReturnFragment) this.target;
                 List returnItems = (List) value;
                 Intrinsics.checkNotNullParameter(returnFragment, "this$0");
-                OrderReturnAdapter orderReturnAdapter = returnFragment.adapter;
+                OrderReturnAdapter orderReturnAdapter = returnFragment.getAdapter();
                 if (orderReturnAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(returnItems, "it");
                     // Each row keeps its quantity in its OrderReturnItem, which the adapter reads.
@@ -399,7 +399,7 @@ public final class ViewUpdateObserver implements Observer {
                 BaseAppResponse response = (BaseAppResponse) value;
                 Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 ReportSalesDetailViewModel reportViewModel = reportFragment.getViewModel();
-                String actionType = ((ReportSalesDetailFragmentArgs) reportFragment.navArgs.getValue()).typeAction;
+                String actionType = reportFragment.getNavArgs().typeAction;
                 reportViewModel.getClass();
                 Intrinsics.checkNotNullParameter(actionType, "type");
                 // Every response re-posts the action type from the navigation arguments.
@@ -415,7 +415,7 @@ public final class ViewUpdateObserver implements Observer {
                 String format = String.format(totalCountFormat, Arrays.copyOf(formatArgs, 1));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 totalCountText.setText(format);
-                androidx.recyclerview.widget.ListAdapter salesAdapter = reportFragment.adapter;
+                androidx.recyclerview.widget.ListAdapter salesAdapter = reportFragment.getAdapter();
                 if (salesAdapter != null) {
                     // The adapter must be assigned before the first response, otherwise an
                     // exception is thrown.
