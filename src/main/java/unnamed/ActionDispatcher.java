@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Observer {
     public final void onChanged(Object t) {
         // Each case casts target and t to the types that id expects, so pairing an id with the
         // wrong target or value type throws ClassCastException.
-        // Kind 1 (a user-changed handler on MainActivity) is left out: nothing builds it and MainActivity has no such handler (a changed user ends in the LOG_OUT broadcast).
+        // Kinds 1, 12, 17 and 25 are left out: nothing builds them and what they read (a user-changed handler, a payment notification pager, an order line binding with action/quantity/note views, a report filter type field) exists in no screen of this version.
         switch (this.$id) {
             case 0: {
                 // The target must be a BaseModelActivity, even though it is only used through
@@ -189,23 +189,6 @@ public final class ActionDispatcher implements Observer {
                 fragment.updateTabTitle(count);
                 return;
             }
-            case 12: {
-                NotifyPaymentFragment fragment = (NotifyPaymentFragment) this.target;
-                NotificationResult result = (NotificationResult) t;
-                NotificationPager pager = fragment.notificationPager;
-                // The pager's timestamp moves forward only when a pager exists. The summary text
-                // is updated either way.
-                if (pager != null) {
-                    pager.lastTimestamp = result.getTimestamp();
-                }
-                // The summary is built as fixed text, then the total, then more fixed text.
-                String text = new StringBuilder("T\u1ed5ng s\u1ed1 ").append(result.getTotal())
-                        .append(" \u0111\u01a1n ch\u1edd thanh to\u00e1n").toString();
-                fragment.getBinding().summaryText.setText(text);
-                // Loading is hidden only after the summary text is set.
-                fragment.hideLoading();
-                return;
-            }
             case 13: {
                 BaseOrderDetailFragment fragment = (BaseOrderDetailFragment) this.target;
                 Boolean value = (Boolean) t;
@@ -285,16 +268,6 @@ public final class ActionDispatcher implements Observer {
                 fragment.getBinding().sellerView.setEnabled(privileges.getInvoiceModifySeller());
                 return;
             }
-            case 17: {
-                OrderItemBinding binding = (OrderItemBinding) this.target;
-                Boolean enabled = (Boolean) t;
-                View view = binding.actionView;
-                // One flag enables or disables the action, quantity and note views together.
-                view.setEnabled(enabled);
-                binding.quantityView.setEnabled(enabled);
-                binding.noteView.setEnabled(enabled);
-                return;
-            }
             case 18: {
                 OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment) this.target;
                 String title = (String) t;
@@ -355,23 +328,6 @@ public final class ActionDispatcher implements Observer {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment) this.target;
                 List list = (List) t;
                 fragment.showProducts(list);
-                return;
-            }
-            case 25: {
-                ReportDetailFragment fragment = (ReportDetailFragment) this.target;
-                Pair pair = (Pair) t;
-                boolean first = (Boolean) pair.getFirst();
-                boolean second = (Boolean) pair.getSecond();
-                // Nothing happens when first is true. Otherwise second picks between switching the
-                // filter type and showing the permission message.
-                if (!first) {
-                    if (second) {
-                        ReportViewModel model = fragment.getViewModel();
-                        model.filterType = ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY;
-                    } else {
-                        fragment.showToast(R.string.str_get_data_invalid_permission);
-                    }
-                }
                 return;
             }
             case 26: {

@@ -34,6 +34,7 @@ public final class CallbackDispatcher implements Observer {
     @Override
     public final void onChanged(Object t) {
         Long l = null;
+        // Kinds 2, 3 and 4 are left out: nothing builds them; the join-order, join-table and picker view models now fill these values themselves.
         switch (this.switching_field) {
             case 0:
                 MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
@@ -65,61 +66,6 @@ public final class CallbackDispatcher implements Observer {
                     switchCompat.setChecked(booleanValue);
                     return;
                 }
-                return;
-            case 2:
-                MediatorLiveData mediatorLiveData2 = (MediatorLiveData) this.first;
-                JoinOrderViewModel joinOrderViewModel = (JoinOrderViewModel) this.second;
-                List list2 = (List) t;
-                Intrinsics.checkNotNullParameter(mediatorLiveData2, "$this_apply");
-                Intrinsics.checkNotNullParameter(joinOrderViewModel, "this$0");
-                Table table = null;
-                // An empty list still posts a null table rather than skipping the update.
-                if (!list2.isEmpty()) {
-                    table = (Table) kotlin.collections.CollectionsKt.first(list2);
-                }
-                mediatorLiveData2.setValue(table);
-                mediatorLiveData2.removeSource(joinOrderViewModel.tables);
-                return;
-            case 3:
-                MediatorLiveData mediatorLiveData3 = (MediatorLiveData) this.first;
-                JoinTableViewModel joinTableViewModel = (JoinTableViewModel) this.second;
-                Order order = (Order) t;
-                Intrinsics.checkNotNullParameter(mediatorLiveData3, "$this_apply");
-                Intrinsics.checkNotNullParameter(joinTableViewModel, "this$0");
-                Long l2 = (Long) kotlin.collections.CollectionsKt.firstOrNull(order.getTableIds());
-                // The mediator is touched only when the order has a table id that is neither the
-                // ship nor the take-away id.
-                if (l2 != null) {
-                    long longValue = l2.longValue();
-                    Long[] lArr = new Long[2];
-                    Table.Companion companion = Table.Companion;
-                    lArr[0] = Long.valueOf(companion.getSHIP_TABLE_ID());
-                    lArr[1] = Long.valueOf(companion.getTAKE_AWAY_TABLE_ID());
-                    // Ship and take-away placeholders are not real tables
-                    if (!kotlin.collections.CollectionsKt.listOf(lArr).contains(longValue)) {
-                        l = l2;
-                    }
-                    if (l != null) {
-                        mediatorLiveData3.postValue(joinTableViewModel.tableInteract.getTable(l.longValue()));
-                        mediatorLiveData3.removeSource(joinTableViewModel.getOrderFlow());
-                        return;
-                    }
-                    return;
-                }
-                return;
-            case 4:
-                SelectableViewModel selectableViewModel = (SelectableViewModel) this.second;
-                MediatorLiveData mediatorLiveData4 = (MediatorLiveData) this.first;
-                String str = (String) t;
-                Intrinsics.checkNotNullParameter(selectableViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(mediatorLiveData4, "$this_apply");
-                // Each string starts a new loader and replaces debounceJob. The previous job is
-                // handled first, so only the newest string's load stays tracked.
-                Job job = selectableViewModel.getDebounceJob();
-                if (job != null) {
-                    job.cancel((java.util.concurrent.CancellationException) null);
-                }
-                selectableViewModel.setDebounceJob(BuildersKt.launch(ViewModelKt.getViewModelScope(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), CoroutineStart.DEFAULT, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null)));
                 return;
             default:
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;

@@ -39,37 +39,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object item = this.item;
         Object target = this.target;
         // Any type other than 0 to 3 falls through to the payment-method branch.
-        // Kind 0 (a shelves presenter) is left out: nothing builds it and its presenter exists nowhere in this version.
+        // Kinds 0 and 1 and the former default branch are left out: nothing builds them and what they read (a shelves presenter, the input dialog's tracking value and request key, payment method rows of the settings screen) exists nowhere in this version.
         switch (type) {
-            case 1:
-                InputBinding inputBinding = (InputBinding) target;
-                InputDialogFragment inputDialogFragment = (InputDialogFragment) item;
-                int defaultValue = InputDialogFragment.DEFAULT_VALUE2;
-                Intrinsics.checkNotNullParameter(inputBinding, "$this_with");
-                Intrinsics.checkNotNullParameter(inputDialogFragment, "this$0");
-                // Tracking fires only when the text differs from the initial argument value.
-                // Submitting unchanged text is not tracked.
-                if (!Intrinsics.areEqual(((EditText) inputBinding.editText).getText().toString(), inputDialogFragment.getArgs().value)) {
-                    TrackingRepository trackingRepository = inputDialogFragment.tracking;
-                    if (trackingRepository != null) {
-                        trackingRepository.track(inputDialogFragment.getArgs().trackingValue);
-                    } else {
-                        // tracking is late-initialised, so reaching this before it is set throws
-                        // rather than skipping tracking.
-                        Intrinsics.throwUninitializedPropertyAccessException("tracking");
-                        throw null;
-                    }
-                }
-                String requestKey = inputDialogFragment.getArgs().requestKey;
-                // The text is always returned under "DATA" and the request key, even when it is
-                // unchanged.
-                Pair2[] pairs = {new Pair2<>("DATA", ((EditText) inputBinding.editText).getText().toString())};
-                androidx.fragment.app.FragmentKt.setFragmentResult(inputDialogFragment, requestKey, ApkSigningUtils.toBundle(pairs));
-                // The keyboard is hidden before navigating up, while the fragment still has its
-                // view.
-                ColorUtils.hideKeyboard(inputDialogFragment.requireActivity());
-                NavigationExtensionsKt.navigateUp(inputDialogFragment);
-                return;
             case 2:
                 ChooseItemBinding chooseItemBinding = (ChooseItemBinding) target;
                 ChooseItemAdapter chooseItemAdapter = (ChooseItemAdapter) item;
@@ -105,38 +76,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     noteClickListener.invoke(view, productNoteItem);
                     return;
                 }
-                return;
-            default:
-                SettingFragment settingFragment = (SettingFragment) target;
-                PaymentMethodRow paymentMethodRow = (PaymentMethodRow) item;
-                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Intrinsics.checkNotNullParameter(paymentMethodRow, "$this_with");
-                Iterable methods = (List) settingFragment.paymentMethods.getValue();
-                // The initial capacity is the collection size, or 10 if the source is not a
-                // Collection.
-                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
-                Iterator methodIterator = methods.iterator();
-                while (methodIterator.hasNext()) {
-                    names.add(EntityExtensionKt.getPaymentMethodName(Payment.Companion, (String) methodIterator.next()));
-                }
-                // The row's shown text is matched against the display names. For example, with
-                // names [A, B] and B shown, index 1 is preselected. Unlisted text gives -1, which
-                // becomes 0.
-                Integer index = Integer.valueOf(names.indexOf(paymentMethodRow.valueView.getText()));
-                if (index.intValue() < 0) {
-                    validIndex = false;
-                }
-                if (!validIndex) {
-                    index = null;
-                }
-                if (index != null) {
-                    selectedIndex = index.intValue();
-                }
-                String title = settingFragment.getString(R.string.str_select_payment_method);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_select_payment_method)");
-                SettingMethodSelectLambda settingMethodSelectLambda = new SettingMethodSelectLambda(settingFragment);
-                MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, names, selectedIndex, settingMethodSelectLambda);
-                menuBottomSheetDialog.show(settingFragment.getParentFragmentManager(), null);
                 return;
         }
     }

@@ -64,6 +64,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
    public final void onClick(View view) {
       String missingCode = null;
       String orderId = "";
+      // Kinds 3, 5 and 20 and the former default branch are left out: nothing builds them and what they read (the old product tab fields, scanner flash views, split-order validation values, a category reset event) exists in no screen of this version.
       switch(this.$kind) {
       case 0: {
          ForceUpdateListener handler = (ForceUpdateListener)this.$invoker;
@@ -94,30 +95,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 2:
          ((CustomersActivity)this.$invoker).searchInput.setText("");
          return;
-      case 3: {
-         OrderFragment fragment = (OrderFragment)this.$invoker;
-         Product product = fragment.isSearchMode ? fragment.searchProducts.get(fragment.selectedPosition) : fragment.products.get(fragment.selectedPosition);
-         OrderDetail existingDetail = product.getOrderDetails();
-         OrderDetail detail = existingDetail == null ? (OrderDetail)OrderDetailFinder.findFirst(product, fragment.detailSource.query(), "productId")
-               : existingDetail;
-         if(detail != null) {
-            OrderDetail addedDetail;
-            if(!detail.isTimeType()) {
-               addedDetail = OrderDetailHelper.addProduct(fragment.dataStore, fragment.orderId, product, detail, fragment.detailOptions);
-            } else {
-               addedDetail = OrderDetailHelper.addTimeProduct(fragment.dataStore, fragment.orderId, product, detail, fragment.detailOptions);
-               OrderDetailHelper.refreshTimers(fragment.dataStore, fragment.timeContext);
-            }
-            Context context = fragment.context;
-            Intent intent = new Intent(context, OrderDetailItemActivity.class);
-            intent.putExtra("arg_order_id", fragment.orderId);
-            intent.putExtra("arg_is_first_click", true);
-            intent.putExtra("arg_order_detail_id", addedDetail.getLocalId());
-            fragment.startActivity(intent);
-         }
-         fragment.optionsDialog.dismiss();
-         return;
-      }
       case 4: {
          GuidelineActivity activity = (GuidelineActivity)this.$invoker;
          Intrinsics.checkNotNullParameter(activity, "");
@@ -125,14 +102,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          intent.putExtra("sync", true);
          activity.startActivity(intent);
          activity.finish();
-         return;
-      }
-      case 5: {
-         ScannerBinding binding = (ScannerBinding)this.$invoker;
-         Intrinsics.checkNotNullParameter(binding, "$this_with");
-         ((KvScannerView)binding.scannerView).setFlash(false);
-         ((AppCompatImageView)binding.flashOnIcon).setVisibility(8);
-         ((AppCompatImageView)binding.flashOffIcon).setVisibility(0);
          return;
       }
       case 6: {
@@ -284,39 +253,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          } else {
             NavigationExtensionsKt.navigateBack(fragment);
          }
-         return;
-      }
-      case 20: {
-         SplitOrderFragment fragment = (SplitOrderFragment)this.$invoker;
-         Intrinsics.checkNotNullParameter(fragment, "");
-         SplitOrderViewModel viewModel = fragment.getViewModel();
-         SingleLiveEvent<ValidationData<Unit>> validationEvent = viewModel.validationEvent;
-         Double selected = (Double)viewModel.selectedQuantity.getValue();
-         ValidationData data;
-         if(Intrinsics.areEqual(selected, 0.0)) {
-            Unit unit = Unit.INSTANCE;
-            String message = viewModel.getResourceProvider().getString(R.string.err_split_order_not_select_product);
-            data = new ValidationData.Invalid<>(unit, message);
-         } else if(Intrinsics.areEqual(selected, (Double)viewModel.getTotalQuantity().getValue())) {
-            Unit unit = Unit.INSTANCE;
-            ResourceProvider resources = viewModel.getResourceProvider();
-            int messageId = R.string.err_split_order_select_all_product;
-            Object[] formatArgs = new Object[1];
-            Order order = (Order)viewModel.getOrder().getValue();
-            formatArgs[0] = order != null ? order.getCode() : missingCode;
-            String message = resources.getFormattedString(messageId, formatArgs);
-            data = new ValidationData.Invalid<>(unit, message);
-         } else {
-            Unit unit = Unit.INSTANCE;
-            data = new ValidationData.Valid<>(unit);
-         }
-         validationEvent.setValue(data);
-         return;
-      }
-      default: {
-         SelectCategoryFragment fragment = (SelectCategoryFragment)this.$invoker;
-         Intrinsics.checkNotNullParameter(fragment, "");
-         fragment.getViewModel().resetEvent.setValue(null);
          return;
       }
       }

@@ -30,7 +30,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kinds 2, 3, 4 and 8 (notification, list row, quantity item and discount lists) are left out: nothing builds them and their adapters exist nowhere in this version.
+        // Kinds 2, 3, 4, 6 and 8 and the former default branch are left out: nothing builds them and what they read (notification, list row, quantity item and discount lists, a parent category picker, a search clear listener) exists nowhere in this version.
         switch (this.variant) {
             case 0: {
                 CategoryTreeAdapter adapter = (CategoryTreeAdapter) this.first;
@@ -54,40 +54,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 return;
             }
-            case 6: {
-                AddNewCategoryBinding binding = (AddNewCategoryBinding) this.first;
-                AddNewCategoryFragment fragment = (AddNewCategoryFragment) this.second;
-                binding.parentCategoryInput.clearFocus();
-                List list = (List) fragment.getViewModel().parentOptions.getValue();
-                if (list == null) {
-                    list = new ArrayList<>();
-                }
-                // Position of the currently selected parent category, or -1
-                Iterator iterator = list.iterator();
-                int index = 0;
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1;
-                        break;
-                    }
-                    CategoryOption option = (CategoryOption) iterator.next();
-                    Category selected = fragment.getViewModel().selectedParent.getValue();
-                    if (selected != null && option.category.getId() == selected.getId()) {
-                        break;
-                    }
-                    index++;
-                }
-                String title = fragment.getString(R.string.str_select_category_parent);
-                ParentCategoryCallback callback = new ParentCategoryCallback(fragment);
-                new SelectionDialog(title, list, index, callback).show(fragment.getParentFragmentManager(), null);
-                return;
-            }
             case 7: {
                 ListCategoryBinding binding = (ListCategoryBinding) this.first;
                 ListCategoryFragment fragment = (ListCategoryFragment) this.second;
                 TextView textSearch = binding.textSearch;
                 ViewUtils.hide(textSearch);
-                CustomSearchView searchView = (CustomSearchView) fragment.getBinding().layoutSearch.searchView;
+                CustomSearchView searchView = (CustomSearchView) fragment.getBinding().layoutSearch.titleView;
                 AppCompatEditText editSearch = searchView.findViewById(R.id.etSearch);
                 searchView.setVisibility(View.VISIBLE);
                 SearchListener listener = searchView.getListener();
@@ -106,16 +78,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 InputMethodManager manager = (InputMethodManager) service;
                 if (manager != null) {
                     manager.showSoftInput(editSearch, 1);
-                }
-                return;
-            }
-            default: {
-                CustomSearchView searchView = (CustomSearchView) this.first;
-                SearchViewBinding binding = (SearchViewBinding) this.second;
-                SearchListener listener = searchView.searchListener;
-                if (listener != null && !listener.onClearClicked()) {
-                    ((AppCompatEditText) binding.editSearch).setText("");
-                    CustomSearchView.resetSearch(searchView);
                 }
                 return;
             }
