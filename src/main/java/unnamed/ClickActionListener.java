@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener
     {
         // Types 0 to 5 have their own cases. Any other value runs the date-time handler, whose
         // casts throw for other targets.
-        // Kind 4 (a product list) is left out: nothing builds it and its adapter exists nowhere in this version.
+        // Kinds 1, 3 and 4 and the former default branch are left out: nothing builds them and what they read (a kitchen history header listener, a category list listener, a product list, a date picker binding) exists nowhere in this version.
         switch (type)
         {
             case 0: // OrderHistoryAdapter2
@@ -56,26 +60,16 @@ public final class ClickActionListener implements View.OnClickListener
                 this$0.onItemClick.invoke(item);
                 break;
             }
-            case 1: // KitchenHistoryAdapter.HeaderViewHolder
-            {
-                KitchenHistoryAdapter.HeaderViewHolder this$0 =
-                        (KitchenHistoryAdapter.HeaderViewHolder) target;
-                NotifyKitchenHistory history = (NotifyKitchenHistory) data;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(history, "$history");
-                this$0.listener3.onClick(history);
-                break;
-            }
             case 2:
             {
-                QuantityInputBinding $this$with = (QuantityInputBinding) target;
+                ItemChooseOrderItemBinding $this$with = (ItemChooseOrderItemBinding) target;
                 OrderItemAdapter this$0 = (OrderItemAdapter) data;
 
                 Intrinsics.checkNotNullParameter($this$with, "$this_with");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The row's tag carries the bound item. When the tag is missing or of another
                 // type, the click is ignored.
-                final Object tag = ((LinearLayout) $this$with.root).getTag();
+                final Object tag = $this$with.getRoot().getTag();
                 OrderItemViewItem2 it = null;
                 if (tag instanceof OrderItemViewItem2)
                 {
@@ -83,23 +77,13 @@ public final class ClickActionListener implements View.OnClickListener
                 }
                 if (it != null)
                 {
-                    BinaryFunction onMinusClickListener = this$0.onMinusClickListener;
+                    Function2<View, OrderItemViewItem2, Unit> onMinusClickListener = this$0.onMinusClickListener;
                     // The minus icon is passed to the callback, not the view that received the
                     // click.
-                    AppCompatImageView ivMinus = (AppCompatImageView) ((RowBinding3) $this$with.layoutInputQuantity).ivMinus;
+                    View ivMinus = ((RowBinding3) $this$with.layoutInputQuantity).thirdView;
                     Intrinsics.checkNotNullExpressionValue(ivMinus, "layoutInputQuantity.ivMinus");
-                    onMinusClickListener.apply2(ivMinus, it);
+                    onMinusClickListener.invoke(ivMinus, it);
                 }
-                break;
-            }
-            case 3: // CategoryAdapter
-            {
-                CategoryAdapter this$0 = (CategoryAdapter) target;
-                Category item = (Category) data;
-
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(item, "$item");
-                this$0.listener.invoke(item);
                 break;
             }
             case 5: // AddProductShelvesFragment
@@ -112,47 +96,6 @@ public final class ClickActionListener implements View.OnClickListener
                 this$0.hideKeyboard();
                 $this$with.inputField.clearFocus();
                 break;
-            }
-            default: // DateTimePickerFragment
-            {
-                DateTimeBinding $this$with = (DateTimeBinding) target;
-                final DateTimePickerFragment this$0 = (DateTimePickerFragment) data;
-
-                Intrinsics.checkNotNullParameter($this$with, "$this_with");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                final TimePicker timePicker = (TimePicker) $this$with.pickerBinding.timePicker;
-                Intrinsics.checkNotNullExpressionValue(timePicker, "timePicker.time");
-                Pair time;
-                // From API 23, getHour and getMinute are used. Older releases only have
-                // getCurrentHour and getCurrentMinute. Both return the hour as 0 to 23, which is
-                // what HOUR_OF_DAY expects.
-                if (Build.VERSION.SDK_INT >= 23)
-                    time = new Pair(Integer.valueOf(timePicker.getHour()),
-                            Integer.valueOf(timePicker.getMinute()));
-                else
-                    time = new Pair(Integer.valueOf(timePicker.getCurrentHour()),
-                            Integer.valueOf(timePicker.getCurrentMinute()));
-
-                DateTimePickerViewModel viewModel = this$0.getViewModel();
-                int hour = ((Number) time.component1()).intValue();
-                int minute = ((Number) time.component2()).intValue();
-                // When the calendar is null, nothing is set, but null is still written back below.
-                Calendar calendar = viewModel.getSelectedDate().getValue();
-                if (calendar != null)
-                    calendar.set(Calendar.HOUR_OF_DAY, hour);
-                if (calendar != null)
-                    calendar.set(Calendar.MINUTE, minute);
-                // The edited calendar is posted back to the view model so that observers see the
-                // new time.
-                viewModel.getSelectedDate().setValue(calendar);
-                // The value is read back, and the shared view model is told only when a date
-                // exists.
-                final Calendar selectedCalendar = this$0.getViewModel().getSelectedDate().getValue();
-                if (selectedCalendar != null)
-                    this$0.getSharedViewModel().selectItem(selectedCalendar);
-
-                // Navigation always goes up, even when no date was selected.
-                NavigationExtensionsKt.navigateUp(this$0);
             }
         }
     }
