@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 // Shared observer body for several sources; switching_field picks the case
 public final class CallbackDispatcher implements Observer {
     /**
-     * Cases 0 to 3 and 4 pick a branch, and any other value takes the last branch. The first and
+     * Cases 0 and 1 pick a branch, and any other value takes the last branch. The first and
      * second fields must hold the types that branch casts to, or a ClassCastException follows.
      */
     public final int switching_field;

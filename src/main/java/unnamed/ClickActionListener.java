@@ -43,8 +43,6 @@ public final class ClickActionListener implements View.OnClickListener
     @Override
     public final void onClick(final View view)
     {
-        // Types 0 to 5 have their own cases. Any other value runs the date-time handler, whose
-        // casts throw for other targets.
         // Kinds 1, 3 and 4 and the former default branch are left out: nothing builds them and what they read (a kitchen history header listener, a category list listener, a product list, a date picker binding) exists nowhere in this version.
         switch (type)
         {
