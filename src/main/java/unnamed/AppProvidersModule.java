@@ -249,8 +249,9 @@ public final class AppProvidersModule implements ProviderFactory {
     public static AgentViewModel provideAgentViewModel(
             EventListSource eventListSource,
             AgentsUseCase agentsUseCase,
+            GetTimeDatabaseCreatedLiveInteract getTimeDatabaseCreatedLiveInteract,
             AgentRepository agentDb) {
-        return new AgentViewModel(eventListSource, agentsUseCase, agentDb);
+        return new AgentViewModel(eventListSource, agentsUseCase, getTimeDatabaseCreatedLiveInteract, agentDb);
     }
 
     public static BankAccountsViewModel provideBankAccountsViewModel(
