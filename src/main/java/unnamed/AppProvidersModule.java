@@ -234,14 +234,14 @@ public final class AppProvidersModule implements ProviderFactory {
 
     public static AddNewProductViewModel provideAddNewProductViewModel(
             CheckoutSource checkoutSource,
-            ProductSettings productSettings,
+            AddProductInteract addProductInteract,
             ProductSelectAction productSelectAction,
             GetPrivilegesInteract getPrivilegesInteract,
             GetCurrentUserInteract getCurrentUserInteract,
             GetAllCategoryInteract getAllCategoryInteract,
             SessionStore sessionStore,
             ResourceProvider resourceProvider) {
-        return new AddNewProductViewModel(checkoutSource, productSettings, productSelectAction,
+        return new AddNewProductViewModel(checkoutSource, addProductInteract, productSelectAction,
                 getPrivilegesInteract, getCurrentUserInteract, getAllCategoryInteract,
                 sessionStore, resourceProvider);
     }
