@@ -87,11 +87,12 @@ public final class ScreenObserver implements Observer {
     }
 
     /**
-     * obj is the observed value and must match the cast in the selected case. Any kind not listed
-     * below falls to the default case, which expects a DocumentsWorkingShiftFragment.
+     * obj is the observed value and must match the cast in the selected case. A kind not listed
+     * below does nothing.
      */
     @Override
     public final void onChanged(Object obj) {
+        // Kinds 7, 8, 17 and the default (27) are left out: no file builds them and their screens (CustomerDebtFragment, HistoryInvoiceDetailFragment, SplitOrderCompleteFragment, DocumentsWorkingShiftFragment) have none of the members they read (another version).
         switch (this.kind) {
             case 0: {
                 LoginActivity loginActivity = (LoginActivity) this.target;
@@ -201,58 +202,6 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etPartnerCode");
                 editText.setText(str);
                 return;
-            }
-            case 7: {
-                CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
-                // Updates are ignored while the view model is loading. Neither the count nor the
-                // list changes.
-                if (!customerDebtFragment.getViewModel().isLoading) {
-                    // The record count is the list size, e.g. 3 debts give a count of 3, including
-                    // 0 for an empty list.
-                    customerDebtFragment.getBinding().tvCustomerRecord.setText(customerDebtFragment.getString(R.string.customer_record, Integer.valueOf(list.size())));
-                    boolean isGone = true;
-                    // 8 is View.GONE. isGone is true only when the layout is currently gone.
-                    if (customerDebtFragment.getBinding().layoutCustomerDebt.getVisibility() != 8) {
-                        isGone = false;
-                    }
-                    // The adapter receives a list only on the switch from gone to visible with a
-                    // non-empty list. While the layout is already visible, later values change
-                    // only the count text.
-                    if (isGone && !list.isEmpty()) {
-                        // 0 is View.VISIBLE.
-                        customerDebtFragment.getBinding().layoutCustomerDebt.setVisibility(0);
-                        ListAdapter customerDebtAdapter = customerDebtFragment.customerDebtAdapter;
-                        if (customerDebtAdapter != null) {
-                            customerDebtAdapter.submitList(list);
-                            return;
-                        } else {
-                            // customerDebtAdapter must be assigned before the first emission, or
-                            // this throws UninitializedPropertyAccessException.
-                            Intrinsics.throwUninitializedPropertyAccessException("customerDebtAdapter");
-                            throw null;
-                        }
-                    } else {
-                        return;
-                    }
-                } else {
-                    return;
-                }
-            }
-            case 8: {
-                HistoryInvoiceDetailFragment historyInvoiceDetailFragment = (HistoryInvoiceDetailFragment) this.target;
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(historyInvoiceDetailFragment, "this$0");
-                ListAdapter orderAdapter = historyInvoiceDetailFragment._orderAdapter;
-                if (orderAdapter != null) {
-                    orderAdapter.submitList(list);
-                    return;
-                } else {
-                    // _orderAdapter must be assigned before the first emission, or this throws.
-                    Intrinsics.throwUninitializedPropertyAccessException("_orderAdapter");
-                    throw null;
-                }
             }
             case 9: {
                 JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
@@ -398,13 +347,6 @@ public final class ScreenObserver implements Observer {
                 } else {
                     return;
                 }
-                return;
-            }
-            case 17: {
-                SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
-                splitOrderCompleteFragment.getBinding().tvMessage.setText(str);
                 return;
             }
             case 18: {
@@ -555,29 +497,6 @@ public final class ScreenObserver implements Observer {
                     visibility = 8;
                 }
                 layoutAction.setVisibility(visibility);
-                return;
-            }
-            default: {
-                DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
-                // The value is compared with the localized "all" string, so the filter labels and
-                // this resource must match.
-                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(R.string.all))) {
-                    View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
-                    Context context = documentsWorkingShiftFragment.requireContext();
-                    // For "all", the default background and the generic payment-method label are
-                    // used.
-                    filterView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_round_500_stroke));
-                    documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(documentsWorkingShiftFragment.getString(R.string.str_payment_method));
-                    return;
-                }
-                View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
-                Context context = documentsWorkingShiftFragment.requireContext();
-                filterView.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_filter));
-                // Any other value, including null, gets the active filter background and is shown
-                // as the label.
-                documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(str);
                 return;
             }
         }

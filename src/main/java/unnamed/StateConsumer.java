@@ -79,6 +79,7 @@ public final class StateConsumer implements Observer {
         // A shared flag starting false. Each branch that reads it sets it only under its own
         // condition.
         boolean z = false;
+        // Kinds 3, 4 and 14 are left out: no file builds them and their screens (CheckItemFragment, CustomerDebtFragment, ChooseProductDiscountFragment) have none of the members they read (another version).
         switch (this.classId) {
             case 0:
                 final PrintActivity printActivity = (PrintActivity) this.target;
@@ -110,36 +111,6 @@ public final class StateConsumer implements Observer {
                 // Throws if the binding was released, for example after the view is destroyed.
                 Intrinsics.checkNotNull(discountBinding);
                 discountBinding.textValue.setText(str2);
-                return;
-            case 3:
-                final CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
-                checkItemFragment.getBinding().textValue.setText(str3);
-                return;
-            case 4:
-                final CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
-                Customer customer = (Customer) obj;
-                Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
-                // Shows reward points when the view model says so, otherwise the debt. Each
-                // template takes exactly one argument.
-                if (!customerDebtFragment.getViewModel().showRewardPoints) {
-                    TextView textView = customerDebtFragment.getBinding().textBalance;
-                    String debtTemplate = customerDebtFragment.getString(R.string.debt_collected);
-                    Intrinsics.checkNotNullExpressionValue(debtTemplate, "getString(R.string.debt_collected)");
-                    Object[] objArr = new Object[1];
-                    objArr[0] = CurrencyFormats.formatMoney(customer.getDebt());
-                    String format = String.format(debtTemplate, Arrays.copyOf(objArr, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                    textView.setText(format);
-                } else {
-                    TextView textView2 = customerDebtFragment.getBinding().textBalance;
-                    String pointsTemplate = customerDebtFragment.getString(R.string.customer_detail_points);
-                    Intrinsics.checkNotNullExpressionValue(pointsTemplate, "getString(R.string.customer_detail_points)");
-                    String format2 = String.format(pointsTemplate, Arrays.copyOf(new Object[]{Long.valueOf(customer.getRewardPoint())}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
-                    textView2.setText(format2);
-                }
                 return;
             case 5:
                 final InvoiceTempFragment invoiceTempFragment = (InvoiceTempFragment) this.target;
@@ -284,24 +255,6 @@ public final class StateConsumer implements Observer {
                 if (productNoteChooseAdapter != null) {
                     productNoteChooseAdapter.submitList(list3);
                 }
-                return;
-            case 14:
-                final ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
-                Double d = (Double) obj;
-                Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
-                DiscountTotalBinding discountTotalBinding = chooseProductDiscountFragment.getBinding().layoutTotal;
-                TextView textView5 = (AppCompatTextView) discountTotalBinding.textTotal;
-                Intrinsics.checkNotNullExpressionValue(d, "it");
-                // The total text is always updated, even when the container ends up hidden.
-                textView5.setText(NumberTextExtensionsKt.formatGroupedDecimalAlt(d));
-                View root = discountTotalBinding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(root, "root");
-                // Zero, negative and NaN totals all leave the flag false, which hides the total
-                // block.
-                if (d.doubleValue() > 0.0d) {
-                    z = true;
-                }
-                ViewUtils.setVisible(root, z);
                 return;
             case 15:
                 final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;
