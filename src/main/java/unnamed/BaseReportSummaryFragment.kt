@@ -21,7 +21,7 @@ abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
         layoutId = R.layout.fragment_report_summary,
     ) {
 
-    private val binding by viewBinding(ReportSummaryBinder)
+    val binding by viewBinding(ReportSummaryBinder)
 
     private val activityViewModel: ReportViewModel by activityViewModels()
 
