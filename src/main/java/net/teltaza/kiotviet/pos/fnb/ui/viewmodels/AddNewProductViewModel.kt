@@ -257,6 +257,8 @@ class AddNewProductViewModel(
         imageItems.value = items
     }
 
+    // The JVM name keeps it apart from the productGroup property setter.
+    @JvmName("applyProductGroup")
     fun setProductGroup(group: ProductGroup) {
         productGroup = group
         val label = when (group) {

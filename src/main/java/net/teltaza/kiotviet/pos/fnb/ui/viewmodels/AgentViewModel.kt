@@ -14,6 +14,7 @@ import unnamed.AgentItemMapper
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AgentLoadCoroutine
 import unnamed.AgentViewItem
 import unnamed.AgentsUseCase
+import unnamed.AgentRepository
 import androidx.lifecycle.MediatorLiveData
 import unnamed.EventListSource
 import unnamed.GetTimeDatabaseCreatedLiveInteract
@@ -23,7 +24,8 @@ class AgentViewModel(
 
     private val getAllEventLiveInteract: EventListSource,
     private val getAllAgentLiveInteract: AgentsUseCase,
-    private val getTimeDatabaseCreatedLiveInteract: GetTimeDatabaseCreatedLiveInteract
+    private val getTimeDatabaseCreatedLiveInteract: GetTimeDatabaseCreatedLiveInteract,
+    private val agentDb: AgentRepository
 ) : BaseViewModel() {
     val isLoading = MediatorLiveData<Boolean>().apply { value = false }
 
@@ -96,6 +98,31 @@ class AgentViewModel(
                 AgentLoadCoroutine(this@AgentViewModel)(this)
             }
         }
+    }
+
+    /**
+     * A tapped agent row: the agent is deleted from the stored agents (the live list then drops
+     * it). The main agent of this device (Agent.ID_DEFAULT) is never removed.
+     */
+    fun removeAgent(agent: AgentViewItem) {
+        val agentId = agent.agent.agentId
+        if (agentId.isBlank() || agentId == Agent.ID_DEFAULT) return
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            agentDb.delete(agentId)
+        }
+    }
+
+    /**
+     * The row's allow-connect switch turned on: the agent may be connected to. For the main agent
+     * the flag is stored (AgentsUseCase.setLoading keeps the main agent's allow-connect flag);
+     * isLoading is set again so listAgent is rebuilt with the new flag.
+     */
+    fun setDefaultAgent(agent: AgentViewItem) {
+        agent.agent.allowConnect = true
+        if (agent.agent.agentId == Agent.ID_DEFAULT) {
+            getAllAgentLiveInteract.setLoading(true)
+        }
+        isLoading.value = isLoading.value
     }
 
     // Label has the form "localVersion/max(localVersion, newest event track version)".

@@ -152,10 +152,13 @@ abstract class BaseViewModel() : ViewModel() {
     }
 
     /** [target] (a MediatorLiveData) runs [onChanged] on itself for each value of [source]. */
+    // The JVM name keeps it apart from the companion's static addSource (same erasure).
+    @JvmName("addSourceTo")
     fun <T, S> addSource(target: LiveData<T>, source: LiveData<S>, onChanged: MediatorLiveData<T>.(value: S) -> Unit) =
         target.addSource(source, onChanged)
 
     /** [target] (a MediatorLiveData) runs [onChanged] on itself for each change of any of [sources]. */
+    @JvmName("addSourcesTo")
     fun <T> addSources(
         target: LiveData<T>,
         vararg sources: LiveData<*>,

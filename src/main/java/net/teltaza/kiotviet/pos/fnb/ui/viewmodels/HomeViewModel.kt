@@ -176,6 +176,8 @@ class HomeViewModel(
         getCurrentWorkingShift()
     }
 
+    // The JVM name keeps it apart from the currentWorkingShift getter (Java reads the LiveData).
+    @JvmName("loadCurrentWorkingShift")
     fun getCurrentWorkingShift() {
         // Cancel the earlier collector so only one job writes currentWorkingShift.
         shiftJob?.cancel()

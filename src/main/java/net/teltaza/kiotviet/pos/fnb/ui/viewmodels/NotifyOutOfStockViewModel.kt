@@ -10,6 +10,8 @@ import androidx.lifecycle.MutableLiveData
 class NotifyOutOfStockViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
+    // The getter's JVM name keeps getNotifications() for the load (Java callers call it).
+    @get:JvmName("getNotificationsLive")
     val notifications =
         MutableLiveData<List<Notification>>()
     val notificationResult = MutableLiveData<NotificationResult>()

@@ -11,6 +11,8 @@ class NotifyPrinterViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
 
+    // The getter's JVM name keeps getNotifications() for the load (Java callers call it).
+    @get:JvmName("getNotificationsLive")
     val notifications = MutableLiveData<List<Notification>>()
     val notificationResult = MutableLiveData<NotificationResult>()
 

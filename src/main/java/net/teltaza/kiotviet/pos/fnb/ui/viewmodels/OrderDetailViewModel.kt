@@ -81,6 +81,7 @@ import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.CancelReason
 
 /**
  * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
@@ -203,6 +204,18 @@ class OrderDetailViewModel @Inject constructor(
     // The order info page: the user's privileges, the LAN-agent notice, who sold the order, its
     // sale channel and its purchase time (shown, and where the time picker opens).
     val privileges: LiveData<Privileges> = launch { getPrivilegesInteract.execute(null) }
+
+    // The order-item long-press menu: time-based items may be changed by admins or with the
+    // time-counter adjust privilege; lines already sent to the kitchen may be deleted by admins or
+    // when item removal is not denied.
+    val canAdjustItemServices: LiveData<Boolean> = launch {
+        val currentUser = runCatching { getCurrentUserInteract.execute(null) }.getOrNull()
+        currentUser?.isAdmin == true || getPrivilegesInteract.execute(null).canAdjustTimeCounterProduct()
+    }
+    val canDeleteNotifiedItem: LiveData<Boolean> = launch {
+        val currentUser = runCatching { getCurrentUserInteract.execute(null) }.getOrNull()
+        currentUser?.isAdmin == true || getPrivilegesInteract.execute(null).canDeleteOrderItem()
+    }
     val agentNoticeText: LiveData<String> = ViewModelFragment2.agentNotice.map { if (it.visible) it.label else "" }
     val soldBy: LiveData<User> = _liveOrder.liveDataFromFlow { order ->
         getUserByIdInteract.execute(GetUserByIdInteract.Param(order.soldById.toInt()))
@@ -385,6 +398,17 @@ class OrderDetailViewModel @Inject constructor(
             CancelOrderItemUseCase.CancelItemArgs(order, orderDetail, 0.0, orderDetail.quantity, reason?.toReason(), true)
         )
         reloadOrder()
+    }
+
+    /**
+     * Cancels the whole order (the delete entry, for an order nothing of which reached the
+     * kitchen). Launched and not awaited: the screen closes right after. Without a reason the
+     * delete privilege is not checked (CancelOrderInteract).
+     */
+    fun cancelOrder(order: Order, reason: CancelReason?) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            cancelOrderInteract.execute(CancelOrderInteract.Param(order, reason))
+        }
     }
 
     fun setCustomerId(customerId: Long) {

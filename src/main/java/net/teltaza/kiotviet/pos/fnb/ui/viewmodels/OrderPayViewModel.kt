@@ -99,6 +99,8 @@ class OrderPayViewModel(
 
     var isOrderChanged = false
     var discounts: List<Discount>? = null
+    // The setter's JVM name keeps setSurcharges(list) for the surcharge screen's result.
+    @set:JvmName("setSurchargesValue")
     var surcharges: List<Surcharge>? = null
     var isPrintRequested = false
     var isOrderSynced = false

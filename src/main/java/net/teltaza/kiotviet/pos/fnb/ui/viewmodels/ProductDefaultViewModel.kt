@@ -72,4 +72,12 @@ class ProductDefaultViewModel(
             setValueSafely(this@ProductDefaultViewModel.listProduct, listProduct)
         }
     }
+
+    /** The menu's delete entry: the item leaves the list; saveProductList stores the change. */
+    fun removeProduct(item: ProductDefaultViewItem) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            val remaining = listProduct.valueOrEmpty().filter { it.id != item.id }
+            setValueSafely(listProduct, remaining)
+        }
+    }
 }
