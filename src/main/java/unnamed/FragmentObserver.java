@@ -41,6 +41,8 @@ public final class FragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ListAdapter listAdapter = null;
+        // Kinds 3 and 5 are dropped: no file constructs them and the template dialog fields and list
+        // adapter they set on their screens are of another version.
         switch (type) {
             case 0: {
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) fragment;
@@ -60,7 +62,7 @@ public final class FragmentObserver implements Observer {
                 SettingFragment settingFragment = (SettingFragment) fragment;
                 Boolean value = (Boolean) obj;
                 SwitchCompat switchCompat = settingFragment.getBinding().swEnableNotifyKitchenWhenPay;
-                settingFragment.updateSwitch(switchCompat, value);
+                settingFragment.setSwitchCheckedSafely(switchCompat, value);
                 return;
             }
             case 2: {
@@ -75,58 +77,11 @@ public final class FragmentObserver implements Observer {
                 }
                 return;
             }
-            case 3: {
-                SettingPrinterOrderFragment orderFragment = (SettingPrinterOrderFragment) fragment;
-                List list = (List) obj;
-                Context context = orderFragment.getContext();
-                // The context is null while the fragment is detached; the list is then dropped and
-                // no dialog is shown.
-                if (context != null) {
-                    if (orderFragment.invoiceTemplateOnly) {
-                        int titleRes = R.string.pref_title_select_print_template_invoice;
-                        // If the view model has no default template yet, index 0 is preselected.
-                        Number number = (Integer) orderFragment.getViewModel().getDefaultInvoiceTemplate().getValue();
-                        if (number == null) {
-                            number = 0;
-                        }
-                        int defaultTemplate = number.intValue();
-                        InvoiceTemplateSelectedListener listener = new InvoiceTemplateSelectedListener(orderFragment);
-                        // The cast holds only while the fragment's context is a Hilt
-                        // FragmentContextWrapper; any other context throws. The dialog is stored
-                        // on the fragment.
-                        orderFragment.invoiceTemplateDialog = TemplateDialogs.showInvoiceTemplateDialog(
-                                (ViewComponentManager.FragmentContextWrapper) context, titleRes, list, defaultTemplate,
-                                listener);
-                    } else {
-                        String title = orderFragment.getString(R.string.pref_title_select_print_template_invoice);
-                        String kindTitle = orderFragment.getString(R.string.pref_title_select_print_template_kind);
-                        // This branch also preselects from defaultInvoiceTemplate, falling back to
-                        // 0.
-                        Number number = (Integer) orderFragment.getViewModel().getDefaultInvoiceTemplate().getValue();
-                        if (number == null) {
-                            number = 0;
-                        }
-                        int defaultTemplate = number.intValue();
-                        PrintTemplateSelectedListener listener = new PrintTemplateSelectedListener(orderFragment);
-                        orderFragment.printTemplateDialog = new PrintTemplateDialog(
-                                (ViewComponentManager.FragmentContextWrapper) context, title, kindTitle, list,
-                                defaultTemplate, listener);
-                    }
-                }
-                return;
-            }
             case 4: {
                 ConfirmCloseWorkingShiftFragment confirmFragment = (ConfirmCloseWorkingShiftFragment) fragment;
                 String text = (String) obj;
                 EditText editText = confirmFragment.getBinding().etMoneyDiff;
                 EditTextExtensions.updateText(editText, text);
-                return;
-            }
-            case 5: {
-                HistoryWorkingShiftFragment historyFragment = (HistoryWorkingShiftFragment) fragment;
-                List list = (List) obj;
-                ListAdapter historyAdapter = historyFragment.adapter;
-                historyAdapter.submitList(CollectionsKt.toMutableList(list));
                 return;
             }
             // This branch covers every type outside 0 to 5, including negative values.

@@ -38,7 +38,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
-import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
 import androidx.lifecycle.Observer
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
@@ -52,10 +51,11 @@ class FragmentObserver2(
 ) : Observer<Any?> {
     /**
      * Every branch casts target and value without checks, so a kind paired with the wrong target
-     * or value type throws ClassCastException. Any kind outside 0 to 28 falls to the view-binding
-     * branch.
+     * or value type throws ClassCastException. Any other kind does nothing.
      */
     override fun onChanged(value: Any?) {
+        // Kinds 1, 8, 17, 21, 25 and the view-binding branch are dropped: no file constructs
+        // them and their targets' members belong to another version.
         when (kind) {
             0 -> {
                 val activity: BaseModelActivity<*> = target as BaseModelActivity<*>
@@ -70,17 +70,6 @@ class FragmentObserver2(
                     activity.window.clearFlags(
                         android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                     )
-                }
-            }
-
-            1 -> {
-                val activity: MainActivity = target as MainActivity
-                val result = value as MainViewModel.Result<*>
-                // launchWhenStarted holds handleResult until the activity is at least STARTED, so
-                // a result that arrives while it is stopped runs on return instead of touching a
-                // stopped UI.
-                activity.lifecycleScope.launchWhenStarted {
-                    activity.handleResult(result)
                 }
             }
 
@@ -137,18 +126,6 @@ class FragmentObserver2(
                 // The last-modified text is set only on non-tablet devices.
                 if (canEdit) {
                     fragment.binding.tvLastModified?.text = lastModified
-                }
-            }
-
-            8 -> {
-                val fragment: HomeFragment = target as HomeFragment
-                val initialDataLoaded = value as Boolean
-                // Until initial data is loaded, entries matched by MenuOptionFilter are dropped,
-                // and the changed list is handed back to the adapter.
-                if (!initialDataLoaded) {
-                    val menuItems = fragment.menuOptionAdapter.items
-                    menuItems.removeAll(MenuOptionFilter)
-                    fragment.menuOptionAdapter.setItems(menuItems)
                 }
             }
 
@@ -231,16 +208,6 @@ class FragmentObserver2(
                 }
             }
 
-            17 -> {
-                val fragment: SelectDeliveryPartnerFragment = target as SelectDeliveryPartnerFragment
-                val isAllowedAdd = value as Boolean?
-                val menu = (fragment.binding.layoutToolbar.toolbar as Toolbar).menu
-                val addMenuItem = menu?.findItem(R.id.action_add)
-                // Null hides the add action. The menu item may be absent, and then nothing
-                // changes.
-                addMenuItem?.isVisible = isAllowedAdd == true
-            }
-
             18 -> {
                 val fragment: SplitOrderCompleteFragment = target as SplitOrderCompleteFragment
                 val table = value as Table
@@ -258,14 +225,6 @@ class FragmentObserver2(
                 val fragment: TableFragment = target as TableFragment
                 val tableItems = value as List<Nothing>
                 fragment.renderTables(tableItems)
-            }
-
-            21 -> {
-                val fragment: AppliedPromotionFragment = target as AppliedPromotionFragment
-                val appliedPromotions = value as List<Nothing>?
-                val binding = fragment._binding!!.rcvAppliedPromotion
-                val adapter = binding.adapter as? AppliedPromotionAdapter
-                adapter?.submitList(appliedPromotions)
             }
 
             22 -> {
@@ -289,18 +248,7 @@ class FragmentObserver2(
                 val fragment: SettingFragment = target as SettingFragment
                 val enabled = value as Boolean
                 val printerKitchenSwitch = fragment.binding.swEnableBipRequirePay
-                fragment.setSwitchCheckedSafely(printerKitchenSwitch, enabled)
-            }
-
-
-            25 -> {
-                val fragment: SettingPrinterKitchenFragment = target as SettingPrinterKitchenFragment
-                val printers = value as List<Nothing>
-                val emptyViewLayout = fragment.binding.tvEmpty
-                val hasPrinters = printers.isNotEmpty()
-                // The empty view shows only when the printer list is empty.
-                emptyViewLayout.visibility = if (hasPrinters) View.GONE else View.VISIBLE
-                fragment.adapter.submitList(printers)
+                with(fragment) { printerKitchenSwitch.setSwitchCheckedSafely(enabled) }
             }
 
             26 -> {
@@ -323,16 +271,6 @@ class FragmentObserver2(
                 val liveData: MediatorLiveData<Any?> = target as MediatorLiveData<Any?>
                 val mergedValue = value as Double?
                 liveData.value = mergedValue
-            }
-
-            else -> {
-                val delegate = target as FragmentViewBindingDelegate<*>
-                // The value is a view LifecycleOwner. Null is ignored, and each non-null emission
-                // adds one more ViewLifecycleObserver for the same delegate.
-                val owner = value as LifecycleOwner?
-                owner?.lifecycle?.addObserver(
-                    ViewLifecycleObserver(delegate)
-                )
             }
         }
     }

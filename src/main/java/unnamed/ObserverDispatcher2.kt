@@ -65,6 +65,8 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
     override fun onChanged(value: Any?) {
         // Any index outside 0 to 28, negatives included, falls through to the
         // ProductDefaultFragment branch at the end.
+        // Kinds 1, 6, 10, 13, 15, 16, 19, 20 and 23-27 are dropped: no file constructs them and
+        // their targets' members (or classes) belong to another version.
         when (caseIndex) {
             0 -> {
                 val target = target as BaseAfterLoginActivity<*>
@@ -117,29 +119,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 1*/
-            1 -> {
-                val target = target as MainActivity
-                val align = value as Boolean?
-                if (align != null && target.viewModel.isFirstSync) {
-                    // Cleared before the dialog is built, so a second emission cannot open a
-                    // second warning. Case 13 sets isFirstSync back to true on the home fragment's
-                    // mainViewModel after a successful sync.
-                    target.viewModel.isFirstSync = false
-
-                    AlertDialogBuilder().apply {
-                        title = target.getString(R.string.title_lan_warning)
-                        message = target.getString(R.string.content_lan_warning)
-                        setPositiveButton(target.getString(R.string.hide), HideLanWarningListener(target))
-                        // Both flags are off, so the Hide button is the only way to dismiss the
-                        // warning.
-                        cancelable = false
-                        canceledOnTouchOutside = false
-                    }.show(R.style.AlertDialogTheme, target)
-                }
-                Unit
-            }
-
             /*case 2*/
             2 -> {
                 val target = target as PrintBillActivity
@@ -188,14 +167,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 6*/
-            6 -> {
-                val target = target as ChooseOrderMobileDialogFragment
-                (target.binding.recyclerView.adapter as? OrderAdapter)
-                    ?.submitList(value as List<Nothing>?)
-                Unit
-            }
-
             /*case 7*/
             7 -> {
                 val target = target as DiscountDialogFragment
@@ -218,54 +189,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as CreateDeliveryPartnerFragment
                 val carrier = value as String?
                 target.binding.tvPartnerType.setText(carrier)
-                Unit
-            }
-
-            /*case 10*/
-            10 -> {
-                val target = target as CustomerInfoFragment
-                val permissions = value as Privileges
-                val permissionDebtRead = permissions.customerAdjustmentRead
-                val permissionPointRead = permissions.customerPointAdjustmentRead
-
-                val binding = target.binding
-                //ViewPager
-                val adapter = CustomerInfoFragment.TabsAdapter(target,
-                    CustomerTabMatcher.INSTANCE,
-                    CustomerTabFragmentFactory(target))
-
-                //generate data tabs
-                val customerTabs = ArrayList<CustomerInfoFragment.Tab>()
-                // Tab ids are fixed at 0, 1 and 2 whatever tabs are present, so an id need not
-                // equal its position. With only point permission the list is [0, 2], and position
-                // 1 holds id 2. The info tab is always added, so the list is never empty.
-                customerTabs.add(
-                    CustomerInfoFragment.Tab(0,
-                        target.getString(R.id.info)))
-                if (permissionDebtRead) {
-                    customerTabs.add(
-                        CustomerInfoFragment.Tab(1,
-                            target.getString(R.string.customer_detail_tab_debt)))
-                }
-                if (permissionPointRead) {
-                    customerTabs.add(
-                        CustomerInfoFragment.Tab(2,
-                            target.getString(R.string.customer_detail_tab_point)))
-                }
-                BasePagerAdapter.setItems(adapter, customerTabs)
-
-                //init view
-                binding.viewPager.adapter = adapter
-                // Matching the limit to the item count keeps every tab's page alive. The count is
-                // at least 1, which ViewPager2 requires.
-                binding.viewPager.offscreenPageLimit = adapter.itemCount
-                // The pager's adapter must be set before attach, because TabLayoutMediator throws
-                // when the ViewPager2 has no adapter.
-                TabLayoutMediator(binding.tabCustomer, binding.viewPager, TabConfigStrategy(adapter, 7)).attach()
-
-                PagerUtils.registerPageCallback(
-                    binding.viewPager, CustomerPageCallback(binding.viewPager, binding, target)
-                )
                 Unit
             }
 
@@ -350,47 +273,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 13*/
-            13 -> {
-                val target = target as HomeFragment
-                val syncResult = value as RetrieveDataState<*>
-                if (syncResult is RetrieveDataState.Success<*>) {
-                    //update last sync
-                    val mainViewModel = target.mainViewModel
-                    // The sync event is reset to null after success, so observers that read it
-                    // later do not act on the same result again.
-                    App.getInstance().syncEvent.value = null
-                    mainViewModel.isFirstSync = true
-                    //get data permission
-                    target.viewModel.let {
-                        // A missing permission pair counts as no permission for both order and
-                        // return.
-                        val hasPermissionOrder =
-                            (it.permissionState.value as kotlin.Pair<*, *>?)?.let { pair -> pair.first as Boolean } ?: false
-                        val hasPermissionReturn =
-                            (it.permissionState.value as kotlin.Pair<*, *>?)?.let { pair -> pair.second as Boolean } ?: false
-                        target.setupPermissions(hasPermissionOrder, hasPermissionReturn)
-                    }
-                }
-
-                if (syncResult is RetrieveDataState.Failure) {
-                    val progressDialog =
-                        target.progressDialog
-                    // The progress dialog and loading view are cleared first so the error dialog
-                    // is not shown underneath them. The throwable's message may be null, and then
-                    // the dialog has no message.
-                    progressDialog?.dismiss()
-                    target.dismissLoading()
-                    AlertDialogBuilder().apply {
-                        title = target.getString(R.string.order_detail_notify_normal)
-                        message = syncResult.throwable.message
-                        positiveButton = kotlin.Pair(target.getString(R.string.ok), null)
-                    }.show(R.style.KvConfirm_Main, target.requireContext())
-                }
-
-                Unit
-            }
-
             /*case 14*/
             14 -> {
                 val target = target as JoinTableFragment
@@ -412,44 +294,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                             target.showError(joinTableEvent.throwable.message.orEmpty())
                     }
                 }
-                Unit
-            }
-
-            /*case 15*/
-            15 -> {
-                val target = target as NotificationFragment
-                val notification = value as NotificationResult
-                //update timestamp
-                target.notificationInfo?.timestamp = notification.timestamp
-                // The refresh runs 400 ms later, and only when both the runnable and the handler
-                // exist. Otherwise no refresh is scheduled.
-                target.refreshRunnable?.apply { target.handler?.postDelayed(this, 400L) }
-
-                //complete loading
-                target.dismissLoading()
-                Unit
-            }
-
-            /*case 16*/
-            16 -> {
-                val target = target as NotificationListFragment
-                val notifications = value as List<Nothing>?
-                if (notifications.isNullOrEmpty()) {
-                    with(target.binding) {
-                        iconNoNotify.visibility = View.VISIBLE
-                        textNoNotify.apply {
-                            visibility = View.VISIBLE
-                            text = target.getString(R.string.notify_no_data)
-                        }
-                    }
-                } else {
-                    with(target.binding) {
-                        iconNoNotify.visibility = View.GONE
-                        textNoNotify.visibility = View.GONE
-                    }
-                    target.adapter?.submitList(notifications)
-                }
-
                 Unit
             }
 
@@ -505,26 +349,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 19*/
-            19 -> {
-                val target = target as OrderItemCancelReasonFragment
-                val reasons = value as List<Nothing>?
-                (target.binding.recReasonSuggestion.adapter as? CancelReasonAdapter)?.submitList(reasons)
-                Unit
-            }
-
-            /*case 20*/
-            20 -> {
-                val target = target as OrderItemReturnFragment
-                val returnTypes = value as List<*>
-                target.viewModel.let {
-                    // The list is copied into the view model's live data rather than shown
-                    // directly.
-                    BaseViewModel.setLiveValue(it.returnTypes, returnTypes)
-                }
-                Unit
-            }
-
             /*case 21*/
             21 -> {
                 val target = target as ProductChildFragment
@@ -539,78 +363,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val total = value as Double
                 target.binding.tvTotal.text =
                     CurrencyFormats.format(total)
-                Unit
-            }
-
-            /*case 23*/
-            23 -> {
-                val target = target as SplitOrderCompleteFragment
-                val isFinished = value as Boolean
-                if (isFinished) {
-                    // A detached fragment has no context, and then the dialog is skipped. false
-                    // shows nothing.
-                    target.context?.let { context ->
-                        AlertDialogBuilder().apply {
-                            title = target.getString(R.string.title_promo_selected)
-                            message = target.getString(R.string.toast_can_not_split_order)
-                            setPositiveButton(target.getString(R.string.ok),
-                                SplitOrderOkListener(target))
-                            // The dialog cannot be cancelled, so the OK listener is the only exit.
-                            cancelable = false
-                            canceledOnTouchOutside = false
-                        }.show(R.style.AlertDialogTheme, context)
-                    }
-                }
-
-                Unit
-            }
-
-            /*case 24*/
-            24 -> {
-                val target = target as ChoosePromotionFragment
-                // Cast to a non-null List, so a null value fails here. An empty list hides the
-                // by-invoice section.
-                val sale = value as List<Nothing>
-                target.binding.rlByInvoice.let {
-                    it.visibility = if (sale.isEmpty()) View.GONE else View.VISIBLE
-                }
-                // An adapter of another type receives nothing.
-                when (val adapter = target.binding.rcvPromotionsByInvoice.adapter) {
-                    is PromotionAdapter -> adapter.submitList(sale)
-                    else -> null
-                }
-                Unit
-            }
-
-            /*case 25*/
-            25 -> {
-                val target = target as ReportSalesDetailFragment
-                val isSearching = value as Boolean
-                target.binding.progressBar.setVisible(isSearching)
-                Unit
-            }
-
-            /*case 26*/
-            26 -> {
-                val target = target as AddPrinterFragment
-                val label = value as String?
-                target.binding.lLabel.hint = label
-                Unit
-            }
-
-            /*case 27*/
-            27 -> {
-                val target = target as AddPrinterKitchenFragment
-                val printSaved = value as Printer
-                val binding = target.binding
-                // A layout with no edit text skips setting that field without error.
-                binding.lName.editText?.setText(printSaved.name)
-                binding.lIp.editText?.setText(printSaved.ip)
-
-                target.updatePrinterTypeView()
-                target.updatePaperSizeView()
-                target.updateCategoriesView()
-                target.updateSaveButton()
                 Unit
             }
 
@@ -642,7 +394,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 // A nullable list is passed through, so null reaches the adapter's submitList
                 // unchanged.
                 val products = value as List<Nothing>?
-                (target.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recyclerView).adapter as? ProductDefaultAdapter)?.submitList(products)
+                (target.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as? ProductDefaultAdapter)?.submitList(products)
             }
         }
     }

@@ -90,6 +90,8 @@ public final class ObserverDispatcher5 implements Observer {
 
         // Each case casts the incoming value to the type its LiveData emits. Observing a different
         // LiveData with the same branch fails at the cast.
+        // Kinds 7 and 20 are dropped: no file constructs them and the bindings they read (customer
+        // details, report filter text) are of another version.
         switch (this.branch) {
             case 0: {
                 BaseModelActivity activity = (BaseModelActivity) this.target;
@@ -187,54 +189,6 @@ public final class ObserverDispatcher5 implements Observer {
                     spinner.setSelection(it);
                 }
 
-                return;
-            }
-            case 7: {
-                CustomerInfoChildFragment fragment = (CustomerInfoChildFragment) this.target;
-                Customer it = (Customer) value;
-                CustomerInfoChildFragment.Companion companion = CustomerInfoChildFragment.Companion;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // The binding comes from the fragment's first delegated property, so this runs
-                // only while that binding is available.
-                ScrollLayoutBinding b = (ScrollLayoutBinding) fragment.bindingDelegate.getValue(fragment, CustomerInfoChildFragment.bindingProperties[0]);
-                AppCompatImageView avatarView = b.imageView;
-                Intrinsics.checkNotNullExpressionValue(avatarView, "imvAvatar");
-                Object avatar = it.getAvatar();
-                // A customer with no avatar gets the img_none drawable as a placeholder instead of
-                // an empty image.
-                ImageViewLoading.loadImage(avatarView, avatar == null ? Integer.valueOf(R.drawable.img_none) : avatar);
-                b.detailText4.setText(it.getName());
-                b.detailText5.setText(it.getContactNumber());
-                b.detailText2.setText(it.getEmail());
-                b.tertiaryText.setText(it.getCode());
-                TextView birthDateText = b.detailText1;
-                DateFormatter dateFormatter = DateFormatter.INSTANCE;
-                String birthDate = it.getBirthDate();
-                String formatted = "";
-                // A null birth date is treated as an empty source string before parsing.
-                String source = birthDate == null ? "" : birthDate;
-                dateFormatter.getClass();
-                // Locale.US keeps the digits and separators fixed regardless of device language,
-                // and the default time zone matches how the date is shown elsewhere on the device.
-                // For example, a parsed date of 5 March 1990 is shown as 05/03/1990.
-                DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-                format.setTimeZone(TimeZone.getDefault());
-                Calendar calendar = DateFormatter.parseCalendar(source);
-                // The field stays blank unless parseCalendar returns a calendar with a time.
-                // Unparseable input clears any previous text rather than keeping it.
-                if (calendar != null) {
-                    Date time = calendar.getTime();
-                    if (time != null) {
-                        formatted = format.format(time);
-                        Intrinsics.checkNotNullExpressionValue(formatted, "dateFormat.format(it)");
-                    }
-                }
-
-                birthDateText.setText(formatted);
-                b.primaryText.setText(it.getAddress());
-                b.secondaryText.setText(it.getLocationName());
-                b.detailText7.setText(it.getWardName());
-                b.detailText6.setText(it.getTaxCode());
                 return;
             }
             case 8: {
@@ -468,13 +422,6 @@ public final class ObserverDispatcher5 implements Observer {
                 // it is.
                 Intrinsics.checkNotNullExpressionValue(products, "it");
                 fragment.showProducts(products);
-                return;
-            }
-            case 20: {
-                ReportFilterFragment fragment = (ReportFilterFragment) this.target;
-                String text = (String) value;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding().filterText.setText(text);
                 return;
             }
             case 21: {
