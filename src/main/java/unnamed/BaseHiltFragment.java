@@ -50,9 +50,9 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends ViewMode
         // The injected flag makes injection run once, whichever onAttach overload fires first.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) generatedComponent();
+            NotifyOutOfStockFragment_GeneratedInjector component = (NotifyOutOfStockFragment_GeneratedInjector) generatedComponent();
             NotifyOutOfStockFragment fragment = (NotifyOutOfStockFragment) this;
-            component.inject();
+            component.injectNotifyOutOfStockFragment(fragment);
         }
     }
 
@@ -62,9 +62,9 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends ViewMode
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) generatedComponent();
+            NotifyOutOfStockFragment_GeneratedInjector component = (NotifyOutOfStockFragment_GeneratedInjector) generatedComponent();
             NotifyOutOfStockFragment fragment = (NotifyOutOfStockFragment) this;
-            component.inject();
+            component.injectNotifyOutOfStockFragment(fragment);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -62,7 +63,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
          this.injected = true;
          AddAgentDialogFragment_GeneratedInjector injector = (AddAgentDialogFragment_GeneratedInjector) this.generatedComponent();
          AddAgentDialogFragment fragment = (AddAgentDialogFragment) this;
-         injector.injectAddAgentDialogFragment();
+         injector.injectAddAgentDialogFragment(fragment);
       }
    }
 
@@ -74,7 +75,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
          this.injected = true;
          AddAgentDialogFragment_GeneratedInjector injector = (AddAgentDialogFragment_GeneratedInjector) this.generatedComponent();
          AddAgentDialogFragment fragment = (AddAgentDialogFragment) this;
-         injector.injectAddAgentDialogFragment();
+         injector.injectAddAgentDialogFragment(fragment);
       }
    }
 

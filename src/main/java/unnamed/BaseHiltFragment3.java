@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -56,9 +57,9 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 		// Guards against a second injection when both onAttach overloads run.
 		if (!injected) {
 			injected = true;
-			SettingPrinterComponent component = (SettingPrinterComponent) this.generatedComponent();
+			SettingPrinterOrderFragment_GeneratedInjector component = (SettingPrinterOrderFragment_GeneratedInjector) this.generatedComponent();
 			SettingPrinterOrderFragment fragment = (SettingPrinterOrderFragment) this;
-			component.inject();
+			component.injectSettingPrinterOrderFragment(fragment);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -60,10 +61,10 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends ViewMod
         // time.
         if (!injected) {
             injected = true;
-            FragmentComponentInjector injector = (FragmentComponentInjector) generatedComponent();
+            AddNewCategoryFragment_GeneratedInjector injector = (AddNewCategoryFragment_GeneratedInjector) generatedComponent();
             // This cast throws for any subclass other than AddNewCategoryFragment.
             AddNewCategoryFragment fragment = (AddNewCategoryFragment) this;
-            injector.injectAddNewCategoryFragment();
+            injector.injectAddNewCategoryFragment(fragment);
         }
     }
 
@@ -73,9 +74,9 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends ViewMod
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            FragmentComponentInjector injector = (FragmentComponentInjector) generatedComponent();
+            AddNewCategoryFragment_GeneratedInjector injector = (AddNewCategoryFragment_GeneratedInjector) generatedComponent();
             AddNewCategoryFragment fragment = (AddNewCategoryFragment) this;
-            injector.injectAddNewCategoryFragment();
+            injector.injectAddNewCategoryFragment(fragment);
         }
     }
 

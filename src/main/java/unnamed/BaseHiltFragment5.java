@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -49,9 +50,9 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
         setupContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddPrinterKitchenFragmentInjector injector = (AddPrinterKitchenFragmentInjector) generatedComponent();
+            AddPrinterKitchenFragment_GeneratedInjector injector = (AddPrinterKitchenFragment_GeneratedInjector) generatedComponent();
             AddPrinterKitchenFragment fragment = (AddPrinterKitchenFragment) this;
-            injector.injectAddPrinterKitchenFragment();
+            injector.injectAddPrinterKitchenFragment(fragment);
         }
     }
 
@@ -61,9 +62,9 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
         setupContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddPrinterKitchenFragmentInjector injector = (AddPrinterKitchenFragmentInjector) generatedComponent();
+            AddPrinterKitchenFragment_GeneratedInjector injector = (AddPrinterKitchenFragment_GeneratedInjector) generatedComponent();
             AddPrinterKitchenFragment fragment = (AddPrinterKitchenFragment) this;
-            injector.injectAddPrinterKitchenFragment();
+            injector.injectAddPrinterKitchenFragment(fragment);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -49,10 +50,10 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 		this.ensureContextWrapper();
 		if (!this.injectionDone) {
 			this.injectionDone = true;
-			FragmentComponent component = (FragmentComponent) this.generatedComponent();
+			OrderItemReturnFragment_GeneratedInjector component = (OrderItemReturnFragment_GeneratedInjector) this.generatedComponent();
 			// The cast fails when this is not the expected entry point.
 			OrderItemReturnFragment fragment = (OrderItemReturnFragment) this;
-			component.inject();
+			component.injectOrderItemReturnFragment(fragment);
 		}
 	}
 
@@ -63,10 +64,10 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 		this.ensureContextWrapper();
 		if (!this.injectionDone) {
 			this.injectionDone = true;
-			FragmentComponent component = (FragmentComponent) this.generatedComponent();
+			OrderItemReturnFragment_GeneratedInjector component = (OrderItemReturnFragment_GeneratedInjector) this.generatedComponent();
 			// The cast fails when this is not the expected entry point.
 			OrderItemReturnFragment fragment = (OrderItemReturnFragment) this;
-			component.inject();
+			component.injectOrderItemReturnFragment(fragment);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -57,10 +58,10 @@ public abstract class BaseHiltFragment7 extends WidthLimitedDialogFragment imple
     private void inject() {
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
+            ChooseCustomerDialogFragment_GeneratedInjector injector = (ChooseCustomerDialogFragment_GeneratedInjector) this.generatedComponent();
             // The cast checks that this fragment is a ChooseCustomerDialogFragment
             ChooseCustomerDialogFragment fragment = (ChooseCustomerDialogFragment) this;
-            injector.injectChooseCustomerDialogFragment();
+            injector.injectChooseCustomerDialogFragment(fragment);
         }
 
     }
