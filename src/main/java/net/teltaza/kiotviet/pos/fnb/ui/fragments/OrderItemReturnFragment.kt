@@ -31,7 +31,7 @@ class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.la
 
     private val args: OrderItemReturnFragmentArgs by navArgs()
 
-    private var adapter: OrderReturnAdapter? = null
+    var adapter: OrderReturnAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
