@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment_GeneratedInjector;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * from whichever attach callback arrives first.
  */
 public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -37,7 +38,7 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
      */
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -56,18 +57,18 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        super.onAttach(activity);
+        android.content.ContextWrapper wrapper = contextWrapper;
         // Reattaching is allowed only to the same activity as the existing wrapper; a different
         // one fails the state check.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        // Both W and X reach this block; the flag keeps inject to a single run.
+        // Both onAttach overloads reach this block; the flag keeps inject to a single run.
         if (!injected) {
             injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            CreateCustomerFragment_GeneratedInjector injector = (CreateCustomerFragment_GeneratedInjector) generatedComponent();
             CreateCustomerFragment fragment = (CreateCustomerFragment) this;
-            fragmentComponent.inject();
+            injector.injectCreateCustomerFragment(fragment);
         }
     }
 
@@ -77,9 +78,9 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
         this.initializeComponentContext();
         if (!injected) {
             injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            CreateCustomerFragment_GeneratedInjector injector = (CreateCustomerFragment_GeneratedInjector) generatedComponent();
             CreateCustomerFragment fragment = (CreateCustomerFragment) this;
-            fragmentComponent.inject();
+            injector.injectCreateCustomerFragment(fragment);
         }
     }
 
@@ -87,7 +88,7 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater makes inflated views get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
