@@ -79,7 +79,7 @@ public final class StateConsumer implements Observer {
         // A shared flag starting false. Each branch that reads it sets it only under its own
         // condition.
         boolean z = false;
-        // Kinds 3, 4 and 14 are left out: no file builds them and their screens (CheckItemFragment, CustomerDebtFragment, ChooseProductDiscountFragment) have none of the members they read (another version).
+        // Kinds 3, 4, 6, 11, 14 and 24 are left out: no file builds them and their screens (CheckItemFragment, CustomerDebtFragment, NotifyPaymentFragment, ReceiptsCreateFragment, ChooseProductDiscountFragment, DocumentsWorkingShiftFragment) have none of the views they read (another version).
         switch (this.classId) {
             case 0:
                 final PrintActivity printActivity = (PrintActivity) this.target;
@@ -122,40 +122,6 @@ public final class StateConsumer implements Observer {
                     invoiceItemListAdapter.setItems(list);
                     return;
                 }
-                return;
-            case 6:
-                final NotifyPaymentFragment notifyPaymentFragment = (NotifyPaymentFragment) this.target;
-                List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(notifyPaymentFragment, "this$0");
-                ListAdapter listAdapter = notifyPaymentFragment.adapter;
-                if (listAdapter != null) {
-                    // Submitting null to a ListAdapter clears the displayed list.
-                    listAdapter.submitList(list2);
-                }
-                // Both null and an empty list count as "no data" and show the empty placeholder.
-                if (list2 == null || list2.isEmpty()) {
-                    z = true;
-                }
-                if (z) {
-                    NotifyPaymentBinding notifyBinding = notifyPaymentFragment.getBinding();
-                    View view = notifyBinding.iconNoNotify;
-                    Intrinsics.checkNotNullExpressionValue(view, "iconNoNotify");
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    view.setVisibility(0);
-                    View view2 = notifyBinding.textNoNotify;
-                    Intrinsics.checkNotNullExpressionValue(view2, "textNoNotify");
-                    view2.setVisibility(0);
-                    notifyBinding.textNoNotify.setText(notifyPaymentFragment.getString(R.string.notify_no_data));
-                    return;
-                }
-                // A non-empty list hides both placeholder views again.
-                NotifyPaymentBinding notifyBinding2 = notifyPaymentFragment.getBinding();
-                View view3 = notifyBinding2.iconNoNotify;
-                Intrinsics.checkNotNullExpressionValue(view3, "iconNoNotify");
-                view3.setVisibility(8);
-                View view4 = notifyBinding2.textNoNotify;
-                Intrinsics.checkNotNullExpressionValue(view4, "textNoNotify");
-                view4.setVisibility(8);
                 return;
             case 7:
                 final OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
@@ -205,28 +171,6 @@ public final class StateConsumer implements Observer {
                 } else {
                     productChildFragment.getOrderViewModel().selectProductItem(productViewItem);
                 }
-                return;
-            case 11:
-                final ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
-                Calendar calendar2 = (Calendar) obj;
-                Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
-                // Same future-time rule as the order info screen: later than now is refused, with
-                // a toast.
-                if (calendar2.getTimeInMillis() > System.currentTimeMillis()) {
-                    z = true;
-                }
-                if (z) {
-                    Toast.makeText(receiptsCreateFragment.requireContext(), receiptsCreateFragment.getString(R.string.error_time_invalid), 0).show();
-                    return;
-                }
-                // The view model value is written first, and the label is then formatted from that
-                // stored value.
-                receiptsCreateFragment.getViewModel().setCreatedTimeMillis(calendar2.getTimeInMillis());
-                TextView textView3 = receiptsCreateFragment.getBinding().textTime;
-                DateFormatter dateFormatter = DateFormatter.INSTANCE;
-                long j = receiptsCreateFragment.getViewModel().getCreatedTimeMillis();
-                dateFormatter.getClass();
-                textView3.setText(dateFormatter.formatDateTime(j));
                 return;
             case 12:
                 final SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
@@ -357,12 +301,6 @@ public final class StateConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
                 TextView textView4 = settingPrinterOrderBinding.textValue;
                 textView4.setText(str8);
-                return;
-            case 24:
-                final DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
-                documentsWorkingShiftFragment.getBinding().textTitle.setText(str9);
                 return;
             default:
                 // The default branch handles the open-shift request state. The host must be a
