@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

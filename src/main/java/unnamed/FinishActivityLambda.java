@@ -18,7 +18,7 @@ public final class FinishActivityLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Does nothing when the fragment has no host activity; always returns NoResult.
-      Activity activity = this.fragment.getHostActivity();
+      Activity activity = this.fragment.getActivity();
       if(activity != null) {
          activity.finish();
       }

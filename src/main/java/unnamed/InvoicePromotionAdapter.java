@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -42,7 +44,7 @@ public final class InvoicePromotionAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ListItemBinding.bindDescriptionView(LayoutInflaters.from(recyclerView, "parent").inflate(R.layout.item_invoice_temp_promotion, recyclerView, false)).rootLayout;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ListItemBinding.bindDescriptionView(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_invoice_temp_promotion, recyclerView, false)).rootLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.root");
         return linearLayoutCompat;
     }

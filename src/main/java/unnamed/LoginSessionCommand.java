@@ -19,9 +19,9 @@ public interface LoginSessionCommand extends UseCase<LoginSessionCommand.LoginSe
         public LoginSessionParams(Authentication auth, Session session) {
             // Both parts are rejected if null, which lets equals and hashCode dereference them
             // without guards.
+            super();
             Intrinsics.checkNotNullParameter(auth, "auth");
             Intrinsics.checkNotNullParameter(session, "session");
-            super();
             this.auth = auth;
             this.session = session;
         }

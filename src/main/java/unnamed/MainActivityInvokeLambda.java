@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.App;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import android.content.Intent;
+
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +19,8 @@ public final class MainActivityInvokeLambda extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        MainActivity activity = this.activity;
-        int i = MainActivity.INITIAL_STATE;
-        activity.logOut();
+        // The same local LOG_OUT broadcast MainActivity.logOut sends.
+        LocalBroadcastManager.getInstance(App.Companion.getShared()).sendBroadcast(new Intent("LOG_OUT"));
         return Unit.INSTANCE;
     }
 

@@ -38,6 +38,8 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // kind selects which fragment owns this listener
+        // The default body (cancel-reason accept) is dropped: no file constructs this listener with
+        // another kind, and the screen's arguments it read are of another version.
         switch (kind) {
             case 0:
                 OrderFragment fragment = (OrderFragment) owner;
@@ -70,40 +72,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     }
                 }
                 return true;
-            default:
-                OrderItemCancelReasonFragment fragmentxx = (OrderItemCancelReasonFragment) owner;
-                Intrinsics.checkNotNullParameter(fragmentxx, "this$0");
-                Intrinsics.checkNotNullExpressionValue(item, "item");
-                if (item.getItemId() == R.id.action_accept) {
-                    Pair2[] pairArr = new Pair2[2];
-                    OrderItemCancelReasonViewModel viewModel = fragmentxx.getViewModel();
-                    // Takes the first selected reason and overwrites its name with the typed other
-                    // reason, or with defaultName when that is null.
-                    ProductNoteCancel cancel = (ProductNoteCancel) viewModel.getSelectedReason().getValue();
-                    String defaultName = "Kh\u00e1c";
-                    if (cancel != null) {
-                        String name = viewModel.getOtherReason().getValue();
-                        cancel.setName(name != null ? name : defaultName);
-                    } else {
-                        // With no selection, a new reason is named from the query text if it is
-                        // non-blank, otherwise from defaultName.
-                        cancel = new ProductNoteCancel();
-                        Object queryValue;
-                        Object candidate = queryValue = viewModel.getQueryText().getValue();
-                        String queryString = (String) queryValue;
-                        String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringsKt.isBlank(queryString)).booleanValue() ? candidate : null);
-                        cancel.setName(resolvedName != null ? resolvedName : defaultName);
-                    }
-                    // The result bundle carries the reason under DATA and the arguments' result
-                    // under RESULT. It is passed with "REASON", and then the fragment navigates
-                    // up.
-                    pairArr[0] = new Pair2<>("DATA", cancel);
-                    Serializable result = ((CancelReasonArgs) fragmentxx.viewModelDelegate.getValue()).result;
-                    pairArr[1] = new Pair2<>("RESULT", result);
-                    FragmentKt.setFragmentResult(fragmentxx, "REASON", BundleKt.bundleOf(new kotlin.Pair<>("DATA", cancel), new kotlin.Pair<>("RESULT", result)));
-                    NavigationExtensionsKt.navigateUp(fragmentxx);
-                }
-                return true;
         }
+        return false;
     }
 }

@@ -191,7 +191,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             }
 
             // Only a count above zero is highlighted, so a visible "0" badge stays plain.
-            ViewUtils.setHighlighted(binding.tvNumber, menuItem.count > 0);
+            binding.tvNumber.setSelected(menuItem.count > 0);
             androidx.core.widget.TextViewCompat.setTextAppearance(binding.tvName,
                     R.style.TextAppearance_Headings_Heading2_Regular);
             binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.neutral_01));

@@ -73,9 +73,9 @@ public class MoneyTextWatcher implements TextWatcher {
       if (!startsWithDot) {
         try {
           if (StringsKt.indexOf(s.toString(), ".", 0, false) != s.toString().length() - 1) {
-            String value = FragmentViewModels.toNumberString(s.toString());
+            String value = s.toString().replace(",", "");
 
-            Double parsedValue = StringNumberParsingKt.toDoubleOrNull(value);
+            Double parsedValue = StringsKt.toDoubleOrNull(value);
             double number = parsedValue != null ? parsedValue.doubleValue() : 0.0D;
             // The cap is 999,999,999,999. A larger value stores 0 and shows the error without
             // reformatting. Text that does not parse counts as 0 and passes.

@@ -14,7 +14,7 @@ public interface NotificationUseCase extends UseCase<NotificationUseCase.Notific
 
         @Override
         public final String toString() {
-            return RealmErrors.m("Param(notification=").append(this.notification).append(')').toString();
+            return new StringBuilder("Param(notification=").append(this.notification).append(')').toString();
         }
 
         @Override

@@ -34,15 +34,10 @@ public final class OrderDetailClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0: {
                 OrderDetailFragment orderFragment = this.fragment;
-                OrderLocalStore store = orderFragment.getViewModel().getLocalOrderStore();
-                Object order = orderFragment.getViewModel().getOrder().getValue();
-                // The text is saved before either branch runs. currentOrder must hold an Order,
-                // because a null value fails at getId.
-                store.saveOrderText(((Order) order).getId(), orderFragment.getBinding().orderInput.getText().toString());
-                List tables = (List) orderFragment.getViewModel().joinedTables.getValue();
+                List tables = (List) orderFragment.getViewModel().getJoinedTables().getValue();
                 // Joined tables show a dialog instead of navigating.
                 if ((tables == null ? kotlin.collections.CollectionsKt.emptyList() : tables).size() > 1) {
-                    List joined = (List) orderFragment.getViewModel().joinedTables.getValue();
+                    List joined = (List) orderFragment.getViewModel().getJoinedTables().getValue();
                     StringBuilder names = new StringBuilder();
                     for (Object table : joined == null ? kotlin.collections.CollectionsKt.emptyList() : joined) {
                         if (names.length() > 0) {

@@ -31,7 +31,7 @@ public final class OrderItemMenuListener extends Lambda<Unit> implements Functio
         OrderDetailViewModel orderDetailViewModel = this.orderDetailFragment.getViewModel();
         boolean canAdjust;
         // Time-based items may only be adjusted when the view model allows it.
-        if (item.orderDetail.isTimeType() && !Intrinsics.areEqual(orderDetailViewModel.canAdjustItemServices.getValue(), Boolean.TRUE)) {
+        if (item.orderDetail.isTimeType() && !Intrinsics.areEqual(orderDetailViewModel.getCanAdjustItemServices().getValue(), Boolean.TRUE)) {
             // When blocked, it posts a message to sourceData and shows no menu.
             orderDetailViewModel.getErrorMessage().setValue(ResourceText.getStringRes(R.string.str_not_adjust_item_services));
             canAdjust = false;
@@ -44,9 +44,9 @@ public final class OrderItemMenuListener extends Lambda<Unit> implements Functio
             ArrayList list = new ArrayList<>();
             // "Add" is always offered.
             list.add(new ContextMenuPopup.MenuItem2(R.id.action_add, R.string.action_add, Integer.valueOf(R.drawable.ic_add_normal_24dp)));
-            // "Delete" is offered when soldBy is true (null counts as false) or when the item has
+            // "Delete" is offered when deleting notified items is allowed (null counts as false) or when the item has
             // not yet been sent to the kitchen.
-            if ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().soldBy, Boolean.FALSE) || !item.orderDetail.hasNotifiedKitchen()) {
+            if (Boolean.TRUE.equals(fragment.getViewModel().getCanDeleteNotifiedItem().getValue()) || !item.orderDetail.hasNotifiedKitchen()) {
                 list.add(new ContextMenuPopup.MenuItem2(R.id.action_delete, R.string.action_delete, Integer.valueOf(R.drawable.ic_delete_normal_24dp)));
             }
             // The priority toggle is offered only for items that are not notified to the kitchen

@@ -31,6 +31,8 @@ public final class OrderItemObserver2 implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
+        // The default body (start/stop time picked) is dropped: OrderItemFragment observes only kinds 0
+        // and 1, and the view model flag it read is of another version.
         switch (this.kind) {
             // Kind 0: applies the price ValidationData to etProductPrice.
             case 0:
@@ -51,26 +53,6 @@ public final class OrderItemObserver2 implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 orderItemFragment2.getBinding().bottomActions.primaryButton.setEnabled(bool.booleanValue());
                 orderItemFragment2.getBinding().bottomActions.secondaryButton.setEnabled(bool.booleanValue());
-                return;
-            // Any other kind receives a Calendar; isReady decides whether it updates the start
-            // time or the stop time.
-            default:
-                OrderItemFragment orderItemFragment3 = this.fragment;
-                Calendar calendar = (Calendar) obj;
-                Intrinsics.checkNotNullParameter(orderItemFragment3, "this$0");
-                OrderItemViewModel viewModel = orderItemFragment3.getViewModel();
-                Intrinsics.checkNotNullExpressionValue(calendar, "it");
-                viewModel.getClass();
-                boolean z = viewModel.isReady;
-                if (z) {
-                    // Runs on the default dispatcher combined with the view model's
-                    // exceptionHandler, so failures go to that handler.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, (scope, continuation) -> ChangeStartTimeCoroutineKt.changeStartTime(viewModel, calendar, continuation));
-                    return;
-                } else if (!z) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, (scope, continuation) -> ChangeStopTimeCoroutineKt.changeStopTimeCoroutine(viewModel, calendar, continuation));
-                    return;
-                }
                 return;
         }
     }

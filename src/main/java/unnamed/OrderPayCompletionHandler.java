@@ -5,6 +5,8 @@ import android.os.Bundle;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentKt;
@@ -22,15 +24,14 @@ public final class OrderPayCompletionHandler extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // A null order takes the full-payment branch.
-        Order order = fragment.getViewModel().currentOrder;
+        Order order = fragment.getViewModel().getCurrentOrder();
         if (order != null && order.isPartialPayment()) {
             // Partial payment passes DATA=true under PAY_CHANGED, then goes back up the stack.
-            FragmentKt.setFragmentResult(fragment, "PAY_CHANGED", ApkSigningUtils.toBundle(new Pair2[]{new Pair2<>("DATA", Boolean.TRUE)}));
+            FragmentKt.setFragmentResult(fragment, "PAY_CHANGED", BundleKt.bundleOf(new kotlin.Pair<>("DATA", Boolean.TRUE)));
             NavHostFragment.findNavController(fragment).navigateUp();
         } else {
             OrderPayFragment orderPayFragment = fragment;
-            Pair2[] pairs = {new Pair2<>("DATA", Boolean.TRUE)};
-            Bundle bundle = ApkSigningUtils.toBundle(pairs);
+            Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("DATA", Boolean.TRUE));
             // Full payment passes DATA=true under isOrderChanged, then moves to order detail. A
             // navigation failure is only printed.
             FragmentKt.setFragmentResult(orderPayFragment, "isOrderChanged", bundle);
@@ -39,7 +40,7 @@ public final class OrderPayCompletionHandler extends Lambda implements Function0
             Bundle bundle2 = new Bundle();
             Intrinsics.checkNotNullParameter(orderPayFragment2, "<this>");
             try {
-                ApkSigningUtils.findNavController(orderPayFragment2).navigate(actionOrderPayFragmentToOrderDetailFragment, bundle2, null, null);
+                NavHostFragment.findNavController(orderPayFragment2).navigate(actionOrderPayFragmentToOrderDetailFragment, bundle2, null, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
