@@ -20,7 +20,7 @@ import unnamed.ViewUpdateObserver
 
 class AddAgentDialogFragment : BaseHiltFragment2() {
 
-    val vm by viewModels<AddAgentViewModel>()
+    val vm: AddAgentViewModel by viewModels<AddAgentViewModel>()
     var binding: RowBinding2? = null
 
     /**

@@ -25,15 +25,15 @@ class ChooseCustomerDialogFragment :
      * bind() only works on the view inflated from getLayoutResId(), so this binding class and that
      * layout must change together.
      */
-    private val binding by viewBinding(DialogSelectCustomerConfirmBinding::bind)
+    private val binding: DialogSelectCustomerConfirmBinding by viewBinding(DialogSelectCustomerConfirmBinding::bind)
 
-    private val viewModel by viewModels<ChooseCustomerDialogViewModel>()
+    private val viewModel: ChooseCustomerDialogViewModel by viewModels<ChooseCustomerDialogViewModel>()
 
     /**
      * Scoped to the activity, so this is the same instance the host screen uses, and removing the
      * customer changes that order directly.
      */
-    private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
+    private val orderDetailViewModel: OrderDetailViewModel by activityViewModels<OrderDetailViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -30,7 +30,7 @@ class ChooseOrderDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     private val args by navArgs<ChooseOrderDialogFragmentArgs>()
 
-    private val viewModel by viewModels<ChooseOrderViewModel>()
+    private val viewModel: ChooseOrderViewModel by viewModels<ChooseOrderViewModel>()
 
     override val appBar: View? get() = view?.findViewById(R.id.appBar)
     /**

@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     val navArgs by navArgs<ChooseOrderItemDialogFragmentArgs>()
-    val viewModel by viewModels<ChooseOrderItemViewModel>()
+    val viewModel: ChooseOrderItemViewModel by viewModels<ChooseOrderItemViewModel>()
 
     override val sheetContentView: View?
         // binding!! throws if this is called before onCreateView or after onDestroyView.

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class MakeSampleDataConfirmDialog : InjectableDialogFragment() {
 
     private val afterMakeSampleDataConfirmDialogArgs: MakeSampleDataConfirmDialogArgs by navArgs<MakeSampleDataConfirmDialogArgs>()
-    val viewModel by viewModels<MakeSampleDataConfirmViewModel>()
+    val viewModel: MakeSampleDataConfirmViewModel by viewModels<MakeSampleDataConfirmViewModel>()
     private var binding: MakeSampleDataConfirmBinding? = null
 
     override fun onDestroyView() {

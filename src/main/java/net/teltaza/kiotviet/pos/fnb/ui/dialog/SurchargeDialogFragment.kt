@@ -29,7 +29,7 @@ import unnamed.DialogSurchargeBinding
  */
 class SurchargeDialogFragment : SurchargeDialogBaseFragment() {
 
-    val viewModel by viewModels<SurchargeViewModel>()
+    val viewModel: SurchargeViewModel by viewModels<SurchargeViewModel>()
 
     var binding: DialogSurchargeBinding? = null
 

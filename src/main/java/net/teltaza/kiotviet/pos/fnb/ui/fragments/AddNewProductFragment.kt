@@ -40,7 +40,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class AddNewProductFragment :
     ViewModelFragment2<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
 
-    val binding by viewBinding(FragmentAddNewProductBinding::bind)
+    val binding: FragmentAddNewProductBinding by viewBinding(FragmentAddNewProductBinding::bind)
 
     override val viewModel: AddNewProductViewModel by viewModels()
 

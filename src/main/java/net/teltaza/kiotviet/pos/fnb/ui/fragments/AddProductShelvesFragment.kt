@@ -23,7 +23,7 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
         viewBinding(FragmentAddProductShelvesBinding::bind)
-    val binding by bindingDelegate
+    val binding: FragmentAddProductShelvesBinding by bindingDelegate
 
     private val viewModelDelegate: AddProductShelvesViewModel by viewModels()
     override val viewModel get() = viewModelDelegate

@@ -18,9 +18,9 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class BankAccountsFragment : BaseSelectableFragment<BankAccount>(R.layout.fragment_items) {
     private val navArgs by navArgs<BankAccountsFragmentArgs>()
-    override val viewModel by viewModels<BankAccountsViewModel>()
+    override val viewModel: BankAccountsViewModel by viewModels<BankAccountsViewModel>()
     override fun getTitleRes(): Int = R.string.title_activity_bank_accounts
-    private val binding by viewBinding { FragmentItemsBinding.bind(it) }
+    private val binding: FragmentItemsBinding by viewBinding { FragmentItemsBinding.bind(it) }
     override fun findSearchView(): SearchView = binding.layoutSearch.searchView
     override fun getItemLayoutRes(): Int = R.layout.item_bank_account_selected
     /**

@@ -57,7 +57,7 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
     private val cardAccountViewModel: ChooseItemCardAccountSharedViewModel by activityViewModels()
     private val transferAccountViewModel: ChooseItemTransferAccountSharedViewModel by activityViewModels()
 
-    val binding by viewBinding(FragmentInvoicePaymentsBinding::bind)
+    val binding: FragmentInvoicePaymentsBinding by viewBinding(FragmentInvoicePaymentsBinding::bind)
 
     private fun touchToolbar() {
         with(binding.layoutToolbar.toolbar as Toolbar) {

@@ -74,7 +74,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
 
     var datePickerDialog: DatePickerDialog? = null
 
-    val binding by viewBinding(FormBinding::bind)
+    val binding: FormBinding by viewBinding(FormBinding::bind)
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

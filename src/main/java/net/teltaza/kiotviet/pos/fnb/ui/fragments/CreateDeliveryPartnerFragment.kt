@@ -38,7 +38,7 @@ class CreateDeliveryPartnerFragment :
     private val selectWardItemSharedViewModel: ChooseItemWardSharedViewModel by activityViewModels()
     private val chooseItemDeliveryPartnerSharedViewModel: ChooseItemDeliveryPartnerSharedViewModel by activityViewModels()
 
-    val binding by viewBinding(FragmentCreateDeliveryPartnerBinding::bind)
+    val binding: FragmentCreateDeliveryPartnerBinding by viewBinding(FragmentCreateDeliveryPartnerBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Invoice history list with search, a genre selector and a toolbar close action.
  */
 class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
-  val binding by viewBinding(FragmentHistoryOrderBinding::bind)
+  val binding: FragmentHistoryOrderBinding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
   var adapter: OrderHistoryAdapter2? = null
 

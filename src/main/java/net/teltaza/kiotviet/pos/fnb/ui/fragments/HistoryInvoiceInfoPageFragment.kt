@@ -49,8 +49,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
     createPage,
   )
 
-  val binding by viewBinding(
-    FragmentCustomerInfoBinding::bind,
+  val binding: FragmentCustomerInfoBinding by viewBinding(FragmentCustomerInfoBinding::bind,
   )
 
   override val viewModel: HistoryInvoicePageViewModel by viewModels()

@@ -15,8 +15,8 @@ import unnamed.formatMoney
 
 class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
-    override val viewModel by viewModels<ReceiptHistoryDetailViewModel>()
-    private val binding by viewBinding(FragmentHistoryDetailReceiptBinding::bind)
+    override val viewModel: ReceiptHistoryDetailViewModel by viewModels<ReceiptHistoryDetailViewModel>()
+    private val binding: FragmentHistoryDetailReceiptBinding by viewBinding(FragmentHistoryDetailReceiptBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -52,7 +52,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
      */
     private var isBranchMenuOpen = false
 
-    val binding by viewBinding(FragmentHomeBinding::bind)
+    val binding: FragmentHomeBinding by viewBinding(FragmentHomeBinding::bind)
     lateinit var menuOptionAdapter: MenuOptionAdapter
     private lateinit var menuBranchAdapter: BranchMenuAdapter
     private lateinit var notificationReceiver: NotificationBroadcastReceiver

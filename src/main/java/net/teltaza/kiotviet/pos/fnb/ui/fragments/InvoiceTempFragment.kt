@@ -38,7 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
 
-    val binding by viewBinding(NoticeScreenBinding::bind)
+    val binding: NoticeScreenBinding by viewBinding(NoticeScreenBinding::bind)
 
     private val invoiceTempViewModel: InvoiceTempViewModel by viewModels()
 

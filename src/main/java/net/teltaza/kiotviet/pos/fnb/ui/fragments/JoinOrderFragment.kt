@@ -36,7 +36,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class JoinOrderFragment :
     HiltJoinOrderBase<SelectedOrder>(R.layout.fragment_join_order) {
 
-    val binding by viewBinding(FragmentJoinOrderBinding::bind)
+    val binding: FragmentJoinOrderBinding by viewBinding(FragmentJoinOrderBinding::bind)
 
     private val itemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, item, isChecked ->
         val binding = ItemOrderBinding.bind(itemView)

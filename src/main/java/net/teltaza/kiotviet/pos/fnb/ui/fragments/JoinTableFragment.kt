@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class JoinTableFragment :
     BaseSelectableFragment<Table>(R.layout.fragment_join_table) {
 
-    private val binding by viewBinding(FragmentJoinTableBinding::bind)
+    private val binding: FragmentJoinTableBinding by viewBinding(FragmentJoinTableBinding::bind)
 
     /**
      * Scoped to joinTableGraph, so this instance is shared with the other destinations in that

@@ -27,7 +27,7 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// View
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    val binding by viewBinding(FragmentJoinTableSelectedBinding::bind)
+    val binding: FragmentJoinTableSelectedBinding by viewBinding(FragmentJoinTableSelectedBinding::bind)
 
     private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
         val itemBinding = ItemJoinTableBinding.bind(itemView)
@@ -81,13 +81,13 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// ViewModel
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    private val tableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(R.id.joinTableGraph)
+    private val tableViewModel: JoinTableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(R.id.joinTableGraph)
     override val viewModel: JoinTableSelectedViewModel get() = selectedViewModel
     /**
      * Both view models are scoped to joinTableGraph, so this fragment edits the same
      * available-table state as the rest of that graph.
      */
-    private val selectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(R.id.joinTableGraph)
+    private val selectedViewModel: JoinTableSelectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(R.id.joinTableGraph)
 
     override fun useCheckableAdapter(): Boolean = false
 

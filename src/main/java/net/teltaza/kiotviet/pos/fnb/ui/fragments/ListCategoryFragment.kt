@@ -28,12 +28,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
     val binding: FragmentListCategoryBinding by viewBinding(CategoryBindingFactory.instance)
-    override val viewModel by viewModels<ListCategoryViewModel>()
+    override val viewModel: ListCategoryViewModel by viewModels<ListCategoryViewModel>()
     /**
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
      * recreated. It starts with an empty list.
      */
-    val adapter by lazy {
+    val adapter: CategoryAdapter2 by lazy {
         CategoryAdapter2(arrayListOf()) { CategorySelectHandler(this).invoke(it) }.apply {
             this.setExpanded(true)
         }

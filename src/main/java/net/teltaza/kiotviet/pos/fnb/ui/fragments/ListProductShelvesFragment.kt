@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.FragmentListProductShelvesBinding
 import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
@@ -25,11 +26,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ListProductShelvesFragment :
     ViewModelFragment2<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 
-  val adapter by lazy {
+  val adapter: ShelvesAdapter by lazy {
     ShelvesAdapter(ShelvesSelectHandler(this))
   }
-  private val binding by viewBinding(ShelvesBindingFactory.instance)
-  override val viewModel by viewModels<ProductShelvesViewModel>()
+  val binding: FragmentListProductShelvesBinding by viewBinding(ShelvesBindingFactory.instance)
+  override val viewModel: ProductShelvesViewModel by viewModels<ProductShelvesViewModel>()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -23,8 +23,8 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class NotifyPaymentFragment :
     HiltBaseFragment4<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
-    override val viewModel by viewModels<NotifyPaymentViewModel>()
-    val binding by viewBinding(FragmentNotifyPaymentBinding::bind)
+    override val viewModel: NotifyPaymentViewModel by viewModels<NotifyPaymentViewModel>()
+    val binding: FragmentNotifyPaymentBinding by viewBinding(FragmentNotifyPaymentBinding::bind)
     private var adapter: NotificationAdapter3? = null
     private var dataObserver: RecyclerView.AdapterDataObserver? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null

@@ -36,7 +36,7 @@ import unnamed.ToolbarBinding
 
 class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
 
-    private val viewModel by viewModels<ChooseOrderViewModel>()
+    private val viewModel: ChooseOrderViewModel by viewModels<ChooseOrderViewModel>()
     var binding: DialogChooseOrderBinding? = null
 
     /**

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
     override val layoutResId: Int = R.layout.fragment_dialog_choose_order_mobile
     override val widthRatio: Float = 0.95f
-    val binding by viewBinding(FragmentDialogChooseOrderMobileBinding::bind)
+    val binding: FragmentDialogChooseOrderMobileBinding by viewBinding(FragmentDialogChooseOrderMobileBinding::bind)
 
     private val viewModel: ChooseOrderViewModel by viewModels()
     private val arg: ChooseOrderDialogArgs by navArgs()

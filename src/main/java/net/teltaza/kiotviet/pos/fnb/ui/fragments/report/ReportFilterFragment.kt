@@ -26,7 +26,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
 
     override val viewModel: ReportFilterViewModel by viewModels()
 
-    val binding by viewBinding(FragmentReportFilterBinding::bind)
+    val binding: FragmentReportFilterBinding by viewBinding(FragmentReportFilterBinding::bind)
 
     val activityViewModel: ReportViewModel by activityViewModels()
 

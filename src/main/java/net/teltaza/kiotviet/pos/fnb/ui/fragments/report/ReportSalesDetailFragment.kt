@@ -26,7 +26,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail
 ) {
 
-    val binding by viewBinding(FragmentSalesDetailBinding::bind)
+    val binding: FragmentSalesDetailBinding by viewBinding(FragmentSalesDetailBinding::bind)
 
     private val reportViewModel: ReportViewModel by activityViewModels()
 

@@ -18,9 +18,9 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResp
 
 class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
     override val layoutResId: Int = R.layout.fragment_documents_working_shift
-    val binding by viewBinding(FragmentDocumentsWorkingShiftBinding::bind)
+    val binding: FragmentDocumentsWorkingShiftBinding by viewBinding(FragmentDocumentsWorkingShiftBinding::bind)
     val viewModel: DocumentsWorkingShiftViewModel by viewModels()
-    val adapter by lazy { DocumentsWorkingShiftAdapter(DocumentsWorkingShiftLoadMoreAction(this)) }
+    val adapter: DocumentsWorkingShiftAdapter by lazy { DocumentsWorkingShiftAdapter(DocumentsWorkingShiftLoadMoreAction(this)) }
     /**
      * Built lazily because getString needs an attached context, which doesn't exist at
      * construction.

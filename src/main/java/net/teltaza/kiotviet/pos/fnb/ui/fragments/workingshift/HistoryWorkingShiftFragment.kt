@@ -35,14 +35,14 @@ class HistoryWorkingShiftFragment :
 
     private val workingShiftViewModel: WorkingShiftViewModel by activityViewModels()
 
-    private val binding by viewBinding(FragmentHistoryWorkingShiftBinding::bind)
+    private val binding: FragmentHistoryWorkingShiftBinding by viewBinding(FragmentHistoryWorkingShiftBinding::bind)
 
     override val viewModel: HistoryWorkingShiftViewModel
         get() = historyViewModel
 
     private lateinit var historyAdapter: WorkingShiftAdapter
 
-    private val filterLabels by lazy {
+    val filterLabels: List<String> by lazy {
         listOf(
             getString(R.string.today),
             getString(R.string.yesterday),
@@ -52,7 +52,7 @@ class HistoryWorkingShiftFragment :
             getString(R.string.custom_time)
         )
     }
-    private var selectedFilterIndex = 0
+    var selectedFilterIndex = 0
 
     override fun onToolbarReady(toolbar: androidx.appcompat.widget.Toolbar) {
         toolbar.apply {
@@ -147,7 +147,7 @@ class HistoryWorkingShiftFragment :
         popupMenu.show()
     }
 
-    private fun selectFilter(index: Int) {
+    fun selectFilter(index: Int) {
         // Picking the entry that is already selected does nothing. This also applies to the custom
         // range entry, so its picker does not open again while that entry is current.
         if (selectedFilterIndex == index) return
