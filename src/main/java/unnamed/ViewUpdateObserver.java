@@ -447,11 +447,11 @@ public final class ViewUpdateObserver implements Observer {
                 SettingPrinterKitchenFragment printerSettingFragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean enable = (Boolean) value;
                 Intrinsics.checkNotNullParameter(printerSettingFragment, "this$0");
-                SwitchCompat printerSwitch = printerSettingFragment.getBinding().switchPrinter;
+                SwitchCompat printerSwitch = printerSettingFragment.getBinding().swPrintDirect;
                 Intrinsics.checkNotNullExpressionValue(enable, "it");
                 printerSwitch.setChecked(enable.booleanValue());
-                View printerView = printerSettingFragment.getBinding().viewPrinter;
-                Intrinsics.checkNotNullExpressionValue(printerView, "binding.viewPrinter");
+                View printerView = printerSettingFragment.getBinding().layoutPrintKitchen;
+                Intrinsics.checkNotNullExpressionValue(printerView, "binding.layoutPrintKitchen");
                 // The switch and the printer settings view follow the same flag; false removes the
                 // view from layout.
                 printerView.setVisibility(enable.booleanValue() ? 0 : 8);
