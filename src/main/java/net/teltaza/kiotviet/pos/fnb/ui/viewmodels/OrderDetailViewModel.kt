@@ -400,6 +400,13 @@ class OrderDetailViewModel @Inject constructor(
         reloadOrder()
     }
 
+    /** The order line last tapped (its item screen opens for it). */
+    val selectedOrderDetail = MutableLiveData<OrderDetail>()
+
+    fun selectOrderDetail(orderDetail: OrderDetail) {
+        selectedOrderDetail.value = orderDetail
+    }
+
     /**
      * Cancels the whole order (the delete entry, for an order nothing of which reached the
      * kitchen). Launched and not awaited: the screen closes right after. Without a reason the
