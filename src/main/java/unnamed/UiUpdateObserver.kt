@@ -61,6 +61,9 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
      * the matching screen and value type; a mismatched pair throws ClassCastException here.
      */
     override fun onChanged(value: Any?) {
+        // Kinds 4 (MakeSampleDataConfirmDialog.showLayout) and 25 (ReportSalesDetailFragment's
+        // reportSales totals, tvTitle and mAdapter) are dropped: nothing constructs them and those
+        // members belong to another version of the screens.
         when (branchId) {
             0 -> {
                 val activity = target as MainActivity
@@ -108,11 +111,6 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val binding = target as DialogChooseCustomerBinding
                 val customerName = value as String?
                 binding.tvCustomerName.text = customerName
-            }
-            4 -> {
-                val dialog = target as MakeSampleDataConfirmDialog
-                val layoutId = value as Int
-                dialog.showLayout(layoutId)
             }
             5 -> {
                 val layout = target as LabelAgentNoticeLayout
@@ -344,43 +342,6 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val adapter_1 = rcvProduct.adapter
                 val productAdapter = adapter_1 as? ProductPromotionAdapter
                 productAdapter?.isCheckboxMode = canChosen
-            }
-            25 -> {
-                val fragment = target as ReportSalesDetailFragment
-                val action = value as String
-                val binding = fragment.binding
-                val result: String
-                // The actions map to totals out of number order: invoices use total1, sale summary
-                // uses total3 and surcharge uses total2. An unknown action leaves the title empty,
-                // but the adapter is still given the action and refreshed.
-                when (action) {
-                    "ACTION_TOTAL_INVOICES" -> {
-                        val format = fragment.getString(R.string.net_sales_with_price)
-                        // When the report has not loaded yet, the response is null, and
-                        // formatCurrency receives null.
-                        val response = fragment.viewModel.reportSales.value
-                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total1Value))
-                    }
-                    "ACTION_SALE_SUMMARY" -> {
-                        val format = fragment.getString(R.string.base_sales_with_price)
-                        val response = fragment.viewModel.reportSales.value
-                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total3Value))
-                    }
-                    "ACTION_SURCHARGE_SUMMARY" -> {
-                        val format = fragment.getString(R.string.surcharge_with_price)
-                        val response = fragment.viewModel.reportSales.value
-                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total2Value))
-                    }
-                    else -> {
-                        result = ""
-                    }
-                }
-                binding.tvTitle.text = result
-                val reportSalesDetailAdapter = fragment.mAdapter
-                reportSalesDetailAdapter.action = action
-                // A full refresh is needed because changing the action affects every row, not
-                // single items.
-                reportSalesDetailAdapter.notifyDataSetChanged()
             }
             26 -> {
                 val fragment = target as AddPrinterKitchenFragment

@@ -38,6 +38,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
  */
 class ViewClickHandler2(private val target: Any, private val type: Int): View.OnClickListener {
     override fun onClick(view: View?) {
+        // Kind 14 (ReceiptsCreateFragment to a receipts-complete screen through
+        // ReceiptsCreateFragmentDirections) is dropped: nothing constructs it and neither that
+        // directions class nor that destination exists in this version.
         when(type) {
             0 -> {
                 (target as CustomersActivity).searchDialog.dismiss()
@@ -206,17 +209,6 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                                 }
                             }
                         }
-                    }
-                }
-            }
-            14 -> {
-                val this_ = target as ReceiptsCreateFragment
-                this_.run {
-                    when {
-                        // Navigation only happens with a network connection; otherwise a toast is
-                        // shown.
-                        isOnline(requireContext()) -> safeNavigate(ReceiptsCreateFragmentDirections.goToReceiptsComplete(viewModel.customer))
-                        else -> showToast(R.string.msg_network_connect_error)
                     }
                 }
             }
