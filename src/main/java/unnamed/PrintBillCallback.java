@@ -39,7 +39,7 @@ public final class PrintBillCallback implements ResultErrorCallback {
             String namePrinterType = printer != null && printer.getNamePrinterType() != null ? printer.getNamePrinterType() : "";
             // With no printer chosen, the type falls back to the default type.
             int type = printer != null ? printer.getType() : Printer.Companion.getTYPE_DEFAULT();
-            String typeName = ConnectTypeUtils.getTypeName(type, App.shared);
+            String typeName = ConnectTypeUtils.getTypeName(type, App.Companion.getShared());
             // Temporary-order prints are tracked as print-order events, and all others as
             // payment (bill) prints.
             if (arg.getPrintOrderTemp()) {

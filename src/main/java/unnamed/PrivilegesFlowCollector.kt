@@ -17,7 +17,7 @@ class PrivilegesFlowCollector(
         // value. Admins always get adminPrivilege.
         val user: User = sessionRepository.findCurrentUser.execute(null)
         val privileges = if (user.isAdmin) {
-            Privileges.adminPrivilege
+            Privileges.getAdminPrivilege()
         } else value
         collector.emit(privileges)
     }
