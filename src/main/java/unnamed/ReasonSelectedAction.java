@@ -43,8 +43,6 @@ public final class ReasonSelectedAction extends Lambda implements Function2 {
       RecyclerView var3 = this.binding.recReasonSuggestion;
       Intrinsics.checkNotNullExpressionValue(var3, "recReasonSuggestion");
       ViewUtils.setVisible(var3, false);
-      // Runs last, after both view-model fields and the list visibility have been updated.
-      this.fragment.refreshState();
       return Unit.INSTANCE;
    }
 
