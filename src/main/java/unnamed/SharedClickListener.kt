@@ -96,11 +96,12 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
                         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(focused.windowToken, 0)
                 }
-                // The current discount comes first, then every entry of discounts. With no
-                // discounts the result holds just the current one.
+                // The current discount comes first, then every customer-group discount ticked in
+                // the list. With none ticked the result holds just the current one.
                 val discounts = arrayListOf<Discount>(
                     fragment.viewModel.discount.requireValue(),
-                    *fragment.viewModel.discounts.valueOrEmpty().toTypedArray()
+                    *fragment.viewModel.discountViewItemList.valueOrEmpty()
+                        .filter { it.isSelected }.map { it.discount }.toTypedArray()
                 )
                 // The result is set before leaving, under key "DISCOUNT" with the list under
                 // "DATA".
