@@ -146,9 +146,8 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
             14 -> (target as NotifyPaymentFragment).navigateBack()
             15 -> {
                 val fragment = target as OrderDetailFragment
-                val session = fragment.viewModel.orderSession
-                // An empty id is selected when there is no order.
-                session.selectOrder(fragment.viewModel.order.value?.id ?: "")
+                // The price-book screen gets the order's values in its argument (no order-session
+                // class holds the selected order in this tree).
                 // Missing values fall back to -1 for user and sale channel, 1 for dining option,
                 // and 0 for price book.
                 val userId = fragment.viewModel.user.value?.id ?: -1L
