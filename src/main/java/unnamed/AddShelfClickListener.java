@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,17 +45,9 @@ public final class AddShelfClickListener
             // The view model is fetched only when there is a name to submit.
             AddProductShelvesViewModel viewModel =
                 this.fragment.getViewModel();
-            Intrinsics.checkNotNullParameter(text, "name");
-            BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(viewModel),
-                viewModel.getDispatcher(),
-                null,
-                new AddShelfBlock(
-                    viewModel,
-                    text,
-                    null
-                ),
-                2, null);
+            // addShelf launches the create on the view model scope and reports through
+            // shelvesState.
+            viewModel.addShelf(text);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppSingleton {
@@ -8,7 +10,7 @@ public final class AppSingleton {
     * Resolved on the first getValue. It returns InstanceHolder's instance, which is built when
     * that class initializes, so every caller gets the same object.
     */
-   public static final Lazy instanceLazy = LazyHelpers.lazy(AppSingleton.LazyInstanceInit.INSTANCE);
+   public static final Lazy instanceLazy = LazyKt.lazy(AppSingleton.LazyInstanceInit.INSTANCE);
    public final SingleLiveEvent observers;
 
    public AppSingleton() {
@@ -25,7 +27,7 @@ public final class AppSingleton {
       }
    }
 
-   public static final class LazyInstanceInit extends Lambda implements ResultThunk {
+   public static final class LazyInstanceInit extends Lambda implements Function0 {
       public static final AppSingleton.LazyInstanceInit INSTANCE = new AppSingleton.LazyInstanceInit();
 
       public LazyInstanceInit() {

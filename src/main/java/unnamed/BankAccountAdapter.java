@@ -36,8 +36,8 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
-        super.bindViewHolder(holder, position);
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         BankAccount data = (BankAccount) this.getItem(position);
         if (data != null) {
             if (TextUtils.isEmpty(describeAccount(data))) {

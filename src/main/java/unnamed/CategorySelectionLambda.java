@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
 public final class CategorySelectionLambda extends Lambda implements Function1 {
     public final OrderFragment this$0;
@@ -17,8 +18,8 @@ public final class CategorySelectionLambda extends Lambda implements Function1 {
         // check.
         Category category = (Category) obj;
         Intrinsics.checkNotNullParameter(category, "it");
-        // Stores the category into the fragment's selectedCategory.
-        DateFormatUtils.setValue(this.this$0.bindingDelegate().selectedCategory, category);
+        // Stores the category into the order view model's selectedCategory (the fragment observes it).
+        BaseViewModel.setValueSafely(this.this$0.getViewModel().getSelectedCategory(), category);
         return Unit.INSTANCE;
     }
 

@@ -19,6 +19,7 @@ public final class CloseShiftObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
+        // The default kind (the shift note: layoutNote/tvNote) is left out (lead decision on dead kinds): CloseWorkingShiftFragment builds only kind 0, and its layout has no note views.
         switch (this.kind) {
             case 0: {
                 CloseWorkingShiftFragment fragment = this.fragment;
@@ -38,18 +39,6 @@ public final class CloseShiftObserver implements Observer {
                 }
                 if (!(state instanceof RetrieveDataState.Failure)) return;
                 fragment.showToast(((RetrieveDataState.Failure)state).getThrowable().getMessage());
-                return;
-            }
-            default: {
-                CloseWorkingShiftFragment fragment = this.fragment;
-                String note = (String)value;
-                Intrinsics.checkNotNullParameter(fragment, "");
-                View view = fragment.getBinding().layoutNote;
-                Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNote");
-                boolean blank = note == null || StringsKt.isBlank(note);
-                view.setVisibility(blank ^ true ? 0 : 8);
-                if (note == null) return;
-                fragment.getBinding().tvNote.setText(note);
                 return;
             }
         }

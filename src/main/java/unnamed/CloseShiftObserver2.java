@@ -17,8 +17,9 @@ public final class CloseShiftObserver2 implements Observer {
 
    @Override
    public final void onChanged(Object value) {
-      // kind 0 expects a Boolean for the submit button, and any other kind expects a String for
-      // infoText. A mismatched value throws ClassCastException.
+      // kind 0 expects a Boolean for the submit button; a mismatched value throws
+      // ClassCastException.
+      // The default kind (an info text on the screen) is left out (lead decision on dead kinds): CloseWorkingShiftFragment builds only kind 0, and its layout has no info text view.
       switch (this.kind) {
          case 0: {
             CloseWorkingShiftFragment owner = this.fragment;
@@ -28,12 +29,6 @@ public final class CloseShiftObserver2 implements Observer {
             // unboxed.
             owner.getBinding().submitButton.setEnabled(enabled);
             break;
-         }
-         default: {
-            CloseWorkingShiftFragment owner = this.fragment;
-            String text = (String)value;
-            Intrinsics.checkNotNullParameter(owner, "this$0");
-            owner.getBinding().infoText.setText(text);
          }
       }
    }

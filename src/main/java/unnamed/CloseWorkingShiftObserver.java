@@ -12,7 +12,8 @@ public final class CloseWorkingShiftObserver implements Observer {
 
    @Override
    public final void onChanged(Object value) {
-      // Id 0 handles the error flag, and any other id handles the message text.
+      // Id 0 handles the error flag.
+      // The default kind (a message text on the screen) is left out (lead decision on dead kinds): CloseWorkingShiftFragment builds only kind 0, and its layout has no message text view.
       switch (this.observerId) {
          case 0: {
             CloseWorkingShiftFragment fragment = this.fragment;
@@ -23,12 +24,6 @@ public final class CloseWorkingShiftObserver implements Observer {
                View layoutError = fragment.getBinding().layoutError;
                layoutError.setVisibility(0);
             }
-            return;
-         }
-         default: {
-            CloseWorkingShiftFragment fragment = this.fragment;
-            String message = (String) value;
-            fragment.getBinding().textMessage.setText(message);
             return;
          }
       }

@@ -59,7 +59,7 @@ final public class CreateCustomerCallback extends ApiCallback<Customer> {
 
             CreateCustomerActivity.saveAndFinish(activity);
         } else if (!response.isSuccessful() && response.errorBody() != null) {
-            ColorUtils.showErrorDialog(activity, activity.retrofit, response.errorBody(), activity.getString(R.string.err_msg_create_customer));
+            ColorUtils.showApiResponseDismissDialog(activity, activity.retrofit, response.errorBody(), activity.getString(R.string.err_msg_create_customer));
         } else {
             Toast.makeText(activity, R.string.err_msg_create_customer, Toast.LENGTH_LONG).show();
         }
