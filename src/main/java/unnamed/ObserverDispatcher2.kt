@@ -65,7 +65,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
     override fun onChanged(value: Any?) {
         // Any index outside 0 to 28, negatives included, falls through to the
         // ProductDefaultFragment branch at the end.
-        // Kinds 1, 6, 10, 13, 15, 16, 19, 20 and 23-27 are dropped: no file constructs them and
+        // Kinds 1, 6, 10, 13, 15, 16, 19-21 and 23-28 are dropped: no file constructs them and
         // their targets' members (or classes) belong to another version.
         when (caseIndex) {
             0 -> {
@@ -349,14 +349,6 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 21*/
-            21 -> {
-                val target = target as ProductChildFragment
-                val product = value as kotlin.Pair<*, *>
-                (target.binding.content.recyclerView.adapter as? ProductChildAdapter)?.parent = product
-                Unit
-            }
-
             /*case 22*/
             22 -> {
                 val target = target as SelectSurchargeFragment
@@ -366,35 +358,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 Unit
             }
 
-            /*case 28*/
-            28 -> {
-                val target = target as SupportedPrinterLiveData
-                val printerType = value as PrinterType
-
-                // Only the printer types listed here map to true. Every other type, including new
-                // ones, maps to false.
-                target.value =
-                    printerType.type in listOf(
-                        Printer.TYPE_BIRCH_BPT3,
-                        Printer.TYPE_BIRCH_BPF03,
-                        Printer.TYPE_BIRCH_BMI02,
-                        Printer.TYPE_BIRCH_BMI03,
-                        Printer.TYPE_PRP085,
-                        Printer.TYPE_PT_280,
-                        Printer.TYPE_SEWOO,
-                        Printer.TYPE_SGT_88IV,
-                        Printer.TYPE_KPOS_ZY307,
-                        Printer.TYPE_KPOS_ZY606,
-                        Printer.TYPE_RI_8001DD
-                    )
-            }
-
             else -> {
                 val target = target as ProductDefaultFragment
                 // A nullable list is passed through, so null reaches the adapter's submitList
                 // unchanged.
                 val products = value as List<Nothing>?
-                (target.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as? ProductDefaultAdapter)?.submitList(products)
+                (target.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.adapter as? ProductDefaultAdapter)?.submitList(products)
             }
         }
     }
