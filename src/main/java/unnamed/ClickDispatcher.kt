@@ -46,12 +46,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
 
 // Click listener shared by several screens; clickId selects which action runs on the host.
 class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
     override fun onClick(view: View) {
+        // Kind 25 (a payment method picker on DocumentsWorkingShiftFragment) is left out (lead decision on dead kinds): no file builds it, and the screen has no selectedIndex nor its view model a paymentMode.
         when (clickId) {
             0 -> (host as LoginActivity).attemptLogin()
             1 -> {
@@ -328,32 +328,6 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                         }
                     }
                     finishActivitySafely()
-                }
-            }
-            25 -> {
-                with(host as DocumentsWorkingShiftFragment) {
-                    val listItem = arrayListOf<String>(getString(R.string.all),
-                        getString(R.string.title_close_working_shift_detail_cash),
-                        getString(R.string.title_close_working_shift_detail_transfer),
-                        getString(R.string.title_close_working_shift_detail_card))
-                    // Payment modes 1 and 5 add the point and combined options after the four base
-                    // entries. selectedIndex refers to positions in this list.
-                    if (viewModel.paymentMode == 1 || viewModel.paymentMode == 5) {
-                        listItem.add(getString(R.string.title_close_working_shift_detail_point))
-                        listItem.add(getString(R.string.str_payment_combine))
-                    }
-                    MenuBottomSheetDialog(getString(R.string.str_select_payment_method),
-                        listItem.map { name -> Nameable { name } },
-                        selectedIndex,
-                        object : BinaryFunction<Int, Nameable, Unit> {
-                            override val arity: Int get() = 2
-                            override fun invoke(index: Int,
-                                model: Nameable) {
-                                // The chosen index is kept so the next dialog opens with it
-                                // preselected.
-                                selectedIndex = index
-                            }
-                        }).show(parentFragmentManager, null)
                 }
             }
             else -> {

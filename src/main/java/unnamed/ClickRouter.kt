@@ -32,7 +32,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SurchargeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
 import net.teltaza.kiotviet.widget.CustomSearchView
@@ -45,6 +44,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
         // The click type and the target must match: each branch casts target to one type, so a
         // wrong pairing throws ClassCastException only when the view is clicked. Any number above
         // 21 requires target to be a () -> Unit.
+        // Kind 18 (DocumentsWorkingShiftFragment document type picker) is left out (lead decision on dead kinds): no file builds it; the screen opens its picker itself (layoutFilterType).
         when (clickType) {
             0 -> {
                 val activity = target as LoginActivity
@@ -199,8 +199,8 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                     // The menu is anchored to the selected payment method label. The three entries
                     // appear in the order they were added above.
                     ContextMenuPopup(
-                        it, fragment.binding.tvPaymentMethodSelected, items, PaymentMethodSelectListener(fragment)
-                    ).show()
+                        it, fragment.binding.tvPaymentMethodSelected, items
+                    ) { item -> ReceiptsPaymentMethodHandler(fragment).invoke(item) }.show()
                 }
             }
             14 -> {
@@ -226,11 +226,6 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             17 -> {
                 val fragment = target as SettingPrinterKitchenFragment
                 fragment.navigateUp()
-            }
-            18 -> {
-                val fragment = target as DocumentsWorkingShiftFragment
-                // The document type picker, preselected at the current type.
-                fragment.showDialogFilterType()
             }
             19 -> {
                 val layout = target as AddNewProductEditableLayout
