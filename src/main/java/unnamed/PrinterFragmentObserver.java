@@ -41,7 +41,7 @@ public final class PrinterFragmentObserver implements DataObserver {
                         // A navigation failure is only printed, so the observer never crashes on a
                         // pop after success.
                         try {
-                            ApkSigningUtils.findNavController(fragment).navigate(actionId, args, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(actionId, args, null, null);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -20,7 +20,7 @@ public final class SurchargeSummaryClickListener implements DetailReportLayout.C
         int action_global_salesDetailFragment = R.id.action_global_salesDetailFragment;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
-            NavController findNavController = ApkSigningUtils.findNavController(fragment);
+            NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             bundle.putString("typeAction", "ACTION_SURCHARGE_SUMMARY");
