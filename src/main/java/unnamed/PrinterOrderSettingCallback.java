@@ -1,7 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

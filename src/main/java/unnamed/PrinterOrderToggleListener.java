@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import kotlin.reflect.KProperty;
 
