@@ -146,7 +146,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          DiscountDialogFragment fragment = (DiscountDialogFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          DiscountViewModel viewModel = fragment.getViewModel();
-         viewModel.applyDiscount();
+         // btnReset: nothing ticked, no manual discount.
+         DiscountResetActionKt.resetDiscount(viewModel);
          return;
       }
       case 11: {

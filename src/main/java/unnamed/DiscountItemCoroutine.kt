@@ -12,8 +12,9 @@ suspend fun DiscountViewModel.setDiscountViewItem(discountViewItem: DiscountView
         }.forEach {
             it.isSelected = !it.isSelected
         }
-    // A fresh timestamp tells observers the items' selection flags changed in place.
-    discountList.setValueSafely(System.currentTimeMillis())
+    // The ticked discounts are set again, which tells observers the items' selection flags
+    // changed in place.
+    discountList.setValueSafely(discountViewItemList.requireValue().filter { it.isSelected }.map { it.discount })
 
     // A fixed discount is capped at the price, e.g. 50 off a 30 item gives 30.
     val setPrice = if (!discountViewItem.discount.isPercent()) {
