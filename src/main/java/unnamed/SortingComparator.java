@@ -23,8 +23,8 @@ public final class SortingComparator implements Comparator {
         Locale vnLocale = new Locale("vi", "VN");
         Collator vnCollator = Collator.getInstance(vnLocale);
         // Leading and trailing spaces are trimmed so that they do not affect the ordering.
-        String s1 = StringsKt.trim(o1.product.getName()).toString();
-        String s2 = StringsKt.trim(o2.product.getName()).toString();
+        String s1 = StringsKt.trim(o1.getProduct().getName()).toString();
+        String s2 = StringsKt.trim(o2.getProduct().getName()).toString();
         return vnCollator.compare(s1, s2);
     }
 
