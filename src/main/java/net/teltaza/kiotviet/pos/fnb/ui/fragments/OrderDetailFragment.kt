@@ -64,7 +64,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
      * The order detail activity's view model, shared with the screens opened from here.
      */
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
-    val binding by viewBinding(FragmentOrderDetailBinding::bind)
+    val binding: FragmentOrderDetailBinding by viewBinding(FragmentOrderDetailBinding::bind)
     var alertBuilder: AlertDialog.Builder? = null
     var dialog: Dialog? = null
     var optionsSheet: LogSink2? = null

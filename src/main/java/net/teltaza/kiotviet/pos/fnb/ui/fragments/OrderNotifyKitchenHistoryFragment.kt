@@ -26,11 +26,11 @@ class OrderNotifyKitchenHistoryFragment :
     @Inject
     lateinit var mCache: SessionStore
 
-    val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
+    val binding: FragmentItemsNotifyKitchenBinding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
 
-    val args by navArgs<OrderNotifyKitchenHistoryFragmentArgs>()
+    val args: OrderNotifyKitchenHistoryFragmentArgs by navArgs()
 
-    override val viewModel by viewModels<OrderNotifyKitchenHistoryViewModel>()
+    override val viewModel: OrderNotifyKitchenHistoryViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,7 +56,7 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
     override val viewModel: OrderPayViewModel
         get() = viewModelLazy
 
-    val binding by viewBinding(FragmentOrderPayBinding::bind)
+    val binding: FragmentOrderPayBinding by viewBinding(FragmentOrderPayBinding::bind)
 
     lateinit var dialogBuilder: AlertDialog.Builder
 

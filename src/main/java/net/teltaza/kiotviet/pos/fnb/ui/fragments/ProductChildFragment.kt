@@ -62,9 +62,8 @@ class ProductChildFragment :
             onEnterClickListener = { v, item, title, value -> enterHandler.invoke(v, item, title, value) }
         )
         adapter.attachToRecyclerView(binding.content.recyclerView)
+        // A product found by a scanned code goes to the shared order view model.
         viewModel.productsInput.observe(viewLifecycleOwner) {
-            // Sets the media URL on the input before passing it to the shared order view model.
-            it.url = args.urlMedia
             viewModelOrder.productsInput = it
         }
         viewModel.copiedProducts.observe(viewLifecycleOwner) { showProducts(it) }
@@ -92,17 +91,8 @@ class ProductChildFragment :
      */
     override fun onStart() {
         super.onStart()
-        observeValue(viewModelOrder.editTimeMap, viewLifecycleOwner) {
-            viewModel.updateEditTimeMap(it)
-        }
-        observeValue(viewModelOrder.editTimeItems, viewLifecycleOwner) {
-            viewModel.updateEditTimeItems(it)
-        }
         observeValue(viewModelOrder.mapProductViewItemWithCategoryGroupId, viewLifecycleOwner) {
             viewModel.updateProductViewItems(it)
-        }
-        observeValue(viewModelOrder.stockTakeTrigger, viewLifecycleOwner) {
-            viewModel.refreshStock()
         }
     }
 
@@ -112,14 +102,10 @@ class ProductChildFragment :
      */
     override fun onStop() {
         super.onStop()
-        viewModelOrder.editTimeMap.removeObservers(this.viewLifecycleOwner)
-        viewModelOrder.editTimeItems.removeObservers(this.viewLifecycleOwner)
         viewModelOrder.mapProductViewItemWithCategoryGroupId.removeObservers(this.viewLifecycleOwner)
-        viewModelOrder.stockTakeTrigger.removeObservers(this.viewLifecycleOwner)
     }
 
     fun onProductClicked(v: View?, position: ProductViewItem): Any? {
-        viewModel.tracking.track(position.product.name)
         rootView = v
         // Mỗi khi ấn chọn sản phẩm  -> Hỏi xem số lượng tồn còn hiện tại là bao nhiêu
         var quantity = if (position.quantityStr.isEmpty()) 0.0 else position.quantityStr.parseToDouble()

@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 
-    val binding by viewBinding(FragmentQrTransferBinding::bind)
+    val binding: FragmentQrTransferBinding by viewBinding(FragmentQrTransferBinding::bind)
 
     override val viewModel: QrTransferViewModel by viewModels()
 

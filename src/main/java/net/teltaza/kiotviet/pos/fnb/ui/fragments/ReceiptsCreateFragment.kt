@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
     override val viewModel: ReceiptsCreateViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
-    val binding by viewBinding(FragmentCreatePaymentBinding::bind)
+    val binding: FragmentCreatePaymentBinding by viewBinding(FragmentCreatePaymentBinding::bind)
 
     lateinit var adapter: UnpaidInvoiceAdapter
 

@@ -40,7 +40,7 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
     /** A tap picks the customer at once, so the item click listener is used. */
     override fun useCheckableAdapter(): Boolean = false
 
-    val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
+    val binding: FragmentReceiptCustomersBinding by viewBinding(FragmentReceiptCustomersBinding::bind)
 
     override fun createBindView(): (android.view.View, Customer, Boolean) -> Unit =
         { view, item, selected ->

@@ -29,7 +29,7 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
 
     override fun getTitleRes(): Int = R.string.title_activity_bank_accounts
 
-    override val viewModel by viewModels<SelectBankAccountViewModel>()
+    override val viewModel: SelectBankAccountViewModel by viewModels()
     private val bankAccountViewModel get() = viewModel
     /**
      * Activity scope lets the result outlive this fragment.

@@ -22,10 +22,10 @@ import unnamed.navigateUp
  */
 class SelectCustomerFragment : BaseSelectableFragment<Customer>(R.layout.fragment_items) {
 
-    override val viewModel by viewModels<SelectCustomerViewModel>()
+    override val viewModel: SelectCustomerViewModel by viewModels()
 
     /** The order screen's view model, which holds the order the customer is for. */
-    val orderViewModel by activityViewModels<OrderDetailViewModel>()
+    val orderViewModel: OrderDetailViewModel by activityViewModels()
 
     override fun createBindView(): (View, Customer, Boolean) -> Unit = { itemView, item, selected ->
         with(ItemSelectSimpleBinding.bind(itemView)) {

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectCustomerGroupFragment : BaseSelectableFragment<CustomerGroup>(R.layout.fragment_items) {
 
-    override val viewModel by viewModels<SelectCustomerGroupViewModel>()
+    override val viewModel: SelectCustomerGroupViewModel by viewModels()
 
     override fun createBindView(): (View, CustomerGroup, Boolean) -> Unit = { itemView, item, selected ->
         with(ItemSelectSimpleBinding.bind(itemView)) {

@@ -29,7 +29,7 @@ class SelectDeliveryPartnerFragment :
 
     private val partnerViewModel by viewModels<SelectDeliveryPartnerViewModel>()
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
-    val binding by viewBinding(FragmentItemsBinding::bind)
+    val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
     private val itemLayoutId = R.layout.item_delivery_partner
     private val titleResId = R.string.delivery_title_partner
     private val menuResId2 = MenuResourceIds.menu_search_and_add

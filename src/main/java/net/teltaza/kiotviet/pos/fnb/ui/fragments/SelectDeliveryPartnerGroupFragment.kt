@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class SelectDeliveryPartnerGroupFragment :
     BaseSelectableFragment<DeliveryPartnerGroup>(R.layout.fragment_items) {
 
-    override val viewModel by viewModels<SelectDeliveryPartnerGroupViewModel>()
+    override val viewModel: SelectDeliveryPartnerGroupViewModel by viewModels()
     private val selectViewModel get() = viewModel
     /**
      * Activity-scoped, so the group list pushed here outlives this fragment and is visible to

@@ -20,7 +20,7 @@ class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragm
      * Scoped to this fragment, so the price book list and search state are dropped when it leaves,
      * unlike the order detail model shared with the activity.
      */
-    override val viewModel by viewModels<SelectPriceBookViewModel>()
+    override val viewModel: SelectPriceBookViewModel by viewModels()
     private val priceBookViewModel get() = viewModel
     private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)

@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class SelectSaleChannelFragment : BaseSelectableFragment<SaleChannel>(R.layout.fragment_items) {
 
     private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
-    override val viewModel by viewModels<SelectSaleChannelViewModel>()
+    override val viewModel: SelectSaleChannelViewModel by viewModels()
 
     private val binding by viewBinding(FragmentItemsBinding::bind)
 

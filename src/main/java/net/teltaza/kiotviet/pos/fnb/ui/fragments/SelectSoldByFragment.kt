@@ -22,7 +22,7 @@ class SelectSoldByFragment : BaseSelectableFragment<User>(R.layout.fragment_item
     /**
      * Scoped to this fragment, so each visit to the screen gets its own instance.
      */
-    override val viewModel by viewModels<SelectSoldByViewModel>()
+    override val viewModel: SelectSoldByViewModel by viewModels()
     private val selectSoldByViewModel get() = viewModel
     /**
      * Scoped to the activity so the sold-by choice made here reaches the order screen that shares

@@ -27,9 +27,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSurchargeFragment :
     BaseSelectableFragment<Surcharge>(R.layout.fragment_list_surcharge) {
-    override val viewModel by viewModels<SelectSurchargeViewModel>()
-    val args by navArgs<SelectSurchargeArgs>()
-    val isEditMode get() = args.isEditMode
+    override val viewModel: SelectSurchargeViewModel by viewModels()
+    val args: SelectSurchargeArgs by navArgs()
+    val isEditMode: Boolean get() = args.isEditMode
 
     override fun getTitleRes(): Int = R.string.surcharge
     override fun useCheckableAdapter(): Boolean = true

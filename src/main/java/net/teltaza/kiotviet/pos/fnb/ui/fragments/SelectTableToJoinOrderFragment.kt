@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.layout.fragment_select_table) {
 
-    override val viewModel by viewModels<SelectTableToJoinOrderViewModel>()
+    override val viewModel: SelectTableToJoinOrderViewModel by viewModels()
 
     override fun getItemLayoutRes(): Int = R.layout.item_select_simple
     override fun getTitleRes(): Int = R.string.title_table_list
@@ -28,7 +28,7 @@ class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.la
     override fun getSearchHintRes(): Int = R.string.hint_search_table_name
     override fun getSearchMenuItemId(): Int = R.id.action_search
 
-    val binding by viewBinding(FragmentSelectTableBinding::bind)
+    val binding: FragmentSelectTableBinding by viewBinding(FragmentSelectTableBinding::bind)
 
     /**
      * Scoped to the activity rather than this fragment, so the picked table stays reachable by

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -103,16 +102,6 @@ class SplitOrderCompleteFragment :
             // The split done: the order screen moves to the new order and this screen closes.
             viewModel.retrieveState.observe(viewLifecycleOwner, UiUpdateObserver(this@SplitOrderCompleteFragment, 22))
 
-            // distinctUntilChanged makes checkDuplicate run once per switch into loading, not on
-            // every repeated true emission.
-            orderDetailVm.isLoading
-                .distinctUntilChanged()
-                .observe(viewLifecycleOwner) { loading ->
-                    if (loading) {
-                        viewModel.checkDuplicate()
-                    }
-                }
-
             selectItemViewModel.selectedItem.observe(viewLifecycleOwner) {
                 // This also receives the empty placeholder set in onCreate, which resets the shown
                 // order.
@@ -124,9 +113,6 @@ class SplitOrderCompleteFragment :
                 viewModel.selectedTable.postValue(it)
             }
             bindAgentNotice(binding.layoutNotifyKitchenOffline)
-        }
-        viewModel.run {
-            checkServiceState()
         }
     }
 

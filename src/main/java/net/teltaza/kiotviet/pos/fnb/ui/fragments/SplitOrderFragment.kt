@@ -32,7 +32,7 @@ import unnamed.valueOr
 
 class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
 
-    val binding by viewBinding(FragmentSplitOrderBinding::bind)
+    val binding: FragmentSplitOrderBinding by viewBinding(FragmentSplitOrderBinding::bind)
     lateinit var splitAdapter: SplitItemOrderAdapter
     /**
      * Activity-scoped, so loading, connection and error state are shared with the order detail

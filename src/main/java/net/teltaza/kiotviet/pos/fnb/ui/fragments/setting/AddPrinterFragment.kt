@@ -42,7 +42,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {
-    val binding by viewBinding(FragmentAddPrinterBinding::bind)
+    val binding: FragmentAddPrinterBinding by viewBinding(FragmentAddPrinterBinding::bind)
 
     // View Model dùng chung
     val chooseItemViewModel: ChooseItemSharedViewModel<PrinterType> by activityViewModels()

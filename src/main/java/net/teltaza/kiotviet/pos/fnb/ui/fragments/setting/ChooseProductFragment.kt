@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
     R.layout.fragment_product_choose
 ) {
-    val binding by viewBinding(FragmentProductChooseBinding::bind)
+    val binding: FragmentProductChooseBinding by viewBinding(FragmentProductChooseBinding::bind)
 
     private val args: ChooseProductFragmentArgs by navArgs()
 

@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ProductDefaultFragment :
     ViewModelFragment2<ProductDefaultViewModel>(R.layout.fragment_product_default) {
-    val binding by viewBinding(FragmentProductDefaultBinding::bind)
+    val binding: FragmentProductDefaultBinding by viewBinding(FragmentProductDefaultBinding::bind)
 
     override val viewModel: ProductDefaultViewModel by viewModels()
 

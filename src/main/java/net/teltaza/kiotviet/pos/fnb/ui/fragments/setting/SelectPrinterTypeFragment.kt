@@ -43,7 +43,7 @@ class SelectPrinterTypeFragment :
     }
 
     // One view model instance serves both as the base and the selectable view model.
-    override val viewModel by viewModels<SelectPrinterTypeViewModel>()
+    override val viewModel: SelectPrinterTypeViewModel by viewModels()
     /**
      * Single selection: one click picks a type and closes the list.
      */

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SettingPrinterKitchenFragment :
     HiltPrinterFragmentBase<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {
-    val binding by viewBinding(FragmentSettingPrinterKitchenBinding::bind)
+    val binding: FragmentSettingPrinterKitchenBinding by viewBinding(FragmentSettingPrinterKitchenBinding::bind)
     override val viewModel: SettingPrinterKitchenViewModel by viewModels()
     /**
      * Assigned in onViewCreated; reading it earlier throws UninitializedPropertyAccessException.
