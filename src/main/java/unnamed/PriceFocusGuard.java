@@ -29,7 +29,7 @@ public final class PriceFocusGuard implements View.OnFocusChangeListener {
         EditText editText = this.editText;
         
         // A missing confirmPriceChange value counts as false, so no dialog appears.
-        if (focused && !fragment.isDataLoaded && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().confirmPriceChange, Boolean.FALSE)).booleanValue()) {
+        if (focused && !fragment.isDataLoaded() && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().confirmPriceChange, Boolean.FALSE)).booleanValue()) {
             editText.clearFocus();
             // Clearing both the field and the root view keeps typing blocked until the dialog is
             // answered.

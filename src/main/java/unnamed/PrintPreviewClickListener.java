@@ -28,7 +28,7 @@ public final class PrintPreviewClickListener extends Lambda
 		Intrinsics.checkNotNullParameter((View) it, "it");
 		InvoiceTempFragment fragment = this.fragment;
 		Order order = (Order) ((InvoiceTempViewModel) fragment.invoiceTempViewModel.getValue())
-				.order.getValue();
+				.getOrder().getValue();
 		Collection orderDetails;
 
 		// With no order or no detail lines, only an error dialog is shown and nothing is printed.
@@ -54,7 +54,7 @@ public final class PrintPreviewClickListener extends Lambda
 			// When template choice is on, tablets show the prepared builder and phones the dialog.
 			// Either one is skipped silently if it has not been created yet.
 			if (Intrinsics.areEqual(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
-					.selectPrintingTemplate.getValue(), Boolean.TRUE)) {
+					.getSelectPrintingTemplate().getValue(), Boolean.TRUE)) {
 				if (fragment.isTablet) {
 					androidx.appcompat.app.AlertDialog.Builder fragment1 = fragment.dialogBuilder;
 					if ((fragment1 != null)) {

@@ -34,7 +34,7 @@ public final class ProductFormListener implements Observer {
                     Product product = (Product) ((RetrieveDataState.Success) f).getData();
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("NEW_PRODUCT_DATA_BUNDLE", product);
-                    Category d = cost.getViewModel().selectedCategory.getValue();
+                    Category d = cost.getViewModel().getSelectedCategory().getValue();
                     if (d != null) {
                         bundle2.putSerializable("CATEGORY_DATA_BUNDLE", d);
                     }

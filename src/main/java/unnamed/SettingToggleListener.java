@@ -47,7 +47,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment)this.fragment;
         Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
         SettingPrinterKitchenViewModel viewModel = settingPrinterKitchenFragment.getViewModel();
-        BaseViewModel.launchWithValue(viewModel, viewModel.enablePrintSeparateComboResult, new PrintSeparateComboToggleFlow(checked, null));
+        BaseViewModel.launchWithValue(viewModel, viewModel.getEnablePrintSeparateComboResult(), new PrintSeparateComboToggleFlow(checked, null));
     }
 
     public SettingToggleListener(ViewModelFragment2 viewModelFragment2, int kind) {

@@ -47,7 +47,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
                 KProperty<Object>[] kPropertyArr3 = SettingPrinterKitchenFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
                 SettingPrinterKitchenViewModel viewModel3 = settingPrinterKitchenFragment.getViewModel();
-                BaseViewModel.launchWithValue(viewModel3, viewModel3.enablePrintChangeTableResult, new ChangedEnablePrintChangeTableCoroutine(isChecked, null));
+                BaseViewModel.launchWithValue(viewModel3, viewModel3.getEnablePrintChangeTableResult(), new ChangedEnablePrintChangeTableCoroutine(isChecked, null));
                 return;
         }
     }

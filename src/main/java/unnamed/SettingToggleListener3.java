@@ -33,7 +33,7 @@ public final class SettingToggleListener3 implements CompoundButton.OnCheckedCha
                 SettingPrinterKitchenFragment this$02 = (SettingPrinterKitchenFragment) this.owner;
                 Intrinsics.checkNotNullParameter(this$02, "");
                 SettingPrinterKitchenViewModel viewModel2 = this$02.getViewModel();
-                BaseViewModel.launchWithValue(viewModel2, viewModel2.enablePrintErrorResult, new PrintErrorToggleContinuation(z, null));
+                BaseViewModel.launchWithValue(viewModel2, viewModel2.getEnablePrintErrorResult(), new PrintErrorToggleContinuation(z, null));
                 return;
             default:
                 SettingPrinterOrderFragment this$03 = (SettingPrinterOrderFragment) this.owner;
