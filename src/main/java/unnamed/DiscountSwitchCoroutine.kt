@@ -7,6 +7,6 @@ fun DiscountViewModel.DiscountSwitchCoroutine() {
     // against price.
     val newDiscount = discount.value ?: return
     discount.setValueSafely(
-        newDiscount.switch(isPercent = !newDiscount.isPercent(), total = price)
+        newDiscount.switch(next = !newDiscount.isPercent(), price = price)
     )
 }
