@@ -1,10 +1,10 @@
 package unnamed
 
 class CategorySaver(private val categoryRepository: CategoryApi2, private val getAllCategoryInteract: GetAllCategoryInteract) : SaveCategoryInteract {
-    override suspend fun execute(params: Params?) {
+    override suspend fun execute(params: SaveCategoryInteract.Params?) {
         params ?: throw RuntimeException("Param must not be null")
         // Cached categories are dropped before saving, even if the save then throws.
-        getAllCategoryInteract.clearCache()
+        getAllCategoryInteract.clearCategories()
         categoryRepository.save(params.category)
     }
 }
