@@ -41,7 +41,7 @@ import unnamed.CustomerNameKeyboardCallback
 import unnamed.CustomerNameWatcher
 import unnamed.CustomerPhoneWatcher
 import unnamed.CustomerTypeSelectListener
-import unnamed.FragmentCreateCustomerBinding as FormBinding
+import unnamed.FragmentCreateCustomerBinding
 import unnamed.FormFieldObserver
 import unnamed.FragmentObserver2
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -74,7 +74,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
 
     var datePickerDialog: DatePickerDialog? = null
 
-    val binding: FormBinding by viewBinding(FormBinding::bind)
+    val binding: FragmentCreateCustomerBinding by viewBinding(FragmentCreateCustomerBinding::bind)
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

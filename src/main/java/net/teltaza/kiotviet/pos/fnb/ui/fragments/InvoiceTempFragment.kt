@@ -21,7 +21,7 @@ import unnamed.InvoiceStateObserver
 import unnamed.InvoiceTempListener
 import unnamed.InvoiceTempToPrintBillAction
 import unnamed.InvoiceTempValueObserver
-import unnamed.FragmentInvoiceTempBinding as NoticeScreenBinding
+import unnamed.FragmentInvoiceTempBinding
 import unnamed.ObserverDispatcher5
 import unnamed.SelectionObserver
 import unnamed.PrintTemplateDialog
@@ -38,7 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
 
-    val binding: NoticeScreenBinding by viewBinding(NoticeScreenBinding::bind)
+    val binding: FragmentInvoiceTempBinding by viewBinding(FragmentInvoiceTempBinding::bind)
 
     private val invoiceTempViewModel: InvoiceTempViewModel by viewModels()
 
