@@ -65,6 +65,7 @@ abstract class KVPrinter(
     }
     // endregion
 
+    @Suppress("UNCHECKED_CAST")
     internal fun createPrinter(context: Context, even: PrinterTransport): PrinterConnection<PrinterTransport> {
         // The connection type picks between two implementations for Bluetooth and LAN transports.
         return when (even) {
@@ -77,8 +78,8 @@ abstract class KVPrinter(
             }
             is LanDevice -> {
                 when (connection.config.connectionType) {
-                    ConnectionType.PRIMARY -> DeviceScope(even)
-                    ConnectionType.SECOND -> DeviceHolder(even)
+                    ConnectionType.PRIMARY -> DeviceScope(even) as PrinterConnection<PrinterTransport>
+                    ConnectionType.SECOND -> DeviceHolder(even) as PrinterConnection<PrinterTransport>
                 }
             }
             is UsbTransport -> {

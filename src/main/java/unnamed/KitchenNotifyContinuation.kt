@@ -5,11 +5,11 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderNotifiedKitchenEvent
 
 import kotlinx.coroutines.delay
 
-internal suspend fun OrderNotifiedKitchenHandler.handleKitchenNotify(event: OrderNotifiedKitchenEvent, param: OrderNotifiedKitchenHandler.KitchenNotifyParam) {
+internal suspend fun OrderNotifiedKitchenHandler.handleKitchenNotify(event: OrderNotifiedKitchenEvent, param: OrderNotifiedKitchenHandler.Param) {
     delay(timeMillis = 1_000L)
     if (event.notifyId !in pendingNotifyIds) return
     val order = orderEventDispatcher.getById(param.orderId)
         ?.takeIf { it.state == Order.State.Paid }
         ?: return
-    handleEvent(order, event)
+    handle(order, event)
 }

@@ -69,12 +69,12 @@ class OrderNotifiedKitchenHandler(
 
         UUID.randomUUID().toString().also {
             // Only an absent or NotifyKitchen reason queues the id for the batched print. Every
-            // reason still gets the print launched below.
+            // reason still gets the local handling launched below (a paid order gets no sync).
             if (param.notifyKitchenReason == null || param.notifyKitchenReason.type == NotifyKitchenReasonTypes.NotifyKitchen.value) {
                 pendingNotifyIds.add(it)
             }
             notifyKitchenEvent.notifyId = it
-            GlobalScope.launch { PrintKitchenCoroutine(notifyKitchenEvent, param) }
+            GlobalScope.launch { handleKitchenNotify(notifyKitchenEvent, param) }
         }
 
         notifyKitchenEvent.notifyBy = getCurrentUserInteract.get().execute(null).id
