@@ -27,7 +27,6 @@ import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.CallbackWrapper;
 import unnamed.ColorUtils;
-import unnamed.ErrorSyncTask;
 import unnamed.Logger;
 
 /**
@@ -106,7 +105,13 @@ public class SyncPullOrderService extends ForegroundService {
                 }
                 realm.executeTransaction(new CallbackWrapper(this, response));
             } else {
-                realm.K(new ErrorSyncTask(this, 5));
+                // A failed pull saves nothing; as after a saved pull, the first run still starts
+                // the realtime service.
+                realm.executeTransaction(transactionRealm -> {
+                    if (runOnce) {
+                        getApplication().startService(new Intent(getApplication(), SyncRealtimeOrderService.class));
+                    }
+                });
             }
 
             realm.close();
