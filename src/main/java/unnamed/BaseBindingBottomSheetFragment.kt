@@ -53,7 +53,7 @@ abstract class BaseBindingBottomSheetFragment<T : ViewDataBinding, V : BaseViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The dialog is shown in onStart, after this point, so the show listener is already in
         // place.
-        dialog!!.setOnShowListener(BottomSheetShowListener(this))
+        dialog!!.setOnShowListener(BottomSheetShowListener())
         // Both the fragment and its dialog are made cancelable, so back press and an outside touch
         // dismiss the sheet.
         isCancelable = true
