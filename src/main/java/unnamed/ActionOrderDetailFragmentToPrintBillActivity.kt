@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
@@ -10,7 +11,7 @@ data class ActionOrderDetailFragmentToPrintBillActivity(
 	val prinBillArg: PrintBillArg
 ) : NavDirections {
 	override val actionId: Int
-		get() = ViewIds.action_orderDetailFragment_to_printBillActivity
+		get() = R.id.action_orderDetailFragment_to_printBillActivity
 
 	override val arguments: Bundle
 		get() = Bundle().also {
