@@ -6,6 +6,7 @@ import unnamed.GetWardByIdInteract
 import unnamed.GetWardByNameInteract
 import unnamed.WardByParentInteractor
 import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Ward
 
 class SelectWardViewModel(
     exceptionHandler: ExceptionHandler,
@@ -14,7 +15,7 @@ class SelectWardViewModel(
     private val getWardByIdInteract: GetWardByIdInteract,
     private val getWardByNameInteract: GetWardByNameInteract,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<Any>() {
+) : SelectableViewModel<Ward>() {
     /**
      * Both ids fall back to -1 when the saved state lacks the key. That value is passed to the
      * lookups below unchanged.

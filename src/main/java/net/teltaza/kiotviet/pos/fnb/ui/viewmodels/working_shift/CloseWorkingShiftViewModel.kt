@@ -26,6 +26,7 @@ import unnamed.SingleLiveEvent
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.R
+import unnamed.PrinterListQuery
 
 /**
  * Closing the current working shift: loads the open shift and its takings, then closes it with the
@@ -43,7 +44,8 @@ class CloseWorkingShiftViewModel @Inject constructor(
     val chosenShiftUseCase: ItemByIdRequest,
     val integerQuery: IntegerQuery,
     val printingTemplateQuery: PrintingTemplateQuery,
-    val booleanQuery: BooleanQuery
+    val booleanQuery: BooleanQuery,
+    val getCurrentPrinterInteract: PrinterListQuery
 ) : BaseViewModel() {
 
     /** Id of the shift being closed; 0 until the open shift is loaded. */
@@ -111,6 +113,9 @@ class CloseWorkingShiftViewModel @Inject constructor(
 
     /** The shift report to print once the shift is closed with printing asked (isPrinting while it is made). */
     val printContent = SingleLiveEvent<String>()
+
+    /** The name of the printer bills go to (the shift report prints there); empty when none is set. */
+    val printerName: LiveData<String> = launch { getCurrentPrinterInteract.execute(null)?.name.orEmpty() }
     val isPrinting = MutableLiveData(false)
 
     /**
