@@ -165,13 +165,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 chooseCustomerDialogFragment.dismiss();
-                // With no selected customer, -1 is passed under "customerId".
-                Customer selectedCustomer = (Customer) chooseCustomerDialogFragment.getViewModel().getCustomer().getValue();
-                if (selectedCustomer != null) {
-                    j = selectedCustomer.getId();
-                } else {
-                    j = -1;
-                }
+                // The dialog's customer (its customerId argument) is passed on under "customerId";
+                // without one, -1.
+                Bundle customerArgs = chooseCustomerDialogFragment.getArguments();
+                j = customerArgs != null ? customerArgs.getLong("customerId", -1L) : -1L;
                 int selectCustomerAction = R.id.action_selectCustomerConfirmDialog_to_selectCustomerFragment;
                 try {
                     NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(chooseCustomerDialogFragment);
@@ -212,7 +209,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 NavigationExtensionsKt.navigateUp(chooseOrderMobileDialogFragment);
                 // navigateUp runs before navigateTo, so the directions built from the shared
                 // tableId are applied after the up navigation.
-                NavigationExtensionsKt.navigateTo(chooseOrderMobileDialogFragment, new ActionGlobalOrderActivity(chooseOrderMobileDialogFragment.getArg().tableId, null, null));
+                NavigationExtensionsKt.navigateTo(chooseOrderMobileDialogFragment, new ActionGlobalOrderActivity(ChooseOrderDialogArgs.fromBundle(chooseOrderMobileDialogFragment.requireArguments()).tableId, null, null));
                 return;
             case 12:
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;

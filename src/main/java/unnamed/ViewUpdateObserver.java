@@ -399,7 +399,7 @@ public final class ViewUpdateObserver implements Observer {
                 BaseAppResponse response = (BaseAppResponse) value;
                 Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 ReportSalesDetailViewModel reportViewModel = reportFragment.getViewModel();
-                String actionType = reportFragment.getNavArgs().typeAction;
+                String actionType = ReportSalesDetailFragmentArgs.fromBundle(reportFragment.requireArguments()).typeAction;
                 reportViewModel.getClass();
                 Intrinsics.checkNotNullParameter(actionType, "type");
                 // Every response re-posts the action type from the navigation arguments.
