@@ -53,13 +53,8 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
                 } else {
                     cardAccountViewModel.selectItem(item)
                 }
-                val topping = item
-                // Remember the last selected account for the current user
-                bankAccountViewModel.sessionStore.apply {
-                    // The key starts with userId, so each user keeps their own last account; any
-                    // reader must build the identical key string.
-                    preferences.putLong(topping.id, userId + "_PREF_LAST_CARD_SELECTED}")
-                }
+                // The picked account becomes the last one used, offered first next time.
+                bankAccountViewModel.rememberLastAccount(item)
                 // Leaves only after the selection is published and stored.
                 findNavController().navigateUp()
             }
