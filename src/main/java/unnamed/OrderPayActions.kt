@@ -81,6 +81,8 @@ class SurchargeClickAction(private val fragment: OrderPayFragment) : (View) -> U
  */
 class CompleteClickAction(private val fragment: OrderPayFragment) : (View) -> Unit {
     override fun invoke(view: View) {
+        // Already paid and handed on: nothing more to do.
+        if (fragment.isPaymentCompleted) return
         val viewModel = fragment.viewModel
         val order = viewModel.getCurrentOrder()
         fragment.setResultCode(R.string.processing)

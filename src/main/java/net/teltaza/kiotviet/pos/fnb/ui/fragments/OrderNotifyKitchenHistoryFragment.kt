@@ -14,6 +14,7 @@ import unnamed.SessionStore
 import unnamed.FragmentItemsNotifyKitchenBinding
 import unnamed.HiltBaseFragment9
 import unnamed.KitchenHistoryAdapter
+import unnamed.ObserverDispatcher5
 import unnamed.OrderNotifyKitchenHistoryFragmentArgs
 import unnamed.ReprintListener
 import unnamed.popBackStack
@@ -54,15 +55,13 @@ class OrderNotifyKitchenHistoryFragment :
             }
         }
         val adapter = KitchenHistoryAdapter(mCache, ReprintListener(this))
-        adapter.attachToRecyclerView(binding.layoutList.recyclerView)
-        binding.layoutList.swipeRefresh.isEnabled = false
+        adapter.attachToRecyclerView(binding.content.recyclerView)
+        binding.content.swipeRefresh.isEnabled = false
         val layoutNotify = binding.layoutNotifyKitchenOffline
         bindAgentNotice(layoutNotify)
-        // The adapter is read back from the RecyclerView with a safe cast, so if no
-        // KitchenHistoryAdapter is attached, the update is silently dropped.
-        viewModel.notifyHistoryLiveData.observe(viewLifecycleOwner) {
-            (binding.layoutList.recyclerView.adapter as? KitchenHistoryAdapter)?.setItems(it)
-        }
+        // An empty history shows the empty frame (no-history image and title) instead of the
+        // list; otherwise the items go to the KitchenHistoryAdapter read back from the list.
+        viewModel.notifyHistoryLiveData.observe(viewLifecycleOwner, ObserverDispatcher5(this, 17))
         // The title with the order's table name replaces the plain title set above.
         viewModel.titleToolbar.observe(viewLifecycleOwner) {
             (binding.layoutToolbar.toolbarView as Toolbar).title = it

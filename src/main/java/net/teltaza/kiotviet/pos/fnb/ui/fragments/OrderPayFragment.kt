@@ -71,6 +71,17 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
         requireActivity().finish()
     }
 
+    /**
+     * True once the paid order has been handed on (set by OrderPayCompletionHandler after its
+     * result and navigation), so a late tap on the complete button does not pay the order again.
+     */
+    var isPaymentCompleted: Boolean = false
+        private set
+
+    fun completePayment() {
+        isPaymentCompleted = true
+    }
+
     fun navigateToPrintBill() {
         // Only the order id comes from the navigation arguments. The other fields are fixed for
         // this screen.

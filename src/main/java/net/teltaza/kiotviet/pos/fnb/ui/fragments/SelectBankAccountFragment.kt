@@ -15,12 +15,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectBankAccountViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentItemsBinding
-import unnamed.ProductItemBinding
+import unnamed.ItemBankAccountBinding
 import unnamed.SelectBankAccountFragmentArgs
 import unnamed.BaseSelectableFragment
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.setCheckedSafely
-import unnamed.setText
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
@@ -66,12 +64,12 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
      */
     override fun createBindView(): (View.(BankAccount, Boolean) -> Unit) =
         { item, selected ->
-            val it = ProductItemBinding.bind(this)
-            setText(it.detailText, item.branch.takeIf { !it.isNullOrEmpty() }
+            val it = ItemBankAccountBinding.bind(this)
+            it.detailText.text = item.branch.takeIf { !it.isNullOrEmpty() }
                 ?.let { "${item.bankCode} -  ${item.branch}" }
-                ?: item.bankCode)
-            setText(it.valueText, item.account)
-            setText(it.labelText, item.bank)
+                ?: item.bankCode
+            it.valueText.text = item.account
+            it.labelText.text = item.bank
             if (isTablet) {
                 // On tablets, bold detail text marks the selected row as well as the checkbox.
                 it.detailText.typeface = if (selected) {
@@ -81,9 +79,6 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
                 }
             }
             it.cbSelect.isChecked = selected
-            if (!isTablet) {
-                it.cbSelect.setCheckedSafely(selected)
-            }
         }
 
     /**
@@ -91,7 +86,7 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
      */
     override fun createCheckChangeListener(): (View.(BankAccount, Boolean) -> Unit) =
         { _, selected ->
-            val it = ProductItemBinding.bind(this)
+            val it = ItemBankAccountBinding.bind(this)
             if (isTablet) {
                 it.detailText.typeface = if (selected) {
                     Typeface.DEFAULT_BOLD
@@ -100,9 +95,6 @@ class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
                 }
             }
             it.cbSelect.isChecked = selected
-            if (!isTablet) {
-                it.cbSelect.setCheckedSafely(selected)
-            }
         }
 
     /**

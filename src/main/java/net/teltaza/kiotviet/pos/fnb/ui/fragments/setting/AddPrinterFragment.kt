@@ -33,6 +33,8 @@ import unnamed.FragmentAddPrinterBinding
 import unnamed.PrinterSearchHelper
 import unnamed.HiltFragment4
 import unnamed.DeviceListAdapter
+import unnamed.ObserverDispatcher5
+import unnamed.updateText
 import unnamed.LoadingDialog2
 import unnamed.PermissionsKt
 import androidx.navigation.fragment.findNavController
@@ -324,8 +326,10 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
             errorMessageId.observe(viewLifecycleOwner) { showToast(it) }
 
             // IP và tên máy in
-            printerIp.observe(viewLifecycleOwner) { binding.etPrinterIp.setText(it) }
-            printerName.observe(viewLifecycleOwner) { binding.etPrinterName.setText(it) }
+            // Written only when the field shows something else, so the field's own watcher
+            // (which posts each edit back here) does not loop.
+            printerIp.observe(viewLifecycleOwner, ObserverDispatcher5(this@AddPrinterFragment, 23))
+            printerName.observe(viewLifecycleOwner) { binding.etPrinterName.updateText(it) }
 
             // Lỗi nhập liệu
             ipError.observe(viewLifecycleOwner) { binding.tilPrinterIp.error = it }
