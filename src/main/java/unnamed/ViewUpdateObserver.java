@@ -75,7 +75,7 @@ public final class ViewUpdateObserver implements Observer {
     public final Object target;
 
     /**
-     * Kinds 0–25 select fixed branches. Any other kind needs a Function1 target, which receives
+     * Kinds 0–25 except 20 select fixed branches. Any other kind needs a Function1 target, which receives
      * each value unchanged.
      */
     public ViewUpdateObserver(Object target, int kind) {
@@ -90,6 +90,8 @@ public final class ViewUpdateObserver implements Observer {
         // Stays -1 when a delivery has no status, which sends case 9 to the waiting text.
         int statusIndex = -1;
         Object foundItem = null;
+        // Kind 20 (ReportSalesDetailFragment handing the sales rows to a ListAdapter) is dropped:
+        // nothing constructs it and that adapter belongs to another version of the screen.
         switch (kind) {
             case 0:
                 BaseAfterLoginActivity activity = (BaseAfterLoginActivity) this.target;
@@ -394,37 +396,6 @@ public final class ViewUpdateObserver implements Observer {
                     return;
                 }
                 return;
-            case 20:
-                ReportSalesDetailFragment reportFragment = (ReportSalesDetailFragment) this.target;
-                BaseAppResponse response = (BaseAppResponse) value;
-                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
-                ReportSalesDetailViewModel reportViewModel = reportFragment.getViewModel();
-                String actionType = ReportSalesDetailFragmentArgs.fromBundle(reportFragment.requireArguments()).typeAction;
-                reportViewModel.getClass();
-                Intrinsics.checkNotNullParameter(actionType, "type");
-                // Every response re-posts the action type from the navigation arguments.
-                reportViewModel.getMessage().setValue(actionType);
-                TextView totalCountText = reportFragment.getBinding().tvTotal;
-                String totalCountFormat = reportFragment.getString(R.string.total_count_invoice);
-                Intrinsics.checkNotNullExpressionValue(totalCountFormat, "getString(R.string.total_count_invoice)");
-                Object[] formatArgs = new Object[1];
-                List invoices = (List) response.getData();
-                // Example: 5 invoices fill the format argument with "5". Null data gives the text
-                // "null", because String.valueOf receives a null Integer.
-                formatArgs[0] = String.valueOf(invoices != null ? Integer.valueOf(invoices.size()) : null);
-                String format = String.format(totalCountFormat, Arrays.copyOf(formatArgs, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                totalCountText.setText(format);
-                androidx.recyclerview.widget.ListAdapter salesAdapter = reportFragment.getAdapter();
-                if (salesAdapter != null) {
-                    // The adapter must be assigned before the first response, otherwise an
-                    // exception is thrown.
-                    salesAdapter.submitList((List) response.getData());
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
-                    throw null;
-                }
             case 21:
                 AddPrinterKitchenFragment printerFragment = (AddPrinterKitchenFragment) this.target;
                 String error = (String) value;
