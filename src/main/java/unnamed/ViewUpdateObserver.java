@@ -75,8 +75,8 @@ public final class ViewUpdateObserver implements Observer {
     public final Object target;
 
     /**
-     * Kinds 0–25 except 20 select fixed branches. Any other kind needs a Function1 target, which receives
-     * each value unchanged.
+     * Kinds 0–25 except 20 select fixed branches. Any other kind needs a Function1 target, which
+     * receives each value unchanged.
      */
     public ViewUpdateObserver(Object target, int kind) {
         this.kind = kind;
