@@ -34,7 +34,7 @@ class CreateCustomerInteractImpl(private val customerRepository: CustomerReposit
       group.offline = true
       return@map group
     }
-    customer.customerGroupDetails = customerGroupDetails.toJavaList()
+    customer.customerGroupDetails = customerGroupDetails
     customer.contactNumber = params.contactNumber
     customer.email = params.email
     customer.address = params.address
@@ -53,7 +53,7 @@ class CreateCustomerInteractImpl(private val customerRepository: CustomerReposit
     } catch (e: Throwable) {
       if (e is IOException) {
         customer.id = -System.currentTimeMillis()
-        customer.active = true
+        customer.isActive = true
         customerRepository.deleteCustomers(listOf(customer))
         customer
       } else throw e
