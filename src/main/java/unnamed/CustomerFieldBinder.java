@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.textfield.TextInputEditText;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class CustomerFieldBinder implements Observer {
 
     private static void bindWard(CreateCustomerFragment fragment, Ward ward) {
         Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
-        TextInputEditText textInputEditText = fragment.getBinding().referenceInput;
+        EditText textInputEditText = fragment.getBinding().referenceInput;
         Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerWard");
         // A null ward clears the field to empty text.
         textInputEditText.setText(ward == null ? "" : ward.getName());
@@ -47,7 +47,7 @@ public final class CustomerFieldBinder implements Observer {
 
     private static void bindCustomerGroups(CreateCustomerFragment fragment, List groups) {
         Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
-        TextInputEditText textInputEditText = fragment.getBinding().emailInput;
+        EditText textInputEditText = fragment.getBinding().emailInput;
         Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerGroup");
         // The group list must not be null; a null list fails this check.
         Intrinsics.checkNotNullExpressionValue((Object) groups, (String) "it");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputEditText;
+import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
@@ -24,7 +24,7 @@ public final class CustomerFormConsumer implements Observer {
                 CreateCustomerFragment fragment = this.fragment;
                 ValidationData data = (ValidationData)value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputEditText field = fragment.getBinding().noteInput;
+                EditText field = fragment.getBinding().noteInput;
                 Intrinsics.checkNotNullExpressionValue(field, "binding.noteInput");
                 Intrinsics.checkNotNullExpressionValue(data, "it");
                 ValidationExtensions.applyValidation(field, data);
@@ -35,7 +35,7 @@ public final class CustomerFormConsumer implements Observer {
                 // The value must be a non-null String because its length is read below.
                 String text = (String)value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputEditText editText = fragment.getBinding().codeInput;
+                EditText editText = fragment.getBinding().codeInput;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.codeInput");
                 editText.setText(text);
 
