@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.BankAccountListUseCase
 import unnamed.GetAllBankAccountInteract
 import unnamed.GetBankAccountUseCase
+import unnamed.SessionStore
 
 class SelectBankAccountViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -15,6 +16,7 @@ class SelectBankAccountViewModel(
     private val getAllBankAccountInteract: GetAllBankAccountInteract,
     private val getBankAccountByIdInteract: GetBankAccountUseCase,
     private val getBankAccountByNameInteract: BankAccountListUseCase,
+    val sessionStore: SessionStore,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<BankAccount?>() {
 
@@ -32,5 +34,13 @@ class SelectBankAccountViewModel(
 
     override suspend fun loadItems(): List<BankAccount?> {
         return getAllBankAccountInteract.execute(null)
+    }
+
+    /**
+     * The picked account becomes the last one used (SessionStore keeps it per branch), so the
+     * payment screens offer it first next time.
+     */
+    fun rememberLastAccount(account: BankAccount) {
+        sessionStore.setLastBankAccountId(account.id)
     }
 }
