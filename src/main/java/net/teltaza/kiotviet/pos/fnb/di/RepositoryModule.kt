@@ -10,6 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.data.api.ApiSourceImpl
 import net.teltaza.kiotviet.pos.fnb.data.api.retrofit.ApiExceptionFactoryImpl
 import unnamed.PrintCommand
 import unnamed.AddPrinterInteractImpl
+import unnamed.AddProductInteract
+import unnamed.AddProductInteractImpl
 import unnamed.AgentLiveInteractImpl
 import unnamed.AgentsUseCase
 import unnamed.AreaDeliveryRepository
@@ -78,8 +80,6 @@ import unnamed.LoggingRepositoryImpl
 import unnamed.Login2InteractImpl
 import unnamed.LoginSessionCommand
 import unnamed.NotificationAction
-import unnamed.NotifyKitchenOrderItemsInteract
-import unnamed.NotifyKitchenOrderItemsInteractImpl
 import unnamed.OrderDbImpl
 import unnamed.OrderItemChangedPriceInteractImpl
 import unnamed.OrderItemDrafts
@@ -102,6 +102,8 @@ import unnamed.PriceBookRepositoryImpl
 import unnamed.SearchTableToJoinOrderInteract
 import unnamed.TableOrderQuery
 import unnamed.PrintContentInteract
+import unnamed.PrintingTemplateUseCase
+import unnamed.PrintingTemplateUseCaseImpl
 import unnamed.PrinterRepository
 import unnamed.PrinterRepositoryImpl
 import unnamed.ProcessedOrderItemInteract
@@ -162,6 +164,9 @@ import unnamed.WorkingShiftRepositoryImpl
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
+    @Binds
+    abstract fun bindAddProductInteract(impl: AddProductInteractImpl): AddProductInteract
+
     @Binds
     abstract fun bindAgentsUseCase(impl: AgentLiveInteractImpl): AgentsUseCase
 
@@ -365,11 +370,6 @@ abstract class RepositoryModule {
     ): InvoiceListUpdate
 
     @Binds
-    abstract fun bindNotifyKitchenOrderItemsInteract(
-        impl: NotifyKitchenOrderItemsInteractImpl
-    ): NotifyKitchenOrderItemsInteract
-
-    @Binds
     abstract fun bindOrderRepository2(impl: OrderRepositoryImpl): OrderRepository2
 
     @Binds
@@ -393,6 +393,9 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
+
+    @Binds
+    abstract fun bindPrintingTemplateUseCase(impl: PrintingTemplateUseCaseImpl): PrintingTemplateUseCase
 
     @Binds
     abstract fun bindProductShelvesRepository(impl: ProductShelvesRepositoryImpl): ProductShelvesRepository
