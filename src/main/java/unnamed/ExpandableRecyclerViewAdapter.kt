@@ -32,11 +32,30 @@ abstract class ExpandableRecyclerViewAdapter<P : ExpandableGroup<*>, C : Expanda
     /** The payload a group row is re-bound with after the expansion of every group changed. */
     var notifyPayload: Any = Any()
 
+    /** When set, every group not yet shown opens (true) or stays closed (false) as rows are built. */
+    private var expandGroups: Boolean? = null
+
+    /** Groups already given the [expandGroups] state: a later tap on them is kept. */
+    private val shownGroups: MutableSet<ExpandableGroup<*>> =
+        java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+
     private var rows: List<Row> = buildRows()
+
+    /**
+     * Opens (or closes) every group, including groups added to the list later; a group the user
+     * toggles afterwards keeps its own state.
+     */
+    fun setExpanded(expanded: Boolean) {
+        expandGroups = expanded
+        shownGroups.clear()
+        refresh()
+    }
 
     private fun buildRows(): List<Row> {
         val result = ArrayList<Row>()
+        val expand = expandGroups
         for (group in groups) {
+            if (expand != null && shownGroups.add(group)) group.isExpanded = expand
             result.add(Row(group, null, 0))
             if (!group.isExpanded) continue
             for (item in group.getExpandingItems()) {

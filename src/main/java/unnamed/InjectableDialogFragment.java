@@ -98,7 +98,7 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     @Override
-    public final ViewModelProvider.Factory N() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass default factory rather than replacing it.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

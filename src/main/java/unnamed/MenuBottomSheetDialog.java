@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -32,13 +34,13 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
     public MenuBottomSheetBinding binding;
     public final int selectedIndex;
     public final String title;
-    public final BinaryFunction<Integer, Nameable, Unit> onSelected;
+    public final Function2<Integer, Nameable, Unit> onSelected;
 
-    public MenuBottomSheetDialog(String title, List<? extends Nameable> items, int selectedIndex, BinaryFunction<? super Integer, ? super Nameable, Unit> onSelected) {
+    public MenuBottomSheetDialog(String title, List<? extends Nameable> items, int selectedIndex, Function2<? super Integer, ? super Nameable, Unit> onSelected) {
         this.title = title;
         this.items = (List<Nameable>) items;
         this.selectedIndex = selectedIndex;
-        this.onSelected = (BinaryFunction<Integer, Nameable, Unit>) onSelected;
+        this.onSelected = (Function2<Integer, Nameable, Unit>) onSelected;
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
             View itemView = viewHolder.itemView;
             // The click listener is given the position as it was when this row was bound.
             itemView.setOnClickListener(v -> {
-                onSelected.apply2(position, items.get(position));
+                onSelected.invoke(position, items.get(position));
                 dismiss();
             });
         }
@@ -188,6 +190,11 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
      * Convenience form for plain strings; the callback receives only the chosen index.
      */
     public MenuBottomSheetDialog(String title, List<String> options, int currentIndex, Function1<? super Integer, Unit> onSelected) {
-        this(title, menuItems(options), currentIndex, (BinaryFunction<? super Integer, ? super Nameable, Unit>) new SelectionCallback(onSelected));
+        this(title, menuItems(options), currentIndex, (Function2<Integer, Nameable, Unit>) (index, item) -> {
+            // The item must be non-null but is otherwise ignored: only the index reaches onSelected.
+            Intrinsics.checkNotNullParameter(item, "item");
+            onSelected.invoke(index);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.WorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel
@@ -46,7 +48,12 @@ class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : DialogF
         }
         binding.btnOpen.setOnClickListener { WorkingShiftOpenClickHandler(this, binding).invoke(it) }
         binding.btnLogout.setOnClickListener { LogoutClickListener(this).invoke(it) }
-        mainViewModel.value.currentUser.observe(viewLifecycleOwner, FragmentObserver2(this, 27))
+        // The staff name comes from the logged-in user (a failed look-up leaves it empty).
+        val staffObserver = FragmentObserver2(this, 27)
+        viewLifecycleOwner.lifecycleScope.launch {
+            val user = runCatching { mainViewModel.value.currentUserInteract.execute() }.getOrNull()
+            staffObserver.onChanged(user)
+        }
         viewModel.formattedAmount.observe(viewLifecycleOwner, FragmentObserver(6, this) as Observer<Any?>)
         viewModel.currentTime.observe(viewLifecycleOwner) { binding.tvTime.text = it }
         viewModel.openShiftState.observe(viewLifecycleOwner, StateConsumer(this, 25) as Observer<Any?>)

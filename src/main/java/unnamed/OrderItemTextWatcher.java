@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class OrderItemTextWatcher implements TextWatcher {
    public final OrderItemFragment fragment;
    public final EditText editText;
-   public final ObjectRef textHolder;
+   public final Ref.ObjectRef<String> textHolder;
 
    @Override
    public final void afterTextChanged(Editable editable) {
@@ -41,7 +42,7 @@ public final class OrderItemTextWatcher implements TextWatcher {
    public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
    }
 
-   public OrderItemTextWatcher(EditText editText, ObjectRef textHolder, OrderItemFragment fragment) {
+   public OrderItemTextWatcher(EditText editText, Ref.ObjectRef<String> textHolder, OrderItemFragment fragment) {
       this.editText = editText;
       this.textHolder = textHolder;
       this.fragment = fragment;
