@@ -1,6 +1,9 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -91,6 +94,50 @@ object DeviceUtils {
      * Keeps the printing template picked at [index] of the templates of [type] (1 order, 2
      * invoice) as that type's default; an index outside the list changes nothing.
      */
+    /**
+     * Whether a document of [kind] (PrintingTemplate.TYPE_ORDER or TYPE_INVOICE) asks for its print
+     * template before printing: the "choose template before print" setting is on and more than one
+     * template of that type is stored (OrderPayActivity then shows [printDocuments]).
+     */
+    @JvmStatic
+    fun hasPrinterOfType(realm: Realm, kind: Int): Boolean {
+        val config = realm.where(AppConfig::class.java).findFirst() ?: return false
+        return config.`realmGet$chooseTemplateBeforePrint`() &&
+            realm.where(PrintingTemplate::class.java).equalTo("type", kind).count() > 1
+    }
+
+    /**
+     * The template picker of [kind]: the stored templates of that type, in the order [handleChoice]
+     * indexes them, with that type's default template checked. A pick goes to [onChoice], cancel to
+     * [onClose]; the dialog cannot be dismissed otherwise.
+     */
+    @JvmStatic
+    fun printDocuments(
+        activity: Activity,
+        realm: Realm,
+        kind: Int,
+        onClose: DialogInterface.OnClickListener,
+        onChoice: DialogInterface.OnClickListener
+    ) {
+        val templates = realm.where(PrintingTemplate::class.java).equalTo("type", kind).findAll()
+        val config = realm.where(AppConfig::class.java).findFirst()
+        val defaultId = when {
+            config == null -> null
+            kind == PrintingTemplate.TYPE_INVOICE -> config.`realmGet$defaultInvoicePrintingTemplate`()
+            else -> config.`realmGet$defaultOrderPrintingTemplate`()
+        }
+        val checked = templates.indexOfFirst { it.id == defaultId }
+        AlertDialog.Builder(activity)
+            .setTitle(
+                if (kind == PrintingTemplate.TYPE_INVOICE) R.string.pref_title_select_print_template_invoice
+                else R.string.pref_title_select_print_template_order
+            )
+            .setSingleChoiceItems(templates.map { it.name }.toTypedArray(), checked, onChoice)
+            .setNegativeButton(android.R.string.cancel, onClose)
+            .setCancelable(false)
+            .show()
+    }
+
     @JvmStatic
     fun handleChoice(realm: Realm, type: Int, index: Int) {
         val template = realm.where(PrintingTemplate::class.java).equalTo("type", type).findAll().getOrNull(index) ?: return
