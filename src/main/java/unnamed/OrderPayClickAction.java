@@ -2,18 +2,26 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.navigation.fragment.FragmentKt;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Discount;
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.utils.LiveDataUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineStart;
 
+/**
+ * A tap on the pay screen's discount: opens the invoice discount dialog when the user may change
+ * the invoice discount. The dialog's "DISCOUNT" result comes back through DiscountResultListener.
+ */
 public final class OrderPayClickAction extends Lambda implements Function1 {
     public final OrderPayFragment this$0;
 
@@ -24,15 +32,29 @@ public final class OrderPayClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a View; anything else fails this cast before the flag is read.
+        // The argument must be a View; anything else fails this cast before the privilege is read.
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        // Launches the view model's task only while the flag is false or unset
-        if ((Boolean) LiveDataUtils.valueOrDefault(this.this$0.getViewModel().invoiceChangeDiscount, Boolean.FALSE)) {
-            OrderPayViewModel viewModel = this.this$0.getViewModel();
-            // Launches on the view model's own context, so the task is tied to the view model and
-            // not to this click.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getLaunchContext(), CoroutineStart.DEFAULT, new OrderPayViewModelTask(viewModel, null));
+        OrderPayFragment fragment = this.this$0;
+        OrderPayViewModel viewModel = fragment.getViewModel();
+        // Without the invoiceChangeDiscount privilege (or before it is known) the tap does nothing.
+        if (!Boolean.TRUE.equals(viewModel.getInvoiceChangeDiscount().getValue())) {
+            return Unit.INSTANCE;
         }
+        Order order = viewModel.getOrder().getValue();
+        Object price = viewModel.getPrice().getValue();
+        // The dialog works on copies of the order's discounts, not on the order's own objects
+        // (as the order screen's discount action does); subtotal and customer fall back to 0.
+        ArrayList<Discount> discounts = new ArrayList<>();
+        if (order != null) {
+            for (Discount discount : order.getDiscounts()) {
+                discounts.add(discount.copy(false));
+            }
+        }
+        Bundle args = new Bundle();
+        args.putLong("price", price instanceof Number ? ((Number) price).longValue() : 0L);
+        args.putSerializable("discounts", discounts);
+        args.putLong("customerId", order != null ? order.getCustomerId() : 0L);
+        FragmentKt.findNavController(fragment).navigate(R.id.action_orderPayFragment_to_discountDialogFragment, args);
         return Unit.INSTANCE;
     }
 }

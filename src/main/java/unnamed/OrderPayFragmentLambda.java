@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ public final class OrderPayFragmentLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Shows the new value in tvValue, then notifies the order handler with the current order's id.
+     * Puts the chosen suggested amount into the customer-paid field.
      */
     @Override
     public final Object invoke(final Object o) {
@@ -25,18 +24,7 @@ public final class OrderPayFragmentLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, "it");
         final OrderPayFragment fragment = this.fragment;
         fragment.getBinding().etCustomerPay.setText((CharSequence) s);
-        final Order order = fragment.getViewModel().getCurrentOrder();
-
-        // With no current order or no order id, only the text is updated.
-        if (order != null) {
-            final String id = order.getId();
-
-            if (id != null) {
-                fragment.getViewModel().getOrderHandler().onOrderUpdated(id);
-            }
-
-        }
-
+        // The pay amounts follow the view model's order LiveData, so no order update is sent here.
         return Unit.INSTANCE;
     }
 }
