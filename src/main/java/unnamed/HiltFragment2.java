@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,17 +14,16 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
 /**
  * Fragment base whose context is a Hilt fragment context wrapper built on first use. W and X share
  * the single injection step.
  */
-public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> implements l62 {
+public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> implements GeneratedComponentManagerHolder {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperReady;
-    public volatile iz1 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -70,22 +71,27 @@ public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> impleme
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
-        // sees a fully built iz1.
+        // sees a fully built FragmentComponentManager.
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = new iz1(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager;
     }
 
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             Context context = super.getContext();
             componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            // The flag captured here lets y() keep returning the wrapper after super.getContext() turns
+            // The flag captured here lets getContext() keep returning the wrapper after super.getContext() turns
             // null.
             contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -103,13 +109,8 @@ public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> impleme
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return super.getViewModel2();
-    }
-
-    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return f61.b(this, factory);
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }
