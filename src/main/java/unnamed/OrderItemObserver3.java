@@ -37,7 +37,7 @@ public final class OrderItemObserver3 implements Observer {
                 final OrderItemViewModel vm = fragmentOrderItem.getViewModel();
 
                     // The stock label is left untouched while the fragment's v0 flag is set.
-                    if (!fragmentOrderItem.getV0()) {
+                    if (!fragmentOrderItem.v0) {
                         AppCompatTextView stockView = fragmentOrderItem.getBinding().tvOnHandReserved;
                         if (stockView != null) {
                             // The label is visible only when the observed value is false.
