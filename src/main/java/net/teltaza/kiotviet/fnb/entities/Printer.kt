@@ -121,6 +121,8 @@ class Printer : Serializable {
         val TYPE_KPOS_ZY606 = 14
         val TYPE_KPOS_ZY609 = 15
         val TYPE_KPOS_365B = 16
+        /** A network printer of another brand: the add-printer form enables its IP and port. */
+        val TYPE_LAN_PRINTER = 17
 
         val INVALID_ID = -1
 

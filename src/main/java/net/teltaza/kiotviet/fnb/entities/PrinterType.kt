@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
+import net.teltaza.kiotviet.pos.fnb.R
 import java.io.Serializable
 
 class PrinterType : Serializable {
@@ -26,6 +28,16 @@ class PrinterType : Serializable {
         this.name = name
         this.type = type
     }
+
+    /** The IP hint of the add-printer form (string resource). */
+    @get:JsonIgnore
+    val ipSampleResourceId: Int
+        get() = R.string.printer_ip
+
+    /** The printer field hint of the add-printer form (string resource). */
+    @get:JsonIgnore
+    val labelResourceId: Int
+        get() = R.string.settings_printer_address
 
     /**
      * Equality looks at type only, so instances with different names but the same type are equal.
