@@ -25,8 +25,9 @@ public final class TaggedClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // Kind 2 (a topping row of ToppingAdapter/ToppingItem, classes with no file) is dropped:
-      // nothing constructs it.
+      // Kinds 2 (a topping row of ToppingAdapter/ToppingItem, classes with no file) and 3 (a row of
+      // OrderItemAdapter2, another version's adapter left out of the build) are dropped: nothing
+      // constructs them.
       switch (this.actionType) {
          case 0: {
             ProductItemBinding2 binding = (ProductItemBinding2) this.first;
@@ -47,16 +48,6 @@ public final class TaggedClickListener implements View.OnClickListener {
             if (item != null) {
                Function2 onItemClick = adapter.getOnItemClickListener();
                onItemClick.invoke(view, item);
-            }
-            return;
-         }
-         case 3: {
-            View itemView = (View) this.first;
-            OrderItemAdapter2 adapter = (OrderItemAdapter2) this.second;
-            Object tag = itemView.getTag();
-            ChosenOrderItem item = tag instanceof ChosenOrderItem ? (ChosenOrderItem) tag : null;
-            if (item != null) {
-               adapter.onItemClickListener.apply2(itemView, item);
             }
             return;
          }
