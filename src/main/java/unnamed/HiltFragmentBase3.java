@@ -80,6 +80,19 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
                 (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
+    /** The manager of this fragment's component, made on first use. */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock mean only one FragmentComponentManager

@@ -77,6 +77,19 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment<T>
                 (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
+    /** The manager of this fragment's component, made on first use. */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers share a single
