@@ -54,7 +54,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
 
     val binding: FragmentHomeBinding by viewBinding(FragmentHomeBinding::bind)
     lateinit var menuOptionAdapter: MenuOptionAdapter
-    private lateinit var menuBranchAdapter: BranchMenuAdapter
+    lateinit var menuBranchAdapter: BranchMenuAdapter
     private lateinit var notificationReceiver: NotificationBroadcastReceiver
     private var notificationBadge: TextView? = null
     private var dialog: HomeDialog? = null
