@@ -22,7 +22,7 @@ internal class CloseWorkingShiftConsumer(val fragment: CloseWorkingShiftFragment
                 // dialog is built.
                 if (context != null) {
                     val position: Int
-                    if (shiftFragment.isTablet()) {
+                    if (shiftFragment.isTablet) {
                         // indexOfFirst returns -1 when no template matches, so the single-choice
                         // list opens with nothing selected.
                         position = templates.indexOfFirst {

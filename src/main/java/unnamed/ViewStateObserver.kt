@@ -141,7 +141,7 @@ class ViewStateObserver(
                 // Clearing the flag here makes the success message appear once per refresh, not on
                 // every later emission.
                 if (viewModel.isRefreshing) {
-                    fragment.showMessage(fragment.getString(R.string.msg_update_data_success))
+                    fragment.showToast(fragment.getString(R.string.msg_update_data_success))
                     viewModel.isRefreshing = false
                 }
                 // The error layout is hidden on every emission, including an empty list.

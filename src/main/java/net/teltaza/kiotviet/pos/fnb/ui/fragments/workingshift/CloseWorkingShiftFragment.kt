@@ -24,7 +24,6 @@ import unnamed.PrintTemplateDialog
 import unnamed.ScreenObserver
 import unnamed.ViewUpdateObserver
 import unnamed.WorkingShiftAdapter
-import unnamed.isTablet
 import unnamed.navigateTo
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
@@ -82,10 +81,6 @@ class CloseWorkingShiftFragment : HiltBaseFragment3<CloseWorkingShiftViewModel>(
     fun closeShift() {
         findNavController().navigate(R.id.action_closeWorkingShiftFragment_to_confirmCloseWorkingShiftFragment)
     }
-
-    fun showMessage(message: String) = showToast(message)
-
-    fun isTablet(): Boolean = requireContext().isTablet()
 
     companion object {
         /** Opens the documents of one kind (1 invoices ... 5 incomes) on the given tab. */
