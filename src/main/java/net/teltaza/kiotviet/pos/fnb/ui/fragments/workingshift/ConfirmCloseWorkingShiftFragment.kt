@@ -45,17 +45,14 @@ class ConfirmCloseWorkingShiftFragment : HiltFragment() {
         super.onViewCreated(view, savedInstanceState)
         _binding = FragmentConfirmCloseWorkingShiftBinding.bind(view)
         val closeShift = ConfirmCloseShiftLambda(this, binding)
+        val warning = AlertDialog.Builder(requireContext())
+            .setMessage(R.string.close_working_shift_warning)
+            .setNegativeButton(R.string.cancel, null)
+            .setPositiveButton(R.string.ok) { _, _ -> closeShift.invoke(view) }
         if (requireContext().isTablet()) {
-            dialogBuilder = AlertDialog.Builder(requireContext())
-                .setMessage(R.string.close_working_shift_warning)
-                .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.ok) { _, _ -> closeShift.invoke(view) }
+            dialogBuilder = warning
         } else {
-            confirmDialog = AlertDialog.Builder(requireContext())
-                .setMessage(R.string.close_working_shift_warning)
-                .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.ok) { _, _ -> closeShift.invoke(view) }
-                .create()
+            confirmDialog = warning.create()
         }
         binding.priceInput.doAfterTextChanged { viewModel.onCountedMoneyChanged(it?.toString() ?: "") }
         binding.btnCancel.setOnClickListener(ClickDispatcher(this, 24))
