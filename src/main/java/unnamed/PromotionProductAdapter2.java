@@ -454,7 +454,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             }
             // These are only this promotion's picked detail ids. The ids already used across all
             // checked promotions are sent separately.
-            intent.putExtra("arg_invoice_detail_list_picked", PromotionUtils.getOrderDetailIds(promotion));
+            intent.putExtra("arg_invoice_detail_list_picked", PromotionUtils.getPickedOrderDetails(promotion));
             PromotionActivity promotionActivity = callback.activity;
             // The empty array only types toArray so that it returns Long[].
             Long[] emptyInvoiceDetailIds = {};
