@@ -46,7 +46,7 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
         // only waits to be closed.
         val password = realtimeSource.getPassword() ?: return null
         val branchId = realtimeSource.getBranchId() ?: return null
-        val isSyncView = managerSyncEvent.get().getCurrentHandler() is SyncEventHandler
+        val isSyncView = managerSyncEvent.get().selectSyncManager() is SyncEventHandleV2
         val clientIdSuffix = realtimeSource.getClientId()
         var options = MqttOptions(
             baseUrl = urlRealtime,

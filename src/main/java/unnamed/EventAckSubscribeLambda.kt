@@ -10,7 +10,7 @@ class EventAckSubscribeLambda(
     private val handler: SyncEventHandleV2,
 ) {
     suspend operator fun invoke() {
-        handler.eventRealtime.subscribe(handler.getChannelName())
+        handler.eventRealtime.ackTopic(handler.channelName)
             .collect(EventAckCollector(handler))
     }
 
@@ -19,13 +19,13 @@ class EventAckSubscribeLambda(
             val payloadJson = value.second
             // Parse maxSyncedVersion from payload
             val syncedVersion: Long? = runCatching {
-                val el = parseJson(payloadJson)
-                el.get("maxSyncedVersion")?.asLong()
+                val el = ObjectMapperProvider.parseJson(payloadJson)
+                el?.get("maxSyncedVersion")?.asLong()
             }.getOrNull()
             if (syncedVersion != null) {
                 handler.updateAgentState(
                     agent = handler.agent,
-                    maxSyncedVersion = syncedVersion,
+                    localVersion = syncedVersion,
                 )
                 // Clear the pending events once the agent has caught up
                 if (syncedVersion >= handler.pendingVersion) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public Flow<Pair2<String, String>> ackTopic(String mqtt) {
+    public Flow<Pair<String, String>> ackTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         // Ack, error and publish topics share one suffix: retailer 5, branch 2, replica "r1" gives
         // "order-event-ack/5/2/r1".
@@ -30,26 +32,26 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public Flow<Pair2<String, String>> retailerSyncTopic() {
+    public Flow<Pair<String, String>> retailerSyncTopic() {
         String d = getSession().getMqttUrl();
         // Sync topics use the session's MQTT URL instead of a passed-in one.
         return observeTopic(d, "kiotviet-fnb/ordering/sync/retailer/" + getSession().getRetailerId());
     }
 
     @Override
-    public Flow<Pair2<String, String>> syncTopic() {
+    public Flow<Pair<String, String>> syncTopic() {
         String d = getSession().getMqttUrl();
         return observeTopic(d, "kiotviet-fnb/ordering/sync");
     }
 
     @Override
-    public Flow<Pair2<String, String>> eventsTopic(String baseUrl, String str) {
+    public Flow<Pair<String, String>> eventsTopic(String baseUrl, String str) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return observeTopic(baseUrl, "events/" + str + '/' + getSession().getBranchId());
     }
 
     @Override
-    public Flow<Pair2<String, String>> errorTopic(String mqtt) {
+    public Flow<Pair<String, String>> errorTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-error/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
     }
@@ -63,7 +65,7 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public Object publishEvents(String mqtt, List list, SuspendContinuation continuation) {
+    public Object publishEvents(String mqtt, List list, Continuation continuation) {
         String str = "order-event-pub/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId();
         Pair2[] pairs = new Pair2[2];
         String replicaId = getSession().getReplicaId();
@@ -107,13 +109,13 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public Flow<Pair2<String, String>> subscriptionTopic(String mqtt) {
+    public Flow<Pair<String, String>> subscriptionTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-sub/" + getSession().getRetailerId() + '/' + getSession().getBranchId());
     }
 
     @Override
-    public Flow<Pair2<String, String>> zoneSyncTopic() {
+    public Flow<Pair<String, String>> zoneSyncTopic() {
         String d = getSession().getMqttUrl();
         return observeTopic(d, "kiotviet-fnb/ordering/sync/zone/" + getSession().getZoneId());
     }

@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import net.teltaza.kiotviet.fnb.entities.Agent
 
 internal suspend fun SyncHandlerBase.setupDefaultAgent() {
-    asFlow(repository().agents()).collect(object: FlowCollector<Long>{
+    (sessionStore.observeUserId() as Flow<Any?>).collect(object: FlowCollector<Any?>{
         // Every emission re-applies the current endpoints to the main agent.
-        override suspend fun emit(value: Long) {
-            var agent = agentDao().findById("ID_MAIN")
+        override suspend fun emit(value: Any?) {
+            var agent = agentDao().getById("ID_MAIN")
 
             // A missing main agent is created with remote version 0; an existing one keeps its
             // version.
@@ -18,10 +19,10 @@ internal suspend fun SyncHandlerBase.setupDefaultAgent() {
                 agent.remoteVersion = 0L
             }
 
-            agent.api = serverConfig().apiUrl()
-            agent.mqtt = serverConfig().mqttUrl()
+            agent.api = session().apiUrl()
+            agent.mqtt = session().mqttUrl()
 
-            saveSyncData(agent = agent)
+            updateAgentState(agent = agent)
         }
     })
 }

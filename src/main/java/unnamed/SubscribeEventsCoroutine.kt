@@ -11,7 +11,7 @@ class SubscribeEventsCoroutine(private val syncEventHandler: SyncEventHandleV2) 
             // message is dropped without stopping collection.
             val events = runCatching {
                 val node = value.second.toJsonNode()
-                val rawDataNodes = node["events"]
+                val rawDataNodes = node!!["events"]
                 // Entries with a missing or blank rawData are skipped; an empty list is still
                 // passed on.
                 rawDataNodes.mapNotNull { it["rawData"]?.asText()?.takeIf { text -> text.isNotBlank() } }
@@ -23,7 +23,7 @@ class SubscribeEventsCoroutine(private val syncEventHandler: SyncEventHandleV2) 
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        syncEventHandler.eventRealtime.subscribe(syncEventHandler.getChannelName())
+        syncEventHandler.eventRealtime.subscriptionTopic(syncEventHandler.channelName)
             .collect(RawEventCollector(scope, syncEventHandler))
     }
 

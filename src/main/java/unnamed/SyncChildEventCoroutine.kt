@@ -10,6 +10,6 @@ class SyncChildEventCoroutine(
     suspend operator fun invoke() {
         // Waits 10 seconds before handling, and only the second value of the pair is used.
         delay(10000L)
-        SyncHandlerBase.handle(handler, listOf(pair.second))
+        handler.handleEventFromRemoteBlock(listOf(pair.second))
     }
 }

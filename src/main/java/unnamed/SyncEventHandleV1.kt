@@ -12,20 +12,22 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.fnb.entities.Agent
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncRequest
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncResponse
 import retrofit2.HttpException
-import androidx.work.impl.constraints.NetworkState
 
 open class SyncEventHandleV1(
   val context: Context?,
   private val eventRealtime: EventRealtime,
-  private val settingRepository: SettingRepository,
+  private val settingRepository: PreferenceStore,
 ) : SyncHandlerBase() {
-  var syncScheduler: SyncConfigStore? = null
+  var syncScheduler: Job? = null
   private val syncedEventIds = HashMap<String, MutableSet<String>>()
 
   private val syncEnabled = true
@@ -44,8 +46,7 @@ open class SyncEventHandleV1(
       } catch (t: Throwable) {
         updateAgentState(
           agentKey = agentKey,
-          status = t.message ?: t.javaClass.simpleName,
-          clientId = currentClientId(),
+          error = t.message ?: t.javaClass.simpleName,
         )
       }
     }
@@ -54,7 +55,7 @@ open class SyncEventHandleV1(
   fun findAgent(key: String): Agent? {
     val agent =
       if (isSyncAvailable()) {
-        agentDao().findByMqtt(retailerId()!!, branchId()!!, userId()!!, key)
+        agentDao().queryAgentByUrl(retailerId()!!, branchId()!!, userId()!!, key)
       } else {
         null
       }
@@ -70,14 +71,7 @@ open class SyncEventHandleV1(
   ) {
     val agent = findAgent(agentKey) ?: return
     var request: EventSyncRequest? = null
-    val eventDao = eventDao()
-    val events =
-      eventDao.findEvents(
-        retailerId()!!,
-        branchId()!!,
-        userId()!!,
-        EventQuery(eventDao, agent.localVersion, 99L),
-      ) ?: emptyList()
+    val events = eventsAfter(agent.localVersion, 99L)
 
     val syncedEvents = syncedEventIds[agent.mqtt] ?: mutableSetOf()
     val eventRequests = events.filter { it.eventId !in syncedEvents }
@@ -88,7 +82,7 @@ open class SyncEventHandleV1(
       request =
         EventSyncRequest().apply {
           this.events = eventRequests
-          this.replicaId = syncConfig().replicaId()
+          this.replicaId = session().replicaId()
           this.remoteVersion = agent.remoteVersion
           // Takes the highest trackVersion read. For example, events at 5 and 8 send 8. With no
           // events it keeps the agent's own localVersion.
@@ -117,15 +111,14 @@ open class SyncEventHandleV1(
     newSyncedEvents.addAll(response.events.map { it.eventId })
     this.syncedEventIds[agent.mqtt] = newSyncedEvents
 
-    processRawEvents(response.events.map { it.rawData })
+    handleEventFromRemoteBlock(response.events.map { it.rawData })
 
     updateAgentState(
       agent = agent,
-      status = "",
+      error = "",
       remoteVersion = response.latestRemoteVersion,
       localVersion = response.syncedLocalVersion,
       remoteIdVersion = response.latestRemoteIdVersion,
-      clientId = clientId,
     )
 
     if (response.syncedLocalVersion == 0L && response.latestRemoteVersion == 0L) {
@@ -147,7 +140,7 @@ open class SyncEventHandleV1(
         .toMutableList()
 
     if (allAgents.isEmpty() && getSyncEnabled()) {
-      defaultAgent?.run(allAgents::add)
+      agent?.run(allAgents::add)
     }
 
     allAgents.forEach { agent ->
@@ -157,7 +150,7 @@ open class SyncEventHandleV1(
 
   override suspend fun requestSync(fullSync: Boolean) {
     val syncType = if (fullSync) 3 else 1
-    SyncScheduler.instance.updateSyncType(syncType)
+    this.syncType = syncType
     // A non-full request only updates the sync type and does not sync here.
     if (fullSync) {
       coroutineScope {
@@ -175,7 +168,7 @@ open class SyncEventHandleV1(
     request: EventSyncRequest,
   ): EventSyncResponse? {
     if (session().token() == null) return null
-    val isLocalhost = syncConfig().localApiUrl() == url
+    val isLocalhost = session().apiUrl() != url
     val uploadUrl =
       url +
         if (isLocalhost) {
@@ -185,13 +178,13 @@ open class SyncEventHandleV1(
         }
 
     // A local url without a LAN connection returns null without uploading.
-    if (NetworkState.isLanConnected() || !isLocalhost) {
+    if (isLanConnected() || !isLocalhost) {
       val job =
         if (request.events.isEmpty() || request.events.any { it.localVersion != it.originVersion }) {
           null
         } else if (isLocalhost) {
           CoroutineScope(Dispatchers.IO).launch {
-            App.shared.syncLoading.postValue(true)
+            syncLoading.postValue(true)
           }
         } else {
           null
@@ -227,17 +220,17 @@ open class SyncEventHandleV1(
 
       job?.cancel()
 
-      App.shared.syncLoading.postValue(false)
+      syncLoading.postValue(false)
 
       if (resp.isFailure) {
-        var status: List<Agent>? = null
+        val status = Ref.ObjectRef<List<String>>()
         val error = resp.exceptionOrNull()!!
 
         // Ping results only feed the log, and a ping failure or a 10s timeout is ignored.
         if (isLocalhost) {
           runCatching {
             withTimeout(10000L) {
-              status = pingAgents()
+              checkSyncPing(status)
             }
           }
         }
@@ -245,7 +238,7 @@ open class SyncEventHandleV1(
         // Failures against port 6162 are not reported
         if (runCatching { Uri.parse(uploadUrl).port == 6162 }.getOrNull() != true) {
           if (error is HttpException && error.code() in listOf(401, 405)) {
-            AppSingleton.getInstance().notifyExpiredToken(error)
+            LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().setAction("LOG_OUT"))
           }
 
           k@ run {
@@ -255,7 +248,7 @@ open class SyncEventHandleV1(
               "SyncV1",
               mapOf(
                 "url" to uploadUrl,
-                "pingStatus" to (status ?: emptyList()).joinToString("\n"),
+                "pingStatus" to (status.element ?: emptyList()).joinToString("\n"),
               ),
             )
           }

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.logging.LogType
 
 class SyncEventHandleV2(
       val eventRealtime: EventRealtime,
-      private val stateHolder: LanAgentSyncEvent
+      private val stateHolder: SyncEventLAN
 ) : SyncHandlerBase() {
     private var listener: Listener? = null
     private var connectRequested = false
@@ -51,7 +51,7 @@ class SyncEventHandleV2(
     /**
      * A burst of ticks within 500 ms collapses into one sync on the main dispatcher.
      */
-    private val debounceSyncEvent = debounce(500L, Dispatchers.Main) {
+    private val debounceSyncEvent = debounce<Unit>(500L, Dispatchers.Main) {
         runDebouncedSync()
     }
 
@@ -67,23 +67,17 @@ class SyncEventHandleV2(
         if (!isSyncEnabled() || agent == null) {
             return
         }
-        val dao = eventDao
-        val track = dao.queryEvents(
-            fromVersion = syncStartVersion!!,
-            toVersion = syncEndVersion!!,
-            defaultToVersion = syncLatestVersion!!,
-            track = TrackVersionQuery(dao, agent!!.localVersion, batchSize.toLong())
-        )?.filter {
+        val track = eventsAfter(agent!!.localVersion, batchSize.toLong()).filter {
             // Only events whose ids arrived through handleEventFromRemoteBlock get published.
             pendingEventIds.contains(it.eventId)
-        } ?: emptyList()
+        }
 
         // Publishing comes first. The pending version is synced only when no matching events
         // remain.
         when {
             track.isNotEmpty() -> publishEvents(track)
             pendingVersion > 0 -> {
-                syncAgent(agent = agent, localVersion = pendingVersion)
+                updateAgentState(agent = agent, localVersion = pendingVersion)
                 pendingEventIds.clear()
                 pendingVersion = 0
             }
@@ -104,7 +98,7 @@ class SyncEventHandleV2(
         try {
             // Sends at most batchSize (100) events after sorting. For example, 250 matching events
             // means 100 now and the rest on later ticks.
-            eventRealtime.publish(channelName, events.sortEvent().take(batchSize))
+            eventRealtime.publishEvents(channelName, events.sortEvent().take(batchSize))
         } catch (throwable: Throwable) {
             logSyncError(throwable)
         }
@@ -124,16 +118,16 @@ class SyncEventHandleV2(
         }
 
         var maxVersion = events.maxOfOrNull { it.trackVersion }
-        // With no events, the version falls back to the session store's range.
+        // With no events there is no version to acknowledge.
         this.pendingVersion = maxVersion
-            ?: sessionStore.resolveVersion(syncStartVersion!!, syncEndVersion!!)
+            ?: 0L
         debounceTick()
         return events
     }
 
     override suspend fun handleInternetConnectChange(fromDevice: Boolean) {
         if (fromDevice) {
-            eventRealtime.observeChannel(channelName).collect { state ->
+            eventRealtime.loadData(channelName).collect { state ->
                 if (state.second == ConnectionState.CONNECT_REQUEST) {
                     this.connectRequested = true
                 }
@@ -143,8 +137,8 @@ class SyncEventHandleV2(
                     this.connectRequested = false
                     onConnected()
                 }
-                syncAgent(
-                    subGId = state.first,
+                updateAgentState(
+                    agentKey = state.first,
                     status = toAgentStatus(state.second)
                 )
             }
@@ -153,13 +147,13 @@ class SyncEventHandleV2(
 
     override fun setListener(listener: Listener?) {
         this.listener = listener
-        this.stateHolder.listener = listener
+        this.stateHolder.setListener(listener)
     }
 
     fun logSyncError(throwable: Throwable?) {
         isPublishing = false
         throwable?.let {
-            ErrorLogger.logException(context, it, LogType.SyncError, "SyncV2")
+            logger().logException(it, LogType.SyncError, "SyncV2", null)
         }
     }
 
@@ -169,15 +163,15 @@ class SyncEventHandleV2(
                   super.subscribeAggregateEventSync()
               }
 
-              launch(block = RemoteEventSubscriber(this@SyncEventHandleV2, null))
-              launch(block = PublishAckSubscriber(this@SyncEventHandleV2, null))
-              launch(block = RemoteSyncEventSubscriber(this@SyncEventHandleV2, null))
+              launch { SubscribeEventsCoroutine(this@SyncEventHandleV2)(this) }
+              launch { EventAckSubscribeLambda(this@SyncEventHandleV2)() }
+              launch { eventRealtime.errorTopic(channelName).collect { logSyncError(Throwable(it.second)) } }
 
               launch {
                   stateHolder.subscribeAggregateEventSync()
               }
           }
 
-    private val channelName: String
-        get() = this.config.channelName
+    val channelName: String
+        get() = this.session().mqttUrl()
 }

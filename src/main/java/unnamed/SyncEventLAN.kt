@@ -9,13 +9,13 @@ class SyncEventLAN(
     context: Context,
     eventRealtime: EventRealtime,
     settingRepository: PreferenceStore
-) : SyncEventHandler2(context, eventRealtime, settingRepository) {
+) : SyncEventHandleV1(context, eventRealtime, settingRepository) {
     /**
-     * LAN events are not synced; sync() does nothing.
+     * LAN events are not synced; syncAll() does nothing.
      */
     override fun getSyncEnabled() = false
 
-    override suspend fun sync() {
+    override suspend fun syncAll() {
 
     }
 
@@ -29,8 +29,8 @@ class SyncEventLAN(
         }
     }
 
-    override fun findAllAgentFlow(): Flow<List<Agent>> {
-        return super.findAllAgentFlow().map {
+    override fun observeAgents(): Flow<List<Agent>> {
+        return super.observeAgents().map {
             it.filter { agent -> agent.agentId != "ID_MAIN" }
         }
     }

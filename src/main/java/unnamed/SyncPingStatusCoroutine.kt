@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-suspend fun SyncEventHandler2.checkSyncPing(pingStatus: Ref.ObjectRef<List<String>>) {
+suspend fun SyncEventHandleV1.checkSyncPing(pingStatus: Ref.ObjectRef<List<String>>) {
     coroutineScope {
         // Both pings run concurrently. Results keep argument order, and one failure cancels the
         // other.

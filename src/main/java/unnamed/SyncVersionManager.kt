@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 class SyncVersionManager(
     private val cache: SessionStore,
     private val eventRealtime: EventRealtime,
-    private val v1Manager: SyncEventHandler2,
-    private val v2Manager: SyncEventHandler
+    private val v1Manager: SyncEventHandleV1,
+    private val v2Manager: SyncEventHandleV2
 ) {
     // Callback gọi sau khi version mới đã được lưu vào Preferences.
     var onSyncVersionChanged: (suspend () -> Unit)? = null
@@ -25,7 +25,7 @@ class SyncVersionManager(
     private var pendingVersion = 0
     
     // Debounce 2 giây; nếu version nhận được khác version hiện tại thì áp dụng version đó.
-    private val debounceJob = debounce(2000L, Dispatchers.Main) {
+    private val debounceJob = debounce<String>(2000L, Dispatchers.Main) {
         // The stored version is read when the debounce fires, so a value equal to it writes
         // nothing and never triggers the callback.
         if (it != cache.getSyncVersion()) {
@@ -60,7 +60,7 @@ class SyncVersionManager(
             // This runs before the new version is saved, so it resets the manager of the version
             // being left, e.g. v2Manager when switching from "v2" to "v1".
             val manager = selectSyncManager()
-            manager.updateSyncState(agent = manager.agent, lastSync = 0L)
+            manager.updateAgentState(agent = manager.agent, localVersion = 0L)
         }
 
         // 2. Lưu vào Preferences + gọi callback
