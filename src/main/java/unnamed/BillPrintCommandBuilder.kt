@@ -4,6 +4,7 @@ import android.content.Context
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class BillPrintCommandBuilder(
     context: Context,
@@ -17,7 +18,7 @@ class BillPrintCommandBuilder(
         return buildPrintCommandList(ui)
             .combineByteArrays()
             .also { bytes ->
-                DebugLog.write(bytes.size.toString())
+                Timber.d(bytes.size.toString())
             }
     }
 

@@ -10,8 +10,11 @@ import timber.log.Timber
 
 class ConvertContentToBytesCoroutine(
     private val printContent: PrintContent,
-    private val labelPrinter: LabelPrinter
-) {
+    private val labelPrinter: KVLabelPrinter
+) : suspend (CoroutineScope) -> List<ByteArray> {
+
+    /** Run as the block of withContext (KVLabelPrinter.buildCommands). */
+    override suspend fun invoke(scope: CoroutineScope): List<ByteArray> = convertContentToBytes(scope)
 
     suspend fun convertContentToBytes(scope: CoroutineScope): List<ByteArray> {
         return when (printContent) {
@@ -43,7 +46,7 @@ class ConvertContentToBytesCoroutine(
                             scaledBitmap.width,
                             cropHeight
                         )
-                        Timber.d("${bitmap.width} / ${bitmap.height} (${bitmap.config.name})\n -> ${scaledBitmap.width} / ${scaledBitmap.height}\n -> ${crop.width} / ${crop.height}")
+                        Timber.d("${bitmap.width} / ${bitmap.height} (${bitmap.config?.name})\n -> ${scaledBitmap.width} / ${scaledBitmap.height}\n -> ${crop.width} / ${crop.height}")
                         // Bytes per row rounded up, e.g. width 384 or 380 both give 48.
                         val widthEx = (crop.width + 7) / 8
                         val heightEx = crop.height
@@ -54,13 +57,13 @@ class ConvertContentToBytesCoroutine(
                         val head = SpliceCommand.encodeToCharset(command)
 
                         // Xử lý bitmap (quan trọng: dùng crop, không phải bitmap gốc)
-                        val grayscale = crop.toGrayscale()
+                        val grayscale = ImageBinarizer2.toGrayscale(crop)
                         // Option 2 uses Floyd–Steinberg dithering; 1 and any other value use mean
                         // thresholding.
                         val processListBitmap = when (PrintSetupUtils.getDitherOption(1)) {
-                            1 -> grayscale.thresholdByMean()  // Dùng threshold
-                            2 -> grayscale.ditherFloydSteinberg()  // Thử dithering
-                            else -> grayscale.thresholdByMean()
+                            1 -> ImageBinarizer2.thresholdByMean(grayscale)  // Dùng threshold
+                            2 -> ImageBinarizer2.ditherFloydSteinberg(grayscale)  // Thử dithering
+                            else -> ImageBinarizer2.thresholdByMean(grayscale)
                         }
                         val bitmapData = processListBitmap.getBitmapDataMono()
 
@@ -78,7 +81,7 @@ class ConvertContentToBytesCoroutine(
                 }.awaitAll()
             }
 
-            is TextPrintContent -> {
+            else -> {
                 throw NullPointerException("text")
             }
         }

@@ -3,12 +3,22 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.util.Size
+import kotlin.math.roundToInt
+import unnamed.PrintMode.LabelPrintMode
 
 class KVLabelPrinter(context: Context, transport: PrinterTransport, printMode: LabelPrintMode) :
     BasePrintCommandBuilder(context, transport, printMode) {
     private val labelPrintMode: LabelPrintMode = printMode
 
-    override suspend fun buildPrintCommandsBytes(content: PrintContent?): ByteArray {
+    /** The label in dots, as the label bitmaps are scaled and cut to it. */
+    val printMode3: Size
+        get() = Size(
+            labelPrintMode.dotWidth(),
+            (labelPrintMode.height * labelPrintMode.density / 25.4).roundToInt()
+        )
+
+    override suspend fun buildPrintCommandsBytes(content: PrintContent): ByteArray {
         val bytes = combineByteArrays(buildCommands(content))
 
         return bytes
@@ -18,7 +28,7 @@ class KVLabelPrinter(context: Context, transport: PrinterTransport, printMode: L
      * Header commands go out once; e.g. widthMM 40, heightMM 30 gives "SIZE 40 mm,30 mm". Empty
      * content yields only the header.
      */
-    override suspend fun buildCommands(content: PrintContent?): List<ByteArray> {
+    override suspend fun buildCommands(content: PrintContent): List<ByteArray> {
         val convertContentToBytes =
             withContext(Dispatchers.Default, ConvertContentToBytesCoroutine(content, this))
 

@@ -14,14 +14,19 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderNotifiedKitchenEvent
 import java.io.Serializable
 import java.util.UUID
+import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
 @TypeLabel("NotifiedKitchenEvent")
-class OrderNotifiedKitchenHandler(
+@Singleton
+class OrderNotifiedKitchenHandler @Inject constructor(
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val orderNotifiedKitchenInteract: Provider<KitchenNotifyContract>
 ) : OrderEventProcessor<OrderNotifiedKitchenEvent, OrderNotifiedKitchenHandler.Param>() {
+    @Inject
     lateinit var printNotifyKitchenHistoryInteract: PrintNotifyKitchenHistory
+    @Inject
     lateinit var orderEventDispatcher: OrderRepository2
 
     val pendingNotifyIds = arrayListOf<String>()

@@ -20,7 +20,11 @@ sealed class PrintMode {
         val kickDrawer: Boolean = false,
         val printWidth: Int = 203,
         val fontSize: Int = 15,
-        val density: Int = printWidth
+        val density: Int = printWidth,
+        /** Each copy ends with a cut (GS V 66 1). */
+        val cutPaper: Boolean = true,
+        /** Read by BillPrintCommandBuilder after the last copy. */
+        val feedAtEnd: Boolean = false
     ) : PrintMode() {
         val pixelWidth: Int
             get() = dotWidth()
