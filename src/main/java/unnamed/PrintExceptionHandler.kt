@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,6 +12,6 @@ class PrintExceptionHandler : AbstractCoroutineContextElement(CoroutineException
      * Each uncaught exception is only recorded; nothing is rethrown or retried.
      */
     override fun handleException(ctx: CoroutineContext, exception: Throwable) {
-        CrashlyticsRecorder.getInstance().recordException(exception)
+        FirebaseCrashlytics.getInstance().recordException(exception)
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrinterItemBinding implements androidx.viewbinding.ViewBinding {
     public final int variant;
@@ -28,14 +29,14 @@ public final class PrinterItemBinding implements androidx.viewbinding.ViewBindin
 
     public static PrinterItemBinding bind(View view) {
         int id = R.id.cbSelect;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             RelativeLayout rootView = (RelativeLayout) view;
             id = R.id.tvPrinterDetail;
-            TextView tvPrinterDetail = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView tvPrinterDetail = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvPrinterDetail != null) {
                 id = R.id.tvPrinterName;
-                TextView tvPrinterName = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView tvPrinterName = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvPrinterName != null) {
                     return new PrinterItemBinding(rootView, checkBox, rootView, tvPrinterDetail,
                             tvPrinterName);

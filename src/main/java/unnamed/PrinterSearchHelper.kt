@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
+import java.net.InetSocketAddress
+import java.net.Socket
 import java.util.LinkedList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -135,6 +138,51 @@ class PrinterSearchHelper(val context: Context) {
          */
         constructor(){
             throw NullPointerException()
+        }
+    }
+
+    /**
+     * The search thread: a looper thread whose handler takes the next queued ping task on each
+     * message 4096 (after one of sema's permits) and runs it on the executor.
+     */
+    class SearchThread(private val helper: PrinterSearchHelper) : Thread("PrinterSearchHelper") {
+        init {
+            // The thread never ends by itself, so it must not keep the process alive.
+            isDaemon = true
+        }
+
+        override fun run() {
+            Looper.prepare()
+            helper.workerHandler = Handler(Looper.myLooper()!!) { message ->
+                if (message.what == 4096) {
+                    helper.sema.acquireUninterruptibly()
+                    val task = synchronized(helper) { helper.list.poll() }
+                    task?.let { helper.executor.execute(it) }
+                }
+                true
+            }
+            helper.ready.release()
+            Looper.loop()
+        }
+    }
+
+    /**
+     * Pings one host with a connection to the printer port (9100) that may take timeoutSeconds:
+     * uiHandler gets message 1 with a Printer of that address when it answers, 0 otherwise.
+     */
+    class PrinterIpPingTask(
+        private val timeoutSeconds: Int,
+        private val helper: PrinterSearchHelper,
+        private val ip: String
+    ) : Runnable {
+        override fun run() {
+            val answered = try {
+                Socket().use { it.connect(InetSocketAddress(ip, 9100), timeoutSeconds * 1000) }
+                true
+            } catch (e: Exception) {
+                false
+            }
+            helper.uiHandler?.obtainMessage(if (answered) 1 else 0, if (answered) Printer(ip) else null)?.sendToTarget()
         }
     }
 

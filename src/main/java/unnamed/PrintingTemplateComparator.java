@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 
 /**
@@ -12,6 +14,6 @@ public final class PrintingTemplateComparator<T> implements Comparator {
      * Both arguments are cast, so anything other than PrintingTemplate throws ClassCastException.
      */
     public final int compare(Object o1, Object o2) {
-        return BaseRequest2.compareIds(((PrintingTemplate) o1).getId(), ((PrintingTemplate) o2).getId());
+        return ComparisonsKt.compareValues(((PrintingTemplate) o1).getId(), ((PrintingTemplate) o2).getId());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 
 /**
@@ -11,6 +13,6 @@ public final class PrintingTemplateIdComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return CompareHelper.compare(((PrintingTemplate) t1).getId(), ((PrintingTemplate) t2).getId());
+        return ComparisonsKt.compareValues(((PrintingTemplate) t1).getId(), ((PrintingTemplate) t2).getId());
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgs;
 
@@ -24,7 +25,7 @@ public final class ProductChildFragmentArgs implements NavArgs {
         this.newProduct = product;
     }
 
-    @StaticFactory
+    @JvmStatic
     public static final ProductChildFragmentArgs fromBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any get() so the Category and Product entities can be

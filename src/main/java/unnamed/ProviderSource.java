@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface ProviderSource {
 
-    SourceValue provide();
+    Flow<Boolean> provide();
 }

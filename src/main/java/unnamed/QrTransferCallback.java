@@ -5,6 +5,7 @@ import android.app.Activity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class QrTransferCallback extends Lambda implements Function1 {

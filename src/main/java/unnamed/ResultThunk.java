@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A call with no arguments that returns one value of type R.
  */
-public interface ResultThunk<R> extends Function4<R> {
+public interface ResultThunk<R> extends Function0<R> {
     R invoke();
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
 
@@ -15,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
  * A view binding holds references to the views in a layout.
  * 绑定布局文件中的View
  */
-public final class ScannerBinding implements LayoutBinding {
+public final class ScannerBinding implements ViewBinding {
     /**
      * Records which constructor ran: 0 for the RelativeLayout layout, 1 for the LinearLayout one.
      * getRoot relies on it.

@@ -1,38 +1,23 @@
 package unnamed;
 
-import android.util.JsonReader;
+import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.gms.tasks.OnFailureListener;
+
+import io.realm.DynamicRealmObject;
+import io.realm.RealmObjectSchema;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import javax.inject.Provider;
 
 /**
  * Unrelated static helpers plus several callback implementations; the instance methods share no
  * state.
  */
-public final class SharedHelpers implements JsonParsing.JsonReaderParser, ResultListener, io.realm.Realm.Transaction.OnSuccess, SchemaEditor.ObjectTransform {
-    /**
-     * Each call wraps a new switching provider for id i in a caching provider.
-     */
-    public static Provider createFlowable(AppComponent component, int i) {
-        return CachingProviders.cached(new AppComponent.SwitchingProvider<>(component, i));
-    }
-
-    public static DiskCache getFragmentTransaction(Fragment fragment, String str) {
-        DiskCache transaction = fragment.r0().q();
-        Intrinsics.checkNotNullExpressionValue(transaction, str);
-        return transaction;
-    }
-
-    public static Object wrapDouble(double d, AsyncCallback callback) {
-        // d is boxed to Double before delivery.
-        return ViewUtils.deliver(callback, new Double(d));
-    }
-
+public final class SharedHelpers implements OnFailureListener, io.realm.Realm.Transaction.OnSuccess, RealmObjectSchema.Function {
     /**
      * ("id=", 42) gives "id=42".
      */
@@ -41,13 +26,29 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
     }
 
     @Override
-    public void configure(DynamicObject realmObject) {
+    public void apply(DynamicRealmObject realmObject) {
         // Every object passed through this transform gets isUsingNewFnb set to true.
         realmObject.setBoolean("isUsingNewFnb", true);
     }
 
     public static String concat(String str, String str2) {
         return str + str2;
+    }
+
+    /**
+     * Checks a navigation-arguments bundle (named name for the null check), sets the class loader
+     * of the arguments class on it and says whether it holds key.
+     */
+    public static boolean hasArgument(Bundle bundle, String name, Class<?> argsClass, String key) {
+        Intrinsics.checkNotNullParameter(bundle, name);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    public static void checkState(boolean state, String message) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
     }
 
     @Override
@@ -64,11 +65,6 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
         return sb.toString();
     }
 
-    @Override
-    public Object parse(JsonReader jsonReader) {
-        return JsonParsing.read(jsonReader);
-    }
-
     public static String replaceMatch(Matcher matcher, String str, String str2, String str3) {
         String group = matcher.group();
         Intrinsics.checkNotNullExpressionValue(group, str);
@@ -83,7 +79,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
 
     public static ArrayList createList(Object obj) {
         // obj is checked first; the returned list is always new and empty and never holds obj.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new ArrayList();
     }
 
@@ -94,7 +90,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
         sb.append(str4);
     }
 
-    public static int combineHash(List list, int i, int i2) {
+    public static int combineHash(Object list, int i, int i2) {
         // Hash 10, i 3, i2 31 gives (10 + 3) * 31 = 403. Overflow wraps silently.
         return (list.hashCode() + i) * i2;
     }

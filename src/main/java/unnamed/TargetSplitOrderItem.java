@@ -15,7 +15,7 @@ public final class TargetSplitOrderItem {
     @Override
     public String toString() {
         // Produces e.g. "TargetSplitOrderItem(order=..., name=Table 1)".
-        return StringBuilderHelper.appendNameAndClose(StringBuilderHelper.createBuilder("TargetSplitOrderItem(order=").append(order).append(", name="), name, ')');
+        return new StringBuilder("TargetSplitOrderItem(order=").append(order).append(", name=").append(name).append(')').toString();
     }
 
     public TargetSplitOrderItem(Order order, String name) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.canhub.cropper.CropImageView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class TitleViewBinding implements ViewBinding {
     public final int layoutId;
@@ -25,7 +26,7 @@ public final class TitleViewBinding implements ViewBinding {
     }
 
     public static TitleViewBinding bind(View view) {
-        int tvTitle = ViewIds.tvTitle;
+        int tvTitle = R.id.tvTitle;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, tvTitle);
         if (textView != null) {
             return new TitleViewBinding((ConstraintLayout) view, textView, 2);

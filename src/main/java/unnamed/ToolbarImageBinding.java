@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarImageBinding implements ViewBinding {
     // 0 for the constraint layout variant, 1 for the app bar variant
@@ -49,10 +50,10 @@ public final class ToolbarImageBinding implements ViewBinding {
     public static ToolbarImageBinding bindAppBarLayout(View rootView) {
         AppBarLayout appBarLayout = (AppBarLayout) rootView;
         int id = R.id.image;
-        AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+        AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 return new ToolbarImageBinding(appBarLayout, appBarLayout, image, toolbar);
             }
@@ -64,11 +65,11 @@ public final class ToolbarImageBinding implements ViewBinding {
 
     public static ToolbarImageBinding bindConstraintLayout(View rootView) {
         int id = R.id.imgSelect;
-        AppCompatImageView imgSelect = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+        AppCompatImageView imgSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgSelect != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.textName;
-            AppCompatTextView textName = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+            AppCompatTextView textName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textName != null) {
                 return new ToolbarImageBinding(
                    constraintLayout,

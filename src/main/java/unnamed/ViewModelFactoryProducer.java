@@ -9,7 +9,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return ViewModelFactoryLookup.requireDefaultFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public ViewModelFactoryProducer(Fragment fragment) {
