@@ -49,7 +49,7 @@ public final class ActionGlobalOrderActivity implements NavDirections {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.create("ActionGlobalOrderActivity(orderId=").append(this.orderId).append(", tableId=")
+        return new StringBuilder("ActionGlobalOrderActivity(orderId=").append(this.orderId).append(", tableId=")
                 .append(this.tableId).append(", bundle=").append(this.bundle).append(')').toString();
     }
 

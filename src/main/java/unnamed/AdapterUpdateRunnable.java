@@ -23,7 +23,7 @@ final public class AdapterUpdateRunnable implements Runnable {
         if (this.adapter.loadMoreEnabled && this.adapter.items.size() > 0 && this.adapter.items.get(this.adapter.items.size() - 1) == null) {
             this.adapter.items.remove(this.adapter.items.size() - 1);
             BaseNormalAdapter baseNormalAdapter = this.adapter;
-            baseNormalAdapter.recyclerAdapter.notifyItemRangeInserted(baseNormalAdapter.items.size() + 1, 1);
+            baseNormalAdapter.notifyItemRemoved(baseNormalAdapter.items.size());
         }
         // The appended items start at the new size minus their count. With 10 items and 5 added,
         // the notified range starts at 10 with length 5.

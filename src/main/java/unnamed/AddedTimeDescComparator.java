@@ -10,6 +10,6 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 public final class AddedTimeDescComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return BaseRequest2.compareValues(((OrderDetail) obj2).getAddedTime(), ((OrderDetail) obj).getAddedTime());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((OrderDetail) obj2).getAddedTime(), ((OrderDetail) obj).getAddedTime());
     }
 }

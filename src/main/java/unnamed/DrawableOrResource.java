@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
-import com.google.android.material.internal.ContextUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class DrawableOrResource extends DrawableTint {
                 drawable = model.drawable;
                 int colorResId = model.colorResId;
                 if (colorResId != -1) {
-                    drawable = ContextUtils.getDrawable(context, colorResId);
+                    drawable = ContextCompat.getDrawable(context, colorResId);
                 }
                 // The color filter is applied only for widget foregrounds. mutate() keeps the
                 // filter from reaching other drawables that share the same constant state.

@@ -36,7 +36,7 @@ public final class LoadingDialog2 extends Dialog {
    public Integer dialogId;
    public static final SparseArray<WeakReference<LoadingDialog2>> instances = new SparseArray<>();
    public int maxProgress;
-   public PrivilegeRealmProxy binding;
+   public DialogProressBinding binding;
 
 
    @Override
@@ -96,7 +96,7 @@ public final class LoadingDialog2 extends Dialog {
                throw new NullPointerException(prefix.concat(resourceName));
             } else {
                ConstraintLayout layout = (ConstraintLayout)root;
-               this.binding = new PrivilegeRealmProxy(layout, progressBar, messageView, titleView, 4);
+               this.binding = new DialogProressBinding(layout, progressBar, messageView, titleView);
                this.setContentView(layout);
                // If no display can be reached, size stays 0 x 0 and the dialog width becomes 0.
                Point size = new Point();
@@ -230,10 +230,10 @@ public final class LoadingDialog2 extends Dialog {
          if(reference != null) {
             LoadingDialog2 dialog = reference.get();
             if(dialog != null) {
-               PrivilegeRealmProxy binding = dialog.binding;
+               DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
                if(binding != null) {
-                  progressBar = (ProgressBar)binding.card;
+                  progressBar = (ProgressBar)binding.progressBar;
                } else {
                   progressBar = null;
                }
@@ -255,10 +255,10 @@ public final class LoadingDialog2 extends Dialog {
          if(reference != null) {
             LoadingDialog2 dialog = reference.get();
             if(dialog != null) {
-               PrivilegeRealmProxy binding = dialog.binding;
+               DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
                if(binding != null) {
-                  progressBar = (ProgressBar)binding.card;
+                  progressBar = (ProgressBar)binding.progressBar;
                } else {
                   progressBar = null;
                }

@@ -24,7 +24,7 @@ public final class LongObjectMap<E> implements Cloneable {
      * complement of the insertion point.
      */
     public void insert(long key, E element) {
-        int i = BaseRequest2.binarySearch(keys, size, key);
+        int i = binarySearch(keys, size, key);
         if (i >= 0) {
             // An existing key is overwritten, which also revives a slot that was marked deleted.
             values[i] = element;
@@ -36,7 +36,7 @@ public final class LongObjectMap<E> implements Cloneable {
                 if (garbage && size >= keys.length) {
                     gc();
                     // Search again because indices may have changed.
-                    i = ~BaseRequest2.binarySearch(keys, size, key);
+                    i = ~binarySearch(keys, size, key);
                 }
                 int pos = size;
                 if (pos >= keys.length) {
@@ -169,7 +169,7 @@ public final class LongObjectMap<E> implements Cloneable {
      * if no such mapping has been made.
      */
     public Object getOrDefault(long key, Long defaultValue) {
-        int i = BaseRequest2.binarySearch(keys, size, key);
+        int i = binarySearch(keys, size, key);
         if (i >= 0) {
             Object[] v = values;
             // A key whose slot is marked deleted counts as absent.
@@ -184,7 +184,7 @@ public final class LongObjectMap<E> implements Cloneable {
      * Removes the mapping from the specified key, if there was any.
      */
     public void delete(long key) {
-        int i = BaseRequest2.binarySearch(keys, size, key);
+        int i = binarySearch(keys, size, key);
         if (i >= 0) {
             if (values[i] != DELETED) {
                 // Deleting only marks the slot. A key that is absent or already deleted leaves
@@ -297,5 +297,26 @@ public final class LongObjectMap<E> implements Cloneable {
      */
     public E get(long key) {
         return (E) getOrDefault(key, null);
+    }
+
+    /**
+     * Binary search over the first size keys. Returns the index of value, or the complement of
+     * the position where it would be inserted.
+     */
+    static int binarySearch(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }

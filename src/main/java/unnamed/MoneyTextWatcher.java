@@ -145,7 +145,7 @@ public class MoneyTextWatcher implements TextWatcher {
             this.decimalFormat.setMinimumFractionDigits(decimalLength);
             this.editText.setText(this.decimalFormat.format(decimal));
           } else {
-            Double parsedValue = StringNumberParsingKt.toDoubleOrNull(valueToFormat);
+            Double parsedValue = StringsKt.toDoubleOrNull(valueToFormat);
             double number = parsedValue != null ? parsedValue.doubleValue() : 0.0D;
             this.editText.setText((CharSequence)this.integerFormat.format(number));
           }

@@ -91,8 +91,8 @@ public final class OrderItemViewItem {
         int result = this.orderDetail.hashCode() * 31;
         result = (this.product.hashCode() + result) * 31;
         result = (result + (this.topping == null ? 0 : this.topping.hashCode())) * 31;
-        result = HashUtil.stringHash(this.priceStr, result, 31);
-        result = HashUtil.stringHash(this.quantityStr, result, 31);
+        result = CompositeCallbacks.hashMix(this.priceStr, result, 31);
+        result = CompositeCallbacks.hashMix(this.quantityStr, result, 31);
         result = (result + (this.prioritize ? 1 : 0)) * 31;
         result = (result + (this.isProductPromote ? 1 : 0)) * 31;
         // The double is hashed by its bit pattern, with the high half xor the low half. For

@@ -30,7 +30,7 @@ class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTime
 
     private var binding: DateTimePickerBinding? = null
     private val args: DateTimePickerFragmentArgs by navArgs()
-    private val viewModel: DateTimePickerViewModel by viewModels()
+    val viewModel: DateTimePickerViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel  by activityViewModels()
 
     private lateinit var behavior: BottomSheetBehavior<*>
