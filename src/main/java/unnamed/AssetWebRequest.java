@@ -2,15 +2,13 @@ package unnamed;
 
 
 public final class AssetWebRequest extends Condition {
-  public String url;
-
   public AssetWebRequest(String url) {
     super();
-    this.url = url;
+    this.html = url;
   }
 
   /**
-   * Prefix for asset URLs. It is a per-instance field and is not applied to url here.
+   * Base URL of the page, so relative links point into the assets. It is not applied to html here.
    */
-  public String assetPrefix = "html2bitmap://android_asset/";
+  public String baseUrl = "html2bitmap://android_asset/";
 }

@@ -8,7 +8,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import com.bumptech.glide.load.model.ResourceLoader
 
 /**
  * Blocks the caller for up to 15 seconds. Rendering is posted to the main looper, so calling this

@@ -9,7 +9,7 @@ object HtmlBitmapRenderer {
     suspend fun renderToBitmap(width: Int, context: Context, html: String): Bitmap {
         // Runs the conversion on DispatcherDefaults.dispatcher, not the caller's context.
         return withContext(Dispatchers.Default) {
-            HtmlBitmapConvertContinuation(width, context, html)
+            convertHtmlToBitmap(html, context, width)
         }
     }
 }
