@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import io.realm.RealmQuery;
 
 import java.io.IOException;
+import java.util.Collection;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
@@ -55,11 +56,11 @@ public final class RequestHelpers {
         return new StringBuilder().append(str).append(i).append(str2);
     }
 
-    public static void addAllStrings(MultiPurposeAdapter multiPurposeAdapter, String str, String str2, String str3, String str4) {
-        multiPurposeAdapter.addItem(str);
-        multiPurposeAdapter.addItem(str2);
-        multiPurposeAdapter.addItem(str3);
-        multiPurposeAdapter.addItem(str4);
+    public static void addAllStrings(Collection<String> strings, String str, String str2, String str3, String str4) {
+        strings.add(str);
+        strings.add(str2);
+        strings.add(str3);
+        strings.add(str4);
     }
 
     /**
