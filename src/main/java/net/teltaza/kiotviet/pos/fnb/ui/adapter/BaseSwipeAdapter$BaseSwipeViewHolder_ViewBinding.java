@@ -19,7 +19,6 @@ public class BaseSwipeAdapter$BaseSwipeViewHolder_ViewBinding extends BaseNormal
 
     this.target = target;
 
-    int ignored = Utils.initState;
     target.swipeLayout = Utils.castView(source.findViewById(R.id.swipe), R.id.swipe, "field 'swipeLayout'",
         SwipeLayout.class);
     // The delete view is taken as a plain View with no cast.
