@@ -7,13 +7,14 @@ import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /**
- * realtimeSource must be assigned before loadData or observeTopic is called, because
- * createConnectOptions reads it.
+ * A shop and branch must be signed in (SessionStore) before loadData or observeTopic is called,
+ * because createConnectOptions reads them.
  */
 abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
 
@@ -23,7 +24,38 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
     @Inject
     lateinit var managerSyncEvent: Lazy<SyncVersionManager>
 
-    lateinit var realtimeSource: BranchInfo
+    @Inject
+    lateinit var sessionStore: SessionStore
+
+    /** The signed-in shop as the realtime topics name it, read at each call. */
+    inner class RealtimeSession {
+        fun getRetailerId(): Long? = sessionStore.retailerId
+
+        fun getBranchId(): Long? = sessionStore.branchId
+
+        fun getReplicaId(): String = sessionStore.replicaId()
+
+        fun getMqttUrl(): String = sessionStore.fnbBrokerAddress ?: ""
+
+        /** The shop's group, whose sync announcements the zone topic carries. */
+        fun getZoneId(): Long? = sessionStore.groupId
+    }
+
+    fun getSession(): RealtimeSession = RealtimeSession()
+
+    /** No setting in the tree turns it off, so an mqtts broker gets the credentials too. */
+    open fun isMqttsAuthEnabled(): Boolean = true
+
+    /** The client of the broker at [baseUrl], one per broker for the whole app. */
+    fun mqttApp(baseUrl: String): MqttApp = synchronized(clients) {
+        clients.getOrPut(baseUrl) { MqttApp(baseUrl, context) }
+    }
+
+    /** Publishes [payload] on [topic] through the connected client of the broker at [mqtt]. */
+    suspend fun publishMessage(mqtt: String, topic: String, payload: String) {
+        val options = createConnectOptions(mqtt) ?: return
+        mqttApp(options.baseUrl).optionAndMqtt[options]?.publishMessage(topic, payload)
+    }
 
     /**
      * Both the subscribe and sync steps do nothing here, so events reach the flow only through the
@@ -44,23 +76,23 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
     fun createConnectOptions(urlRealtime: String): MqttOptions? {
         // Returns null when the password or branch id is missing. The flow then never connects and
         // only waits to be closed.
-        val password = realtimeSource.getPassword() ?: return null
-        val branchId = realtimeSource.getBranchId() ?: return null
+        val password = sessionStore.authentication?.bearerToken ?: return null
+        val branchId = sessionStore.branchId ?: return null
         val isSyncView = managerSyncEvent.get().selectSyncManager() is SyncEventHandleV2
-        val clientIdSuffix = realtimeSource.getClientId()
-        var options = MqttOptions(
-            baseUrl = urlRealtime,
-            branchId = branchId,
-            clientId = clientIdSuffix,
-            password = password,
-            cleanSession = true,
-            maxRetries = isSyncView
-        )
+        val clientIdSuffix = sessionStore.replicaId()
+        var options = MqttOptions().apply {
+            baseUrl = urlRealtime
+            this.branchId = branchId
+            clientId = clientIdSuffix
+            this.password = password
+            cleanSession = true
+            maxRetries = if (isSyncView) 1 else 0
+        }
         // An mqtts URL without auth enabled gets options built from the URL alone, without branch,
         // client id or password.
         if (urlRealtime.startsWith("mqtts")) {
-            if (!agentRepository.isMqttsAuthEnabled()) {
-                options = MqttOptions(baseUrl = urlRealtime)
+            if (!isMqttsAuthEnabled()) {
+                options = MqttOptions().apply { baseUrl = urlRealtime }
             }
         }
         return options
@@ -105,13 +137,15 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
         sync: suspend (MqttOptions, MqttApp) -> Unit
     ): Flow<T> {
         return callbackFlow<T> {
-            val mqtt = MqttApp { listener(this) }
+            val mqtt = options?.let { mqttApp(it.baseUrl) }
+            // The listener passes the client's messages or connection states into this flow.
+            val sink = listener(this) as PrintServiceBase
             options?.let { notNullOptions ->
                 try {
-                    // syncOptions runs before connect, and the subscribe step runs inside the
-                    // connect callback.
-                    mqtt.syncOptions(notNullOptions, sync)
-                    mqtt.connect(notNullOptions) { subscribe(notNullOptions, mqtt) }
+                    // The subscribe step runs once connected; the sync step when the flow closes.
+                    mqtt!!.listeners.addIfAbsent(sink)
+                    mqtt.connect(notNullOptions, false)
+                    subscribe(notNullOptions, mqtt)
                 } catch (e: Exception) {
                     // A setup failure is rethrown only after the channel closes, and the
                     // disconnect below is skipped on this path.
@@ -123,9 +157,22 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
                 // Disconnect errors are swallowed, so closing the flow never fails because of
                 // them.
                 runCatching {
-                    mqtt.disconnect(options)
+                    if (mqtt != null && options != null) {
+                        sync(options, mqtt)
+                        mqtt.listeners.remove(sink)
+                        mqtt.disconnect(options)
+                    }
                 }
             }
         }
     }
+
+    private companion object {
+        val clients = HashMap<String, MqttApp>()
+    }
+}
+
+/** Hands [value] to a flow's channel; dropped when the flow is closed. */
+fun <T> offerSafely(channel: SendChannel<T>, value: T) {
+    channel.trySend(value)
 }

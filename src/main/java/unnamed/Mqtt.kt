@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 import info.mqtt.android.service.MqttAndroidClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import java.util.UUID
@@ -32,9 +36,8 @@ class Mqtt(options: MqttOptions, callback: MqttCallback, context: Context) {
      */
     private val connectOptions: MqttConnectOptions by lazy {
         MqttConnectOptions().apply {
-            serverURIs = arrayOf(
-                "tcp://${options.serverConfiguration.uri}:${options.serverConfiguration.port}")
-            userName = options.user
+            serverURIs = arrayOf(serverUri(options.baseUrl))
+            userName = options.clientId
             password = options.password.toCharArray()
             isAutomaticReconnect = true
             isCleanSession = true
@@ -48,7 +51,7 @@ class Mqtt(options: MqttOptions, callback: MqttCallback, context: Context) {
 
     // Initialize MQTT Client
     private fun initializeClient(): MqttAndroidClient {
-        return MqttAndroidClient(context, options.serverConfiguration.serverUri, clientId)
+        return MqttAndroidClient(context, serverUri(options.baseUrl), clientId)
     }
 
     // Connect to the MQTT Broker
@@ -128,4 +131,17 @@ class Mqtt(options: MqttOptions, callback: MqttCallback, context: Context) {
             }
         }
     }
+
+    /** Paho's form of a broker URL: mqtt:// is tcp://, mqtts:// is ssl://. */
+    private fun serverUri(baseUrl: String): String =
+        baseUrl.replaceFirst(Regex("^mqtts://"), "ssl://").replaceFirst(Regex("^mqtt://"), "tcp://")
+
+    /** Waits (off the caller's thread) until the broker answered [token]; its failure is thrown. */
+    private suspend fun awaitDeliveryCallback(token: IMqttToken, action: String): IMqttToken =
+        withContext(Dispatchers.IO) {
+            token.waitForCompletion(30000L)
+            token.exception?.let { throw MqttException(it) }
+            if (!token.isComplete) throw java.util.concurrent.TimeoutException("$action: no answer")
+            token
+        }
 }

@@ -50,6 +50,14 @@ class MqttApp(_baseUrl: String, val context: Context) {
 
     private val _optionAndMqtt: HashMap<MqttOptions, Mqtt> = HashMap()
 
+    /** The broker client of each set of options. */
+    val optionAndMqtt: Map<MqttOptions, Mqtt>
+        get() = _optionAndMqtt
+
+    /** The options of the last first-time connect. */
+    val currentOptions: MqttOptions
+        get() = _optionCurrent
+
     private val mqttByClientId: HashMap<String, ClientEntry> = HashMap()
 
     private val activeClientIds = CopyOnWriteArrayList<String>()
@@ -100,10 +108,10 @@ class MqttApp(_baseUrl: String, val context: Context) {
             reconnecting = false
 
             GlobalScope.launch(scope) {
-                MqttConnectCompleteCoroutine(this@MqttApp)
+                mqttConnectCompleteCoroutine()
             }
             GlobalScope.launch(scope) {
-                MqttConnectCompleteCoroutine2(this@MqttApp)
+                connectComplete()
             }
         }
     }
@@ -123,7 +131,7 @@ class MqttApp(_baseUrl: String, val context: Context) {
                 _optionCurrent = options
             }
 
-            if (isReconnect && mqttByClientId[clientId]?.connected == true)
+            if (isReconnect && _optionAndMqtt[options]?.connected == true)
                 return
 
             // 1. Disconnect các client option khác
@@ -159,11 +167,12 @@ class MqttApp(_baseUrl: String, val context: Context) {
                 notifyListeners(ConnectionState.CONNECT_FAILED)
                 // A failed connect registers a retry entry under clientId. A later successful
                 // connect removes and closes it.
-                val entry = mqttByClientId.getOrCreateWith(clientId, ClientEntryDefaults) {
-                    ClientEntry(ConnectionTimeoutProvider(this@MqttApp))
+                // Numeric hosts (LAN agents) are retried every 30 seconds, others every 15.
+                val entry = mqttByClientId.getOrPut(clientId) {
+                    ClientEntry(if (isNumericHost) 30000L else 15000L) { connect(_optionCurrent, true) }
                 }
                 entry.launch {
-                    MqttScheduleCoroutine(entry)
+                    MqttScheduleCoroutine(entry)()
                 }
             } else {
                 notifyListeners(ConnectionState.CONNECTED)
@@ -199,7 +208,7 @@ class MqttApp(_baseUrl: String, val context: Context) {
         syncMutex().withLock {
             if (!isReconnect)
                 activeClientIds.add(topic)
-            if (isReconnect && !force && mqttByClientId[topic]?.connected == true)
+            if (isReconnect && !force && _optionAndMqtt[options]?.topics?.contains(topic) == true)
                 return
             // A topic that is already subscribed is not resubscribed unless force is set.
             if (!force && _optionAndMqtt[options]?.topics?.contains(topic) == true) {
@@ -217,9 +226,11 @@ class MqttApp(_baseUrl: String, val context: Context) {
             val success = runCatching { mqttClientManager.subscribe(topic, options.maxRetries) }
 
             if (success.isFailure) {
-                val entry = mqttByClientId.getOrCreateWith(topic, ClientEntryDefaults) { ClientEntry(this@MqttApp, topic) }
+                val entry = mqttByClientId.getOrPut(topic) {
+                    ClientEntry(if (isNumericHost) 30000L else 15000L) { subscribe(_optionCurrent, topic, true, false) }
+                }
                 entry.launch {
-                    MqttScheduleCoroutine(entry)
+                    MqttScheduleCoroutine(entry)()
                 }
             } else {
                 mqttByClientId.remove(topic)?.close()

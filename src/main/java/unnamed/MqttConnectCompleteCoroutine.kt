@@ -2,11 +2,11 @@ package unnamed
 
 suspend fun MqttApp.mqttConnectCompleteCoroutine() {
   // Nothing is resubscribed when the current options have no entry or no topic set.
-  val mqttAndSubOptions = optionAndMqtt[getCurrentOptions()] ?: return
-  val subTopics =  mqttAndSubOptions.subscribedTopics ?: return
+  val mqttAndSubOptions = optionAndMqtt[currentOptions] ?: return
+  val subTopics =  mqttAndSubOptions.topics
   subTopics
     .toList()
     .map {
-      subscribe(getCurrentOptions(), it, true, true)
+      subscribe(currentOptions, it, true, true)
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class MqttScheduleCoroutine(private val schedule: MqttSchedule) {
+class MqttScheduleCoroutine(private val schedule: ClientEntry) {
 
     suspend operator fun invoke() {
         schedule.paused = false

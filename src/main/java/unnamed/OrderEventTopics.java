@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.event.Event;
-import com.google.android.gms.common.util.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -67,30 +67,30 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     @Override
     public Object publishEvents(String mqtt, List list, Continuation continuation) {
         String str = "order-event-pub/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId();
-        Pair2[] pairs = new Pair2[2];
+        Pair[] pairs = new Pair[2];
         String replicaId = getSession().getReplicaId();
-        pairs[0] = new Pair2<>("replicaId", replicaId);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        pairs[0] = new Pair<>("replicaId", replicaId);
+        ArrayList arrayList = new ArrayList(list.size());
         for (Event event : (List<Event>) list) {
-            Pair2[] eventPairs = new Pair2[2];
+            Pair[] eventPairs = new Pair[2];
             String eventType = event.getEventType();
-            eventPairs[0] = new Pair2<>("eventType", eventType);
+            eventPairs[0] = new Pair<>("eventType", eventType);
             String rawData = event.getRawData();
-            eventPairs[1] = new Pair2<>("rawData", rawData);
+            eventPairs[1] = new Pair<>("rawData", rawData);
             // Each event becomes a map holding only eventType and rawData; the payload also
             // carries the sender's replicaId.
-            arrayList.add(MapUtils.mapOf(eventPairs));
+            arrayList.add(MapsKt.mapOf(eventPairs));
         }
-        pairs[1] = new Pair2<>("events", arrayList);
-        String payload = c23.k0(MapUtils.mapOf(pairs));
+        pairs[1] = new Pair<>("events", arrayList);
+        String payload = JsonWritingKt.toJson(MapsKt.mapOf(pairs));
         Object publishMessage;
-        MqttOptions options = getMqttOptions(mqtt);
+        MqttOptions options = createConnectOptions(mqtt);
         // Without options for this URL nothing is published, yet the call still completes normally
         // with Unit.INSTANCE.
         if (options == null) {
             publishMessage = Unit.INSTANCE;
         } else {
-            ApiClientManager manager = apiClientProvider.getOrCreateClient((MqttCallbackHandler) apiClientProvider.lazyHttpClient.getValue(), options.getBaseUrl(), getContext()).subscribedTopics.get(options);
+            Mqtt manager = mqttApp(options.getBaseUrl()).getOptionAndMqtt().get(options);
             if (manager != null) {
                 publishMessage = manager.publishMessage(str, payload, continuation);
                 // Only the suspension marker passes through; any other result becomes Unit.INSTANCE, so

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 object ProducerScopeFactory : (ProducerScope<*>) -> Any? {
     override fun invoke(producerScope: ProducerScope<*>): Any {
-        return RealtimeUrlEmitter(producerScope)
+        @Suppress("UNCHECKED_CAST")
+        return RealtimeUrlEmitter(producerScope as ProducerScope<Pair<String, ConnectionState>>)
     }
 }

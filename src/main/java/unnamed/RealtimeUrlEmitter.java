@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class RealtimeUrlEmitter implements ReportEventSink {
-  public final ProducerScope<Pair2<String, ? extends ConnectionState>> emitter;
+  public final ProducerScope<Pair<String, ? extends ConnectionState>> emitter;
 
-  public RealtimeUrlEmitter(final ProducerScope<? super Pair2<String, ? extends ConnectionState>> emitter) {
+  public RealtimeUrlEmitter(final ProducerScope<? super Pair<String, ? extends ConnectionState>> emitter) {
     super();
-    this.emitter = (ProducerScope<Pair2<String, ? extends ConnectionState>>) (ProducerScope) emitter;
+    this.emitter = (ProducerScope<Pair<String, ? extends ConnectionState>>) (ProducerScope) emitter;
   }
 
   @Override
@@ -20,6 +21,6 @@ public final class RealtimeUrlEmitter implements ReportEventSink {
     // Fails fast when the event is null.
     event.toString();
     // Only the URL and the event are sent to the emitter, as a single pair.
-    DateFormatUtils.offerSafely(this.emitter, new Pair2<>(blockerRealtimeUrl, event));
+    BaseRealtimeImplKt.offerSafely(this.emitter, new Pair<>(blockerRealtimeUrl, event));
   }
 }

@@ -67,8 +67,7 @@ abstract class SyncHandlerBase {
     inner class SyncSession {
         fun token(): String? = sessionStore.authentication?.bearerToken?.takeIf { it.isNotEmpty() }
 
-        /** Made once per installation and kept as the client id. */
-        fun replicaId(): String = sessionStore.clientId ?: UUID.randomUUID().toString().also { sessionStore.clientId = it }
+        fun replicaId(): String = sessionStore.replicaId()
 
         fun replicaInfo(): String = replicaId()
 
@@ -229,3 +228,9 @@ abstract class SyncHandlerBase {
         launch { subscribeAggregateEventSync() }
     }
 }
+
+/**
+ * This device's replica id in the order-event sync (the events it makes carry it): made once per
+ * installation and kept as the client id.
+ */
+fun SessionStore.replicaId(): String = clientId ?: UUID.randomUUID().toString().also { clientId = it }

@@ -15,17 +15,17 @@ import kotlinx.coroutines.launch
  */
 class SyncVersionManager(
     private val cache: SessionStore,
-    private val eventRealtime: EventRealtime,
+    val eventRealtime: EventRealtime,
     private val v1Manager: SyncEventHandleV1,
     private val v2Manager: SyncEventHandleV2
 ) {
     // Callback gọi sau khi version mới đã được lưu vào Preferences.
     var onSyncVersionChanged: (suspend () -> Unit)? = null
     
-    private var pendingVersion = 0
+    internal var pendingVersion = 0
     
     // Debounce 2 giây; nếu version nhận được khác version hiện tại thì áp dụng version đó.
-    private val debounceJob = debounce<String>(2000L, Dispatchers.Main) {
+    internal val debounceJob = debounce<String>(2000L, Dispatchers.Main) {
         // The stored version is read when the debounce fires, so a value equal to it writes
         // nothing and never triggers the callback.
         if (it != cache.getSyncVersion()) {
@@ -42,6 +42,16 @@ class SyncVersionManager(
      */
     fun selectSyncManager(): SyncHandlerBase {
         return if (cache.getSyncVersion() == "v2") v2Manager else v1Manager
+    }
+
+    /** Runs the sync of the current version's handler (main agent, connection, events) until cancelled. */
+    suspend fun syncAllData() {
+        selectSyncManager().startSync()
+    }
+
+    /** Follows the sync version the server announces on its ordering sync topics. */
+    suspend fun subscribeChange() {
+        VersionChangeSubscribeCoroutine(this)()
     }
 
     /**
