@@ -39,7 +39,7 @@ internal class LoggingRepositoryImpl(
     loggingDb: KibanaLogger,
     private val loggingApi: dagger.Lazy<LoggingApi>,
     private val cache: SessionStore
-) : PooledDatabaseAccess<KibanaLog>(loggingDb), LogSink {
+) : PooledDatabaseAccess<KibanaLog>(loggingDb), LogSink2 {
     /**
      * The install id is read once, on the first log built, and reused after that.
      */

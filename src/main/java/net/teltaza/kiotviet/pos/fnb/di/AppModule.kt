@@ -5,6 +5,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import io.getunleash.UnleashClient
+import kotlinx.coroutines.CoroutineExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.AppInfo
 import unnamed.CashierEventLogger
 import unnamed.TrackingRepository
@@ -23,4 +25,8 @@ object AppModule {
     @Provides
     fun provideTracking(propertyDefault: AppInfo): TrackingRepository =
         CashierEventLogger(propertyDefault)
+
+    /** The view models' coroutine failures are logged, as BaseViewModel's own handler does. */
+    @Provides
+    fun provideExceptionHandler(): CoroutineExceptionHandler = ExceptionHandler()
 }

@@ -1,0 +1,143 @@
+package net.teltaza.kiotviet.pos.fnb.di
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import unnamed.AddOrderItemUseCase
+import unnamed.AgentRepository
+import unnamed.AllOrderToJoinInteract
+import unnamed.AppInfo
+import unnamed.CalculateTotalSurchargeInteract
+import unnamed.CalculateTotalSurchargeInteractImpl
+import unnamed.CategorySaver
+import unnamed.ContextResourceProvider
+import unnamed.CustomerDao
+import unnamed.CustomerGroupDiscountsInteract
+import unnamed.CustomerProvider
+import unnamed.CustomerRepository
+import unnamed.CustomerRepository2
+import unnamed.CustomerRepositoryImpl
+import unnamed.GetAllOrderToJoinInteract
+import unnamed.GetBankAccountInteract
+import unnamed.GetBankAccountUseCase
+import unnamed.GetCustomerByIdInteract
+import unnamed.GetOrderByIdInteract
+import unnamed.OrderByIdFetcher
+import unnamed.OrderItemDiscountInteractor
+import unnamed.OrderItemDiscountedInteract
+import unnamed.OrderItemRequests
+import unnamed.PrintNotifyKitchenHistory
+import unnamed.PrintNotifyKitchenHistoryImpl
+import unnamed.PrintingTemplateDao
+import unnamed.PrintingTemplateRepository
+import unnamed.PrintingTemplateRepository2
+import unnamed.PrintingTemplateRepositoryImpl
+import unnamed.ProductDao
+import unnamed.ProductRepository
+import unnamed.ProductRepository2
+import unnamed.ProductRepositoryContract
+import unnamed.PromotionDiscountQuery
+import unnamed.RealmAgentRepository
+import unnamed.ResourceProvider
+import unnamed.ResourceRepository
+import unnamed.SaveCategoryInteract
+import unnamed.SessionAppInfo
+import unnamed.SurchargeByIdInteract
+import unnamed.SurchargeInteract
+import unnamed.TableDatabase
+import unnamed.TableDbImpl
+import unnamed.TableGroupDao
+import unnamed.TableGroupRepository
+import unnamed.UserRepository
+import unnamed.UserRepository2
+
+/**
+ * Use cases and settings queries the view models take as interfaces, each bound to the one class of
+ * the app that implements it.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class UseCaseModule {
+    @Binds
+    abstract fun bindAgentRepository(impl: RealmAgentRepository): AgentRepository
+
+    @Binds
+    abstract fun bindAllOrderToJoinInteract(impl: GetAllOrderToJoinInteract): AllOrderToJoinInteract
+
+    @Binds
+    abstract fun bindAppInfo(impl: SessionAppInfo): AppInfo
+
+    @Binds
+    abstract fun bindCalculateTotalSurchargeInteract(
+        impl: CalculateTotalSurchargeInteractImpl
+    ): CalculateTotalSurchargeInteract
+
+    @Binds
+    abstract fun bindCustomerRepository2(impl: CustomerRepositoryImpl): CustomerRepository2
+
+    @Binds
+    abstract fun bindGetBankAccountUseCase(impl: GetBankAccountInteract): GetBankAccountUseCase
+
+    @Binds
+    abstract fun bindGetCustomerByIdInteract(impl: CustomerProvider): GetCustomerByIdInteract
+
+    @Binds
+    abstract fun bindGetOrderByIdInteract(impl: OrderByIdFetcher): GetOrderByIdInteract
+
+    @Binds
+    abstract fun bindOrderItemDiscountedInteract(
+        impl: OrderItemDiscountInteractor
+    ): OrderItemDiscountedInteract
+
+    @Binds
+    abstract fun bindOrderItemRequests(impl: AddOrderItemUseCase): OrderItemRequests
+
+    @Binds
+    abstract fun bindPrintNotifyKitchenHistory(
+        impl: PrintNotifyKitchenHistoryImpl
+    ): PrintNotifyKitchenHistory
+
+    @Binds
+    abstract fun bindPrintingTemplateRepository2(
+        impl: PrintingTemplateRepositoryImpl
+    ): PrintingTemplateRepository2
+
+    @Binds
+    abstract fun bindProductDao(impl: ProductRepository): ProductDao
+
+    @Binds
+    abstract fun bindProductRepositoryContract(impl: ProductRepository2): ProductRepositoryContract
+
+    @Binds
+    abstract fun bindPromotionDiscountQuery(
+        impl: CustomerGroupDiscountsInteract
+    ): PromotionDiscountQuery
+
+    @Binds
+    abstract fun bindResourceProvider(impl: ContextResourceProvider): ResourceProvider
+
+    @Binds
+    abstract fun bindResourceRepository(impl: ContextResourceProvider): ResourceRepository
+
+    @Binds
+    abstract fun bindSaveCategoryInteract(impl: CategorySaver): SaveCategoryInteract
+
+    @Binds
+    abstract fun bindSurchargeInteract(impl: SurchargeByIdInteract): SurchargeInteract
+
+    @Binds
+    abstract fun bindTableDatabase(impl: TableDbImpl): TableDatabase
+
+    @Binds
+    abstract fun bindTableGroupDao(impl: TableGroupRepository): TableGroupDao
+
+    @Binds
+    abstract fun bindUserRepository(impl: UserRepository2): UserRepository
+
+    @Binds
+    abstract fun bindCustomerDao(impl: CustomerRepository): CustomerDao
+
+    @Binds
+    abstract fun bindPrintingTemplateDao(impl: PrintingTemplateRepository): PrintingTemplateDao
+}

@@ -1,0 +1,270 @@
+package net.teltaza.kiotviet.pos.fnb.di.pending
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import net.teltaza.kiotviet.pos.fnb.data.api.ApiExceptionFactory
+import net.teltaza.kiotviet.pos.fnb.data.api.retrofit.ApiExceptionFactoryImpl
+import unnamed.AddPrinterInteractImpl
+import unnamed.AreaDeliveryRepository
+import unnamed.AreaDeliveryRepositoryImpl
+import unnamed.BankAccountListUseCase
+import unnamed.BankAccountListUseCaseImpl
+import unnamed.BranchInteraction
+import unnamed.CacheImpl
+import unnamed.ChangeBranchInteractImpl
+import unnamed.CheckOrderCanUsePointInteract
+import unnamed.CheckOrderCanUsePointInteractImpl
+import unnamed.CreatePrintChangeTableContentInteract
+import unnamed.CreatePrintChangeTableContentInteractImpl
+import unnamed.CreatePrintKitchenContentInteractImpl
+import unnamed.CreatePrintWorkingShiftContentInteractImpl
+import unnamed.CustomerGroupRepository2
+import unnamed.CustomerGroupRepositoryImpl
+import unnamed.CustomerUnpaidRepositoryImpl
+import unnamed.EndOfDayReportUseCase
+import unnamed.FindAllProductWithPriceBookIdInteract
+import unnamed.GetAllCategoryInteract
+import unnamed.GetAllCategoryInteractImpl
+import unnamed.GetDefaultPaymentByOrderInteract
+import unnamed.GetDefaultPaymentByOrderInteractImpl
+import unnamed.GetInvoiceCustomerByOrderIdInteractImpl
+import unnamed.GetPrivilegesInteract
+import unnamed.GetPrivilegesInteractImpl
+import unnamed.GetReportPromotionsSummaryInteract
+import unnamed.GetReportPromotionsSummaryInteractImpl
+import unnamed.GetReportTablesSummaryInteractImpl
+import unnamed.GetSurchargesActiveInteractImpl
+import unnamed.GetToppingByProductIdInteractImpl
+import unnamed.GetWorkingShiftPermissionInteractImpl
+import unnamed.InvoiceCustomerByOrderIdInteract
+import unnamed.InvoiceListUpdate
+import unnamed.LogSink2
+import unnamed.LoggingRepositoryImpl
+import unnamed.Login2InteractImpl
+import unnamed.LoginSessionCommand
+import unnamed.NotificationAction
+import unnamed.OrderItemChangedPriceInteractImpl
+import unnamed.OrderItemDrafts
+import unnamed.OrderItemNoteInteractImpl
+import unnamed.OrderNoteAction
+import unnamed.PaymentRepository
+import unnamed.PaymentRepository2
+import unnamed.PaymentRequestApi
+import unnamed.PriceBookProductUseCase
+import unnamed.PrintCommand
+import unnamed.PrintContentInteract
+import unnamed.PrinterRepository
+import unnamed.PrinterRepositoryImpl
+import unnamed.ProductNoteRepository
+import unnamed.ProductNoteRepositoryImpl
+import unnamed.ProductPriceUseCase
+import unnamed.ProductPriceUseCase2
+import unnamed.ProductPriceUseCaseImpl
+import unnamed.ProductsSummaryInteractImpl
+import unnamed.ProductsSummaryReportQuery
+import unnamed.QrCodeService
+import unnamed.ReceiptRepositoryImpl
+import unnamed.ReportInteract
+import unnamed.ReportOfDayImpl
+import unnamed.ReportPrintInteractImpl
+import unnamed.ReportRepositoryImpl
+import unnamed.ReportSaleDetailImpl
+import unnamed.SaleReportSource
+import unnamed.SaveNotificationInteractImpl
+import unnamed.SaveOrUpdateOrderInteract
+import unnamed.SaveOrUpdateOrderInteractImpl
+import unnamed.SaveOrUpdatePaymentInteract
+import unnamed.SaveOrUpdatePaymentInteractImpl
+import unnamed.SaveOrUpdateUnpaidInvoiceInteractImpl
+import unnamed.SessionStore
+import unnamed.SurchargeProvider
+import unnamed.SurchargeRepository2
+import unnamed.SurchargeRepositoryImpl
+import unnamed.TableListUseCase
+import unnamed.TableListUseCaseImpl
+import unnamed.TablesSummaryInteract
+import unnamed.UsingVietQrRepositoryImpl
+import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftInteract
+import unnamed.WorkingShiftPermissionInteract
+import unnamed.WorkingShiftRepositoryImpl
+
+/**
+ * The binds of RepositoryModule whose implementation (or interface) does not compile yet.
+ * This folder is not built (pom part di builds only the files directly in di),
+ * so each bind moves back into RepositoryModule once its classes compile.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class RepositoryModulePending {
+    @Binds
+    abstract fun bindApiExceptionFactory(impl: ApiExceptionFactoryImpl): ApiExceptionFactory
+
+    @Binds
+    abstract fun bindCustomerGroupRepository2(
+        impl: CustomerGroupRepositoryImpl
+    ): CustomerGroupRepository2
+
+    @Binds
+    internal abstract fun bindEndOfDayReportUseCase(impl: ReportOfDayImpl): EndOfDayReportUseCase
+
+    @Binds
+    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LogSink2
+
+    @Binds
+    abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
+
+    @Binds
+    internal abstract fun bindNotificationAction(
+        impl: SaveNotificationInteractImpl
+    ): NotificationAction
+
+    @Binds
+    abstract fun bindOrderItemDrafts(impl: OrderItemChangedPriceInteractImpl): OrderItemDrafts
+
+    @Binds
+    abstract fun bindOrderNoteAction(impl: OrderItemNoteInteractImpl): OrderNoteAction
+
+    @Binds
+    abstract fun bindPaymentRepository(impl: ReceiptRepositoryImpl): PaymentRepository
+
+    @Binds
+    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): PaymentRepository2
+
+    @Binds
+    abstract fun bindPaymentRequestApi(impl: ReportRepositoryImpl): PaymentRequestApi
+
+    @Binds
+    abstract fun bindFindAllProductWithPriceBookIdInteract(
+        impl: ProductPriceUseCase
+    ): FindAllProductWithPriceBookIdInteract
+
+    @Binds
+    abstract fun bindPriceBookProductUseCase(
+        impl: GetToppingByProductIdInteractImpl
+    ): PriceBookProductUseCase
+
+    @Binds
+    abstract fun bindProductsSummaryReportQuery(
+        impl: ProductsSummaryInteractImpl
+    ): ProductsSummaryReportQuery
+
+    @Binds
+    abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
+
+    @Binds
+    abstract fun bindSessionStore(impl: CacheImpl): SessionStore
+
+    @Binds
+    abstract fun bindSurchargeProvider(impl: GetSurchargesActiveInteractImpl): SurchargeProvider
+
+    @Binds
+    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftApi2
+
+    @Binds
+    abstract fun bindAddPrinterInteract(impl: AddPrinterInteractImpl): PrintCommand
+
+    @Binds
+    abstract fun bindAreaDeliveryRepository(
+        impl: AreaDeliveryRepositoryImpl
+    ): AreaDeliveryRepository
+
+    @Binds
+    abstract fun bindBankAccountListUseCase(
+        impl: BankAccountListUseCaseImpl
+    ): BankAccountListUseCase
+
+    @Binds
+    abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): BranchInteraction
+
+    @Binds
+    abstract fun bindCheckOrderCanUsePointInteract(
+        impl: CheckOrderCanUsePointInteractImpl
+    ): CheckOrderCanUsePointInteract
+
+    @Binds
+    internal abstract fun bindCreatePrintChangeTableContentInteract(
+        impl: CreatePrintChangeTableContentInteractImpl
+    ): CreatePrintChangeTableContentInteract
+
+    @Binds
+    abstract fun bindGetAllCategoryInteract(
+        impl: GetAllCategoryInteractImpl
+    ): GetAllCategoryInteract
+
+    @Binds
+    abstract fun bindGetDefaultPaymentByOrderInteract(
+        impl: GetDefaultPaymentByOrderInteractImpl
+    ): GetDefaultPaymentByOrderInteract
+
+    @Binds
+    abstract fun bindGetPrivilegesInteract(impl: GetPrivilegesInteractImpl): GetPrivilegesInteract
+
+    @Binds
+    abstract fun bindGetReportPromotionsSummaryInteract(
+        impl: GetReportPromotionsSummaryInteractImpl
+    ): GetReportPromotionsSummaryInteract
+
+    @Binds
+    abstract fun bindInvoiceCustomerByOrderIdInteract(
+        impl: GetInvoiceCustomerByOrderIdInteractImpl
+    ): InvoiceCustomerByOrderIdInteract
+
+    @Binds
+    abstract fun bindInvoiceListUpdate(
+        impl: SaveOrUpdateUnpaidInvoiceInteractImpl
+    ): InvoiceListUpdate
+
+    @Binds
+    abstract fun bindPrintContentInteract(
+        impl: CreatePrintKitchenContentInteractImpl
+    ): PrintContentInteract
+
+    @Binds
+    abstract fun bindPrinterRepository(impl: PrinterRepositoryImpl): PrinterRepository
+
+    @Binds
+    abstract fun bindProductNoteRepository(impl: ProductNoteRepositoryImpl): ProductNoteRepository
+
+    @Binds
+    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
+
+    @Binds
+    abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract
+
+    @Binds
+    internal abstract fun bindSaleReportSource(impl: ReportSaleDetailImpl): SaleReportSource
+
+    @Binds
+    abstract fun bindSaveOrUpdateOrderInteract(
+        impl: SaveOrUpdateOrderInteractImpl
+    ): SaveOrUpdateOrderInteract
+
+    @Binds
+    abstract fun bindSaveOrUpdatePaymentInteract(
+        impl: SaveOrUpdatePaymentInteractImpl
+    ): SaveOrUpdatePaymentInteract
+
+    @Binds
+    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository2
+
+    @Binds
+    abstract fun bindTableListUseCase(impl: TableListUseCaseImpl): TableListUseCase
+
+    @Binds
+    abstract fun bindTablesSummaryInteract(
+        impl: GetReportTablesSummaryInteractImpl
+    ): TablesSummaryInteract
+
+    @Binds
+    abstract fun bindWorkingShiftInteract(
+        impl: CreatePrintWorkingShiftContentInteractImpl
+    ): WorkingShiftInteract
+
+    @Binds
+    abstract fun bindWorkingShiftPermissionInteract(
+        impl: GetWorkingShiftPermissionInteractImpl
+    ): WorkingShiftPermissionInteract
+}

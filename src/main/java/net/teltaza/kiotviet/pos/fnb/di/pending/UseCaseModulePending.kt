@@ -1,0 +1,253 @@
+package net.teltaza.kiotviet.pos.fnb.di.pending
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import unnamed.BooleanFlowQuery
+import unnamed.BooleanPredicate
+import unnamed.BooleanQuery
+import unnamed.CachedSettingsStore
+import unnamed.CategoryCacheAdapter
+import unnamed.CategoryDataSource
+import unnamed.CategoryIdUseCase
+import unnamed.CategoryProductCountUseCase
+import unnamed.CheckableCondition
+import unnamed.CountQuery
+import unnamed.CustomerPaymentInvoiceUseCase
+import unnamed.CustomerPointsInteract
+import unnamed.CustomerPointsQuery
+import unnamed.DefaultOrderListUseCase
+import unnamed.DefaultPrinterProvider
+import unnamed.DeliveryPartnerContract
+import unnamed.DeliveryPartnerCreator
+import unnamed.DeliveryPartnerDao
+import unnamed.DeliveryPartnerSource
+import unnamed.DeliveryPartnerUseCase
+import unnamed.EndOfDayReportPrinter
+import unnamed.EndOfDayReportUseCase2
+import unnamed.FetchSessionInteract
+import unnamed.FetchSessionInteract2
+import unnamed.FilePathUseCase
+import unnamed.FirebaseRepository
+import unnamed.GetCustomerGroupByIdsInteract
+import unnamed.GetCustomerGroupsUseCase
+import unnamed.GetOrdersByTableHandler
+import unnamed.GetPriceBookAfterOtherChangeOrderInteract
+import unnamed.GetSettingInteract
+import unnamed.GetSettingUseCase
+import unnamed.GetSurchargesUseCase
+import unnamed.IntegerQuery
+import unnamed.IntegerSettingFetcher
+import unnamed.ItemIdAction
+import unnamed.KfinTokenProvider
+import unnamed.KibanaLogRepository
+import unnamed.KibanaLogger
+import unnamed.LiveSessionInteract
+import unnamed.LogoImageDownloader
+import unnamed.LogoutInteract
+import unnamed.LogoutInteractor
+import unnamed.MediaQueue
+import unnamed.NotificationTokenRepository
+import unnamed.NotificationUseCase
+import unnamed.OpenShiftRequest
+import unnamed.OpenWorkingShiftUseCase
+import unnamed.OrderCustomerChangeInteractor
+import unnamed.OrderDetailPromotionChecker
+import unnamed.OrderDetailRemovedRepository
+import unnamed.OrderDetailRemovedRepository2
+import unnamed.OrderItemModel
+import unnamed.OrderItemQuantityChangeUseCase
+import unnamed.OrderItemToppingLoader
+import unnamed.OrderListUseCase
+import unnamed.OrderParamsHolder
+import unnamed.OrdersByTableQuery
+import unnamed.PageSizeProvider
+import unnamed.PaymentUseCase
+import unnamed.PreferenceStore
+import unnamed.PriceBookItemFetcher
+import unnamed.PriceBookItemQuery
+import unnamed.PriceBookSelector
+import unnamed.PrintErrorUseCase
+import unnamed.PrinterListQuery
+import unnamed.PrinterParamOwner
+import unnamed.PrinterTypeProvider
+import unnamed.PrinterTypesUseCase
+import unnamed.ProductByIdUseCase
+import unnamed.ProductCountUseCase
+import unnamed.ProductLookupUseCase
+import unnamed.PromotionApplicableUseCase
+import unnamed.RealmDeliveryPartnerRepository
+import unnamed.SaleChannelLookup
+import unnamed.SaleChannelProvider2
+import unnamed.SaleChannelRepository
+import unnamed.SaleChannelRepositoryImpl
+import unnamed.SaveSettingAction
+import unnamed.SaveSettingContract
+import unnamed.SaveSettingUseCase
+import unnamed.SessionLiveInteract
+import unnamed.SessionSettingProvider
+import unnamed.SettingUpdateHandler2
+import unnamed.SettingUseCase
+import unnamed.SettingsFlagUseCase
+import unnamed.SettingsUpdater
+import unnamed.StoredIntProvider
+import unnamed.SurchargeUseCase
+import unnamed.ToppingLoader
+import unnamed.UpdateNotificationLocalInteract
+import unnamed.VietQRTokenRepository
+
+/**
+ * The binds of UseCaseModule whose implementation (or interface) does not compile yet.
+ * This folder is not built (pom part di builds only the files directly in di),
+ * so each bind moves back into UseCaseModule once its classes compile.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class UseCaseModulePending {
+    @Binds
+    abstract fun bindBooleanFlowQuery(impl: SettingUseCase): BooleanFlowQuery
+
+    @Binds
+    abstract fun bindBooleanPredicate(impl: GetSettingUseCase): BooleanPredicate
+
+    @Binds
+    abstract fun bindBooleanQuery(impl: SettingsFlagUseCase): BooleanQuery
+
+    @Binds
+    abstract fun bindCategoryDataSource(impl: CategoryCacheAdapter): CategoryDataSource
+
+    @Binds
+    abstract fun bindCategoryIdUseCase(impl: CategoryProductCountUseCase): CategoryIdUseCase
+
+    @Binds
+    abstract fun bindCheckableCondition(impl: MediaQueue): CheckableCondition
+
+    @Binds
+    abstract fun bindCountQuery(impl: PageSizeProvider): CountQuery
+
+    @Binds
+    abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
+
+    @Binds
+    abstract fun bindDeliveryPartnerContract(impl: DeliveryPartnerSource): DeliveryPartnerContract
+
+    @Binds
+    abstract fun bindDeliveryPartnerUseCase(impl: DeliveryPartnerCreator): DeliveryPartnerUseCase
+
+    @Binds
+    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2
+
+    @Binds
+    abstract fun bindFetchSessionInteract(impl: FetchSessionInteract2): FetchSessionInteract
+
+    @Binds
+    abstract fun bindFilePathUseCase(impl: LogoImageDownloader): FilePathUseCase
+
+    @Binds
+    abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
+
+    @Binds
+    abstract fun bindGetCustomerGroupByIdsInteract(
+        impl: GetCustomerGroupsUseCase
+    ): GetCustomerGroupByIdsInteract
+
+    @Binds
+    abstract fun bindGetPriceBookAfterOtherChangeOrderInteract(
+        impl: PriceBookSelector
+    ): GetPriceBookAfterOtherChangeOrderInteract
+
+    @Binds
+    abstract fun bindGetSettingInteract(impl: SessionSettingProvider): GetSettingInteract
+
+    @Binds
+    abstract fun bindIntegerQuery(impl: StoredIntProvider): IntegerQuery
+
+    @Binds
+    abstract fun bindItemIdAction(impl: SettingsUpdater): ItemIdAction
+
+    @Binds
+    abstract fun bindLogoutInteract(impl: LogoutInteractor): LogoutInteract
+
+    @Binds
+    abstract fun bindNotificationUseCase(impl: UpdateNotificationLocalInteract): NotificationUseCase
+
+    @Binds
+    abstract fun bindOpenShiftRequest(impl: OpenWorkingShiftUseCase): OpenShiftRequest
+
+    @Binds
+    abstract fun bindOrderDetailRemovedRepository(
+        impl: OrderDetailRemovedRepository2
+    ): OrderDetailRemovedRepository
+
+    @Binds
+    abstract fun bindOrderItemModel(impl: OrderItemQuantityChangeUseCase): OrderItemModel
+
+    @Binds
+    abstract fun bindOrderListUseCase(impl: DefaultOrderListUseCase): OrderListUseCase
+
+    @Binds
+    abstract fun bindOrderParamsHolder(impl: OrderCustomerChangeInteractor): OrderParamsHolder
+
+    @Binds
+    abstract fun bindOrdersByTableQuery(impl: GetOrdersByTableHandler): OrdersByTableQuery
+
+    @Binds
+    abstract fun bindPaymentUseCase(impl: CustomerPaymentInvoiceUseCase): PaymentUseCase
+
+    @Binds
+    abstract fun bindPreferenceStore(impl: CachedSettingsStore): PreferenceStore
+
+    @Binds
+    abstract fun bindPriceBookItemQuery(impl: PriceBookItemFetcher): PriceBookItemQuery
+
+    @Binds
+    abstract fun bindPrintErrorUseCase(impl: SettingUpdateHandler2): PrintErrorUseCase
+
+    @Binds
+    abstract fun bindPrinterListQuery(impl: DefaultPrinterProvider): PrinterListQuery
+
+    @Binds
+    abstract fun bindPrinterParamOwner(impl: SaveSettingAction): PrinterParamOwner
+
+    @Binds
+    abstract fun bindPrinterTypesUseCase(impl: PrinterTypeProvider): PrinterTypesUseCase
+
+    @Binds
+    abstract fun bindProductByIdUseCase(impl: ProductLookupUseCase): ProductByIdUseCase
+
+    @Binds
+    abstract fun bindProductCountUseCase(impl: IntegerSettingFetcher): ProductCountUseCase
+
+    @Binds
+    internal abstract fun bindPromotionApplicableUseCase(
+        impl: OrderDetailPromotionChecker
+    ): PromotionApplicableUseCase
+
+    @Binds
+    abstract fun bindSaleChannelLookup(impl: SaleChannelProvider2): SaleChannelLookup
+
+    @Binds
+    abstract fun bindSaleChannelRepository(impl: SaleChannelRepositoryImpl): SaleChannelRepository
+
+    @Binds
+    abstract fun bindSaveSettingContract(impl: SaveSettingUseCase): SaveSettingContract
+
+    @Binds
+    abstract fun bindSessionLiveInteract(impl: LiveSessionInteract): SessionLiveInteract
+
+    @Binds
+    abstract fun bindSurchargeUseCase(impl: GetSurchargesUseCase): SurchargeUseCase
+
+    @Binds
+    abstract fun bindToppingLoader(impl: OrderItemToppingLoader): ToppingLoader
+
+    @Binds
+    abstract fun bindVietQRTokenRepository(impl: KfinTokenProvider): VietQRTokenRepository
+
+    @Binds
+    abstract fun bindDeliveryPartnerDao(impl: RealmDeliveryPartnerRepository): DeliveryPartnerDao
+
+    @Binds
+    abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
+}
