@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class ActionUseCase implements UseCase {
     public final PosSessionRepository repository;
@@ -26,6 +27,7 @@ public final class ActionUseCase implements UseCase {
         return execute(params, continuation);
     }
 
+    @Inject
     public ActionUseCase(PosSessionRepository repository, GetCurrentUserInteract dispatcher) {
         this.repository = repository;
         this.findCurrentUser = dispatcher;

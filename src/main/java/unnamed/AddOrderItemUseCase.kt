@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
+import javax.inject.Inject
 
-class AddOrderItemUseCase : BaseInteract<OrderItemRequests.OrderItemParam, Order>(), OrderItemRequests {
+class AddOrderItemUseCase @Inject constructor() : BaseInteract<OrderItemRequests.OrderItemParam, Order>(), OrderItemRequests {
     
     lateinit var findProductByIdInteract : ProductByIdUseCase
     lateinit var calculateItemQuantityByTimeInteract:CalculateItemQuantityByTimeInteract

@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
-class AddOrderItemsInteract(
+class AddOrderItemsInteract @Inject constructor(
   private val orderAddedItemInteract: Provider<OrderItemRequests>
 ) : RequestUpdateOrderInteract<AddOrderItemsInteract.AddOrderParam>() {
 

@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.PrintCommand.PrinterParam
+import javax.inject.Inject
 
-class AddPrinterInteractImpl(
+class AddPrinterInteractImpl @Inject constructor(
     private val printerRepository: PrinterRepository,
     private val settingRepository: SettingRepository,
     private val getPrintingTemplateInteract: GetPrintingTemplateInteract,

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.AppConfig
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmAppConfig
+import javax.inject.Inject
 
-class AppConfigDbImpl(mDatabaseSource: DatabaseSource) : BaseDbImpl<AppConfig, RealmAppConfig>(
+class AppConfigDbImpl @Inject constructor(mDatabaseSource: DatabaseSource) : BaseDbImpl<AppConfig, RealmAppConfig>(
   mDatabaseSource
 ),
   AppConfigRepository {

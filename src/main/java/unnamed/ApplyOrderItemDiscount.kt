@@ -6,11 +6,12 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import javax.inject.Inject
 
 /**
  * Chật tiền cho từng món
  */
-class ApplyOrderItemDiscount(
+class ApplyOrderItemDiscount @Inject constructor(
     private val orderItemDiscountedInteract: OrderItemDiscountedInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val loggingRepository: LogSink2,

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery;
 import net.teltaza.kiotviet.pos.fnb.data.api.AreaDeliveryApi;
+import javax.inject.Inject;
 
 /**
  * Reads come from the local DAO, fetches go to the API, and cache times live in SessionStore.
@@ -16,6 +17,7 @@ public final class AreaDeliveryRepositoryImpl extends PooledDatabaseAccess imple
     public final AreaDeliveryApi areaDeliveryApi;
     public final SessionStore cache;
 
+    @Inject
     public AreaDeliveryRepositoryImpl(SessionStore cache, AreaDeliveryDao areaDeliveryDb, AreaDeliveryApi areaDeliveryApi) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         Intrinsics.checkNotNullParameter(areaDeliveryDb, "areaDeliveryDb");

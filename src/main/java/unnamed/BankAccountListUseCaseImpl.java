@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
+import javax.inject.Inject;
 
 public final class BankAccountListUseCaseImpl implements BankAccountListUseCase {
    public final BankAccountRepository2 bankAccountRepository;
@@ -26,6 +27,7 @@ public final class BankAccountListUseCaseImpl implements BankAccountListUseCase 
       throw new RuntimeException("Param must not be null");
    }
 
+   @Inject
    public BankAccountListUseCaseImpl(BankAccountRepository2 bankAccountRepository) {
       Intrinsics.checkNotNullParameter(bankAccountRepository, "bankAccountRepository");
       this.bankAccountRepository = bankAccountRepository;

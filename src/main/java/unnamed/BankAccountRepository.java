@@ -10,8 +10,10 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmBankAccount;
+import javax.inject.Inject;
 
 public final class BankAccountRepository extends BaseDbImpl<BankAccount, RealmBankAccount> implements BankAccountDataSource {
+   @Inject
    public BankAccountRepository(DatabaseSource databaseSource) {
       super(databaseSource);
    }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import javax.inject.Inject;
 
 public final class BranchPriceBookUseCase implements PriceBookQuery {
     public final PriceBookRepository priceBookRepository;
@@ -35,6 +36,7 @@ public final class BranchPriceBookUseCase implements PriceBookQuery {
         throw (T) thrown;
     }
 
+    @Inject
     public BranchPriceBookUseCase(PriceBookRepository priceBookRepository, BranchRepository branchRepository) {
         Intrinsics.checkNotNullParameter(priceBookRepository, "priceBookRepository");
         Intrinsics.checkNotNullParameter(branchRepository, "branchRepository");

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.map
 import net.teltaza.kiotviet.fnb.entities.Branch
 import net.teltaza.kiotviet.pos.fnb.data.api.BranchApi
 import net.teltaza.kiotviet.pos.fnb.data.api.HttpChangeBranch
+import javax.inject.Inject
 
-class BranchRepositoryImpl(
+class BranchRepositoryImpl @Inject constructor(
 	private val sessionDb: SessionDb,
 	private val branchApi: BranchApi,
 	private val cache: SessionStore

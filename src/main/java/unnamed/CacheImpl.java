@@ -21,6 +21,7 @@ import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.fnb.entities.LocalOrderPrefix;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.Product;
+import javax.inject.Inject;
 
 /**
  * session and settings store over the shared AgentPrefs; userId, branchId, userName, retailer and
@@ -28,6 +29,10 @@ import net.teltaza.kiotviet.fnb.entities.Product;
  * to the preferences is not seen through the getters
  */
 public final class CacheImpl implements SessionStore {
+    @Inject
+    public CacheImpl() {
+    }
+
     public Long userId;
     public Long branchId;
     public String userName;

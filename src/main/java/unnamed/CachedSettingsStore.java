@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.Setting;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import javax.inject.Inject;
 
 /**
  * Every setting accessor forwards to the session store unchanged. sessionRepository is used only
@@ -14,6 +15,7 @@ public final class CachedSettingsStore implements PreferenceStore {
     public final SessionStore cache;
     public final SessionRepository sessionRepository;
 
+    @Inject
     public CachedSettingsStore(SessionStore cache, SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.math.max
+import javax.inject.Inject
 
-class CalculateCustomerNeedPayByOrderInteractImpl(
+class CalculateCustomerNeedPayByOrderInteractImpl @Inject constructor(
     private val calculatePriceByOrderInteract: OrderParamSource,
     private val calculateDiscountByOrderInteract: CalculateDiscountByOrderInteract,
     private val calculateSurchargeByOrderInteract: CalculateSurchargeByOrderInteract

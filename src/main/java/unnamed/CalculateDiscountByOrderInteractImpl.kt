@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Discount
+import javax.inject.Inject
 
-class CalculateDiscountByOrderInteractImpl(
+class CalculateDiscountByOrderInteractImpl @Inject constructor(
     private val calculatePriceByOrderInteract: OrderParamSource
 ) : CalculateDiscountByOrderInteract {
 

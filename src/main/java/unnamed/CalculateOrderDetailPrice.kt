@@ -3,11 +3,12 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import javax.inject.Inject
 
 /**
  * Calculate price of [OrderDetail]
  */
-class CalculateOrderDetailPriceInteract(private val overlapTimeInteract: SplitOrderDetailOverlapTimeInteract) :
+class CalculateOrderDetailPriceInteract @Inject constructor(private val overlapTimeInteract: SplitOrderDetailOverlapTimeInteract) :
     UseCase<CalculateOrderDetailPriceInteract.Param, Double> {
 
     override suspend fun execute(input: Param?): Double {

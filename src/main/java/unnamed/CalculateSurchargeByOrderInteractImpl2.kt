@@ -1,6 +1,8 @@
 package unnamed
 
-class CalculateSurchargeByOrderInteractImpl(
+import javax.inject.Inject
+
+class CalculateSurchargeByOrderInteractImpl @Inject constructor(
     private val calculatePriceByOrderInteract: OrderParamSource,
     private val calculateDiscountByOrderInteract: CalculateDiscountByOrderInteract
 ) : CalculateSurchargeByOrderInteract {

@@ -5,8 +5,9 @@ import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import javax.inject.Inject
 
-class CancelOrderInteract(
+class CancelOrderInteract @Inject constructor(
     private val orderRepository: Lazy<OrderRepository2>,
     private val orderDetailRemovedRepository: Lazy<OrderDetailRemovedRepository>,
     private val getPrivilegesInteract: GetPrivilegesInteract,

@@ -7,9 +7,10 @@ import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Privileges
+import javax.inject.Inject
 
 //Huy mon
-class CancelOrderItemUseCase(
+class CancelOrderItemUseCase @Inject constructor(
     private val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
     private val getPrivilegesInteract: Provider<GetPrivilegesInteract>
 ) : RequestUpdateOrderInteract<CancelOrderItemUseCase.CancelItemArgs>() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
+import javax.inject.Inject;
 
 /**
  * Passes category reads and saves straight to the session cache, keyed by area id and order id,
@@ -12,6 +13,7 @@ public final class CategoryCacheAdapter implements CategoryDataSource {
 
     public final SessionStore cache;
 
+    @Inject
     public CategoryCacheAdapter(SessionStore cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 /**
  * Counts products for one category id, checking the parameter before any repository access.
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryProductCountUseCase implements CategoryIdUseCase {
     public final ProductDao productRepository;
 
+    @Inject
     public CategoryProductCountUseCase(ProductDao productDao) {
         Intrinsics.checkNotNullParameter(productDao, "productRepository");
         this.productRepository = productDao;

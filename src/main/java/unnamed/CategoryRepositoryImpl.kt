@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest
 import net.teltaza.kiotviet.pos.fnb.data.api.CategoryApi
 import net.teltaza.kiotviet.pos.fnb.data.api.CategoryMhqlApi
+import javax.inject.Inject
 
-class CategoryRepositoryImpl(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess<Category>(target), CategoryApi2 {
+class CategoryRepositoryImpl @Inject constructor(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess<Category>(target), CategoryApi2 {
 
     /**
      * The page argument is not used; every call requests the whole category list.

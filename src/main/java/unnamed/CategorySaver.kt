@@ -1,6 +1,8 @@
 package unnamed
 
-class CategorySaver(private val categoryRepository: CategoryApi2, private val getAllCategoryInteract: GetAllCategoryInteract) : SaveCategoryInteract {
+import javax.inject.Inject
+
+class CategorySaver @Inject constructor(private val categoryRepository: CategoryApi2, private val getAllCategoryInteract: GetAllCategoryInteract) : SaveCategoryInteract {
     override suspend fun execute(params: SaveCategoryInteract.Params?) {
         params ?: throw RuntimeException("Param must not be null")
         // Cached categories are dropped before saving, even if the save then throws.

@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.Device
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.BranchInteraction.BranchParam
+import javax.inject.Inject
 
-class ChangeBranchInteractImpl(
+class ChangeBranchInteractImpl @Inject constructor(
     private val authRepository: AuthRepository,
     private val branchRepository: BranchRepository,
     private val firebaseRepository: FirebaseRepository,

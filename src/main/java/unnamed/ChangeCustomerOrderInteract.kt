@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangeCustomerOrderInteract(
+class ChangeCustomerOrderInteract @Inject constructor(
     private val customerRepository: Provider<CustomerRepository2>,
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val changeDiscountOrderInteract: Provider<ChangeDiscountOrderInteract>,

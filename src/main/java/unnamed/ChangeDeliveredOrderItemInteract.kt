@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
-class ChangeDeliveredOrderItemInteract(
+class ChangeDeliveredOrderItemInteract @Inject constructor(
   private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<ChangeDeliveredOrderItemInteract.Param, Unit> {
 

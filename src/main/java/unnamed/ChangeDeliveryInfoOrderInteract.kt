@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangeDeliveryInfoOrderInteract(
+class ChangeDeliveryInfoOrderInteract @Inject constructor(
     private val orderRepository: Lazy<OrderRepository2>,
     private val orderChangedDeliveryInfoInteract: Lazy<OrderChangedDeliveryInfoInteract>,
 ) : UseCase<ChangeDeliveryInfoOrderInteract.Param, Unit> {

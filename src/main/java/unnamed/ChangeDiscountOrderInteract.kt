@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangeDiscountOrderInteract(
+class ChangeDiscountOrderInteract @Inject constructor(
     private val orderRepository: OrderRepository2,
     private val orderDiscountedInteract: OrderDiscountContract
 ) : UseCase<ChangeDiscountOrderInteract.ChangeDiscountParams, Unit> {

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangeNoteOrderInteract(private val orderRepository: Provider<OrderRepository2>) :
+class ChangeNoteOrderInteract @Inject constructor(private val orderRepository: Provider<OrderRepository2>) :
     UseCase<ChangeNoteOrderInteract.ChangeNoteParam, Unit> {
     override suspend fun execute(param: ChangeNoteParam?) {
         // A null param throws IllegalStateException.

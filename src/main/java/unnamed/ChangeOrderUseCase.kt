@@ -1,11 +1,12 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
 /**
  * ChangeOrderUseCase compares the old and new order and collects the requests for every changed part
  */
-class ChangeOrderUseCase(private val promotionInteract: CreateOrderInteractor,
+class ChangeOrderUseCase @Inject constructor(private val promotionInteract: CreateOrderInteractor,
                          private val cancelOrderInteract: CancelOrderInteract,
                          private val completeOrderInteract: CompleteOrderInteract,
                          private val changeNoteInteract: ChangeNoteOrderInteract,

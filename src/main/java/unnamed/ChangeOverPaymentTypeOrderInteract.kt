@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangeOverPaymentTypeOrderInteract(
+class ChangeOverPaymentTypeOrderInteract @Inject constructor(
     val orderRepository: Provider<OrderRepository2>
 ):UseCase<ChangeOverPaymentTypeOrderInteract.Param,Unit>{
     data class Param(

@@ -4,11 +4,12 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
 /**
  * Use case that sets or clears the priority flag of one order item.
  */
-class ChangePriorityOrderItemInteract(
+class ChangePriorityOrderItemInteract @Inject constructor(
     @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderRepository2>,
 ) : UseCase<ChangePriorityOrderItemInteract.Param, Unit> {
 

@@ -3,8 +3,9 @@ package unnamed
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.Event
+import javax.inject.Inject
 
-class ChangeSoldByOrderInteract constructor(
+class ChangeSoldByOrderInteract @Inject constructor(
     private val orderRepository: Provider<OrderRepository2>,
 ) : UseCase<ChangeSoldByOrderInteract.Params, Unit> {
     class Params(

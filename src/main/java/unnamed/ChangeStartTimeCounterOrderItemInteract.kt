@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
-class ChangeStartTimeCounterOrderItemInteract(
+class ChangeStartTimeCounterOrderItemInteract @Inject constructor(
     private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<ChangeStartTimeCounterOrderItemInteract.ChangeStartTimeCounterParams, Unit> {
     override suspend fun execute(param: ChangeStartTimeCounterParams?) {

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ChangedNumberCustomerUseCase(private val changedNumberCustomerInteract: ChangedNumberCustomerInteract) : RequestUpdateOrderInteract<ChangedNumberCustomerUseCase.ChangedNumberParam>() {
+class ChangedNumberCustomerUseCase @Inject constructor(private val changedNumberCustomerInteract: ChangedNumberCustomerInteract) : RequestUpdateOrderInteract<ChangedNumberCustomerUseCase.ChangedNumberParam>() {
 
     override suspend fun buildPromotionItems(param: ChangedNumberParam, order: Order?): List<Event> {
         val result = ArrayList<Event>()

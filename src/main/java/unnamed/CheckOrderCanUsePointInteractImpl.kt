@@ -1,6 +1,8 @@
 package unnamed
 
-class CheckOrderCanUsePointInteractImpl(
+import javax.inject.Inject
+
+class CheckOrderCanUsePointInteractImpl @Inject constructor(
     private val settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val sessionRepository: SessionRepository,

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class CompleteOrderInteract : UseCase<CompleteOrderInteract.Param, Unit> {
+class CompleteOrderInteract @Inject constructor() : UseCase<CompleteOrderInteract.Param, Unit> {
     lateinit var orderRepository: OrderRepository2
     lateinit var orderDetailRemovedRepository: OrderDetailRemovedRepository
 

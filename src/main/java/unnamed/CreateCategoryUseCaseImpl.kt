@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.Category
+import javax.inject.Inject
 
-class CreateCategoryUseCaseImpl(
+class CreateCategoryUseCaseImpl @Inject constructor(
     private val categoryRepository: CategoryApi2
 ) : CreateCategoryAction {
     override suspend fun execute(params: CreateCategoryAction.CreateCategoryParam?): Category {

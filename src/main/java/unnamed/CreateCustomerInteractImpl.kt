@@ -6,8 +6,9 @@ import net.teltaza.kiotviet.fnb.entities.CustomerGroupDetail
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import java.io.IOException
 import java.util.Calendar
+import javax.inject.Inject
 
-class CreateCustomerInteractImpl(private val customerRepository: CustomerRepository2) : CreateCustomerInteract {
+class CreateCustomerInteractImpl @Inject constructor(private val customerRepository: CustomerRepository2) : CreateCustomerInteract {
   override suspend fun execute(params: CreateCustomerInteract.CreateCustomerParams?): Customer? {
     params ?: throw KvException(0, "Param must not be null")
     validateData(params)

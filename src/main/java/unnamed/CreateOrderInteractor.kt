@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class CreateOrderInteractor(
+class CreateOrderInteractor @Inject constructor(
         private val orderRepository: Lazy<OrderRepository2>,
         private val dispatcher: CreateOrderCodeInteract) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
 

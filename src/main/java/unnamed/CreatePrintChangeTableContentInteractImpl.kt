@@ -8,8 +8,9 @@ import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TemplateType
+import javax.inject.Inject
 
-internal class CreatePrintChangeTableContentInteractImpl(private val resourceProvider: ResourceProvider,
+internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(private val resourceProvider: ResourceProvider,
                                                          private val tableRepository : TableRepository,
                                                          private val categoryRepository: CategoryApi2,
                                                          private val printerRepository : PrinterRepository,

@@ -19,8 +19,9 @@ import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TemplateType
+import javax.inject.Inject
 
-class CreatePrintKitchenContentInteractImpl(
+class CreatePrintKitchenContentInteractImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val categoryRepository: CategoryApi2,

@@ -7,8 +7,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import javax.inject.Inject
 
-class CreatePrintSampleData constructor(
+class CreatePrintSampleData @Inject constructor(
     private val customerRepository: CustomerRepository2,
     private val tableRepository: TableRepository,
     private val getCurrentUserInteract: GetCurrentUserInteract,

@@ -5,12 +5,13 @@ import java.util.regex.Pattern
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDetail
+import javax.inject.Inject
 
 /**
  * Builds the printable working-shift HTML by filling a stored printing template with shift totals,
  * user, note and product rows.
  */
-class CreatePrintWorkingShiftContentInteractImpl(
+class CreatePrintWorkingShiftContentInteractImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val getPrintingTemplateInteract: GetPrintingTemplateInteract,
     private val getUserByIdInteract: GetUserByIdInteract,

@@ -11,13 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CustomerInfoDebtViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows a customer's debt records or point records in one list; the mode comes from the fragment
  * arguments.
  */
+@AndroidEntryPoint(ViewModelFragment2::class)
 class CustomerDebtFragment :
-    ViewModelFragment2<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
+    Hilt_CustomerDebtFragment<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
     val binding by viewBinding(CustomerDebtBinder())
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
 

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup
 import net.teltaza.kiotviet.fnb.entities.Discount
 import java.io.Serializable
+import javax.inject.Inject
 
-class CustomerGroupDiscountsInteract(
+class CustomerGroupDiscountsInteract @Inject constructor(
   private val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract
 ) : PromotionDiscountQuery {
   override suspend fun execute(param: PromotionDiscountQuery.Param?): List<Discount> {

@@ -2,13 +2,14 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomerGroup
+import javax.inject.Inject
 
 /**
  * Repository [CustomerGroupDao] implementation
  *
  * @param mDatabaseSource for [Realm] instance source
  */
-class CustomerGroupRepository(mDatabaseSource: DatabaseSource) :
+class CustomerGroupRepository @Inject constructor(mDatabaseSource: DatabaseSource) :
     BaseDbImpl<CustomerGroup, RealmCustomerGroup>(mDatabaseSource),
     CustomerGroupDao {
 

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup
 import net.teltaza.kiotviet.pos.fnb.data.api.CustomerApi
+import javax.inject.Inject
 
-class CustomerGroupRepositoryImpl(
+class CustomerGroupRepositoryImpl @Inject constructor(
     private val customerGroupDb: CustomerGroupDao,
     private val customerApi: CustomerApi
 ) : BaseRepository2(customerGroupDb), CustomerGroupRepository2 {

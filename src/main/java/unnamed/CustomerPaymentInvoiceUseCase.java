@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
     public final PaymentRepository2 customerPaymentInvoiceRepository;
@@ -14,6 +15,7 @@ public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
         return this.customerPaymentInvoiceRepository.submitPayment(p != null ? p.paymentReceipt : null, continuation);
     }
 
+    @Inject
     public CustomerPaymentInvoiceUseCase(PaymentRepository2 customerPaymentInvoiceRepository) {
         Intrinsics.checkNotNullParameter(customerPaymentInvoiceRepository, "customerPaymentInvoiceRepository");
         this.customerPaymentInvoiceRepository = customerPaymentInvoiceRepository;

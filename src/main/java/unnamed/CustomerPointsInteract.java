@@ -4,10 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import javax.inject.Inject;
 
 public final class CustomerPointsInteract implements CustomerPointsQuery {
     public final CustomerRepository2 customerRepository;
 
+    @Inject
     public CustomerPointsInteract(CustomerRepository2 customerRepository) {
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;

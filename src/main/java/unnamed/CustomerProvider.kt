@@ -2,8 +2,9 @@ package unnamed
 
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Customer
+import javax.inject.Inject
 
-class CustomerProvider(
+class CustomerProvider @Inject constructor(
     private val customerRepository: CustomerRepository2
 ) : GetCustomerByIdInteract {
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomer;
+import javax.inject.Inject;
 
 public final class CustomerRepository extends BaseDbImpl<Customer, RealmCustomer> implements CustomerDao {
     @Override // unnamed.CustomerDao
@@ -94,6 +95,7 @@ public final class CustomerRepository extends BaseDbImpl<Customer, RealmCustomer
         return queryInRealm(new CustomerSearchQuery(query));
     }
 
+    @Inject
     public CustomerRepository(DatabaseSource nativeRealmBridge) {
         super(nativeRealmBridge);
         if (nativeRealmBridge != null) {

@@ -7,12 +7,13 @@ import net.teltaza.kiotviet.fnb.entities.CustomerPoint
 import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.api.CustomerApi
+import javax.inject.Inject
 
 /**
  * Session values live in the SessionStore; customer reads come from the local database or from the
  * API.
  */
-class CustomerRepositoryImpl(
+class CustomerRepositoryImpl @Inject constructor(
     private val cache: SessionStore,
     private val customerDb: CustomerDao,
     private val customerApi: CustomerApi

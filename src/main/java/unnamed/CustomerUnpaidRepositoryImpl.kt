@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
 import net.teltaza.kiotviet.fnb.entities.PaymentReceipt
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
 import net.teltaza.kiotviet.pos.fnb.data.api.CustomerUnpaidApi
+import javax.inject.Inject
 
-class CustomerUnpaidRepositoryImpl(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: UnpaidInvoiceDao
+class CustomerUnpaidRepositoryImpl @Inject constructor(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: UnpaidInvoiceDao
 ) :
     PaymentRepository2 {
     override suspend fun getCustomerUnpaid(id: Long): List<UnpaidInvoice> {

@@ -6,10 +6,12 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class DefaultOrderListUseCase implements OrderListUseCase {
     public final OrderDataRepository orderRepository;
 
+    @Inject
     public DefaultOrderListUseCase(OrderDataRepository orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;

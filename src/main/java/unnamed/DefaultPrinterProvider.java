@@ -5,10 +5,12 @@ import java.util.Iterator;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class DefaultPrinterProvider implements PrinterListQuery {
     public final PrinterRepository printerRepository;
 
+    @Inject
     public DefaultPrinterProvider(PrinterRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "printerRepository");
         this.printerRepository = repository;

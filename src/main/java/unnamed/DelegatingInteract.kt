@@ -1,6 +1,8 @@
 package unnamed
 
-class DelegatingInteract(
+import javax.inject.Inject
+
+class DelegatingInteract @Inject constructor(
     private val delegate: PosSessionRepository
 ) : UseCase<UseCase.UseCaseParams, Unit> {
     override suspend fun execute(p1: UseCase.UseCaseParams?) {

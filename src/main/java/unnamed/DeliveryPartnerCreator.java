@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerObject;
 import net.teltaza.kiotviet.fnb.entities.PartnerDeliveryGroupDetail;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class DeliveryPartnerCreator implements DeliveryPartnerUseCase {
 
@@ -53,6 +54,7 @@ public final class DeliveryPartnerCreator implements DeliveryPartnerUseCase {
         return this.deliveryPartnerRepository.createDeliveryPartner(deliveryPartnerObject, continuation);
     }
 
+    @Inject
     public DeliveryPartnerCreator(DeliveryPartnerRepository deliveryPartnerRepository) {
         // Rejects a null repository at construction.
         Intrinsics.checkNotNullParameter(deliveryPartnerRepository, "deliveryPartnerRepository");

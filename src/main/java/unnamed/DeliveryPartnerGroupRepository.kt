@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmDeliveryPartnerGroup
+import javax.inject.Inject
 
-class DeliveryPartnerGroupRepository(databaseSource: DatabaseSource) :
+class DeliveryPartnerGroupRepository @Inject constructor(databaseSource: DatabaseSource) :
 		BaseDbImpl<DeliveryPartnerGroup, RealmDeliveryPartnerGroup>(databaseSource), DeliveryPartnerGroupDb {
 	/**
 	 * Matches on the id field; ids with no stored group are just absent from the result.

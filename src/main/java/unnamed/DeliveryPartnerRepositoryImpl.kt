@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerObject
 import net.teltaza.kiotviet.pos.fnb.data.api.DeliveryPartnerApi
+import javax.inject.Inject
 
-class DeliveryPartnerRepositoryImpl(
+class DeliveryPartnerRepositoryImpl @Inject constructor(
     private val deliveryPartnerDb: DeliveryPartnerDao,
     private val deliveryPartnerApi: DeliveryPartnerApi,
     private val sessionDb: SessionDb,

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class DeliveryPartnerSource implements DeliveryPartnerContract {
     public final DeliveryPartnerRepository deliveryPartnerRepository;
 
+    @Inject
     public DeliveryPartnerSource(DeliveryPartnerRepository deliveryPartnerRepository) {
         this.deliveryPartnerRepository = deliveryPartnerRepository;
     }

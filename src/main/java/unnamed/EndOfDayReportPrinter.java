@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
+import javax.inject.Inject;
 
 /**
  * Builds the printable HTML for the end-of-day report. The template markup is written into
@@ -29,6 +30,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
    * All three collaborators are required. A null argument fails here at construction rather than
    * on the first print.
    */
+  @Inject
   public EndOfDayReportPrinter(
       ResourceProvider resourceProvider,
       SessionRepository sessionRepository,

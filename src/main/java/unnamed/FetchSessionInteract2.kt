@@ -6,8 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FetchSessionInteract2(
+class FetchSessionInteract2 @Inject constructor(
     private val context: Context?,
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,

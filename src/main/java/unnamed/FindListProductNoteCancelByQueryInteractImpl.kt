@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import javax.inject.Inject
 
-class FindListProductNoteCancelByQueryInteractImpl(private val productNoteCancelRepository: ProductNoteCancelRepository) : FindProductNoteCancelByQueryInteract {
+class FindListProductNoteCancelByQueryInteractImpl @Inject constructor(private val productNoteCancelRepository: ProductNoteCancelRepository) : FindProductNoteCancelByQueryInteract {
     /**
      * @return -> List<[ProductNoteCancel]>
      */

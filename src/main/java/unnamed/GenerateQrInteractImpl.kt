@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.vietqr.GenerateQRCodeBody
+import javax.inject.Inject
 
-class GenerateQrInteractImpl(private val usingVietQRRepository: QrCodeService)
+class GenerateQrInteractImpl @Inject constructor(private val usingVietQRRepository: QrCodeService)
     :  GenerateQrInteract {
 
     override suspend fun execute(input: GenerateQrInteract.Input?): GenerateQRCodeBody {

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Category
+import javax.inject.Inject
 
-class GetAllCategoryInteractImpl(
+class GetAllCategoryInteractImpl @Inject constructor(
     private val categoryRepository: CategoryApi2,
     private val countProductByCategoryInteract: CategoryIdUseCase
 ) : BaseInteract<InteractInput, List<Category>>(), GetAllCategoryInteract {

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class GetAllOrderToJoinInteract(
+class GetAllOrderToJoinInteract @Inject constructor(
     private val getOrdersByTableIdInteract: OrdersByTableQuery,
     private val getCustomerByIdInteract: GetCustomerByIdInteract
 ) : AllOrderToJoinInteract {

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+import javax.inject.Inject
 
-class GetAreaDeliveryImpl(
+class GetAreaDeliveryImpl @Inject constructor(
     private val areaDeliveryRepository: AreaDeliveryRepository
 ) : GetAreaDeliveryByIdInteract {
     /**

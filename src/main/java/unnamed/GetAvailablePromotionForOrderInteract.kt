@@ -11,8 +11,9 @@ import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.promotion.BirthdayTimeType
 import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
+import javax.inject.Inject
 
-class GetAvailablePromotionForOrderInteract(val getSettingInteract: GetSettingInteract,
+class GetAvailablePromotionForOrderInteract @Inject constructor(val getSettingInteract: GetSettingInteract,
                                     val campaignRepository: CampaignRepository,
                                     val getCustomerByIdInteract: GetCustomerByIdInteract,
                                     val orderCheckCampaignInteract: OrderCheckCampaignInteract,

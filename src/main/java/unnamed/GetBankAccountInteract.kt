@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount
+import javax.inject.Inject
 
-class GetBankAccountInteract(
+class GetBankAccountInteract @Inject constructor(
   private val bankAccountRepository: BankAccountRepository
 ) : GetBankAccountUseCase {
 

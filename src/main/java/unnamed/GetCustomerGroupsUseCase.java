@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Loads the customer groups whose ids are in the request.
@@ -10,6 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class GetCustomerGroupsUseCase implements GetCustomerGroupByIdsInteract {
   public final CustomerGroupRepository customerGroupRepository;
 
+  @Inject
   public GetCustomerGroupsUseCase(CustomerGroupRepository customerGroupRepository) {
     Intrinsics.checkNotNullParameter(customerGroupRepository, "customerGroupRepository");
     this.customerGroupRepository = customerGroupRepository;

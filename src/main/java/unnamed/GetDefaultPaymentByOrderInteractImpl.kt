@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.math.max
 import net.teltaza.kiotviet.fnb.entities.Payment
+import javax.inject.Inject
 
-class GetDefaultPaymentByOrderInteractImpl(
+class GetDefaultPaymentByOrderInteractImpl @Inject constructor(
     private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
     private val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract
 ) : GetDefaultPaymentByOrderInteract {

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import unnamed.DeliveryPartnerGroupQuery.DeliveryPartnerGroupParams
+import javax.inject.Inject
 
-class GetDeliveryPartnerGroupByIdsInteractImpl(
+class GetDeliveryPartnerGroupByIdsInteractImpl @Inject constructor(
     private val deliveryPartnerGroupRepository: DeliveryPartnerGroupRepository
 ) : DeliveryPartnerGroupQuery {
 

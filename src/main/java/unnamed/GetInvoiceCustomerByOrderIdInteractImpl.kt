@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.InvoiceCustomer
+import javax.inject.Inject
 
-class GetInvoiceCustomerByOrderIdInteractImpl(private val invoiceCustomerRepository: InvoiceCustomerRepository) :
+class GetInvoiceCustomerByOrderIdInteractImpl @Inject constructor(private val invoiceCustomerRepository: InvoiceCustomerRepository) :
     InvoiceCustomerByOrderIdInteract {
     /**
      * Throws on null params or when no customer exists for the order, so the result is never null.

@@ -5,6 +5,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Returns the orders of one table from the repository.
@@ -13,6 +14,7 @@ public final class GetOrdersByTableHandler implements OrdersByTableQuery {
 
     public final OrderRepository2 orderRepository;
 
+    @Inject
     public GetOrdersByTableHandler(OrderRepository2 orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;

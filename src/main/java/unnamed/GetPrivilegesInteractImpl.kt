@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class GetPrivilegesInteractImpl(
+class GetPrivilegesInteractImpl @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val getCurrentUserInteract: GetCurrentUserInteract
 ) : GetPrivilegesInteract {

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.User
+import javax.inject.Inject
 
-class GetProductsForCurrentUser(
+class GetProductsForCurrentUser @Inject constructor(
     private val productRepository: ProductDao,
     private val getCurrentUserInteract: GetCurrentUserInteract
 ) : ProductsUseCase {

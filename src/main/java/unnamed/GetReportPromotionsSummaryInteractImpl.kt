@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
+import javax.inject.Inject
 
-class GetReportPromotionsSummaryInteractImpl(
+class GetReportPromotionsSummaryInteractImpl @Inject constructor(
     private val reportOfDayRepository: PaymentRequestApi,
     private val campaignRepository: CampaignRepository
 ) : GetReportPromotionsSummaryInteract {

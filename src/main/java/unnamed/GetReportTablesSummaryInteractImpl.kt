@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.report.DiningOptionSummary
 import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary
 import net.teltaza.kiotviet.fnb.entities.report.TableSummary
+import javax.inject.Inject
 
-class GetReportTablesSummaryInteractImpl(private val reportOfDayRepository: PaymentRequestApi) : TablesSummaryInteract {
+class GetReportTablesSummaryInteractImpl @Inject constructor(private val reportOfDayRepository: PaymentRequestApi) : TablesSummaryInteract {
 
     /**
      * A null params object throws instead of returning an empty summary.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class GetSettingUseCase implements BooleanPredicate {
     public final PreferenceStore settingRepository;
@@ -14,6 +15,7 @@ public final class GetSettingUseCase implements BooleanPredicate {
         return this.settingRepository.readSetting();
     }
 
+    @Inject
     public GetSettingUseCase(final PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge
+import javax.inject.Inject
 
-class GetSurchargesActiveInteractImpl(private val surchargeRepository: SurchargeRepository2) :
+class GetSurchargesActiveInteractImpl @Inject constructor(private val surchargeRepository: SurchargeRepository2) :
     SurchargeProvider {
     /**
      * The input is ignored; only surcharges flagged active are returned.

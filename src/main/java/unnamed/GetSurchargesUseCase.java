@@ -5,6 +5,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Returns every surcharge from the repository. The params argument is ignored.
@@ -14,6 +15,7 @@ public final class GetSurchargesUseCase
 
     public final SurchargeRepository2 surchargeRepository;
 
+    @Inject
     public GetSurchargesUseCase(SurchargeRepository2 surchargeRepository) {
         Intrinsics.checkNotNullParameter(surchargeRepository, "surchargeRepository");
         this.surchargeRepository = surchargeRepository;

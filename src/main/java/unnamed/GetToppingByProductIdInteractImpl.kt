@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class GetToppingByProductIdInteractImpl(val productRepository: ProductDao,
+class GetToppingByProductIdInteractImpl @Inject constructor(val productRepository: ProductDao,
                                         val fetPriceByOrderItemAndPriceBookIdInteract: FetchPriceByOrderItemAndPriceBookIdInteract):
     PriceBookProductUseCase {
 

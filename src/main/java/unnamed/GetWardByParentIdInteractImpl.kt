@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Ward
+import javax.inject.Inject
 
-class GetWardByParentIdInteractImpl(private val wardRepository: WardRepository) : WardByParentInteractor {
+class GetWardByParentIdInteractImpl @Inject constructor(private val wardRepository: WardRepository) : WardByParentInteractor {
 
     override suspend fun execute(param: WardByParentInteractor.Param?): List<Ward> {
         // A null param throws instead of returning an empty list.

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
+import javax.inject.Inject
 
-class GetWorkingShiftPermissionInteractImpl(
+class GetWorkingShiftPermissionInteractImpl @Inject constructor(
     private val getWorkingShiftInteract: WorkingShiftUseCase,
     private val findPrivilegesSyncInteract: ActionUseCase,
     private val getSettingInteract: GetSettingInteract,

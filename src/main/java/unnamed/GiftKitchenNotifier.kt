@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import javax.inject.Inject
 
-class GiftKitchenNotifier(
+class GiftKitchenNotifier @Inject constructor(
         private val orderDetailRemovedRepository: OrderDetailRemovedRepository,
         private val notifyKitchenOrderInteract: NotifyKitchenOrderInteract
 ) : RequestUpdateOrderInteract<GiftKitchenNotifier.PromotionParam>() {

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class IntegerSettingFetcher implements ProductCountUseCase {
     public final SettingRepository settingRepository;
 
+    @Inject
     public IntegerSettingFetcher(SettingRepository settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
 

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
+import javax.inject.Inject
 
-class JoinTableInteract(
+class JoinTableInteract @Inject constructor(
     private val orderRepository: OrderRepository2,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val getOrdersByTableInteract: OrdersByTableQuery,

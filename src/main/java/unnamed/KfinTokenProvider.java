@@ -3,9 +3,11 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.vietqr.TokenBodyResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class KfinTokenProvider implements VietQRTokenRepository {
 
+    @Inject
     public KfinTokenProvider(QrCodeService usingVietQRRepository) {
         Intrinsics.checkNotNullParameter(usingVietQRRepository, "usingVietQRRepository");
         this.usingVietQRRepository = usingVietQRRepository;

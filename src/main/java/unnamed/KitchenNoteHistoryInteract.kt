@@ -4,8 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class KitchenNoteHistoryInteract(
+class KitchenNoteHistoryInteract @Inject constructor(
     private val orderRepository: OrderRepository2,
     private val historyRepository: OrderNotifyKitchenHistoryInteract,
 ) : GetOrderByIdInteract {

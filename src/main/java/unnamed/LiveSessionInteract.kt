@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import net.teltaza.kiotviet.fnb.entities.Session
+import javax.inject.Inject
 
-class LiveSessionInteract(
+class LiveSessionInteract @Inject constructor(
     private val sessionRepository: SessionRepository,
 ) : SessionLiveInteract {
     override suspend fun execute(input: InteractInput?): Flow<Session?> {

@@ -33,8 +33,9 @@ import net.teltaza.kiotviet.pos.fnb.data.api.LoggingApi
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
+import javax.inject.Inject
 
-internal class LoggingRepositoryImpl(
+internal class LoggingRepositoryImpl @Inject constructor(
     private val context: Context,
     loggingDb: KibanaLogger,
     private val loggingApi: dagger.Lazy<LoggingApi>,

@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Device
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class Login2InteractImpl(
+class Login2InteractImpl @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
     private val firebaseRepository: ConfigSource,

@@ -8,8 +8,10 @@ import net.teltaza.kiotviet.pos.fnb.App;
 import com.bumptech.glide.util.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class LogoImageDownloader implements FilePathUseCase {
+    @Inject
     public LogoImageDownloader() {
     }
 

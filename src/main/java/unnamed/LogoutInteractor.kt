@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Device
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken
+import javax.inject.Inject
 
-class LogoutInteractor(
+class LogoutInteractor @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val firebaseRepository: ConfigSource
 ) : LogoutInteract {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Condition backed by the stored enabled setting.
@@ -10,6 +11,7 @@ public final class MediaQueue implements CheckableCondition {
 
     public final PreferenceStore settingRepository;
 
+    @Inject
     public MediaQueue(PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;

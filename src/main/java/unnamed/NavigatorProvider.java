@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.navigation.Navigator;
+import javax.inject.Inject;
 
 public final class NavigatorProvider implements Supplier3 {
     public final ScreenDependencies owner;
 
+    @Inject
     public NavigatorProvider(ScreenDependencies screenDependencies) {
         this.owner = screenDependencies;
     }

@@ -6,11 +6,13 @@ import net.teltaza.kiotviet.pos.fnb.data.api.NotificationApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class NotificationTokenRepository implements FirebaseRepository {
     public final NotificationApi api;
     public final SessionStore tokenCache;
 
+    @Inject
     public NotificationTokenRepository(NotificationApi api, SessionStore cache) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(cache, "cache");

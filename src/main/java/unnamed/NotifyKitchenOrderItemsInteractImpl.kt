@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Provider
+import javax.inject.Inject
 
-class NotifyKitchenOrderItemsInteractImpl(
+class NotifyKitchenOrderItemsInteractImpl @Inject constructor(
   private val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
 ) : RequestUpdateOrderInteract<NotifyKitchenOrderItemsInteractImpl.Param>() {
 

@@ -12,8 +12,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.services.NotificationService
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyOutOfStockViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.layout.fragment_notify_provide) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockViewModel>(R.layout.fragment_notify_provide) {
     override val viewModel: NotifyOutOfStockViewModel by viewModels()
 
 

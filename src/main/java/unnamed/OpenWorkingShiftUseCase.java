@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.working_shift.body.OpenWorkingShiftBody;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class OpenWorkingShiftUseCase implements OpenShiftRequest {
   public final WorkingShiftApi2 repository;
@@ -17,6 +18,7 @@ public final class OpenWorkingShiftUseCase implements OpenShiftRequest {
     return repository.openWorkingShift(openWorkingShiftBody, continuation);
   }
 
+  @Inject
   public OpenWorkingShiftUseCase(WorkingShiftApi2 repo) {
     Intrinsics.checkNotNullParameter(repo, "repo");
     this.repository = repo;

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
+import javax.inject.Inject
 
-class OrderCheckCampaignInteract(
+class OrderCheckCampaignInteract @Inject constructor(
     val promotionHandler: OrderItemCheckPromotionInteract
 ):UseCase<OrderCheckCampaignInteract.OrderCheckInput, Campaign?>{
     class OrderCheckInput(

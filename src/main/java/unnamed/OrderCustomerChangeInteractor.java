@@ -2,8 +2,13 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class OrderCustomerChangeInteractor extends BaseBarcodeEncoder implements OrderParamsHolder {
+    @Inject
+    public OrderCustomerChangeInteractor() {
+    }
+
    @Override
    public final Object execute(Interactor.Request request, Continuation continuation) {
       OrderParamsHolder.OrderParam param = (OrderParamsHolder.OrderParam)request;

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrder
+import javax.inject.Inject
 
-class OrderDbImpl(mDatabaseSource: DatabaseSource) :
+class OrderDbImpl @Inject constructor(mDatabaseSource: DatabaseSource) :
     BaseDbImpl<Order, RealmOrder>(mDatabaseSource), OrderRepository {
 
     val orders = LinkedHashMap<String, Order>()

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Category
+import javax.inject.Inject
 
-internal class OrderDetailPromotionChecker(
+internal class OrderDetailPromotionChecker @Inject constructor(
     private val categoryInteract: GetAllCategoryInteract
 ) : PromotionApplicableUseCase {
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 /**
  * Every operation here touches only the in-memory store. The database listener is only handed to
@@ -15,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderDetailRemovedRepository2 extends PooledDatabaseAccess implements OrderDetailRemovedRepository {
     public final OrderDetailRemovedMemory memory;
 
+    @Inject
     public OrderDetailRemovedRepository2(OrderDetailRemovedListener orderDetailRemovedDb, OrderDetailRemovedMemory orderDetailRemovedMemory) {
         Intrinsics.checkNotNullParameter(orderDetailRemovedDb, "orderDetailRemovedDb");
         Intrinsics.checkNotNullParameter(orderDetailRemovedMemory, "orderDetailRemovedMemory");

@@ -6,8 +6,13 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class OrderItemChangedPriceInteractImpl implements OrderItemDrafts {
+    @Inject
+    public OrderItemChangedPriceInteractImpl() {
+    }
+
     @Override
     public final Object execute(OrderItemDrafts.OrderItemDraft useCaseParams, Continuation continuation) {
         OrderDetail orderDetail;

@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
+import javax.inject.Inject
 
-class OrderItemCheckPromotionInteract(
+class OrderItemCheckPromotionInteract @Inject constructor(
     private val categoryInteract: GetAllCategoryInteract,
     private val productRepository: ProductDao,
     private val getPriceBookItemInteract: PriceBookItemQuery

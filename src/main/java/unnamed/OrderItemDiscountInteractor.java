@@ -8,11 +8,16 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Replaces the discount of one order detail and returns the same order object, changed in place.
  */
 public final class OrderItemDiscountInteractor implements OrderItemDiscountedInteract {
+    @Inject
+    public OrderItemDiscountInteractor() {
+    }
+
 
     @Override
     public Object invoke(OrderItemDiscountedInteract.Param param, Continuation<? super Order> continuation) {

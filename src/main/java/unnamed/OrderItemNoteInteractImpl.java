@@ -6,8 +6,13 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class OrderItemNoteInteractImpl implements OrderNoteAction {
+    @Inject
+    public OrderItemNoteInteractImpl() {
+    }
+
     @Override // unnamed.UseCase
     public final Object execute(OrderNoteAction.OrderItemNoteParams input, Continuation continuation) {
         OrderItemNoteParams params = (OrderItemNoteParams) input;

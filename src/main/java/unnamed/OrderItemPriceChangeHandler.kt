@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
-class OrderItemPriceChangeHandler(
+class OrderItemPriceChangeHandler @Inject constructor(
     private val orderItemChangedPriceInteract: OrderItemDrafts
 ) : RequestUpdateOrderInteract<OrderItemPriceChangeHandler.PriceChangeParam>() {
 

@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.io.model.Promotion
+import javax.inject.Inject
 
-class OrderItemQuantityChangeInteract(
+class OrderItemQuantityChangeInteract @Inject constructor(
     private val orderItemChangeQualityInteract: OrderItemModel,
 ) : RequestUpdateOrderInteract<OrderItemQuantityChangeInteract.Param>() {
 

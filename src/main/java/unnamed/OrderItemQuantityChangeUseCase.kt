@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.KitchenRequest
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
 
-class OrderItemQuantityChangeUseCase(
+class OrderItemQuantityChangeUseCase @Inject constructor(
     private val resourceRepository: ResourceRepository,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract
 ) : OrderItemModel {

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Topping
+import javax.inject.Inject
 
-class OrderItemToppingLoader(
+class OrderItemToppingLoader @Inject constructor(
     private val productRepository: ProductRepository,
     private val toppingRepository: ToppingRepository
 ) : ToppingLoader {

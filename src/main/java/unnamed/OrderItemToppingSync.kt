@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Inject
 
-class OrderItemToppingSync(private val orderItemChangeToppingInteract: OrderItemChangeToppingInteract) : RequestUpdateOrderInteract<OrderItemToppingSync.OrderItemToppingParam>() {
+class OrderItemToppingSync @Inject constructor(private val orderItemChangeToppingInteract: OrderItemChangeToppingInteract) : RequestUpdateOrderInteract<OrderItemToppingSync.OrderItemToppingParam>() {
 
     override suspend fun buildPromotionItems(param: OrderItemToppingParam, order: Order?): List<Any?> {
         val result: ArrayList<Any> = arrayListOf()

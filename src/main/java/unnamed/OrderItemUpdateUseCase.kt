@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Provider
+import javax.inject.Inject
 
-class OrderItemUpdateUseCase(
+class OrderItemUpdateUseCase @Inject constructor(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
     val requestRemoveOrderItemInteract: Provider<CancelOrderItemUseCase>,
     val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,

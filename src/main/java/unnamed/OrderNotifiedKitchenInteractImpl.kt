@@ -13,8 +13,9 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
+import javax.inject.Inject
 
-class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
+class OrderNotifiedKitchenInteractImpl @Inject constructor() : KitchenNotifyContract {
 
     lateinit var orderDetailRemovedRepository : OrderDetailRemovedRepository
 

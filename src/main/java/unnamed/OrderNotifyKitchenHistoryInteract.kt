@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class OrderNotifyKitchenHistoryInteract constructor(
+class OrderNotifyKitchenHistoryInteract @Inject constructor(
     private val orderRepository: OrderRepository2,
     private val userRepository: UserDao,
     private val productRepository: ProductDao

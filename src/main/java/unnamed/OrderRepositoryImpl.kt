@@ -19,12 +19,13 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.Topping
 import net.teltaza.kiotviet.pos.fnb.data.api.CompletedEventDTO
 import net.teltaza.kiotviet.pos.fnb.data.api.EventApi
 import javax.inject.Provider
+import javax.inject.Inject
 
 /**
  * Reads go straight to orderDb. Every change becomes an event from the OrderEventFactory, which is
  * fetched from the provider again on each call.
  */
-class OrderRepositoryImpl(
+class OrderRepositoryImpl @Inject constructor(
     private val eventApi: EventApi,
     private val orderDb: OrderRepository,
     private val eventSource: EventRepository,

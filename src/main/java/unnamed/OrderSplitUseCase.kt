@@ -9,13 +9,14 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import java.util.UUID
 import kotlin.math.min
 import javax.inject.Provider
+import javax.inject.Inject
 
 /**
  * Moves or pays part of an order. With isPartialPayment, paid quantities are cut from orderFrom
  * and the kitchen is notified. Otherwise the quantities are split off into orderTo, which is
  * created when it does not exist.
  */
-class OrderSplitUseCase(
+class OrderSplitUseCase @Inject constructor(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
     val requestRemoveOrderItemInteract: Provider<CancelOrderItemUseCase>,
     val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import javax.inject.Inject
 
-class OrderUnApplyPromotionInteract(private val orderDetailRemovedRepository: OrderDetailRemovedRepository): UseCase<UseCase.UseCaseParams, Order> {
+class OrderUnApplyPromotionInteract @Inject constructor(private val orderDetailRemovedRepository: OrderDetailRemovedRepository): UseCase<UseCase.UseCaseParams, Order> {
     data class UnApplyPromotionParam(
         var order: Order?,
         var promotions: List<OrderPromotion>,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class PageSizeProvider implements CountQuery {
     public final PreferenceStore settingRepository;
@@ -14,6 +15,7 @@ public final class PageSizeProvider implements CountQuery {
         return new Integer(i);
     }
 
+    @Inject
     public PageSizeProvider(PreferenceStore preferenceStore) {
         Intrinsics.checkNotNullParameter(preferenceStore, "settingRepository");
         this.settingRepository = preferenceStore;

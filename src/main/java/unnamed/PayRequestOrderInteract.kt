@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Provider
+import javax.inject.Inject
 
-public class PayRequestOrderInteract(
+public class PayRequestOrderInteract @Inject constructor(
   private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<PayRequestOrderInteract.Param, Unit> {
   override suspend fun execute(params: Param?) {

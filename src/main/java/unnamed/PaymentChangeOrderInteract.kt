@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import javax.inject.Inject
 
-class PaymentChangeOrderInteract(
+class PaymentChangeOrderInteract @Inject constructor(
         private val orderRepository:OrderRepository2,
         private val addHandler: PaymentAddOrderInteract,
         private val removeHandler: PaymentRemoveOrderInteract,

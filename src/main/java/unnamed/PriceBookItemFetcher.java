@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Returns the item itself, never null; every invalid input or missing item throws
@@ -11,6 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class PriceBookItemFetcher implements PriceBookItemQuery {
     public final PriceBookDataSource priceBookItemRepository;
 
+    @Inject
     public PriceBookItemFetcher(PriceBookDataSource priceBookItemRepository) {
         Intrinsics.checkNotNullParameter(priceBookItemRepository, "priceBookItemRepository");
         this.priceBookItemRepository = priceBookItemRepository;

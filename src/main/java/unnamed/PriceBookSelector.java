@@ -9,11 +9,13 @@ import net.teltaza.kiotviet.fnb.entities.PriceBook;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrderInteract {
 	public final PriceBookRepository priceBookRepository;
 	public final BranchRepository branchRepository;
 
+	@Inject
 	public PriceBookSelector(PriceBookRepository priceBookRepository, BranchRepository branchRepository) {
 		Intrinsics.checkNotNullParameter(priceBookRepository, "priceBookRepository");
 		Intrinsics.checkNotNullParameter(branchRepository, "branchRepository");

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.event.Event
+import javax.inject.Inject
 
-class PrintErroredInteract(
+class PrintErroredInteract @Inject constructor(
     private val orderRepository: dagger.Lazy<OrderRepository2>
 ) : UseCase<PrintErroredInteract.Param, Unit> {
 

@@ -11,8 +11,9 @@ import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
-class PrintKitchenContentInteract constructor(
+class PrintKitchenContentInteract @Inject constructor(
     val context: Context,
     val cache: SessionStore,
     val tracking: TrackingRepository,

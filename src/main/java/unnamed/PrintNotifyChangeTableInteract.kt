@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
 
-class PrintNotifyChangeTableInteract(
+class PrintNotifyChangeTableInteract @Inject constructor(
     private val createPrintChangeTableContentInteract: CreatePrintChangeTableContentInteract,
     private val printInteract: PrintKitchenContentInteract,
     private val getEnablePrintChangeTableSettingInteract: GetEnablePrintChangeTableSettingInteract

@@ -8,8 +8,9 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.api.PrinterSettingApi
 import net.teltaza.kiotviet.pos.fnb.data.api.dto.toPrinter
 import net.teltaza.kiotviet.pos.fnb.data.api.dto.toPrinterDTO
+import javax.inject.Inject
 
-class PrinterRepositoryImpl(
+class PrinterRepositoryImpl @Inject constructor(
     private val context: Context,
     private val cache: SessionStore,
     private val printingTemplateRepository: PrintingTemplateRepository2,

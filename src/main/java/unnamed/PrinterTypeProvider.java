@@ -5,8 +5,13 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 public final class PrinterTypeProvider implements PrinterTypesUseCase {
+    @Inject
+    public PrinterTypeProvider() {
+    }
+
 
     @Override
     public final Object execute(UseCase.UseCaseParams params, CoroutineCallback<? super List<PrinterType>> continuation) {

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
 
 public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplate, RealmPrintingTemplate> implements PrintingTemplateDao {
    @Override
@@ -66,6 +67,7 @@ public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplat
       return (List)(list != null ? list : EmptyList.INSTANCE);
    }
 
+   @Inject
    public PrintingTemplateRepository(DatabaseSource mDatabaseSource) {
       // The base constructor receives mDatabaseSource before the check on the next line runs.
       super(mDatabaseSource);

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.api.PrintingTemplateApi
+import javax.inject.Inject
 
-class PrintingTemplateRepositoryImpl(
+class PrintingTemplateRepositoryImpl @Inject constructor(
     private val cache: SessionStore,
     private val printingTemplateApi: PrintingTemplateApi,
     private val printingTemplateDb: PrintingTemplateDao

@@ -3,10 +3,12 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class ProductLookupUseCase implements ProductByIdUseCase {
     public final ProductDao productRepository;
 
+    @Inject
     public ProductLookupUseCase(ProductDao productDao) {
         Intrinsics.checkNotNullParameter(productDao, "productRepository");
         this.productRepository = productDao;

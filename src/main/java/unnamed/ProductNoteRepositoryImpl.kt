@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.data.api.ProductNoteApi
+import javax.inject.Inject
 
-class ProductNoteRepositoryImpl(
+class ProductNoteRepositoryImpl @Inject constructor(
     db: RepositoryContext,
     private val productNoteApi: ProductNoteApi
 ) : PooledDatabaseAccess<ProductNote>(db),

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import javax.inject.Inject;
 
 /**
  * Looks up products together with their price-book prices, using both repositories.
@@ -13,6 +14,7 @@ public final class ProductPriceUseCase implements FindAllProductWithPriceBookIdI
     public final ProductRepository productRepository;
     public final PriceBookDataSource priceBookItemRepository;
 
+    @Inject
     public ProductPriceUseCase(ProductRepository productRepository,PriceBookDataSource priceBookItemRepository){
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(priceBookItemRepository, "priceBookItemRepository");

@@ -5,11 +5,13 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
     public final ProductRepository productRepository;
     public final PriceBookDataSource priceBookItemRepository;
 
+    @Inject
     public ProductPriceUseCaseImpl(ProductRepository productRepository, PriceBookDataSource priceBookItemRepository) {
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(priceBookItemRepository, "priceBookItemRepository");

@@ -14,12 +14,13 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import javax.inject.Inject
 
 /**
  * Local reads go to productDb, sync token and per-branch lists go to cache, and remote calls go to
  * the two APIs.
  */
-class ProductRepository(
+class ProductRepository @Inject constructor(
     val context: Context,
     private val cache: SessionStore,
     private val productDb: ProductRepositoryContract,

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
 
 /**
  * Repository that keeps every product in memory, ordered by isFavourite and then by nameUnsigned.
@@ -27,6 +28,7 @@ implements ProductRepositoryContract
     /**
      * The database source is checked by Intrinsics.checkNotNullParameter, and the cache starts empty.
      */
+    @Inject
     public ProductRepository2(DatabaseSource databaseSource)
     {
         super(databaseSource);

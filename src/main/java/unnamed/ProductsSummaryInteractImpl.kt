@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.report.OrderProductSummary
 import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary
 import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary
+import javax.inject.Inject
 
-class ProductsSummaryInteractImpl(
+class ProductsSummaryInteractImpl @Inject constructor(
     private val reportOfDayRepository: PaymentRequestApi
 ) : ProductsSummaryReportQuery {
     override suspend fun execute(params: Params?): ReportProductsSummary {

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmAgent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class RealmAgentRepository
 extends BaseDbImpl<Agent, RealmAgent> implements AgentRepository {
@@ -39,6 +40,7 @@ extends BaseDbImpl<Agent, RealmAgent> implements AgentRepository {
         }
     }
 
+    @Inject
     public RealmAgentRepository(DatabaseSource nativeRealmBridge) {
         super(nativeRealmBridge);
         Intrinsics.checkNotNullParameter(nativeRealmBridge, "mDatabaseSource");

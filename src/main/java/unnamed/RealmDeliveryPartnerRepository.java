@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Realm-backed delivery partner lookups. Each query runs inside a lambda that is handed to the
  * base DAO.
  */
 public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPartner, RealmDeliveryPartner> implements DeliveryPartnerDao {
+    @Inject
     public RealmDeliveryPartnerRepository(DatabaseSource databaseSource) {
         super(databaseSource);
         Intrinsics.checkNotNullParameter(databaseSource, "databaseSource");

@@ -7,10 +7,12 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class ReceiptRepositoryImpl implements PaymentRepository {
     public final ReceiptsDb receiptsDb;
 
+    @Inject
     public ReceiptRepositoryImpl(ReceiptsDb receiptsDb) {
         Intrinsics.checkNotNullParameter(receiptsDb, "receiptsDb");
         this.receiptsDb = receiptsDb;

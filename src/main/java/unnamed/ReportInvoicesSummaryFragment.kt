@@ -3,8 +3,10 @@ package unnamed
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportInvoicesSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-class ReportInvoicesSummaryFragment:HiltReportSummaryFragment<ReportInvoicesSummaryViewModel>() {
+@AndroidEntryPoint(BaseReportSummaryFragment::class)
+class ReportInvoicesSummaryFragment:Hilt_ReportInvoicesSummaryFragment<ReportInvoicesSummaryViewModel>() {
 
     override val viewModel: ReportInvoicesSummaryViewModel by viewModels()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport
+import javax.inject.Inject
 
 /**
  * Implement [EndOfDayReportUseCase]
@@ -9,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport
  *
  * @see EndOfDayReportUseCase
  */
-internal class ReportOfDayImpl constructor(
+internal class ReportOfDayImpl @Inject constructor(
     private val reportOfDayRepository: PaymentRequestApi
 ) : EndOfDayReportUseCase {
 

@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryVi
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The end-of-day overview of the report screen: sales, cash flow and cancelled dishes of the
@@ -19,8 +20,9 @@ import net.teltaza.kiotviet.pos.fnb.R
  * (ObserverDispatcher5 kind 21 for the report, ActionDispatcher kind 27 for the printable text,
  * StateConsumer kind 17 for a reload).
  */
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ReportOverviewSummaryFragment :
-    HiltBaseFragment5<ReportOverviewSummaryViewModel>(R.layout.report_overview) {
+    Hilt_ReportOverviewSummaryFragment<ReportOverviewSummaryViewModel>(R.layout.report_overview) {
     val binding by viewBinding(ReportOverviewBinding::bind)
 
     /**

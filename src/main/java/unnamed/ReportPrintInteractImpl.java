@@ -15,12 +15,14 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 public final class ReportPrintInteractImpl implements ReportInteract {
     public final ResourceProvider resourceProvider;
     public final SessionRepository sessionRepository;
     public final PosSessionRepository authRepository;
 
+    @Inject
     public ReportPrintInteractImpl(ResourceProvider resourceProvider, SessionRepository sessionRepository, PosSessionRepository authRepository) {
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");

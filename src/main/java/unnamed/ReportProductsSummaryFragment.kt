@@ -5,8 +5,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportProductsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
 
-@AndroidEntryPoint
-class ReportProductsSummaryFragment : ReportSummaryHiltFragment<ReportProductsSummaryViewModel>() {
+@AndroidEntryPoint(BaseReportSummaryFragment::class)
+class ReportProductsSummaryFragment : Hilt_ReportProductsSummaryFragment<ReportProductsSummaryViewModel>() {
 
     private val productsSummaryViewModel: ReportProductsSummaryViewModel by viewModels()
 

@@ -6,8 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportPromotionsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-class ReportPromotionsSummaryFragment : HiltReportFragment<ReportPromotionsSummaryViewModel>() {
+@AndroidEntryPoint(BaseReportSummaryFragment::class)
+class ReportPromotionsSummaryFragment : Hilt_ReportPromotionsSummaryFragment<ReportPromotionsSummaryViewModel>() {
 
     private val viewModel3: ReportPromotionsSummaryViewModel by viewModels()
 

@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.data.api.ReportApi;
 import net.teltaza.kiotviet.pos.fnb.data.api.ReportDataApi;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class ReportRepositoryImpl implements PaymentRequestApi {
     public final ReportDataApi reportDataApi;
@@ -38,6 +39,7 @@ public final class ReportRepositoryImpl implements PaymentRequestApi {
         return this.reportDataApi.getReportInvoicesSummary(startDate, endDate, storeId, callback);
     }
 
+    @Inject
     public ReportRepositoryImpl(ReportDataApi reportDataApi, ReportApi reportOfDayApi) {
         Intrinsics.checkNotNullParameter(reportDataApi, "reportDataApi");
         Intrinsics.checkNotNullParameter(reportOfDayApi, "reportOfDayApi");

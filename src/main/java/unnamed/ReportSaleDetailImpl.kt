@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
+import javax.inject.Inject
 
-internal class ReportSaleDetailImpl(
+internal class ReportSaleDetailImpl @Inject constructor(
     private val reportOfDayRepository: ReportRepository
 ) : SaleReportSource {
     /**

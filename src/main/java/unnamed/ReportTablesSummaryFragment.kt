@@ -3,8 +3,10 @@ package unnamed
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportTablesSummaryViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-class ReportTablesSummaryFragment : ReportSummaryBaseFragment<ReportTablesSummaryViewModel>() {
+@AndroidEntryPoint(BaseReportSummaryFragment::class)
+class ReportTablesSummaryFragment : Hilt_ReportTablesSummaryFragment<ReportTablesSummaryViewModel>() {
     private val tablesViewModel: ReportTablesSummaryViewModel by viewModels()
 
     /**

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class RequestChangePriceBookOrderInteract(
+class RequestChangePriceBookOrderInteract @Inject constructor(
     private val productRepository: ProductRepository,
     private val priceBookItemRepository: PriceBookDataSource,
     private val orderDetailPriceInteract: OrderItemPriceChangeHandler,

@@ -2,10 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class SaleChannelProvider2 extends BaseBarcodeEncoder implements SaleChannelLookup {
     public final SaleChannelRepository repository;
 
+    @Inject
     public SaleChannelProvider2(SaleChannelRepository saleChannelRepository) {
         super();
         Intrinsics.checkNotNullParameter(saleChannelRepository, "saleChannelRepository");

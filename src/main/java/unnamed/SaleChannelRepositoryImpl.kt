@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import net.teltaza.kiotviet.pos.fnb.data.api.SaleChannelApi
+import javax.inject.Inject
 
-class SaleChannelRepositoryImpl(
+class SaleChannelRepositoryImpl @Inject constructor(
     private val saleChannelDb: SaleChannelDb,
     private val saleChannelApi: SaleChannelApi
 ) :  PooledDatabaseAccess<SaleChannel>(

@@ -1,6 +1,8 @@
 package unnamed
 
-class SampleDataResetter constructor(
+import javax.inject.Inject
+
+class SampleDataResetter @Inject constructor(
     val viewModel: SessionRepository,
 ) : UseCase<SampleDataResetter.ResetSampleDataContinuation, Unit> {
     /**

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.User
+import javax.inject.Inject
 
-class SaveCurrentTabOrderInteractImpl(
+class SaveCurrentTabOrderInteractImpl @Inject constructor(
     private val userConfigRepository: CategoryDataSource,
     private val getCurrentUserInteract: GetCurrentUserInteract
 ) : SaveCurrentTabOrderInteract {

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class SaveFirebaseTokenInteractImpl(
+class SaveFirebaseTokenInteractImpl @Inject constructor(
     private val repository: FirebaseRepository
 ) :
     SaveFirebaseTokenInteract {

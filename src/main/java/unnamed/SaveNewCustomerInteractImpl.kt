@@ -1,6 +1,8 @@
 package unnamed
 
-class SaveNewCustomerInteractImpl constructor(
+import javax.inject.Inject
+
+class SaveNewCustomerInteractImpl @Inject constructor(
     private val customerRepository: CustomerRepository2
 ) : SaveNewCustomerInteract {
     override suspend fun execute(request: NewCustomerRequest?) {

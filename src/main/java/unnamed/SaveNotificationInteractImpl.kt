@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-internal class SaveNotificationInteractImpl(private val repository: ShowHideRepository) : NotificationAction {
+internal class SaveNotificationInteractImpl @Inject constructor(private val repository: ShowHideRepository) : NotificationAction {
   override suspend fun execute(param: NotificationAction.Param?) {
     when (param) {
       // A null param is rejected with code 0, so nothing is sent.

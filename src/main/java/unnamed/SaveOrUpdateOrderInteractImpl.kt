@@ -1,6 +1,8 @@
 package unnamed
 
-class SaveOrUpdateOrderInteractImpl(
+import javax.inject.Inject
+
+class SaveOrUpdateOrderInteractImpl @Inject constructor(
         private val orderRepository: OrderRepository2,
         private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
 ) : SaveOrUpdateOrderInteract {

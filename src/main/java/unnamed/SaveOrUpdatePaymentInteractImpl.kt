@@ -1,6 +1,8 @@
 package unnamed
 
-class SaveOrUpdatePaymentInteractImpl(
+import javax.inject.Inject
+
+class SaveOrUpdatePaymentInteractImpl @Inject constructor(
     private val receiptsRepository: PaymentRepository
 ) : SaveOrUpdatePaymentInteract {
     override suspend fun execute(input: Param?) {

@@ -1,6 +1,8 @@
 package unnamed
 
-class SaveOrUpdateUnpaidInvoiceInteractImpl(
+import javax.inject.Inject
+
+class SaveOrUpdateUnpaidInvoiceInteractImpl @Inject constructor(
   private val customerPaymentInvoiceRepository: PaymentRepository
 ) : InvoiceListUpdate {
   

@@ -4,12 +4,13 @@ import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.ProductDefaultResponse
 import net.teltaza.kiotviet.fnb.entities.ProductUser
 import net.teltaza.kiotviet.fnb.entities.UpdateProductUser
+import javax.inject.Inject
 
 /**
  * Pushes the user's product settings to the server, then saves local products refreshed with the
  * server's defaults.
  */
-class SaveProductDefaultInteractImpl(private val productRepository: ProductRepository,
+class SaveProductDefaultInteractImpl @Inject constructor(private val productRepository: ProductRepository,
                                      private val saveLocalProductDefaultInteract: SaveLocalProductDefaultInteract) :
         ProductDefaultSync {
 

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class SaveSettingAction implements PrinterParamOwner {
 
     public final PreferenceStore settingRepository;
 
+    @Inject
     public SaveSettingAction(PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;

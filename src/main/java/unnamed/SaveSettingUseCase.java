@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class SaveSettingUseCase implements SaveSettingContract {
     public final PreferenceStore settingRepository;
@@ -16,6 +17,7 @@ public final class SaveSettingUseCase implements SaveSettingContract {
         return Unit.INSTANCE;
     }
 
+    @Inject
     public SaveSettingUseCase(PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;

@@ -8,6 +8,7 @@ import io.realm.Realm;
 import net.teltaza.kiotviet.pos.fnb.io.model.Authentication;
 import net.teltaza.kiotviet.pos.fnb.io.model.CurrentSession;
 import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
+import javax.inject.Inject;
 
 /**
  * Analytics properties taken from the stored login (v1 store): shop, branch and user ids, and the
@@ -20,6 +21,7 @@ public class SessionAppInfo implements AppInfo {
     private Object contractType;
     private Object createdDate;
 
+    @Inject
     public SessionAppInfo(Context context) {
         this.context = context.getApplicationContext();
     }

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Session
 import net.teltaza.kiotviet.pos.fnb.data.api.SessionApi
 import javax.inject.Provider
+import javax.inject.Inject
 
-class SessionRepositoryImpl(
+class SessionRepositoryImpl @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val sessionDb: Provider<SessionDb>,
     private val sessionApi: Provider<SessionApi>

@@ -5,11 +5,13 @@ import net.teltaza.kiotviet.fnb.entities.Setting;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class SessionSettingProvider implements GetSettingInteract {
 
     public final SessionRepository sessionRepository;
 
+    @Inject
     public SessionSettingProvider(SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter((Object)sessionRepository, (String)"sessionRepository");
         this.sessionRepository = sessionRepository;

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 public final class SettingUseCase implements BooleanFlowQuery {
    public final SettingRepository settingRepository;
 
+   @Inject
    public SettingUseCase(SettingRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;

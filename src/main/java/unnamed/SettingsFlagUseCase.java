@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class SettingsFlagUseCase implements BooleanQuery {
    public final PreferenceStore settingRepository;
 
+   @Inject
    public SettingsFlagUseCase(PreferenceStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;

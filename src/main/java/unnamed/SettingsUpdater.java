@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 public final class SettingsUpdater implements ItemIdAction {
     public final PreferenceStore settingRepository;
 
+    @Inject
     public SettingsUpdater(PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;

@@ -10,8 +10,9 @@ import unnamed.CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams
 import unnamed.GetCustomerByIdInteract.CustomerIdParam
 import unnamed.PriceBookItemQuery.PriceBookProductParam
 import unnamed.UseCase.InteractInput
+import javax.inject.Inject
 
-class SplitOrderDetailOverlapTimeInteract(
+class SplitOrderDetailOverlapTimeInteract @Inject constructor(
     private val settingRepository: PreferenceStore,
     private val priceBookRepository: PriceBookRepository,
     private val getCustomerByIdInteract: GetCustomerByIdInteract,

@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.event.Event
+import javax.inject.Inject
 
-class StartCounterOrderItemInteract constructor(
+class StartCounterOrderItemInteract @Inject constructor(
     private val orderRepository: OrderRepository2
 ) : UseCase<StartCounterOrderItemInteract.Params, Unit> {
     class Params(val order: Order,

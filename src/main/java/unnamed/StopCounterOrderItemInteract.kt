@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Provider
+import javax.inject.Inject
 
-class StopCounterOrderItemInteract(
+class StopCounterOrderItemInteract @Inject constructor(
     private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<StopCounterOrderItemInteract.Params, Unit> {
     override suspend fun execute(input: Params?) {

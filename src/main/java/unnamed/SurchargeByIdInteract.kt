@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class SurchargeByIdInteract(
+class SurchargeByIdInteract @Inject constructor(
     private val surchargeRepository: SurchargeRepository2,
 ) : SurchargeInteract {
 

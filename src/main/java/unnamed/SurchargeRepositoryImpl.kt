@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.pos.fnb.data.api.SurchargeApi
+import javax.inject.Inject
 
-class SurchargeRepositoryImpl(
+class SurchargeRepositoryImpl @Inject constructor(
   private val surchargeDb: SurchargeDb,
   private val surchargeApi: SurchargeApi
 ) : PooledDatabaseAccess<Surcharge>(surchargeDb), SurchargeRepository2 {

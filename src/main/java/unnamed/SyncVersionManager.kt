@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Quản lý việc chọn module đồng bộ dựa trên sync version.
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * Khi nhận version mới qua [debounceJob] (debounce 2 giây), nếu version đó khác version hiện tại
  * thì lưu version vào Preferences rồi gọi [onSyncVersionChanged].
  */
-class SyncVersionManager(
+class SyncVersionManager @Inject constructor(
     private val cache: SessionStore,
     val eventRealtime: EventRealtime,
     private val v1Manager: SyncEventHandleV1,

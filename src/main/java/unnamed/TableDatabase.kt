@@ -3,6 +3,7 @@ package unnamed
 import io.realm.Case
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTable
+import javax.inject.Inject
 
 /** The local tables store: the DAO operations plus the lookups the table screens use. */
 interface TableDatabase : SessionEntity<Table> {
@@ -17,7 +18,7 @@ interface TableDatabase : SessionEntity<Table> {
 }
 
 /** [TableDatabase] over the newer screens' Realm database. */
-class TableDbImpl(databaseSource: DatabaseSource) :
+class TableDbImpl @Inject constructor(databaseSource: DatabaseSource) :
     BaseDbImpl<Table, RealmTable>(databaseSource), TableDatabase {
 
     override fun searchTables(query: String): List<Table>? = queryInRealm { realm ->

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 /**
  * Lists the tables a current table can be switched to, without the shipping, take-away and current
@@ -16,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 public final class TableListUseCaseImpl implements TableListUseCase {
    public final TableRepository tableRepository;
 
+   @Inject
    public TableListUseCaseImpl(TableRepository tableRepository) {
       Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
       this.tableRepository = tableRepository;

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.api.TableApi
+import javax.inject.Inject
 
-internal class TableRepositoryImpl(
+internal class TableRepositoryImpl @Inject constructor(
     private val tableDb: TableDatabase,
     private val tableApi: TableApi
 ) : PooledDatabaseAccess<Table>(tableDb), TableRepository {

@@ -9,12 +9,13 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import javax.inject.Provider
+import javax.inject.Inject
 
 /**
  * Removes promotions from an order. Gift items that were already sent to the kitchen
  * are stored as removed and the kitchen is notified about them.
  */
-class UnapplyPromotionInteract(
+class UnapplyPromotionInteract @Inject constructor(
   private val orderUnApplyPromotionInteract: Provider<OrderUnApplyPromotionInteract>,
   private val orderDetailRemovedRepository: OrderDetailRemovedRepository,
   private val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,

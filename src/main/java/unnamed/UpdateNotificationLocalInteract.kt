@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 
-class UpdateNotificationLocalInteract(private val repository: NotificationService2) :
+class UpdateNotificationLocalInteract @Inject constructor(private val repository: NotificationService2) :
     NotificationUseCase {
     override suspend fun execute(param: NotificationUseCase.Param?) {
         // A null param fails with code 0 before the repository is called.

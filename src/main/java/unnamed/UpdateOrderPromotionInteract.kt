@@ -4,8 +4,9 @@ import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import javax.inject.Provider
+import javax.inject.Inject
 
-class UpdateOrderPromotionInteract(
+class UpdateOrderPromotionInteract @Inject constructor(
     private val requestAddPromotionOrderInteract: Provider<GiftKitchenNotifier>,
     requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>,
     private val tracking: TrackingRepository,

@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import net.teltaza.kiotviet.fnb.entities.User
+import javax.inject.Inject
 
-class UserCurrentFlow(
+class UserCurrentFlow @Inject constructor(
     private val source: UserRepository, private val userRepo: PosSessionRepository
 ) : UseCase<UseCase.UseCaseParams, Flow<User?>> {
     /**

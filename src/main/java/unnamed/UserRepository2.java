@@ -11,8 +11,10 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUser;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
 
 public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implements UserRepository {
+    @Inject
     public UserRepository2(DatabaseSource databaseSource) {
         super(databaseSource);
     }

@@ -6,10 +6,12 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 public final class WorkerFactoryRegistry extends AppWorkerFactory {
    public final Map<String, Supplier3<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders;
 
+   @Inject
    public WorkerFactoryRegistry(Map<String, Supplier3<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders) {
       this.workerProviders = workerProviders;
    }

@@ -6,11 +6,12 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResp
 import net.teltaza.kiotviet.fnb.entities.working_shift.body.CloseWorkingShiftBody
 import net.teltaza.kiotviet.fnb.entities.working_shift.body.OpenWorkingShiftBody
 import net.teltaza.kiotviet.pos.fnb.data.api.WorkingShiftApi
+import javax.inject.Inject
 
 /**
  * The summary also attaches each shift's user and parsed open and close timestamps.
  */
-class WorkingShiftRepositoryImpl(
+class WorkingShiftRepositoryImpl @Inject constructor(
     private val workingShiftApi: WorkingShiftApi,
     private val cache: SessionStore,
     private val userRepository: UserRepository

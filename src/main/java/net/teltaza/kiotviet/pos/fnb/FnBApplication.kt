@@ -39,14 +39,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity
 import com.google.firebase.FirebaseApp
+import dagger.hilt.android.HiltAndroidApp
 
 /**
  * Registers itself as its own activity lifecycle callbacks. Login and main screen starts drive
  * sync services and active-user counting.
  */
+@HiltAndroidApp(App::class)
 open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycleCallbacks {
 
     @Inject
+    @JvmField
     var cookieJar: ClearableCookieJar? = null
 
     final override fun onCreate() {

@@ -26,11 +26,9 @@ import unnamed.CreateCategoryAction
 import unnamed.CreateCategoryUseCaseImpl
 import unnamed.CreateCustomerInteract
 import unnamed.CreateCustomerInteractImpl
-import unnamed.DataLoader
 import unnamed.DeliveryPartnerGroupQuery
 import unnamed.DeliveryPartnerRepository
 import unnamed.DeliveryPartnerRepositoryImpl
-import unnamed.EventRealtime
 import unnamed.FindListProductNoteCancelByQueryInteractImpl
 import unnamed.FindProductNoteCancelByQueryInteract
 import unnamed.GenerateQrInteract
@@ -42,7 +40,6 @@ import unnamed.GetSettingLiveInteractImpl
 import unnamed.GetWardByParentIdInteractImpl
 import unnamed.KitchenNotifyContract
 import unnamed.OrderDbImpl
-import unnamed.OrderEventTopics
 import unnamed.OrderNotifiedKitchenInteractImpl
 import unnamed.OrderRepository
 import unnamed.OrderRepository2
@@ -207,10 +204,4 @@ abstract class RepositoryModule {
     abstract fun bindWardByParentInteractor(
         impl: GetWardByParentIdInteractImpl
     ): WardByParentInteractor
-
-    @Binds
-    abstract fun bindEventRealtime(impl: OrderEventTopics): EventRealtime
-
-    @Binds
-    abstract fun bindDataLoader(impl: OrderEventTopics): DataLoader
 }

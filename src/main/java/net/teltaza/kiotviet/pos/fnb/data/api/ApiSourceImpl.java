@@ -12,11 +12,13 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 import unnamed.SessionStore;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class ApiSourceImpl implements ApiSource {
 
     private final SessionStore cache;
 
+    @Inject
     public ApiSourceImpl(SessionStore cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;

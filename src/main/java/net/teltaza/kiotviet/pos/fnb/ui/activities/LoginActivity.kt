@@ -12,8 +12,8 @@ import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import net.teltaza.kiotviet.pos.fnb.R
 
-@AndroidEntryPoint
-class LoginActivity : BaseModelActivity<LoginViewModel>() {
+@AndroidEntryPoint(BaseModelActivity::class)
+class LoginActivity : Hilt_LoginActivity<LoginViewModel>() {
     // fetch ViewModel from the hilt library for automatic dependency injection taken care of
     override val viewModel: LoginViewModel by viewModels()
 

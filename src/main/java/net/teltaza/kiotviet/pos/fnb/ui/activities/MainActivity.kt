@@ -25,7 +25,9 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.core.app.ActivityCompat
 import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AlertDialogBuilder
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseAfterLoginActivity::class)
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
     override val viewModel: MainViewModel by viewModels()
     override fun isMainScreen() = true

@@ -6,7 +6,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import unnamed.observeValue
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseAfterLoginActivity::class)
 class OrderActivity : Hilt_OrderActivity<BaseViewModel>() {
     companion object {
         const val INITIAL_STATE = 0

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
  * start is OrderDetailFragment, and gives the activity-scoped OrderDetailViewModel the order to
  * show.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAfterLoginActivity::class)
 class OrderDetailActivity : Hilt_OrderDetailActivity<BaseViewModel>() {
 
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()

@@ -16,7 +16,7 @@ import unnamed.setOnSafeClick
  * The v2 print screen (the "printActivity" destination): it shows the content to print (the
  * PrintArg's HTML), the number of copies, and prints it to the current printer.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModelActivity::class)
 class PrintActivity : Hilt_PrintActivity<PrintViewModel>() {
 
     @Inject

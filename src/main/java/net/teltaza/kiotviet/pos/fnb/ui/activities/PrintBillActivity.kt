@@ -44,7 +44,7 @@ import unnamed.PrintBillStateObserver
  * Hilt generates the Hilt_PrintBillActivity base that injects fields before onCreate, so injected
  * members are usable from onCreate on.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModelActivity::class)
 class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
     @Inject

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsShareViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModelActivity::class)
 class ReceiptsActivity: Hilt_ReceiptsActivity<BaseViewModel>() {
     /**
      * The property is typed as BaseViewModel but backed by an activity-scoped

@@ -34,7 +34,7 @@ import androidx.core.app.ActivityCompat
  * Scans one barcode and returns it with the caller's scan type, or finishes with a cancelled
  * result when there is none.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
 
     companion object {

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
  * The v2 settings screen (the "settingActivity" destination of every graph, and where a failed
  * print sends the user to pick a printer): it hosts setting_graph, whose start is SettingFragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAfterLoginActivity::class)
 class SettingActivity : Hilt_SettingActivity<SettingViewModel>() {
 
     override val viewModel: SettingViewModel by viewModels()

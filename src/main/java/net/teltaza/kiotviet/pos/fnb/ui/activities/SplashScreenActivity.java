@@ -8,10 +8,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplashScreenViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Entry screen. Its primary view model is the splash model, and it observes isLogin.
  */
+@AndroidEntryPoint(BaseActivity.class)
 public final class SplashScreenActivity extends Hilt_SplashScreenActivity<SplashScreenViewModel> {
 
     public static final int DEFAULT_CODE2 = 0;

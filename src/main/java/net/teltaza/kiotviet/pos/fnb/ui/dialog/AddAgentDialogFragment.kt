@@ -17,8 +17,11 @@ import unnamed.RowBinding2
 import unnamed.TaskRunnable
 import unnamed.ViewClickHandler2
 import unnamed.ViewUpdateObserver
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseBottomSheetDialogFragment
 
-class AddAgentDialogFragment : BaseHiltFragment2() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class AddAgentDialogFragment : Hilt_AddAgentDialogFragment() {
 
     val vm: AddAgentViewModel by viewModels<AddAgentViewModel>()
     var binding: RowBinding2? = null

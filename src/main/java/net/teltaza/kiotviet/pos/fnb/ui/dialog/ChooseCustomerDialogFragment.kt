@@ -17,10 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DialogSelectCustomerConfirmBinding
 import unnamed.BaseHiltFragment7
 import unnamed.loadImage
+import unnamed.WidthLimitedDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(WidthLimitedDialogFragment::class)
 class ChooseCustomerDialogFragment :
-    BaseHiltFragment7() {
+    Hilt_ChooseCustomerDialogFragment() {
     /**
      * bind() only works on the view inflated from getLayoutResId(), so this binding class and that
      * layout must change together.

@@ -14,9 +14,10 @@ import unnamed.InputDialogFragmentArgs
 import unnamed.InputDialogBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.visible
+import unnamed.WidthLimitedDialogFragment
 
-@AndroidEntryPoint
-class InputDialogFragment : HiltDialogFragment() {
+@AndroidEntryPoint(WidthLimitedDialogFragment::class)
+class InputDialogFragment : Hilt_InputDialogFragment() {
 
     val args: InputDialogFragmentArgs by navArgs()
     private var binding: InputDialogBinding? = null

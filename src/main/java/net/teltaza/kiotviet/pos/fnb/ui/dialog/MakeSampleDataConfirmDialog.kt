@@ -11,8 +11,11 @@ import unnamed.InjectableDialogFragment
 import unnamed.MakeSampleDataConfirmBinding
 import unnamed.MakeSampleDataConfirmDialogArgs
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseBottomSheetDialogFragment
 
-class MakeSampleDataConfirmDialog : InjectableDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class MakeSampleDataConfirmDialog : Hilt_MakeSampleDataConfirmDialog() {
 
     private val afterMakeSampleDataConfirmDialogArgs: MakeSampleDataConfirmDialogArgs by navArgs<MakeSampleDataConfirmDialogArgs>()
     val viewModel: MakeSampleDataConfirmViewModel by viewModels<MakeSampleDataConfirmViewModel>()

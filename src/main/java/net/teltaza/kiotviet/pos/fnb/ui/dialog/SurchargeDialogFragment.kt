@@ -22,12 +22,15 @@ import unnamed.ObserverDispatcher2
 import unnamed.ViewUpdateObserver
 import unnamed.DiscountLayoutBinding
 import unnamed.DialogSurchargeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseBottomSheetDialogFragment
 
 /**
  * Dialog for entering a surcharge. Views are bound by hand in onCreateView, and all listeners and
  * observers are wired in onViewCreated.
  */
-class SurchargeDialogFragment : SurchargeDialogBaseFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class SurchargeDialogFragment : Hilt_SurchargeDialogFragment() {
 
     val viewModel: SurchargeViewModel by viewModels<SurchargeViewModel>()
 

@@ -17,8 +17,11 @@ import unnamed.BaseHiltFragment4
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.click
 import unnamed.navigateUp
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class AddNewCategoryFragment : BaseHiltFragment4<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class AddNewCategoryFragment : Hilt_AddNewCategoryFragment<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
 
     val binding: FragmentAddNewCategoryBinding by viewBinding(FragmentAddNewCategoryBinding::bind)
     override val viewModel: AddNewCategoryViewModel by viewModels()

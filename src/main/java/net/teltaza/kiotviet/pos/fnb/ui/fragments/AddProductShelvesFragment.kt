@@ -18,8 +18,11 @@ import unnamed.navigateUp
 import androidx.core.widget.doAfterTextChanged
 import unnamed.setOnClick
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewModel>(R.layout.fragment_add_product_shelves) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class AddProductShelvesFragment : Hilt_AddProductShelvesFragment<AddProductShelvesViewModel>(R.layout.fragment_add_product_shelves) {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
         viewBinding(FragmentAddProductShelvesBinding::bind)

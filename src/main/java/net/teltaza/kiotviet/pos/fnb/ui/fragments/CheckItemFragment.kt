@@ -15,8 +15,11 @@ import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.setOnSafeClickListener
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
 
     val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
     override val viewModel: CheckItemViewModel by viewModels()

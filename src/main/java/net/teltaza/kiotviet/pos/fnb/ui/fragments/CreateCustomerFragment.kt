@@ -58,8 +58,11 @@ import unnamed.loadImage
 import unnamed.showHideKeyboard
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layout.fragment_create_customer) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class CreateCustomerFragment : Hilt_CreateCustomerFragment<CreateCustomerViewModel>(R.layout.fragment_create_customer) {
 
     private val args by navArgs<CreateCustomerFragmentArgs>()
 

@@ -24,9 +24,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerStateEven
 import unnamed.HiltViewModelFragment
 import unnamed.OnItemSelectedAdapter
 import unnamed.ToastObserver
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class CreateDeliveryPartnerFragment :
-    HiltViewModelFragment<CreateDeliveryPartnerViewModel>(R.layout.fragment_create_delivery_partner) {
+    Hilt_CreateDeliveryPartnerFragment<CreateDeliveryPartnerViewModel>(R.layout.fragment_create_delivery_partner) {
     override val viewModel: CreateDeliveryPartnerViewModel by viewModels()
     /**
      * Activity-scoped view models are shared with the chooser screens, so selections made there

@@ -13,8 +13,11 @@ import unnamed.FragmentCustomerInfoBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class CustomerInfoFragment : HiltFragment3<OrderDetailViewModel>(
+@AndroidEntryPoint(ViewModelFragment2::class)
+class CustomerInfoFragment : Hilt_CustomerInfoFragment<OrderDetailViewModel>(
     R.layout.fragment_customer_info
 ) {
 

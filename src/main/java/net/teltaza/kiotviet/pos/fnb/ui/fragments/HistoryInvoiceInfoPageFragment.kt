@@ -29,12 +29,15 @@ import unnamed.TabTitleGetter
 import unnamed.navigate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
 /**
  * Detail page for one invoice passed in through navigation arguments, with an info tab and an
  * optional delivery tab.
  */
-class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoicePageViewModel>(
+@AndroidEntryPoint(ViewModelFragment2::class)
+class HistoryInvoiceInfoPageFragment : Hilt_HistoryInvoiceInfoPageFragment<HistoryInvoicePageViewModel>(
   R.layout.fragment_customer_info,
 ) {
   data class Tab(val idTab: Int, val nameTab: String)

@@ -44,8 +44,11 @@ import unnamed.dpToPx
 import unnamed.setVisible
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
 
     /**
      * True while the drawer shows branches instead of menu options.

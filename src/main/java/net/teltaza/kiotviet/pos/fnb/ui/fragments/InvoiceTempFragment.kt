@@ -35,8 +35,11 @@ import unnamed.navigateTo
 import unnamed.setOnSafeClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class InvoiceTempFragment : Hilt_InvoiceTempFragment<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
 
     val binding: FragmentInvoiceTempBinding by viewBinding(FragmentInvoiceTempBinding::bind)
 

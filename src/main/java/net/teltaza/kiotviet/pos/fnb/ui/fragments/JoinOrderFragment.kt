@@ -28,13 +28,16 @@ import kotlinx.coroutines.launch
 import unnamed.setTextOrHide
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseSelectableFragment
 
 /**
  * Lists orders with check boxes. The done action asks for confirmation before the checked orders
  * are joined.
  */
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class JoinOrderFragment :
-    HiltJoinOrderBase<SelectedOrder>(R.layout.fragment_join_order) {
+    Hilt_JoinOrderFragment<SelectedOrder>(R.layout.fragment_join_order) {
 
     val binding: FragmentJoinOrderBinding by viewBinding(FragmentJoinOrderBinding::bind)
 

@@ -21,8 +21,11 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.setCompoundIcons
 import unnamed.successData
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseSelectableFragment
 
-class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_join_table_selected) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class JoinTableSelectedFragment : Hilt_JoinTableSelectedFragment<Table>(R.layout.fragment_join_table_selected) {
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// View

@@ -19,8 +19,11 @@ import unnamed.NotifyKitchenPageGetter
 import unnamed.TabFragmentAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layout.fragment_notify_kitchen) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class NotifyKitchenFragment : Hilt_NotifyKitchenFragment<NotifyKitchenViewModel>(R.layout.fragment_notify_kitchen) {
 
     override val viewModel: NotifyKitchenViewModel by viewModels()
     val binding: FragmentNotifyKitchenBinding by viewBinding(FragmentNotifyKitchenBinding::bind)

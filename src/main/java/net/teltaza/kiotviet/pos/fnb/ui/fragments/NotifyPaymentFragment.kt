@@ -20,9 +20,12 @@ import unnamed.HiltBaseFragment4
 import unnamed.NotificationAdapter3
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class NotifyPaymentFragment :
-    HiltBaseFragment4<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
+    Hilt_NotifyPaymentFragment<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
     override val viewModel: NotifyPaymentViewModel by viewModels<NotifyPaymentViewModel>()
     val binding: FragmentNotifyPaymentBinding by viewBinding(FragmentNotifyPaymentBinding::bind)
     private var adapter: NotificationAdapter3? = null

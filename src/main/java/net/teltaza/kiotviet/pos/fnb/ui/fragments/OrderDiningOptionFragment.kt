@@ -28,8 +28,11 @@ import unnamed.ClickDispatcher3
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.setDrawableRightInViewBinder
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
 
     private val binding by viewBinding(FragmentOrderDiningOptionBinding::bind)
 

@@ -32,6 +32,7 @@ import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
 import unnamed.UiUpdateObserver
+import unnamed.ViewModelFragment2
 
 /**
  * Taking an order in the newer screens (order_graph's start): the categories, the products of each
@@ -39,8 +40,8 @@ import unnamed.UiUpdateObserver
  * product adds it to the order held by the order screen. Its observers and clicks stand in the
  * shared dispatchers and the Order* pieces of unnamed/.
  */
-@AndroidEntryPoint
-class OrderFragment : OrderFragmentBase<OrderViewModel>(R.layout.fragment_order) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order) {
 
     val binding: FragmentOrderBinding by viewBinding(FragmentOrderBinding::bind)
 

@@ -29,14 +29,15 @@ import unnamed.UiUpdateObserver
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickHandler
 import unnamed.ViewUpdateObserver
+import androidx.fragment.app.Fragment
 
 /**
  * The order's information page (order_detail_graph's orderInfoFragment): customer, sold-by user,
  * sale channel, purchase time and note of the order that the order screen holds. Its observers and
  * click cases stand in the shared dispatchers of unnamed/.
  */
-@AndroidEntryPoint
-class OrderInfoFragment : HiltFragmentBase3() {
+@AndroidEntryPoint(Fragment::class)
+class OrderInfoFragment : Hilt_OrderInfoFragment() {
 
     private var _binding: FragmentOrderInfoBinding? = null
     val binding: FragmentOrderInfoBinding get() = _binding!!

@@ -30,14 +30,15 @@ import unnamed.SharedClickListener
 import unnamed.ToppingListAdapter
 import unnamed.ViewClickHandler
 import unnamed.ViewClickHandler2
+import unnamed.ViewModelFragment2
 
 /**
  * One line of the order (order_detail_graph's orderItemFragment): its product, quantity, price and
  * discount, toppings, note and, for items sold by time, the counter. Its observers and clicks stand
  * in the shared dispatchers and the OrderItem* pieces of unnamed/.
  */
-@AndroidEntryPoint
-class OrderItemFragment : HiltOrderBaseFragment<OrderItemViewModel>(R.layout.fragment_order_item) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fragment_order_item) {
 
     val binding: FragmentOrderItemBinding by viewBinding(FragmentOrderItemBinding::bind)
 

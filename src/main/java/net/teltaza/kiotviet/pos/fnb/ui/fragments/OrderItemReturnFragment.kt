@@ -16,8 +16,11 @@ import unnamed.OrderReturnQuantityListener
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class OrderItemReturnFragment : Hilt_OrderItemReturnFragment<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {
 
     /**
      * Scoped to the activity, so this reads the order detail already held there; the return view

@@ -19,10 +19,11 @@ import unnamed.OrderNotifyKitchenHistoryFragmentArgs
 import unnamed.ReprintListener
 import unnamed.popBackStack
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import unnamed.ViewModelFragment2
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelFragment2::class)
 class OrderNotifyKitchenHistoryFragment :
-    HiltBaseFragment9<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
+    Hilt_OrderNotifyKitchenHistoryFragment<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
 
     @Inject
     lateinit var mCache: SessionStore

@@ -20,8 +20,11 @@ import unnamed.UnpaidInvoiceAdapter
 import unnamed.ClickRouter
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
     override val viewModel: ReceiptsCreateViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
     val binding: FragmentCreatePaymentBinding by viewBinding(FragmentCreatePaymentBinding::bind)

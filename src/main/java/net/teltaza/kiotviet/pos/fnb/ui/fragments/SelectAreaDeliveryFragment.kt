@@ -14,9 +14,12 @@ import unnamed.ChooseItemBinding
 import unnamed.HiltTypedFragmentBase
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseSelectableFragment
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectAreaDeliveryFragment :
-    HiltTypedFragmentBase<AreaDelivery>(R.layout.fragment_items) {
+    Hilt_SelectAreaDeliveryFragment<AreaDelivery>(R.layout.fragment_items) {
 
     /**
      * Fragment-scoped. Both viewModel and selectableViewModel return this one instance, so the

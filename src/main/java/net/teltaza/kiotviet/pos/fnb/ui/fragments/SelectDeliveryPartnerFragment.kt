@@ -23,9 +23,12 @@ import unnamed.SelectDeliveryPartnerArgs
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseSelectableFragment
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectDeliveryPartnerFragment :
-    HiltFragmentBase<DeliveryPartner>(R.layout.fragment_items) {
+    Hilt_SelectDeliveryPartnerFragment<DeliveryPartner>(R.layout.fragment_items) {
 
     private val partnerViewModel by viewModels<SelectDeliveryPartnerViewModel>()
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()

@@ -17,8 +17,11 @@ import unnamed.ItemSelectSimpleBinding
 import unnamed.navigateUp
 import unnamed.OnItemSelectedAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseLayoutFragment
 
-class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.layout.fragment_select_table) {
+@AndroidEntryPoint(BaseLayoutFragment::class)
+class SelectTableToJoinOrderFragment : Hilt_SelectTableToJoinOrderFragment<Table>(R.layout.fragment_select_table) {
 
     override val viewModel: SelectTableToJoinOrderViewModel by viewModels()
 

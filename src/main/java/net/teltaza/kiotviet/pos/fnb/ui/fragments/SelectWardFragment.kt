@@ -18,8 +18,11 @@ import unnamed.MenuResourceIds
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseLayoutFragment
 
-class SelectWardFragment : HiltFragment2<Ward>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseLayoutFragment::class)
+class SelectWardFragment : Hilt_SelectWardFragment<Ward>(R.layout.fragment_items) {
 
     override val viewModel: SelectWardViewModel by viewModels()
     private val wardViewModel get() = viewModel

@@ -24,10 +24,11 @@ import unnamed.UiUpdateObserver
 import unnamed.HiltSplitOrderCompleteFragment
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import unnamed.ViewModelBaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBaseFragment::class)
 class SplitOrderCompleteFragment :
-    HiltSplitOrderCompleteFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
+    Hilt_SplitOrderCompleteFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
 
     /**
      * Scoped to the split-order nav graph, so every screen in that graph shares this instance, and

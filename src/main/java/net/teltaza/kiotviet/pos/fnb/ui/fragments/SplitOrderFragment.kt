@@ -29,8 +29,11 @@ import unnamed.HiltSplitOrderFragment
 import unnamed.ViewUpdateObserver
 import unnamed.currentValue
 import unnamed.valueOr
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
 
     val binding: FragmentSplitOrderBinding by viewBinding(FragmentSplitOrderBinding::bind)
     lateinit var splitAdapter: SplitItemOrderAdapter

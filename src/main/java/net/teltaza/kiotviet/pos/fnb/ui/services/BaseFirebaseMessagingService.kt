@@ -21,11 +21,14 @@ import unnamed.GetPrivilegesInteract
 import unnamed.NotificationAction
 import unnamed.RegisterFirebaseTokenToServerInteract
 import unnamed.SaveFirebaseTokenInteract
+import dagger.hilt.android.AndroidEntryPoint
+import com.google.firebase.messaging.FirebaseMessagingService
 
 /**
  * Base of the app's Firebase messaging services: the use cases they run, injected lazily, and the
  * handler their coroutines carry (a failure is logged, the service keeps running).
  */
+@AndroidEntryPoint(FirebaseMessagingService::class)
 abstract class BaseFirebaseMessagingService : Hilt_BaseFirebaseMessagingService() {
 
     @Inject lateinit var saveNotificationInteract: Lazy<NotificationAction>

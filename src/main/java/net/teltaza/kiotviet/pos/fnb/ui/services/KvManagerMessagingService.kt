@@ -37,7 +37,7 @@ import unnamed.SaveFirebaseTokenInteract
 import unnamed.NotificationAction
 import net.teltaza.kiotviet.pos.fnb.R
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFirebaseMessagingService::class)
 abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
     private var notificationManager: NotificationManager? = null
     private var user: User? = null

@@ -11,8 +11,9 @@ import unnamed.GetNotificationByIdUseCase
 import unnamed.GetNotificationResultInteract
 import unnamed.NotificationStatusUseCase
 import unnamed.NotificationUseCase
+import android.app.IntentService
 
-@AndroidEntryPoint
+@AndroidEntryPoint(IntentService::class)
 class NotificationService : Hilt_NotificationService(TAG) {
 
     @Inject

@@ -5,8 +5,11 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount
 import unnamed.BankAccountInteract
 import unnamed.BankAccountListUseCase
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BankAccountsViewModel(
+@HiltViewModel
+class BankAccountsViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     private val bankAccountInteract: BankAccountInteract,
     private val getBankAccountByNameInteract: BankAccountListUseCase,

@@ -23,6 +23,7 @@ import unnamed.AppSingleton
 import unnamed.SingleLiveEvent
 import unnamed.ToastManager
 import unnamed.TrackingRepository
+import javax.inject.Inject
 
 /**
  * Base for screen view models. Coroutines started through its helpers carry ErrorHandler, so their
@@ -34,8 +35,10 @@ abstract class BaseViewModel() : ViewModel() {
         this.exceptionHandler = exceptionHandler
     }
 
+    @Inject
     lateinit var cache: SessionStore
 
+    @Inject
     lateinit var tracking : TrackingRepository
 
     /**

@@ -1,9 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Same BankAccount type as the transfer chooser, but a separate class keeps the two selections
  * apart.
  */
-class ChooseItemCardAccountSharedViewModel : ChooseItemSharedViewModel<BankAccount>()
+@HiltViewModel
+class ChooseItemCardAccountSharedViewModel @Inject constructor() : ChooseItemSharedViewModel<BankAccount>()

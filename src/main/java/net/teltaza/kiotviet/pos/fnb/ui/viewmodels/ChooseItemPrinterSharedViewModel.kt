@@ -2,8 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.fnb.entities.Printer
 import unnamed.SingleLiveEvent
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ChooseItemPrinterSharedViewModel : ChooseItemSharedViewModel<Printer>() {
+@HiltViewModel
+class ChooseItemPrinterSharedViewModel @Inject constructor() : ChooseItemSharedViewModel<Printer>() {
     /**
      * Holds a single Printer event, separate from the inherited items list.
      */

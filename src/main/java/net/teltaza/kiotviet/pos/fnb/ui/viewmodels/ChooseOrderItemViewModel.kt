@@ -12,9 +12,11 @@ import unnamed.formatUpToFiveDecimals
 import unnamed.parseLocalizedDouble
 import unnamed.parsePrice
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ChooseOrderItemViewModel
-    constructor(
+@HiltViewModel
+class ChooseOrderItemViewModel @Inject constructor(
         private val resourceProvider: ResourceProvider,
         savedStateHandle: SavedStateHandle
     ) : BaseViewModel() {

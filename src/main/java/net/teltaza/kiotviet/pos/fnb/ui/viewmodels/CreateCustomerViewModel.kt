@@ -23,8 +23,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.mapToLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CreateCustomerViewModel(
+@HiltViewModel
+class CreateCustomerViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     val createCustomerInteract: CreateCustomerInteract,

@@ -4,8 +4,11 @@ import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DateTimePickerViewModel(
+@HiltViewModel
+class DateTimePickerViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus
 ) : BaseViewModel(exceptionHandler = exceptionHandler) {

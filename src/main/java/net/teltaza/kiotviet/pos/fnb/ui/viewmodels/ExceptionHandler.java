@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import timber.log.Timber;
+import javax.inject.Inject;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -19,6 +20,7 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
     /**
      * Keyed as CoroutineExceptionHandler, so it takes that place in any context it is added to.
      */
+    @Inject
     public ExceptionHandler() {
         this(CoroutineExceptionHandler.Key);
     }

@@ -13,11 +13,14 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
 import unnamed.SingleLiveEvent
 import unnamed.fromJson
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Maps every reported throwable to a KvException and routes only its message into errorMessage.
  */
-class ExceptionViewModel(exceptionHandler: ExceptionHandler) : BaseViewModel(exceptionHandler) {
+@HiltViewModel
+class ExceptionViewModel @Inject constructor(exceptionHandler: ExceptionHandler) : BaseViewModel(exceptionHandler) {
 
     val exceptions = SingleLiveEvent<Throwable>()
 

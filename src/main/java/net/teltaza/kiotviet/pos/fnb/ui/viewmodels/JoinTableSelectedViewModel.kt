@@ -5,8 +5,11 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.ColorUtils
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class JoinTableSelectedViewModel(
+@HiltViewModel
+class JoinTableSelectedViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus
 ) : SelectableViewModel<Table>() {

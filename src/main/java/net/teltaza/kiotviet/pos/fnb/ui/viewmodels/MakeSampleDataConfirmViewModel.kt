@@ -5,8 +5,11 @@ import androidx.lifecycle.MediatorLiveData
 import unnamed.SampleDataResetter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MakeSampleDataConfirmViewModel(
+@HiltViewModel
+class MakeSampleDataConfirmViewModel @Inject constructor(
     private val sampleDataResource: SampleDataResetter,
     private val sampleDataInteract: DelegatingInteract
 ) : BaseViewModel() {

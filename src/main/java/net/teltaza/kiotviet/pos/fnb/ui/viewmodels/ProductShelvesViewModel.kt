@@ -14,8 +14,11 @@ import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.toArrayList
 import unnamed.ProductShelvesLoader
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProductShelvesViewModel(
+@HiltViewModel
+class ProductShelvesViewModel @Inject constructor(
     val repository: ProductShelvesRepository,
     val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle

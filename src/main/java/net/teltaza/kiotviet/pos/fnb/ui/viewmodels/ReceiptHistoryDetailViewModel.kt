@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReceiptHistoryDetailViewModel(
+@HiltViewModel
+class ReceiptHistoryDetailViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel(exceptionHandler) {

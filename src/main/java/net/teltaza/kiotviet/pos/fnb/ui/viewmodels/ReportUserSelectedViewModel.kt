@@ -8,8 +8,11 @@ import unnamed.GetAllUserInteract
 import unnamed.GetUserByIdInteract
 import unnamed.ResourceRepository
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportUserSelectedViewModel(
+@HiltViewModel
+class ReportUserSelectedViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllUserInteract: GetAllUserInteract,

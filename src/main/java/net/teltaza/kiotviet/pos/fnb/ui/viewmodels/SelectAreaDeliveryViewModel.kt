@@ -8,8 +8,11 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.AreaDeliveryQuery
 import unnamed.GetAllAreaDeliveryInteract
 import unnamed.GetAreaDeliveryByIdInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectAreaDeliveryViewModel(
+@HiltViewModel
+class SelectAreaDeliveryViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllAreaDeliveryInteract: GetAllAreaDeliveryInteract,

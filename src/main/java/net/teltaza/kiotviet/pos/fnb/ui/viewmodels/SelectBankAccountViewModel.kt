@@ -9,8 +9,11 @@ import unnamed.BankAccountListUseCase
 import unnamed.GetAllBankAccountInteract
 import unnamed.GetBankAccountUseCase
 import unnamed.SessionStore
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectBankAccountViewModel(
+@HiltViewModel
+class SelectBankAccountViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllBankAccountInteract: GetAllBankAccountInteract,

@@ -7,11 +7,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.GetAllCustomerGroupInteract
 import unnamed.GetCustomerGroupByIdsInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * The selection type is a list, so several groups can be chosen at once.
  */
-class SelectCustomerGroupViewModel(
+@HiltViewModel
+class SelectCustomerGroupViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllCustomerGroupInteract: GetAllCustomerGroupInteract,

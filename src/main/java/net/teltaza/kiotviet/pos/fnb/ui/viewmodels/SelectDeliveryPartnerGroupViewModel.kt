@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.DeliveryPartnerGroupQuery
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllDeliveryPartnerGroupInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectDeliveryPartnerGroupViewModel(
+@HiltViewModel
+class SelectDeliveryPartnerGroupViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     private val getAllDeliveryPartnerGroupInteract: GetAllDeliveryPartnerGroupInteract,

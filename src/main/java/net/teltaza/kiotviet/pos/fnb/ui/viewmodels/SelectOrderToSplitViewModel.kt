@@ -10,8 +10,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SearchOrderToSplitInteract
 import unnamed.TargetSplitOrderItem
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectOrderToSplitViewModel(
+@HiltViewModel
+class SelectOrderToSplitViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     private val getAllOrderToSplitInteract: OrderListUseCase3,

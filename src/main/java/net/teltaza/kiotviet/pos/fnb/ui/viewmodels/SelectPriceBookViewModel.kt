@@ -7,8 +7,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectPriceBookParam
 import unnamed.FindAllPriceBookItemByPriceBookIdInteract
 import unnamed.PriceBookQuery
 import unnamed.PriceBookRepository
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectPriceBookViewModel(
+@HiltViewModel
+class SelectPriceBookViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val priceBookRepository: PriceBookRepository,
     private val getAllPriceBookToChangeInteract: PriceBookQuery,

@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectSaleChannelViewModel(
+@HiltViewModel
+class SelectSaleChannelViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val getListSaleChannelInteract: SaleChannelProvider,
     private val getSaleChannelByIdInteract: SaleChannelLookup,

@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.GetAllUserInteract
 import unnamed.GetUserByIdInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectSoldByViewModel(
+@HiltViewModel
+class SelectSoldByViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllUserInteract: GetAllUserInteract,

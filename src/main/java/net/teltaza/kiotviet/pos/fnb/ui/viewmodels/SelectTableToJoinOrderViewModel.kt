@@ -7,8 +7,11 @@ import unnamed.GetAllTableToJoinOrderInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.SearchTableToJoinOrderInteract
 import unnamed.TableQuery2
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectTableToJoinOrderViewModel(
+@HiltViewModel
+class SelectTableToJoinOrderViewModel @Inject constructor(
     private val getTableByIdInteract: TableQuery2,
     val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val searchTableToJoinOrderInteract: SearchTableToJoinOrderInteract,

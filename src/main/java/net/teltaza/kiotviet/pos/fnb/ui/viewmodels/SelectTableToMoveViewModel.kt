@@ -9,8 +9,11 @@ import unnamed.TableListQuery
 import unnamed.TableListQuery2
 import unnamed.TableListSource
 import unnamed.TableQuery2
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectTableToMoveViewModel(
+@HiltViewModel
+class SelectTableToMoveViewModel @Inject constructor(
     private val getAllTableToMoveInteract: TableListQuery,
     private val getUsedTableToMoveInteract: GetUsedTableToMoveInteract,
     private val getEmptyTableToMoveInteract: TableListSource,

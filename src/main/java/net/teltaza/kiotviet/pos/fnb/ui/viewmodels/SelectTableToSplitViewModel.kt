@@ -5,8 +5,11 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import unnamed.GetAllTableToSplitInteract
 import unnamed.GetTablesUseCase
 import unnamed.TableQuery2
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectTableToSplitViewModel(
+@HiltViewModel
+class SelectTableToSplitViewModel @Inject constructor(
     private val getAllTableToSplitInteract: GetAllTableToSplitInteract,
     private val searchTableToSplitInteract: GetTablesUseCase,
     private val getTableByIdInteract: TableQuery2,

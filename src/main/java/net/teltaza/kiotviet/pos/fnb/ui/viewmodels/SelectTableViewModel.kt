@@ -14,8 +14,11 @@ import unnamed.GetListTableEmptyInteract
 import unnamed.GetListTableUseInteract
 import unnamed.TableQuery2
 import unnamed.GetTableByNameInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectTableViewModel(
+@HiltViewModel
+class SelectTableViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     val getAllTableInteract: GetAllTableInteract,

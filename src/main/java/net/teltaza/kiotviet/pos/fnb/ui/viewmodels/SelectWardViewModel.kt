@@ -7,8 +7,11 @@ import unnamed.GetWardByNameInteract
 import unnamed.WardByParentInteractor
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Ward
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectWardViewModel(
+@HiltViewModel
+class SelectWardViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     private val getWardByParentIdInteract: WardByParentInteractor,

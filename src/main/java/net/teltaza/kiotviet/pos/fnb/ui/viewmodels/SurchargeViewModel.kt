@@ -9,8 +9,11 @@ import androidx.lifecycle.MediatorLiveData
 import unnamed.ApkSigningUtils
 import androidx.lifecycle.SavedStateHandle
 import unnamed.valueOrDefault
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SurchargeViewModel(
+@HiltViewModel
+class SurchargeViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel(exceptionHandler) {

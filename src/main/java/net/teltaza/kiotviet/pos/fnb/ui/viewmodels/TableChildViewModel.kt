@@ -11,8 +11,11 @@ import net.teltaza.kiotviet.fnb.entities.TableGroup
 import androidx.lifecycle.MediatorLiveData
 import unnamed.TableOrderState
 import unnamed.valueOrEmpty
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
+@HiltViewModel
+class TableChildViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     val tables: MediatorLiveData<List<TableOrderState>> = MediatorLiveData()
     val groups = MediatorLiveData<List<TableGroup>>()
     val filteredTables: LiveData<List<TableOrderState>>

@@ -2,8 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.ToastManager
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class VersionViewModel : BaseViewModel() {
+@HiltViewModel
+class VersionViewModel @Inject constructor() : BaseViewModel() {
 	/**
 	 * Reads this app's package info with no flags. versionName can be null.
 	 */

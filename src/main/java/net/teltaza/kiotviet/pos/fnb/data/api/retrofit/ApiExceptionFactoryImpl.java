@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.ResourceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import javax.inject.Inject;
 
 /**
  * Maps failures from API calls to ApiError, or to null.
@@ -28,6 +29,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
 
     private final ResourceRepository repository;
 
+    @Inject
     public ApiExceptionFactoryImpl(ResourceRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

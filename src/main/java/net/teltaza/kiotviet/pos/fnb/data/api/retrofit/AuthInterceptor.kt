@@ -7,8 +7,9 @@ import unnamed.DeviceUtils
 import unnamed.PosSessionRepository
 import unnamed.ResourceText
 import unnamed.SessionRepository
+import javax.inject.Inject
 
-class AuthInterceptor(
+class AuthInterceptor @Inject constructor(
     val context: Context,
     private val sessionRepository: SessionRepository,
     private val authRepository: PosSessionRepository

@@ -9,8 +9,9 @@ import okhttp3.Request
 import okhttp3.Response
 import unnamed.SessionStore
 import unnamed.PermissionsKt
+import javax.inject.Inject
 
-class DomainInterceptor(
+class DomainInterceptor @Inject constructor(
     val context: Context,
     private val cache: SessionStore
 ) : Interceptor {

@@ -12,8 +12,9 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.LogSink2
 import unnamed.PosSessionRepository
+import javax.inject.Inject
 
-class ErrorHandlerInterceptor(
+class ErrorHandlerInterceptor @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val loggingRepository: LogSink2
 ) : Interceptor {

@@ -10,8 +10,9 @@ import okio.BufferedSource
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import unnamed.SessionStore
 import unnamed.LogSink2
+import javax.inject.Inject
 
-class OrderingInterceptor(
+class OrderingInterceptor @Inject constructor(
     private val cache: SessionStore,
     private val loggingRepository: LogSink2,
     private val unleashClient: UnleashClient

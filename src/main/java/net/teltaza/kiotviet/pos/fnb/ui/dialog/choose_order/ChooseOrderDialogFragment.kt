@@ -33,8 +33,11 @@ import unnamed.ChooseOrderDialogArgs
 import unnamed.HiltChooseOrderDialogBase
 import unnamed.DialogChooseOrderBinding
 import unnamed.ToolbarBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseBottomSheetDialogFragment
 
-class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class ChooseOrderDialogFragment : Hilt_ChooseOrderDialogFragment() {
 
     private val viewModel: ChooseOrderViewModel by viewModels<ChooseOrderViewModel>()
     var binding: DialogChooseOrderBinding? = null

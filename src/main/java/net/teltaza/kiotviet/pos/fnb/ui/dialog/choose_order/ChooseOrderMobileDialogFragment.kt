@@ -23,8 +23,11 @@ import unnamed.HiltBaseDialogFragment
 import unnamed.OrderTableAdapter
 import unnamed.SpaceItemDecoration
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.WidthLimitedDialogFragment
 
-class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
+@AndroidEntryPoint(WidthLimitedDialogFragment::class)
+class ChooseOrderMobileDialogFragment : Hilt_ChooseOrderMobileDialogFragment() {
     override val layoutResId: Int = R.layout.fragment_dialog_choose_order_mobile
     override val widthRatio: Float = 0.95f
     val binding: FragmentDialogChooseOrderMobileBinding by viewBinding(FragmentDialogChooseOrderMobileBinding::bind)

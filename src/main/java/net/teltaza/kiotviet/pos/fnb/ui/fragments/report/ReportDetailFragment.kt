@@ -27,13 +27,15 @@ import unnamed.ViewModelFragment2
 import unnamed.setOnSafeClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import java.util.Calendar
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Show chi tiết báo cáo theo loại báo cáo
  */
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ReportDetailFragment :
-    HiltReportFragmentBase<ReportViewModel>(R.layout.fragment_detail_report) {
+    Hilt_ReportDetailFragment<ReportViewModel>(R.layout.fragment_detail_report) {
 
     val binding: FragmentDetailReportBinding by viewBinding(
         FragmentDetailReportBinding::bind,

@@ -21,8 +21,11 @@ import unnamed.SalesDetailAdapter
 import unnamed.ViewClickDispatcher
 import unnamed.formatMoney
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
-class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
+@AndroidEntryPoint(ViewModelFragment2::class)
+class ReportSalesDetailFragment : Hilt_ReportSalesDetailFragment<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail
 ) {
 

@@ -39,9 +39,12 @@ import unnamed.LoadingDialog2
 import unnamed.PermissionsKt
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
 // Fragment cài đặt máy in
-class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
+@AndroidEntryPoint(ViewModelFragment2::class)
+class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {
     val binding: FragmentAddPrinterBinding by viewBinding(FragmentAddPrinterBinding::bind)

@@ -44,9 +44,12 @@ import androidx.appcompat.app.AlertDialog
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.enableChildren
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class AddPrinterKitchenFragment :
-    BaseHiltFragment5<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {
+    Hilt_AddPrinterKitchenFragment<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {
     override val viewModel: AddPrinterKitchenViewModel by viewModels()
     private val typeViewModel: SelectPrinterTypeViewModel by viewModels()
     val binding: FragmentAddPrinterKitchenBinding by viewBinding(FragmentAddPrinterKitchenBinding::bind)

@@ -17,8 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import unnamed.HiltBaseFragment
 import unnamed.navigateUp
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseSelectableFragment
 
-class SelectPrinterFragment : HiltBaseFragment<Printer>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectPrinterFragment : Hilt_SelectPrinterFragment<Printer>(R.layout.fragment_items) {
 	override val viewModel: SelectPrinterViewModel by viewModels()
 	private val selectPrinterViewModel get() = viewModel
 	override fun createBindView(): (View, Printer, Boolean) -> Unit = PrinterItemBinder

@@ -14,9 +14,12 @@ import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class SettingPrinterKitchenFragment :
-    HiltPrinterFragmentBase<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {
+    Hilt_SettingPrinterKitchenFragment<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {
     val binding: FragmentSettingPrinterKitchenBinding by viewBinding(FragmentSettingPrinterKitchenBinding::bind)
     override val viewModel: SettingPrinterKitchenViewModel by viewModels()
     /**

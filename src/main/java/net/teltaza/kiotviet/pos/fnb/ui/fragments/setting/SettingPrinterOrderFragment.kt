@@ -24,9 +24,12 @@ import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class SettingPrinterOrderFragment :
-    BaseHiltFragment3<SettingViewModel>(R.layout.fragment_setting_printer_order) {
+    Hilt_SettingPrinterOrderFragment<SettingViewModel>(R.layout.fragment_setting_printer_order) {
 
     private val binding by viewBinding(SettingPrinterOrderBinding::bind)
     override val viewModel: SettingViewModel by viewModels()

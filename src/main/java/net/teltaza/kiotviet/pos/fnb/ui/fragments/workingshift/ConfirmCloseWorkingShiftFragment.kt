@@ -17,14 +17,15 @@ import unnamed.FragmentConfirmCloseWorkingShiftBinding
 import unnamed.FragmentObserver
 import unnamed.HiltFragment
 import unnamed.isTablet
+import unnamed.WidthLimitedDialogFragment
 
 /**
  * Confirms closing the working shift (main_graph's confirmCloseWorkingShiftFragment): the cash
  * counted at close, the difference to the expected cash, and a warning before closing when the
  * shift still has open orders. Its observers and clicks stand in the shared dispatchers.
  */
-@AndroidEntryPoint
-class ConfirmCloseWorkingShiftFragment : HiltFragment() {
+@AndroidEntryPoint(WidthLimitedDialogFragment::class)
+class ConfirmCloseWorkingShiftFragment : Hilt_ConfirmCloseWorkingShiftFragment() {
 
     private var _binding: FragmentConfirmCloseWorkingShiftBinding? = null
     val binding: FragmentConfirmCloseWorkingShiftBinding get() = _binding!!

@@ -15,8 +15,11 @@ import unnamed.HiltInjectedFragment2
 import unnamed.MenuBottomSheetDialog
 import androidx.core.view.isVisible
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.WidthLimitedDialogFragment
 
-class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
+@AndroidEntryPoint(WidthLimitedDialogFragment::class)
+class DocumentsWorkingShiftFragment : Hilt_DocumentsWorkingShiftFragment() {
     override val layoutResId: Int = R.layout.fragment_documents_working_shift
     val binding: FragmentDocumentsWorkingShiftBinding by viewBinding(FragmentDocumentsWorkingShiftBinding::bind)
     val viewModel: DocumentsWorkingShiftViewModel by viewModels()

@@ -2,8 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class WorkingShiftViewModel :
+@HiltViewModel
+class WorkingShiftViewModel @Inject constructor() :
     BaseViewModel() {
 
     /**

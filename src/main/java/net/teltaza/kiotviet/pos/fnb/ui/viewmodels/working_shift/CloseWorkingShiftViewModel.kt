@@ -36,7 +36,6 @@ import unnamed.PrinterListQuery
  * order; its first parameter is the working-shift repository (WorkingShiftApi2, which
  * WorkingShiftRepositoryImpl implements) and its fifth makes the shift's print content.
  */
-@HiltViewModel
 class CloseWorkingShiftViewModel @Inject constructor(
     val workingShiftRepository: WorkingShiftApi2,
     val resourceProvider: ResourceProvider,

@@ -15,9 +15,10 @@ import unnamed.DebouncedMenuItemListener
 import unnamed.FragmentAppliedPromotionBinding
 import unnamed.HiltBaseFragment7
 import net.teltaza.kiotviet.pos.fnb.R
+import unnamed.ViewModelFragment2
 
-@AndroidEntryPoint
-class AppliedPromotionFragment : HiltBaseFragment7<AppliedPromotionViewModel>(0) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class AppliedPromotionFragment : Hilt_AppliedPromotionFragment<AppliedPromotionViewModel>(0) {
     companion object {
         const val INITIAL_FLAG = 0
     }

@@ -17,9 +17,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ViewModelFragment2
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ChoosePromotionFragment :
-    HiltBaseFragment2<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
+    Hilt_ChoosePromotionFragment<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
 
     /** Closes this screen (back to the order). */
     private fun dismiss() {
