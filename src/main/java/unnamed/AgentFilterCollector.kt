@@ -21,9 +21,8 @@ class AgentFilterCollector(
         it.agentId != "ID_MAIN" && it.status != Agent.AgentStatus.DISCONNECT
       }
         .forEach {
-          AgentConnectionService.updateAgentStatus(
-            handler = handler,
-            mqttAddress = it.mqtt,
+          handler.updateAgentState(
+            agentKey = it.mqtt,
             status = Agent.AgentStatus.DISCONNECT
           )
         }

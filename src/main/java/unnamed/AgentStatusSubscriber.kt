@@ -1,12 +1,15 @@
 package unnamed
 
-class AgentStatusSubscriber(private val owner: SyncEventHandler2) : SuspendThunk3<ComponentProvider2> {
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
-    suspend operator fun invoke(scope: ComponentProvider2) {
+class AgentStatusSubscriber(private val owner: SyncEventHandleV1) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         val agents = owner.observeAgents()
         // Agents are filtered to CONNECT status before the transform and the collector see them.
         val connectedAgents = AgentListFlow(agents)
-        val transformed = FlowOperators.transform(connectedAgents)
+        val transformed = connectedAgents.distinctUntilChanged()
         val collector = AgentStatusCollector(owner, scope)
         transformed.collect(collector)
     }

@@ -5,27 +5,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Agent
 import net.teltaza.kiotviet.pos.fnb.App
 
-internal class SubscribeAgentSyncJob(private val syncHandler: SyncEventHandler) {
+internal class SubscribeAgentSyncJob(private val syncHandler: SyncEventHandleV1) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val eventRealtime = syncHandler.eventRealtime
-        val name = syncHandler.session.name
-        // session.id must be set before subscribing; a null id throws here.
-        val id = syncHandler.session.id!!
+        val name = syncHandler.session().mqttUrl()
+        // A shop must be signed in before subscribing; a null id throws here.
+        val id = syncHandler.retailerId()!!
 
         // collect suspends for as long as the agent flow keeps emitting, handling each message in
         // AgentSyncCollector.
         eventRealtime
-            .subscribeAgents(id, name)
+            .agentsTopic(id, name)
             .collect(AgentSyncCollector(syncHandler))
     }
 
-    class AgentSyncCollector(val syncHandler: SyncEventHandler) : FlowCollector<Pair<String, String>> {
+    class AgentSyncCollector(val syncHandler: SyncEventHandleV1) : FlowCollector<Pair<String, String>> {
         override suspend fun emit(value: Pair<String, String>) {
             // Only the second value of the pair is used, parsed as JSON into Agent.
             val (_, data) = value
 
-            val agent: Agent = JsonMapperHolder
-                .getInstance()
+            val agent: Agent = ObjectMapperProvider
+                .instance
                 .objectMapper
                 .readValue(data, Agent::class.java)
 
@@ -33,10 +33,10 @@ internal class SubscribeAgentSyncJob(private val syncHandler: SyncEventHandler) 
 
             // The version check only raises the flag; connectAgent runs whether or not any agent
             // fails it.
-            when (syncHandler.syncLanAllowed) {
+            when (syncHandler.isSyncLanAllowed()) {
                 // flag when an available non-main agent fails the version check
                 true -> syncHandler
-                    .agents
+                    .getAgents()
                     .orEmpty()
                     .filter { it.agentId != "ID_MAIN" && it.available }
                     .any { !it.checkAgentVersion() }
@@ -47,6 +47,7 @@ internal class SubscribeAgentSyncJob(private val syncHandler: SyncEventHandler) 
                             .foreground
                             .postValue(true)
                     }
+                false -> Unit
             }
 
             syncHandler.connectAgent(url, agent)

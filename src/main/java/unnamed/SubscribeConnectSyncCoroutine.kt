@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun SyncEventHandleV1.subscribeConnectSyncCoroutine(scope: CoroutineScope) {
-  val agentsEntityUseCase = getAgentsEntityUseCase()
-  val childConnectorsFlow = SyncAgentsFlow22(agentsEntityUseCase.observeAgents(), this)
-    .transformFlow()
+  val childConnectorsFlow = SyncAgentsFlow22(observeAgents(), this)
+    .distinctUntilChanged()
   // Suspends for as long as the agents flow emits; each filtered list goes to SyncAgentsCollector.
   childConnectorsFlow.collect(
     SyncAgentsCollector(

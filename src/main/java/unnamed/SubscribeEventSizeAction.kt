@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
  * Syncs agents only when the event count changes.
  */
 suspend fun SyncEventHandleV1.subscribeEventSize() {
-    this.getEventRepository().observeEvents()
+    this.eventDao().observeEvents()
         .map { it.size }
         .distinctUntilChanged()
         .collect {

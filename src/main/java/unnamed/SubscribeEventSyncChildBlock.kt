@@ -8,7 +8,7 @@ internal class SubscribeEventSyncChildBlock constructor(private val agents: List
         // One subscription per agent, merged into one collector. clientId must be non-null or this
         // throws.
         agents.map {
-            handler.eventRealtime.subscribe(it.mqtt, handler.session().clientId()!!)
+            handler.eventRealtime.eventsTopic(it.mqtt, handler.session().clientId()!!)
         }.merge().collect(SyncEventCollector(handler))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import net.teltaza.kiotviet.fnb.entities.Agent
@@ -8,9 +9,9 @@ import net.teltaza.kiotviet.fnb.entities.Agent
  * Các Agent kết nối với POS này.
  */
 class SyncAgentsFlow22(
-  private val source: Flowy<List<Agent>>,
+  private val source: Flow<List<Agent>>,
   private val handler: SyncEventHandleV1,
-) : Flowy<List<Agent>> {
+) : Flow<List<Agent>> {
 
   override suspend fun collect(collector: FlowCollector<List<Agent>>) {
     // Every source emission passes through AgentFilterCollector before reaching the downstream

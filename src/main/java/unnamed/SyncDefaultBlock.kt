@@ -5,27 +5,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Starts five independent children; only the last one's Job is returned, so cancelling it leaves
- * the other four running.
+ * Starts four independent children; only the last one's Job is returned, so cancelling it leaves
+ * the other three running.
  */
 internal fun CoroutineScope.syncDefaultBlock(syncEventHandler: SyncEventHandleV1): Job {
     launch {
-        syncEventHandler.syncAggregateEvents()
+        syncEventHandler.syncAll()
     }
-    launch(
-        block = EventHandlerFactory(syncEventHandler)
-    )
-    launch(
-        block = SubscribeDeletedEventTypeCoroutine(syncEventHandler)
-    )
-    launch(
-        block = SubscribeEventSizeAction(
-            syncEventHandler
-        )
-    )
-    return launch(
-        block = SubscribeConnectSyncCoroutine(
-            syncEventHandler
-        )
-    )
+    launch {
+        AgentStatusSubscriber(syncEventHandler)(this)
+    }
+    launch {
+        syncEventHandler.subscribeEventSize()
+    }
+    return launch {
+        syncEventHandler.subscribeConnectSyncCoroutine(this)
+    }
 }

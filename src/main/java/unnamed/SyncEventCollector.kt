@@ -24,14 +24,14 @@ internal class SyncEventCollector<T>(private val handler: SyncEventHandleV1) : F
                     })
             }
 
-        // Completed-order events from this replica run in syncScope without blocking collection.
-        // They are skipped when syncScope is null. All other events are processed inline.
+        // Completed-order events of the server's replica run in the sync scope without blocking
+        // collection; they are skipped before the sync started. All other events are applied inline.
         if (event.eventType == EventType.CompletedOrderEvent.name && event.replicaInfo == "KiotViet-Mobile-Api") {
-            handler.syncScope?.launch {
-                handler.syncCompletedOrderEvent(value)
+            handler.scope?.launch {
+                handler.handleEventFromRemoteBlock(listOf(value.second as String))
             }
         } else {
-            handler.processMessages(listOf(value.second))
+            handler.handleEventFromRemoteBlock(listOf(value.second as String))
         }
     }
 }

@@ -24,11 +24,11 @@ import retrofit2.HttpException
 
 open class SyncEventHandleV1(
   val context: Context?,
-  private val eventRealtime: EventRealtime,
+  val eventRealtime: EventRealtime,
   private val settingRepository: PreferenceStore,
 ) : SyncHandlerBase() {
   var syncScheduler: Job? = null
-  private val syncedEventIds = HashMap<String, MutableSet<String>>()
+  val syncedEventIds = HashMap<String, MutableSet<String>>()
 
   private val syncEnabled = true
 
@@ -274,6 +274,32 @@ open class SyncEventHandleV1(
     }
 
   open fun getAgents(): List<Agent>? = agentDao().getAll()
+
+  /**
+   * An agent that announced itself on the branch's agents topic, reachable at [url]: stored (or
+   * updated) with its LAN endpoints; its connection is followed once LAN sync allows it.
+   */
+  suspend fun connectAgent(url: String, agent: Agent) {
+    val stored = agentDao().getById(agent.agentId) ?: agent
+    stored.mqtt = url
+    stored.api = "http://${agent.agentIP}:6162"
+    stored.ipAddress = agent.agentIP
+    stored.agentName = agent.agentName
+    stored.available = agent.available
+    stored.appConnectVersion = agent.appConnectVersion
+    updateAgentState(agent = stored)
+  }
+
+  /** Follows the LAN agents announcing themselves. */
+  override suspend fun handleInternetConnectChange(fromDevice: Boolean) {
+    coroutineScope { handleInternetConnectChange(this) }
+  }
+
+  /** A full sync first, then the connected agents' events, the local event count and the agents' connections. */
+  override suspend fun subscribeAggregateEventSync(): Job =
+    coroutineScope {
+      syncDefaultBlock(this@SyncEventHandleV1)
+    }
 
   open fun observeAgents(): Flow<List<Agent>> = agentDao().observeAll()
 }
