@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.google.gson.Gson
 import io.getunleash.UnleashClient
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
@@ -29,4 +30,8 @@ object AppModule {
     /** The view models' coroutine failures are logged, as BaseViewModel's own handler does. */
     @Provides
     fun provideExceptionHandler(): CoroutineExceptionHandler = ExceptionHandler()
+
+    /** The JSON mapper the view models take (plain settings, as the app's own `Gson()` calls). */
+    @Provides
+    fun provideGson(): Gson = Gson()
 }

@@ -26,9 +26,11 @@ import unnamed.CreateCategoryAction
 import unnamed.CreateCategoryUseCaseImpl
 import unnamed.CreateCustomerInteract
 import unnamed.CreateCustomerInteractImpl
+import unnamed.DataLoader
 import unnamed.DeliveryPartnerGroupQuery
 import unnamed.DeliveryPartnerRepository
 import unnamed.DeliveryPartnerRepositoryImpl
+import unnamed.EventRealtime
 import unnamed.FindListProductNoteCancelByQueryInteractImpl
 import unnamed.FindProductNoteCancelByQueryInteract
 import unnamed.GenerateQrInteract
@@ -40,6 +42,7 @@ import unnamed.GetSettingLiveInteractImpl
 import unnamed.GetWardByParentIdInteractImpl
 import unnamed.KitchenNotifyContract
 import unnamed.OrderDbImpl
+import unnamed.OrderEventTopics
 import unnamed.OrderNotifiedKitchenInteractImpl
 import unnamed.OrderRepository
 import unnamed.OrderRepository2
@@ -204,4 +207,10 @@ abstract class RepositoryModule {
     abstract fun bindWardByParentInteractor(
         impl: GetWardByParentIdInteractImpl
     ): WardByParentInteractor
+
+    @Binds
+    abstract fun bindEventRealtime(impl: OrderEventTopics): EventRealtime
+
+    @Binds
+    abstract fun bindDataLoader(impl: OrderEventTopics): DataLoader
 }

@@ -8,16 +8,26 @@ import unnamed.AddOrderItemUseCase
 import unnamed.AgentRepository
 import unnamed.AllOrderToJoinInteract
 import unnamed.AppInfo
+import unnamed.BankAccountDataSource
+import unnamed.BankAccountRepository
+import unnamed.BankAccountRepository2
+import unnamed.BankAccountRepositoryImpl
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CalculateTotalSurchargeInteractImpl
 import unnamed.CategorySaver
 import unnamed.ContextResourceProvider
 import unnamed.CustomerDao
+import unnamed.CustomerGroupDao
 import unnamed.CustomerGroupDiscountsInteract
+import unnamed.CustomerGroupRepository
 import unnamed.CustomerProvider
 import unnamed.CustomerRepository
 import unnamed.CustomerRepository2
 import unnamed.CustomerRepositoryImpl
+import unnamed.DeliveryPartnerGroupDb
+import unnamed.DeliveryPartnerGroupRepository
+import unnamed.DeliveryPartnerGroupRepository2
+import unnamed.DeliveryPartnerGroupRepositoryImpl
 import unnamed.GetAllOrderToJoinInteract
 import unnamed.GetBankAccountInteract
 import unnamed.GetBankAccountUseCase
@@ -140,4 +150,21 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindPrintingTemplateDao(impl: PrintingTemplateRepository): PrintingTemplateDao
+
+    @Binds
+    abstract fun bindCustomerGroupDao(impl: CustomerGroupRepository): CustomerGroupDao
+
+    @Binds
+    abstract fun bindBankAccountRepository2(impl: BankAccountRepositoryImpl): BankAccountRepository2
+
+    @Binds
+    abstract fun bindDeliveryPartnerGroupRepository2(
+        impl: DeliveryPartnerGroupRepositoryImpl
+    ): DeliveryPartnerGroupRepository2
+
+    @Binds
+    abstract fun bindBankAccountDataSource(impl: BankAccountRepository): BankAccountDataSource
+
+    @Binds
+    abstract fun bindDeliveryPartnerGroupDb(impl: DeliveryPartnerGroupRepository): DeliveryPartnerGroupDb
 }

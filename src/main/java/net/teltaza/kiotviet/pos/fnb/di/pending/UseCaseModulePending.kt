@@ -48,6 +48,7 @@ import unnamed.LogoImageDownloader
 import unnamed.LogoutInteract
 import unnamed.LogoutInteractor
 import unnamed.MediaQueue
+import unnamed.NetworkConnectivityStatus
 import unnamed.NotificationTokenRepository
 import unnamed.NotificationUseCase
 import unnamed.OpenShiftRequest
@@ -77,6 +78,7 @@ import unnamed.ProductByIdUseCase
 import unnamed.ProductCountUseCase
 import unnamed.ProductLookupUseCase
 import unnamed.PromotionApplicableUseCase
+import unnamed.ProviderSource
 import unnamed.RealmDeliveryPartnerRepository
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider2
@@ -105,6 +107,9 @@ import unnamed.VietQRTokenRepository
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class UseCaseModulePending {
+    @Binds
+    abstract fun bindProviderSource(impl: NetworkConnectivityStatus): ProviderSource
+
     @Binds
     abstract fun bindBooleanFlowQuery(impl: SettingUseCase): BooleanFlowQuery
 
