@@ -45,7 +45,7 @@ import unnamed.SynchronizeInteractor
  * (internal, as SyncCreateCustomerOfflineInteract is).
  */
 @HiltViewModel
-class MainViewModel @Inject constructor() @Inject internal constructor(
+class MainViewModel @Inject internal constructor(
     val resourceProvider: ResourceProvider,
     val printCommand: PrintCommand,
     val sessionInteractSync: SynchronizeInteractor,
