@@ -3,14 +3,17 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class NetworkConnectivityStatus(private val context: Context) : ProviderSource {
     private var connectivityManager = context.getSystemService(
         Context.CONNECTIVITY_SERVICE
     ) as ConnectivityManager
 
-    override fun provide(): ProviderTracker<*> {
-        return connectivityTracker {
+    override fun provide(): Flow<Boolean> {
+        return callbackFlow {
             val callback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     trySend(true)
