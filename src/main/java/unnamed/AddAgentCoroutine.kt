@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.Agent
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
 
 internal suspend fun AddAgentViewModel.addAgent(ip: String) {
-    setValueSafely(loading, true)
+    setValueSafely(isLoading, true)
     if (pingSuccess(url = "http://$ip:6162")){
         
         val agent = Agent()
@@ -21,13 +21,13 @@ internal suspend fun AddAgentViewModel.addAgent(ip: String) {
         agent.remoteVersion = 0
         agent.api = "http://$ip:6162"
         agent.mqtt = "mqtt://$ip:1883"
-        repository.saveAgent(agent)
+        agentRepository.saveAgent(agent)
         
-        setValueSafely(loading, false)
+        setValueSafely(isLoading, false)
         setValueSafely(sourceData, "Thêm thành công Agent")
-        setValueSafely(success, true)
+        setValueSafely(isSaved, true)
     }else{
-        setValueSafely(loading, false)
+        setValueSafely(isLoading, false)
         setValueSafely(sourceData, "Không thể connect đến Agent")
     }
 }

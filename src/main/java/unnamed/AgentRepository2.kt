@@ -14,4 +14,7 @@ interface AgentRepository2 {
     fun isMainAgentAllowConnect(): Boolean
 
     fun setMainAgentAllowConnect(allowConnect: Boolean)
+
+    /** Stores an agent the user added by its IP (AddAgentViewModel.addAgent). */
+    suspend fun saveAgent(agent: Agent)
 }

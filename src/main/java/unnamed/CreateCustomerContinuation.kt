@@ -17,26 +17,26 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Main) {
         // Start is posted before the request so observers can show progress. Every path below then
         // ends in Success or Failure.
-        customerState.postValue(RetrieveDataState.Start)
+        createCustomerResult.postValue(RetrieveDataState.Start)
 
         try {
             // Unset fields fall back to empty strings, index 0 and an empty group list. Birth
             // date, delivery area and ward are passed as they are and may be null.
             val customer =
                 createCustomerInteract.execute(CreateCustomerInteract.CreateCustomerParams(
-                    nameValidation.value?.data ?: "",
-                    phoneValidation.value?.data ?: "",
-                    selectedIndex.value ?: 0,
-                    isProcessing.value ?: true,
-                    birthDate.value,
+                    customerName.value?.data ?: "",
+                    customerPhone.value?.data ?: "",
+                    customerType.value ?: 0,
+                    genderChecked.value ?: true,
+                    birthday.value,
                     customerGroups.value ?: listOf(),
-                    emailValidation.value?.data ?: "",
-                    addressValidation.value?.data ?: "",
-                    cityName.value ?: "",
+                    customerEmail.value ?: "",
+                    customerAddress.value?.data ?: "",
+                    customerCode.value ?: "",
                     areaDelivery.value,
                     ward.value
                 ))
-            customerState.postValue(RetrieveDataState.Success(customer))
+            createCustomerResult.postValue(RetrieveDataState.Success(customer!!))
         } catch (ex: Throwable) {
             // Server-side validation errors are mapped back onto the matching input field
             if (ex is KvException) {
@@ -44,22 +44,19 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                 // still posted.
                 when (ex.code) {
                     1 -> {
-                        val code = nameValidation.value?.data ?: ""
+                        val code = customerCode.value ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_code, code)
-                        // The Invalid value keeps the field's current text, so the input is not
-                        // cleared when the error is shown.
-                        nameValidation.postValue(
-                            ValidationData.Invalid(
-                                code, message
-                            )
-                        )
+                        // The code field holds plain text, so the message is shown as a toast.
+                        sourceData.postValue(message)
                     }
                     2 -> {
-                        val name = phoneValidation.value?.data ?: ""
+                        val name = customerName.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_name)
-                        phoneValidation.postValue(
+                        // The Invalid value keeps the field's current text, so the input is not
+                        // cleared when the error is shown.
+                        customerName.postValue(
                             ValidationData.Invalid(
                                 name,
                                 message
@@ -67,10 +64,10 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                         )
                     }
                     5 -> {
-                        val phone = emailValidation.value?.data ?: ""
+                        val phone = customerPhone.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_phone, phone)
-                        emailValidation.postValue(
+                        customerPhone.postValue(
                             ValidationData.Invalid(
                                 phone,
                                 message
@@ -78,20 +75,15 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                         )
                     }
                     6 -> {
-                        val address = addressValidation.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_email)
-                        addressValidation.postValue(
-                            ValidationData.Invalid(
-                                address,
-                                message
-                            )
-                        )
+                        // The email field holds plain text, so the message is shown as a toast.
+                        sourceData.postValue(message)
                     }
                 }
             }
             // Posted for every failure, including a KvException after a field was marked invalid,
             // so the progress state always ends.
-            customerState.postValue(RetrieveDataState.Failure(ex))
+            createCustomerResult.postValue(RetrieveDataState.Failure(ex))
         }
     }

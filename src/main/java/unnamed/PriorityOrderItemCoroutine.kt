@@ -35,6 +35,6 @@ suspend fun OrderDetailViewModel.prioritizeOrderItem(orderDetail: OrderDetail) {
     // This reads the caller's orderDetail, not the looked-up line, so tracking depends on the flag
     // the caller saw.
     if (!orderDetail.isPrioritize) {
-        tracking.trackOrder(orderDetail.orderId)
+        tracking.reportOrderProductMarkFavourite(orderDetail.orderId)
     }
 }

@@ -4,7 +4,7 @@ import unnamed.AgentRepository2
 import androidx.lifecycle.MediatorLiveData
 
 class AddAgentViewModel(
-    private val agentRepository: AgentRepository2
+    val agentRepository: AgentRepository2
 ) : BaseViewModel() {
     /**
      * Both flags start false so observers get a defined value before any load or save.
