@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Entry screen. Its primary view model is the splash model, and it observes isLogin.
  */
-@AndroidEntryPoint(BaseActivity.class)
+@AndroidEntryPoint(BaseModelActivity.class)
 public final class SplashScreenActivity extends Hilt_SplashScreenActivity<SplashScreenViewModel> {
 
     public static final int DEFAULT_CODE2 = 0;
