@@ -15,14 +15,13 @@ import unnamed.ItemSelectSimpleBinding
 import unnamed.ViewUpdateObserver
 import unnamed.navigateUp
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseLayoutFragment
 
 /**
  * Picks the order's customer (order_detail_graph's selectCustomerFragment): the shop's customers,
  * searchable, the order's customer ticked; a user who may create customers can add one from the
  * menu. Picking one sets it on the order screen's view model and goes back.
  */
-@AndroidEntryPoint(BaseLayoutFragment::class)
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectCustomerFragment : Hilt_SelectCustomerFragment<Customer>(R.layout.fragment_items) {
 
     override val viewModel: SelectCustomerViewModel by viewModels()

@@ -18,9 +18,9 @@ import unnamed.navigateUp
 import unnamed.OnItemSelectedAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseLayoutFragment
+import unnamed.BaseSelectableFragment
 
-@AndroidEntryPoint(BaseLayoutFragment::class)
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectTableToJoinOrderFragment : Hilt_SelectTableToJoinOrderFragment<Table>(R.layout.fragment_select_table) {
 
     override val viewModel: SelectTableToJoinOrderViewModel by viewModels()

@@ -19,9 +19,9 @@ import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseLayoutFragment
+import unnamed.BaseSelectableFragment
 
-@AndroidEntryPoint(BaseLayoutFragment::class)
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectWardFragment : Hilt_SelectWardFragment<Ward>(R.layout.fragment_items) {
 
     override val viewModel: SelectWardViewModel by viewModels()

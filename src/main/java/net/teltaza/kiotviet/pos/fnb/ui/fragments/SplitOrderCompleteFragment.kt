@@ -24,9 +24,9 @@ import unnamed.UiUpdateObserver
 import unnamed.HiltSplitOrderCompleteFragment
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ViewModelBaseFragment
+import unnamed.ViewModelFragment2
 
-@AndroidEntryPoint(ViewModelBaseFragment::class)
+@AndroidEntryPoint(ViewModelFragment2::class)
 class SplitOrderCompleteFragment :
     Hilt_SplitOrderCompleteFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
 
