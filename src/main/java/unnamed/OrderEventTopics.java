@@ -13,12 +13,16 @@ import net.teltaza.kiotviet.fnb.entities.event.Event;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Topic paths are built from the current session on every call, so later calls use whatever ids
  * the session holds then.
  */
+@Singleton
 public final class OrderEventTopics extends BaseRealtimeImpl implements EventRealtime {
+    @Inject
     public OrderEventTopics(Context mContext) {
         super(mContext);
     }

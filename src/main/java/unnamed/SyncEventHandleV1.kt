@@ -21,8 +21,11 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncRequest
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncResponse
 import retrofit2.HttpException
+import javax.inject.Inject
+import javax.inject.Singleton
 
-open class SyncEventHandleV1(
+@Singleton
+open class SyncEventHandleV1 @Inject constructor(
   val context: Context?,
   val eventRealtime: EventRealtime,
   private val settingRepository: PreferenceStore,

@@ -9,8 +9,11 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.event.sortEvent
 import net.teltaza.kiotviet.fnb.entities.event.toEvent
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SyncEventHandleV2(
+@Singleton
+class SyncEventHandleV2 @Inject constructor(
       val eventRealtime: EventRealtime,
       private val stateHolder: SyncEventLAN
 ) : SyncHandlerBase() {

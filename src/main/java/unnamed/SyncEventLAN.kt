@@ -4,8 +4,11 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import net.teltaza.kiotviet.fnb.entities.Agent
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SyncEventLAN(
+@Singleton
+class SyncEventLAN @Inject constructor(
     context: Context,
     eventRealtime: EventRealtime,
     settingRepository: PreferenceStore

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Quản lý việc chọn module đồng bộ dựa trên sync version.
@@ -14,6 +15,7 @@ import javax.inject.Inject
  * Khi nhận version mới qua [debounceJob] (debounce 2 giây), nếu version đó khác version hiện tại
  * thì lưu version vào Preferences rồi gọi [onSyncVersionChanged].
  */
+@Singleton
 class SyncVersionManager @Inject constructor(
     private val cache: SessionStore,
     val eventRealtime: EventRealtime,
