@@ -21,7 +21,7 @@ public interface AreaDeliveryQuery extends UseCase<AreaDeliveryQuery.TextParam, 
 
         @Override
         public final String toString() {
-            return RealmErrors.start("Param(text=").append(text).append(')').toString();
+            return new StringBuilder("Param(text=").append(text).append(')').toString();
         }
 
         @Override

@@ -12,9 +12,11 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
 import net.teltaza.kiotviet.pos.fnb.io.model.CustomerGroup;
@@ -42,6 +44,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookTableAndRoom;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
+import net.teltaza.kiotviet.pos.fnb.io.model.SalePromotionSelect;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
 import net.teltaza.kiotviet.pos.fnb.io.model.Surcharge;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
@@ -1170,5 +1173,59 @@ public final class OrderDetailUtils {
 
     public static void updateOrderItems(Realm realm, OrderOnline order) {
         syncOrderDetails(realm, order);
+    }
+
+    /**
+     * A line the product search screen adds for a sale promotion (own transactions): the product's
+     * new pending line in the order, at the price book's price, tied to the promotion by its server
+     * and local ids and shown in that promotion's list. A promotion of type 1 (given with a product)
+     * also ties the line to that product. productId is the product's own id.
+     */
+    public static OrderDetail createDetail(Realm realm, Order order, long productId, Product product, double quantity,
+            SalePromotionSelect select, double discount, double discountRatio, long promotionParentProductId,
+            int promotionType, PriceBook priceBook) {
+        OrderDetail line = addPromotionLine(realm, order, product, priceBook, select.getId(), select.getLocalId());
+        realm.beginTransaction();
+        line.setTempQty(quantity);
+        line.setDiscount(discount);
+        line.setDiscountRatio(discountRatio);
+        line.setPromotionParentProductId(promotionParentProductId);
+        if (promotionType == 1) {
+            line.setPromotionParentProductUuid(select.getProductUuId());
+        }
+        realm.commitTransaction();
+        return line;
+    }
+
+    /**
+     * The product search screen opened for an existing promotion line (orderDetailId, its local
+     * id): the product gets a new pending line of that promotion, which the screen adds to the
+     * promotion line's list when it is done. The line is kept in detailsByProductId under the
+     * product's id.
+     */
+    public static void updateExistingDetail(Realm realm, Order order, long orderDetailId, Product product,
+            PriceBook priceBook, long salePromotionId, String salePromotionLocalId,
+            HashMap<Long, OrderDetail> detailsByProductId) {
+        OrderDetail line = addPromotionLine(realm, order, product, priceBook, salePromotionId, salePromotionLocalId);
+        detailsByProductId.put(product.getId(), line);
+    }
+
+    private static OrderDetail addPromotionLine(Realm realm, Order order, Product product, PriceBook priceBook,
+            long salePromotionId, String salePromotionLocalId) {
+        realm.beginTransaction();
+        OrderDetail line = new OrderDetail(product, order.getId(), salePromotionId, salePromotionLocalId);
+        line.setLocalId(OrderDetailHelper.nextLocalId(realm));
+        line.setUuid(UUID.randomUUID().toString());
+        line.setTimeUpdate(System.currentTimeMillis());
+        line.setVisiblePromo(true);
+        PriceBookItem item = priceBook != null && priceBook.isValid()
+                ? findPriceBookItem(realm, priceBook.getId(), product.getId()) : null;
+        if (item != null) {
+            line.setPrice(item.getPrice());
+        }
+        OrderDetail managed = realm.copyToRealm(line);
+        order.getDetailList().add(managed);
+        realm.commitTransaction();
+        return managed;
     }
 }

@@ -1002,7 +1002,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
                 OrderDetail detail = RequestHelpers
                         .queryProductById(foundProduct, orderDetails.where(), "productId");
 
-                String productDesc = HtmlUtils.buildDescription(foundProduct).toString();
+                String productDesc = OrderDetailUtils.buildAttributeText(foundProduct).toString();
                 String descSuffix = TextUtils.isEmpty(productDesc) ? "" : SharedHelpers.concat(" - ", productDesc);
                 String unit = foundProduct.getUnit();
                 String unitSuffix = TextUtils.isEmpty(unit) ? "" : (" (" + unit + ")");
