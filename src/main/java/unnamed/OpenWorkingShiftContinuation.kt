@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel
@@ -23,7 +24,7 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
         openShiftNote: String?
     ) = GlobalScope.launch(Dispatchers.Main) {
 
-        openShiftState.updateValue(RetrieveDataState.Start)
+        openShiftState.postValue(RetrieveDataState.Start)
         try {
             val openShiftResult = openWorkingShiftInteract.execute(
                 OpenShiftRequest.Params(
@@ -34,8 +35,8 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
             // it in the cache.
             cacheWorkingShift(cache, openShiftResult)
             val message = resourceProvider.getString(R.string.msg_open_working_shift_success)
-            tracking.track("Success", message)
-            openShiftState.updateValue(
+            tracking.reportShiftOpen("Success", message)
+            openShiftState.postValue(
                 RetrieveDataState.Success(message)
             )
         } catch (ex: Throwable) {
@@ -46,8 +47,8 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
                     // Failure, and return early without the generic tracking below.
                     val message =
                         resourceProvider.getString(R.string.msg_offline_working_shift_open)
-                    tracking.track("Error", message)
-                    openShiftState.updateValue(
+                    tracking.reportShiftOpen("Error", message)
+                    openShiftState.postValue(
                         RetrieveDataState.Success(message)
                     )
                     return@launch
@@ -55,9 +56,9 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
                 is KvException -> {
                     // A KvException with this message text is reported as Success carrying the
                     // server message. Any other KvException falls through to Failure.
-                    if (contains(ex.message, "Nh\u00e2n vi\u00ean \u0111\u00e3 c\u00f3 ca \u0111ang m\u1edf", false)) {
-                        tracking.track("Error", ex.message)
-                        openShiftState.updateValue(RetrieveDataState.Success(ex.message))
+                    if (ex.message.orEmpty().contains("Nh\u00e2n vi\u00ean \u0111\u00e3 c\u00f3 ca \u0111ang m\u1edf", false)) {
+                        tracking.reportShiftOpen("Error", ex.message.orEmpty())
+                        openShiftState.postValue(RetrieveDataState.Success(ex.message.orEmpty()))
                         return@launch
                     }
                 }
@@ -67,14 +68,22 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
                     if (ex.code() == 403) {
                         val message =
                             resourceProvider.getString(R.string.msg_working_shift_not_allows_using)
-                        tracking.track("Error", message)
-                        openShiftState.updateValue(RetrieveDataState.Success(message))
+                        tracking.reportShiftOpen("Error", message)
+                        openShiftState.postValue(RetrieveDataState.Success(message))
                         return@launch
                     }
                 }
             }
             // Reached only by errors not handled above.
-            tracking.track("Error", ex.message)
-            openShiftState.updateValue(RetrieveDataState.Failure(ex))
+            tracking.reportShiftOpen("Error", ex.message.orEmpty())
+            openShiftState.postValue(RetrieveDataState.Failure(ex))
         }
     }
+
+/**
+ * Keeps the opened shift where the session store watches it (observeWorkingShift: the branch's and
+ * user's key), as the auth repository saves a fetched one.
+ */
+fun cacheWorkingShift(cache: SessionStore, workingShift: WorkingShift) {
+    cache.getPrefs().putString("PREF_WORKING_SHIFT-" + cache.getBranchId() + '-' + cache.getUserId(), workingShift.toJson())
+}
