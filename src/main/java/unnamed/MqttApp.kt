@@ -283,7 +283,7 @@ class MqttApp(_baseUrl: String, val context: Context) {
     {
         // This returns at once. Publishing runs outside the mutex.
         val job = GlobalScope.launch(scope) {
-            MqttSubscribeCoroutine(this@MqttApp, options, topic, retain)
+            MqttSubscribeCoroutine(this@MqttApp, options, topic, retain)()
         }
         return job
     }
