@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
-import unnamed.BaseHiltFragment2
 import androidx.viewbinding.ViewBindings
 import unnamed.ObserverDispatcher2
 import unnamed.RowBinding2

@@ -15,7 +15,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DialogSelectCustomerConfirmBinding
-import unnamed.BaseHiltFragment7
 import unnamed.loadImage
 import unnamed.WidthLimitedDialogFragment
 

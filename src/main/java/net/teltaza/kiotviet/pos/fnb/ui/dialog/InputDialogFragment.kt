@@ -9,14 +9,13 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.DialogSettings
-import unnamed.HiltDialogFragment
 import unnamed.InputDialogFragmentArgs
 import unnamed.InputDialogBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.visible
-import unnamed.WidthLimitedDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint(WidthLimitedDialogFragment::class)
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class InputDialogFragment : Hilt_InputDialogFragment() {
 
     val args: InputDialogFragmentArgs by navArgs()

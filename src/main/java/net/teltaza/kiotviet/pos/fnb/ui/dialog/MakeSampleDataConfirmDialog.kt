@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MakeSampleDataConfirmViewModel
-import unnamed.InjectableDialogFragment
 import unnamed.MakeSampleDataConfirmBinding
 import unnamed.MakeSampleDataConfirmDialogArgs
 import net.teltaza.kiotviet.pos.fnb.R

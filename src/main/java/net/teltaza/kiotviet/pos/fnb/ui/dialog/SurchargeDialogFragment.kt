@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings
 import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SurchargeViewModel
-import unnamed.SurchargeDialogBaseFragment
 import unnamed.ViewClickDispatcher
 import unnamed.ClickRouter
 import unnamed.SurchargeTextWatcher

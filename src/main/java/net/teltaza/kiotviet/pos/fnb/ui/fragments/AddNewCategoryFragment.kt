@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddNewCategoryBinding
-import unnamed.BaseHiltFragment4
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.click
 import unnamed.navigateUp

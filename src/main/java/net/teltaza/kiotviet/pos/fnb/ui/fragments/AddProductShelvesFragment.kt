@@ -10,7 +10,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
 import unnamed.ActionDispatcher
 import unnamed.AddShelfClickListener
-import unnamed.BaseInjectedFragment
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.FragmentAddProductShelvesBinding
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding

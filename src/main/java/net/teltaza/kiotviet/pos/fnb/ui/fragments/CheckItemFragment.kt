@@ -10,7 +10,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentCheckItemBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.HiltCheckItemFragment
 import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
 import net.teltaza.kiotviet.fnb.entities.OrderDetail

@@ -52,7 +52,6 @@ import unnamed.ObserverDispatcher5
 import unnamed.navigateUp
 import unnamed.SelectionObserver
 import unnamed.OnItemSelectedAdapter
-import unnamed.ViewModelFragment
 import unnamed.ClickRouter
 import unnamed.loadImage
 import unnamed.showHideKeyboard

@@ -21,7 +21,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCallbackE
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCreateEvents
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerScreenEvents
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerStateEvents
-import unnamed.HiltViewModelFragment
 import unnamed.OnItemSelectedAdapter
 import unnamed.ToastObserver
 import dagger.hilt.android.AndroidEntryPoint

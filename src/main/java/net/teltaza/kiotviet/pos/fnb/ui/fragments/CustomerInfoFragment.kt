@@ -7,7 +7,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
-import unnamed.HiltFragment3
 import androidx.fragment.app.Fragment
 import unnamed.FragmentCustomerInfoBinding
 import net.teltaza.kiotviet.pos.fnb.R

@@ -18,7 +18,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoicePageViewModel
 
 import unnamed.ActionGlobalPrintBillActivity
-import unnamed.HistoryInvoiceInfoPageBase
 import unnamed.FragmentCustomerInfoBinding
 import android.widget.PopupWindow as HistoryChangedPopup
 import unnamed.HistoryInvoiceInfoPageFragmentArgs

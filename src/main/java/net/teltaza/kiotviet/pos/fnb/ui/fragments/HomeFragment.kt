@@ -23,7 +23,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHomeBinding
 import unnamed.BranchMenuAdapter
-import unnamed.HiltHomeBaseFragment
 import android.app.Dialog as HomeDialog
 import android.widget.PopupWindow as HomePopupWindow
 import unnamed.MenuOptionItem

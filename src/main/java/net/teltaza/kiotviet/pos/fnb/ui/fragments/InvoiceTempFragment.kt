@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ActionDispatcher
 import unnamed.ClickDispatcher3
 import unnamed.DataFactory
-import unnamed.HiltBaseFragment8
 import unnamed.InvoicePromotionAdapter
 import unnamed.InvoiceItemListAdapter
 import unnamed.InvoicePromotionObserver

@@ -17,7 +17,6 @@ import unnamed.ClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import unnamed.CurrencyFormat
 import unnamed.FragmentJoinOrderBinding
-import unnamed.HiltJoinOrderBase
 import unnamed.ItemOrderBinding
 import unnamed.navigateUp
 import unnamed.ScreenObserver

@@ -14,7 +14,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableSelectedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 
-import unnamed.HiltGenericFragment
 import unnamed.FragmentJoinTableSelectedBinding
 import unnamed.ItemJoinTableBinding
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding

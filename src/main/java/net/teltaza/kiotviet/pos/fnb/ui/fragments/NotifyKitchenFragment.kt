@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyKitchenViewModel
 import androidx.core.content.ContextCompat
 import unnamed.FragmentNotifyKitchenBinding
-import unnamed.HiltNotifyFragment
 import unnamed.NotifyKitchenItemGetter
 import unnamed.NotifyKitchenPageGetter
 import unnamed.TabFragmentAdapter

@@ -16,7 +16,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentNotifyPaymentBinding
-import unnamed.HiltBaseFragment4
 import unnamed.NotificationAdapter3
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding

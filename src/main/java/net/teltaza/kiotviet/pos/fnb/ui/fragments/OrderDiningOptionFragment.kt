@@ -20,7 +20,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
-import unnamed.HiltViewModelFragment3
 import unnamed.OnItemSelectedAdapter
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickHandler

@@ -25,7 +25,6 @@ import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher5
 import unnamed.OrderCallback
 import unnamed.OrderDetailsResultHandler
-import unnamed.OrderFragmentBase
 import unnamed.OrderFragmentConsumer
 import unnamed.OrderFragmentRefreshAction
 import unnamed.ScreenObserver

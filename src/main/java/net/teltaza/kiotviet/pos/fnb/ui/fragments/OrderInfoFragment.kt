@@ -18,7 +18,6 @@ import unnamed.CustomerBundleListener
 import unnamed.FragmentObserver2
 import unnamed.FragmentOrderInfoBinding
 import unnamed.HideKeyboardBackCallback
-import unnamed.HiltFragmentBase3
 import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher5
 import unnamed.ScreenObserver

@@ -17,7 +17,6 @@ import unnamed.ClickDispatcher3
 import unnamed.ClickRouter
 import unnamed.FragmentObserver2
 import unnamed.FragmentOrderItemBinding
-import unnamed.HiltOrderBaseFragment
 import unnamed.OrderItemClickListener
 import unnamed.OrderItemObserver
 import unnamed.OrderItemObserver2

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemReturnViewModel
 import unnamed.FragmentOrderItemReturnBinding
-import unnamed.BaseHiltFragment6
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter
 import unnamed.OrderReturnQuantityListener

@@ -12,7 +12,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderNotifyKitchenHistoryViewM
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SessionStore
 import unnamed.FragmentItemsNotifyKitchenBinding
-import unnamed.HiltBaseFragment9
 import unnamed.KitchenHistoryAdapter
 import unnamed.ObserverDispatcher5
 import unnamed.OrderNotifyKitchenHistoryFragmentArgs

@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewMo
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
 import unnamed.CurrencyFormats
 import unnamed.FragmentCreatePaymentBinding
-import unnamed.HiltInjectedFragment
 import unnamed.MoneyTextWatcher
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.UnpaidInvoiceAdapter

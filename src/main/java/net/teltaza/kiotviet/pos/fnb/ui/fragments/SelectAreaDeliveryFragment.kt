@@ -11,7 +11,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ChooseItemBinding
-import unnamed.HiltTypedFragmentBase
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -16,7 +16,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentItemsBinding
-import unnamed.HiltFragmentBase
 import unnamed.ListItemBinding
 import unnamed.MenuResourceIds
 import unnamed.SelectDeliveryPartnerArgs

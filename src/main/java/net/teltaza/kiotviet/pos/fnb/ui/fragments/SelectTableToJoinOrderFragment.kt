@@ -11,7 +11,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewMode
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentSelectTableBinding
-import unnamed.InjectableSelectTableFragment
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ItemSelectSimpleBinding
 import unnamed.navigateUp

@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectWardViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.HiltFragment2
 import unnamed.MenuResourceIds
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding

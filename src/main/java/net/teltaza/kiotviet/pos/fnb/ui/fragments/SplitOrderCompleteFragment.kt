@@ -21,7 +21,6 @@ import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
-import unnamed.HiltSplitOrderCompleteFragment
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ViewModelFragment2

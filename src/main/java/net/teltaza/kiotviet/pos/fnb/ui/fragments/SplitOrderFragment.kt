@@ -25,7 +25,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ScreenObserver
 import unnamed.SplitItemOrderAdapter
 import unnamed.UiUpdateObserver
-import unnamed.HiltSplitOrderFragment
 import unnamed.ViewUpdateObserver
 import unnamed.currentValue
 import unnamed.valueOr

@@ -30,13 +30,12 @@ import unnamed.OpenOrderDetailAction
 import unnamed.OrderTableAdapter
 import unnamed.ViewClickHandler2
 import unnamed.ChooseOrderDialogArgs
-import unnamed.HiltChooseOrderDialogBase
 import unnamed.DialogChooseOrderBinding
 import unnamed.ToolbarBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseBottomSheetDialogFragment
+import unnamed.ExpandableBottomSheetDialogFragment
 
-@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+@AndroidEntryPoint(ExpandableBottomSheetDialogFragment::class)
 class ChooseOrderDialogFragment : Hilt_ChooseOrderDialogFragment() {
 
     private val viewModel: ChooseOrderViewModel by viewModels<ChooseOrderViewModel>()

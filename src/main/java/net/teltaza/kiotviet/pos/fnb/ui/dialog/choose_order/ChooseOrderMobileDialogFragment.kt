@@ -19,7 +19,6 @@ import unnamed.ChooseOrderDialogArgs
 import unnamed.ActionGlobalOrderActivity
 import unnamed.ApkSigningUtils
 import unnamed.DimenResIds
-import unnamed.HiltBaseDialogFragment
 import unnamed.OrderTableAdapter
 import unnamed.SpaceItemDecoration
 import net.teltaza.kiotviet.pos.fnb.R

@@ -15,7 +15,6 @@ import unnamed.ActionDispatcher
 import unnamed.ClickRouter
 import unnamed.OpenFilterAction
 import unnamed.FragmentDetailReportBinding
-import unnamed.HiltReportFragmentBase
 import unnamed.ReportInvoicesSummaryFragment
 import unnamed.ReportOverviewSummaryFragment
 import unnamed.ReportProductsSummaryFragment

@@ -14,7 +14,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSalesDetailBinding
 import unnamed.DateFormatter
-import unnamed.HiltBaseFragment6
 import unnamed.NoOpSalesDetailHandler
 import unnamed.ReportSalesDetailFragmentArgs
 import unnamed.SalesDetailAdapter

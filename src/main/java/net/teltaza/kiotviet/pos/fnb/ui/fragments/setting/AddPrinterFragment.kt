@@ -31,7 +31,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterBinding
 
 import unnamed.PrinterSearchHelper
-import unnamed.HiltFragment4
 import unnamed.DeviceListAdapter
 import unnamed.ObserverDispatcher5
 import unnamed.updateText

@@ -26,7 +26,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterKitchenBinding
 import unnamed.AddPrinterKitchenFragmentArgs
-import unnamed.BaseHiltFragment5
 import unnamed.CancelTemplateItemClickListener
 import unnamed.ChangeTableTemplateClickListener
 import unnamed.DragCallback

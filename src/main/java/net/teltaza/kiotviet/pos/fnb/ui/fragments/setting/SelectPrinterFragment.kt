@@ -15,7 +15,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
-import unnamed.HiltBaseFragment
 import unnamed.navigateUp
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseSelectableFragment

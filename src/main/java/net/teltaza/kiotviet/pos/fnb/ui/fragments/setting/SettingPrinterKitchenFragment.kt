@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingPrinterKitchenBinding
-import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint

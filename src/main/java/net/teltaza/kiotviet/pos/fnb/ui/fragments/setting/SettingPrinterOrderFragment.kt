@@ -18,7 +18,6 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.BaseHiltFragment3
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp

@@ -17,7 +17,6 @@ import unnamed.CloseWorkingShiftConsumer
 import unnamed.CloseWorkingShiftObserver
 import unnamed.FragmentCloseWorkingShiftBinding
 import unnamed.FragmentObserver2
-import unnamed.HiltBaseFragment3
 import unnamed.LiveDataObserver
 import unnamed.PrintBillLambda
 import unnamed.PrintTemplateDialog

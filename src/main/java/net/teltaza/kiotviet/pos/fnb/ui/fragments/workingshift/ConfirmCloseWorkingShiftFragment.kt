@@ -15,7 +15,6 @@ import unnamed.ConfirmCloseClickHandler
 import unnamed.ConfirmCloseShiftLambda
 import unnamed.FragmentConfirmCloseWorkingShiftBinding
 import unnamed.FragmentObserver
-import unnamed.HiltFragment
 import unnamed.isTablet
 import unnamed.WidthLimitedDialogFragment
 

@@ -11,7 +11,6 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentDocumentsWorkingShiftBinding
 import unnamed.DocumentsWorkingShiftAdapter
-import unnamed.HiltInjectedFragment2
 import unnamed.MenuBottomSheetDialog
 import androidx.core.view.isVisible
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData

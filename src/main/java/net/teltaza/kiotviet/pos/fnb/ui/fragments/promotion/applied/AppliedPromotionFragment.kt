@@ -13,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppliedPromotionAdapter
 import unnamed.DebouncedMenuItemListener
 import unnamed.FragmentAppliedPromotionBinding
-import unnamed.HiltBaseFragment7
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ViewModelFragment2
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import unnamed.FragmentChoosePromotionBinding
 import unnamed.BaseListAdapter
 import unnamed.CampaignViewItem
-import unnamed.HiltBaseFragment2
 import unnamed.ProductPromotionAdapter
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DebouncedMenuItemListener
