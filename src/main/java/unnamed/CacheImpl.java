@@ -8,6 +8,11 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -380,7 +385,7 @@ public final class CacheImpl implements SessionStore {
      */
     @Override
     public Flow observeUserId() {
-        return FlowKt.flow(new UserIdFlowBlock(this, "UserId", null, this));
+        return PrefFlows.observePref("UserId", this::getUserId);
     }
 
     @Override
@@ -483,8 +488,8 @@ public final class CacheImpl implements SessionStore {
             Authentication authentication = null;
             String jsonAuthentication = prefs.getString("AUTHENTICATION", null);
             if (jsonAuthentication != null) {
-                LazyValue mapperHolder = JsonMapperProvider.instance;
-                authentication = JsonMapperProvider.Companion.getInstance().mapper.readValue(jsonAuthentication, Authentication.class);
+                ObjectMapperProvider mapperHolder = ObjectMapperProvider.getInstance();
+                authentication = mapperHolder.getMapper().readValue(jsonAuthentication, Authentication.class);
             }
             return authentication;
         } catch (Throwable thrown) {
@@ -565,8 +570,8 @@ public final class CacheImpl implements SessionStore {
             Category currentTabOrderSp = null;
             String currentTabOrderStr = prefs.getString(("CurrentTabOrder-" + branchId) + ' ' + orderId, null);
             if (currentTabOrderStr != null) {
-                LazyValue mapperHolder = JsonMapperProvider.instance;
-                currentTabOrderSp = JsonMapperProvider.Companion.getInstance().mapper.readValue(currentTabOrderStr, Category.class);
+                ObjectMapperProvider mapperHolder = ObjectMapperProvider.getInstance();
+                currentTabOrderSp = mapperHolder.getMapper().readValue(currentTabOrderStr, Category.class);
             }
             return currentTabOrderSp;
         } catch (Throwable thrown) {
@@ -597,7 +602,7 @@ public final class CacheImpl implements SessionStore {
     @Override
     public Flow observeShowTakeAway() {
         String key = "EnableShowTakeAway-" + getUserId();
-        return FlowKt.flow(new ShowTakeAwayFlowBlock(this, key, null, this));
+        return PrefFlows.observePref(key, () -> getBooleanPref(key, true));
     }
 
     /**
@@ -606,7 +611,16 @@ public final class CacheImpl implements SessionStore {
     @Override
     public Flow observeWorkingShift() {
         String key = "PREF_WORKING_SHIFT-" + getBranchId() + '-' + getUserId();
-        return FlowKt.flow(new WorkingShiftFlowBlock(this, key, null, this));
+        return PrefFlows.observePref(key, () -> readWorkingShift(key));
+    }
+
+    /**
+     * the working shift the auth repository saved under this key (saveWorkingShift); null when
+     * none is stored
+     */
+    private WorkingShift readWorkingShift(String key) {
+        String json = prefs.getString(key, null);
+        return json == null ? null : JsonReadingKt.fromJson(WorkingShift.class, json);
     }
 
     @Override
@@ -641,7 +655,7 @@ public final class CacheImpl implements SessionStore {
 
     @Override
     public Flow observeScreenLight() {
-        return FlowKt.flow(new ScreenLightFlowBlock(this, "EnableScreenLight", null, this));
+        return PrefFlows.observePref("EnableScreenLight", this::isScreenLightEnabled);
     }
 
     /**
@@ -917,10 +931,10 @@ public final class CacheImpl implements SessionStore {
         if (stored == null) {
             return null;
         }
-        if (AgentPrefs.isEncrypted(stored)) {
-            String decrypted = agentPrefs.decrypt(agentPrefs.getString("sp_firebase_token", null));
-            TypeRef type = TypeRefs.of(String.class);
-            if (Intrinsics.areEqual(type, TypeRefs.of(double.class))) {
+        if (AgentPrefs.isMarked(stored)) {
+            String decrypted = agentPrefs.extractValue(agentPrefs.getString("sp_firebase_token", null));
+            KClass type = Reflection.getOrCreateKotlinClass(String.class);
+            if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(double.class))) {
                 Double doubleValue;
                 if (decrypted != null) {
                     doubleValue = Double.parseDouble(decrypted);
@@ -931,11 +945,11 @@ public final class CacheImpl implements SessionStore {
                     result = doubleValue;
                 }
                 result = (String) result;
-            } else if (Intrinsics.areEqual(type, TypeRefs.of(String.class))) {
+            } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
                 if (decrypted instanceof String) {
                     result = decrypted;
                 }
-            } else if (Intrinsics.areEqual(type, TypeRefs.of(float.class))) {
+            } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(float.class))) {
                 Float floatValue;
                 if (decrypted != null) {
                     floatValue = Float.parseFloat(decrypted);
@@ -946,7 +960,7 @@ public final class CacheImpl implements SessionStore {
                     result = floatValue;
                 }
                 result = (String) result;
-            } else if (Intrinsics.areEqual(type, TypeRefs.of(long.class))) {
+            } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(long.class))) {
                 Long longValue;
                 if (decrypted != null) {
                     longValue = Long.parseLong(decrypted);
@@ -957,7 +971,7 @@ public final class CacheImpl implements SessionStore {
                     result = longValue;
                 }
                 result = (String) result;
-            } else if (Intrinsics.areEqual(type, TypeRefs.of(int.class))) {
+            } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
                 Integer intValue;
                 if (decrypted != null) {
                     intValue = Integer.parseInt(decrypted);
@@ -1003,7 +1017,7 @@ public final class CacheImpl implements SessionStore {
     @Override
     public void addOrUpdatePrinter(Printer printer) {
         final List<Printer> printers = getPrinters();
-        ArrayList printerList = CollectionUtil.toMutableList(printers == null ? EmptyCollections.EMPTY_LIST : printers);
+        ArrayList printerList = new ArrayList(printers == null ? Collections.EMPTY_LIST : printers);
         Integer printerIndex = printerList.indexOf(printer);
         // indexOf gives -1 when nothing matches
         printerIndex = printerIndex >= 0 ? printerIndex : null;
@@ -1036,9 +1050,9 @@ public final class CacheImpl implements SessionStore {
     }
 
     @Override
-    public DatabaseCreatedTimeFlow observeDatabaseCreatedTime() {
-        Flow flow = FlowKt.flow(new DatabaseCreatedTimeFlowBlock(this, "PREF_TIME_DATABASE_CREATED", null, this));
-        return new DatabaseCreatedTimeFlow(flow);
+    public Flow<Long> observeDatabaseCreatedTime() {
+        Flow flow = PrefFlows.observePref("PREF_TIME_DATABASE_CREATED", () -> getPrefLong(0L, "PREF_TIME_DATABASE_CREATED"));
+        return (Flow<Long>) flow;
     }
 
     @Override
@@ -1126,7 +1140,7 @@ public final class CacheImpl implements SessionStore {
      */
     @Override
     public Flow observePrinters() {
-        return FlowKt.flow(new PrintersFlowBlock(this, "SpPrinters", null, this));
+        return PrefFlows.observePref("SpPrinters", this::getPrinters);
     }
 
     /**
@@ -1155,10 +1169,10 @@ public final class CacheImpl implements SessionStore {
         try {
             prefLong = prefs.getLong(defaultValue, key);
         } catch (Throwable exception) {
-            prefLong = FailureUtil.createFailure(exception);
+            prefLong = ResultKt.createFailure(exception);
         }
         // a value kept as a string is parsed and stored again as a long
-        if (Outcome.exceptionOrNull(prefLong) != null) {
+        if (prefLong instanceof Result.Failure) {
             String fallback = prefs.getString(key, null);
             if (fallback != null) {
                 Object parsed;
@@ -1167,10 +1181,10 @@ public final class CacheImpl implements SessionStore {
                     prefs.putLong(oldValue, key);
                     parsed = oldValue;
                 } catch (Throwable exception) {
-                    parsed = FailureUtil.createFailure(exception);
+                    parsed = ResultKt.createFailure(exception);
                 }
                 // only a successful parse yields a Long here
-                Long value = (Long) (!(parsed instanceof Outcome.Failure) ? parsed : null);
+                Long value = (Long) (!(parsed instanceof Result.Failure) ? parsed : null);
                 if (value != null) {
                     defaultValue = value;
                 }
@@ -1185,7 +1199,7 @@ public final class CacheImpl implements SessionStore {
      * disk in the background; getIntPref reads the same way
      */
     public void putPrefInt(int value, String key) {
-        AgentPrefs.getPreferences().edit().putInt(key, value).apply();
+        AgentPrefs.getSharedPreferences().edit().putInt(key, value).apply();
     }
 
     /**
@@ -1194,12 +1208,12 @@ public final class CacheImpl implements SessionStore {
     public int getIntPref(int defaultValue, String key) {
         Object prefInt;
         try {
-            prefInt = AgentPrefs.getPreferences().getInt(key, defaultValue);
+            prefInt = AgentPrefs.getSharedPreferences().getInt(key, defaultValue);
         } catch (Throwable exception) {
-            prefInt = FailureUtil.createFailure(exception);
+            prefInt = ResultKt.createFailure(exception);
         }
         // a value kept as a string is parsed and stored again as an int
-        if (Outcome.exceptionOrNull(prefInt) != null) {
+        if (prefInt instanceof Result.Failure) {
             String fallback = prefs.getString(key, null);
             if (fallback != null) {
                 Object parsed;
@@ -1208,9 +1222,9 @@ public final class CacheImpl implements SessionStore {
                     putPrefInt(oldValue, key);
                     parsed = oldValue;
                 } catch (Throwable exception) {
-                    parsed = FailureUtil.createFailure(exception);
+                    parsed = ResultKt.createFailure(exception);
                 }
-                Integer value = (Integer) (!(parsed instanceof Outcome.Failure) ? parsed : null);
+                Integer value = (Integer) (!(parsed instanceof Result.Failure) ? parsed : null);
                 if (value != null) {
                     defaultValue = value;
                 }
@@ -1233,10 +1247,10 @@ public final class CacheImpl implements SessionStore {
         try {
             prefBoolean = prefs.getBoolean(key, defaultValue);
         } catch (Throwable exception) {
-            prefBoolean = FailureUtil.createFailure(exception);
+            prefBoolean = ResultKt.createFailure(exception);
         }
         // a value kept as a string is parsed and stored again as a boolean
-        if (Outcome.exceptionOrNull(prefBoolean) != null) {
+        if (prefBoolean instanceof Result.Failure) {
             String fallback = prefs.getString(key, null);
             if (fallback != null) {
                 Object parsed;
@@ -1245,9 +1259,9 @@ public final class CacheImpl implements SessionStore {
                     prefs.putBoolean(key, oldValue);
                     parsed = oldValue;
                 } catch (Throwable exception) {
-                    parsed = FailureUtil.createFailure(exception);
+                    parsed = ResultKt.createFailure(exception);
                 }
-                Boolean value = (Boolean) (!(parsed instanceof Outcome.Failure) ? parsed : null);
+                Boolean value = (Boolean) (!(parsed instanceof Result.Failure) ? parsed : null);
                 if (value != null) {
                     defaultValue = value;
                 }

@@ -44,7 +44,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
     /**
      * The install id is read once, on the first log built, and reused after that.
      */
-    private val lazyInstallId by lazy { BaseRequest.getInstallId(context) }
+    private val lazyInstallId by lazy { DeviceUtils.getDeviceId(context) }
 
     companion object {
         private fun LoggingRepositoryImpl.buildKibanaLog(
@@ -57,9 +57,9 @@ internal class LoggingRepositoryImpl @Inject constructor(
             return KibanaLog().apply {
                 timestamp = System.currentTimeMillis()
                 os = Os(
-                    name = "Android", model = Build.MANUFACTURER + Build.MODEL,
-                    version = Build.VERSION.RELEASE,
-                    uuid = lazyInstallId
+                    platform = "Android", name = Build.MANUFACTURER + Build.MODEL,
+                    os = Build.VERSION.RELEASE,
+                    deviceId = lazyInstallId
                 )
                 productName = "Northwind Dining"
                 companyName = "Northwind"
@@ -68,7 +68,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
                 // an empty string.
                 logDetail = LogDetail(
                     message = msg ?: Gson().toJson(metadata),
-                    logModule = logModule?.name ?: "",
+                    module = logModule?.name ?: "",
                     metadata = metadata
                 )
             }
@@ -88,7 +88,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
                 // A Warning log with the same action and orderId is reused and gets the new
                 // eventCount, so repeated calls keep one record instead of adding another.
                 val lastActionLog = listLog.firstOrNull { log ->
-                    (log.type == LogLevel.Warning.name) &&
+                    (log.getType() == LogLevel.Warning.name) &&
                             (log.logDetail.metadata.action == actionName.name) &&
                             (log.logDetail.metadata.orderId == orderId)
                 }
@@ -103,7 +103,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
                 val kibanaLog = buildKibanaLog(
                     Metadata(
                         orderId = orderId,
-                        logLevel = LogLevel.Warning.name,
+                        logType = LogLevel.Warning.name,
                         action = actionName.name,
                         eventCount = eventCount
                     ), msg, LogModule.ordering
@@ -188,7 +188,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
         // push data to firebase
         FirebaseCrashlytics.getInstance().setCustomKey("actionName", actionName)
         FirebaseCrashlytics.getInstance()
-            .setCustomKey("extra", extras?.toJsonString() ?: "")
+            .setCustomKey("extra", extras?.toJson() ?: "")
         FirebaseCrashlytics.getInstance()
             .setCustomKey("cause", throwable.cause?.message ?: "")
         FirebaseCrashlytics.getInstance().setCustomKey("logType", logType.name)
@@ -197,44 +197,26 @@ internal class LoggingRepositoryImpl @Inject constructor(
         FirebaseCrashlytics.getInstance().recordException(throwable)
 
         //Push data to ELK
-        GlobalScope.launchTask {
+        GlobalScope.launch(Dispatchers.IO) {
             //bỏ log lỗi khi clear data hoặc logout không push lên ELK
             if (
-                (
-                        throwable is KvException &&
-                                throwable.title == KvErrorCode.LOGOUT_BRANCH.title
-                        ) ||
                 throwable.message?.contains("can be closed") == true
-            ) return@launchTask
+            ) return@launch
 
 
             runCatching {
                 val metadata = Metadata(
-                    logLevel = if (logType == LogType.GlobalException) {
-                        LogLevel.Fatal.name
-                    } else {
-                        LogLevel.Error.name
-                    },
-                    action = actionName,
-                    logType = logType.name,
-                    message = throwable.message,
-                    errorCode = throwable.let { t ->
-                        if (t is KvException)
-                            t.code.toString()
-                        else null
-                    },
-                    cause = throwable.cause?.stackTraceToString(),
-                    orderId = throwable.let {
-                        if (it is KvException) it.orderId
-                        else null
-                    },
-                    errorTitle = throwable.let { t ->
-                        if (t is KvException) t.title
-                        else null
-                    }
+                    logType = LogLevel.Error.name,
+                    action = actionName
                 )
 
-                val kibanaLog = buildKibanaLog(metadata, throwable.message, LogModule.logError)
+                val kibanaLog = buildKibanaLog(metadata, throwable.message, LogModule.other)
+                // The log type, the code of a KvException and the cause go with the log's metadata.
+                kibanaLog.extra.extra = listOfNotNull(
+                    "logType" to logType.name,
+                    (throwable as? KvException)?.let { "errorCode" to it.code.toString() },
+                    throwable.cause?.let { "cause" to it.stackTraceToString() }
+                ).toMap()
                 save(kibanaLog)
                 // After saving, this flushes every stored log, including this one.
                 sendPendingLogs()
@@ -244,13 +226,12 @@ internal class LoggingRepositoryImpl @Inject constructor(
 
     private fun buildExtra(): Extra {
         return Extra(
-            cache.getTenantId(),
-            cache.getUserName(),
-            cache.getUserId()?.toString(),
-            cache.getTenantCode(),
-            cache.branchId.toString(),
-            cache.getBranchName(),
-            getAppVersion()
+            retailerCode = cache.getRetailerCode(),
+            retailerId = cache.getRetailerId(),
+            userId = cache.getUserId()?.toString(),
+            userName = cache.getUserName(),
+            branchId = cache.branchId.toString(),
+            appVersion = ResourceText.getVersionName()
         )
     }
 
@@ -260,7 +241,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
                 buildKibanaLog(
                     Metadata(
                         orderId = log.orderId,
-                        logLevel = LogLevel.Error.name,
+                        logType = LogLevel.Error.name,
                         orderCode = log.orderCode ?: "",
                         action = ActionDataDog.ErrorPrintKitchen.name
                     ),
@@ -285,12 +266,12 @@ internal class LoggingRepositoryImpl @Inject constructor(
 
             getAll().map { log ->
                 val response = loggingApi.get().logElk(
-                    contentElkLog = log.toContentElkLog(context)
+                    data = log.toContentElkLog(context)
                 )
                 if (response.isSuccessful) {
-                    update(log.timestamp)
+                    delete(log.timestamp)
                 } else if (System.currentTimeMillis() - log.timestamp > 86_400_000) {
-                    update(log.timestamp)
+                    delete(log.timestamp)
                 }
             }
         }
