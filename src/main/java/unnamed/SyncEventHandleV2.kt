@@ -71,8 +71,8 @@ class SyncEventHandleV2 @Inject constructor(
             return
         }
         val track = eventsAfter(agent!!.localVersion, batchSize.toLong()).filter {
-            // Only events whose ids arrived through handleEventFromRemoteBlock get published.
-            pendingEventIds.contains(it.eventId)
+            // Events that already came back through handleEventFromRemoteBlock are not sent again.
+            !pendingEventIds.contains(it.eventId)
         }
 
         // Publishing comes first. The pending version is synced only when no matching events
