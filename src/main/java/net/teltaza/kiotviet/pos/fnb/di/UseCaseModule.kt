@@ -28,12 +28,16 @@ import unnamed.DeliveryPartnerGroupDb
 import unnamed.DeliveryPartnerGroupRepository
 import unnamed.DeliveryPartnerGroupRepository2
 import unnamed.DeliveryPartnerGroupRepositoryImpl
+import unnamed.EventDbImpl
+import unnamed.EventRepository
 import unnamed.GetAllOrderToJoinInteract
 import unnamed.GetBankAccountInteract
 import unnamed.GetBankAccountUseCase
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetOrderByIdInteract
+import unnamed.OrderAggregateEventImpl
 import unnamed.OrderByIdFetcher
+import unnamed.OrderEventFactory
 import unnamed.OrderItemDiscountInteractor
 import unnamed.OrderItemDiscountedInteract
 import unnamed.OrderItemRequests
@@ -167,4 +171,10 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindDeliveryPartnerGroupDb(impl: DeliveryPartnerGroupRepository): DeliveryPartnerGroupDb
+
+    @Binds
+    abstract fun bindEventRepository(impl: EventDbImpl): EventRepository
+
+    @Binds
+    abstract fun bindOrderEventFactory(impl: OrderAggregateEventImpl): OrderEventFactory
 }

@@ -4,9 +4,13 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import unnamed.AuthInteract
+import unnamed.AuthViewModel
+import unnamed.AvailableTableProvider
 import unnamed.BooleanFlowQuery
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
+import unnamed.BranchPriceBookUseCase
 import unnamed.CachedSettingsStore
 import unnamed.CategoryCacheAdapter
 import unnamed.CategoryDataSource
@@ -37,12 +41,14 @@ import unnamed.GetPriceBookAfterOtherChangeOrderInteract
 import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
 import unnamed.GetSurchargesUseCase
+import unnamed.GetTablesUseCase
 import unnamed.IntegerQuery
 import unnamed.IntegerSettingFetcher
 import unnamed.ItemIdAction
 import unnamed.KfinTokenProvider
 import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
+import unnamed.KitchenPendingOrdersUseCase
 import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
 import unnamed.LogoutInteract
@@ -61,6 +67,7 @@ import unnamed.OrderItemModel
 import unnamed.OrderItemQuantityChangeUseCase
 import unnamed.OrderItemToppingLoader
 import unnamed.OrderListUseCase
+import unnamed.OrderListUseCase3
 import unnamed.OrderParamsHolder
 import unnamed.OrdersByTableQuery
 import unnamed.PageSizeProvider
@@ -68,6 +75,7 @@ import unnamed.PaymentUseCase
 import unnamed.PreferenceStore
 import unnamed.PriceBookItemFetcher
 import unnamed.PriceBookItemQuery
+import unnamed.PriceBookQuery
 import unnamed.PriceBookSelector
 import unnamed.PrintErrorUseCase
 import unnamed.PrinterListQuery
@@ -81,6 +89,7 @@ import unnamed.PromotionApplicableUseCase
 import unnamed.ProviderSource
 import unnamed.RealmDeliveryPartnerRepository
 import unnamed.SaleChannelLookup
+import unnamed.SaleChannelProvider
 import unnamed.SaleChannelProvider2
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
@@ -93,8 +102,11 @@ import unnamed.SettingUpdateHandler2
 import unnamed.SettingUseCase
 import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
+import unnamed.SortedSaleChannelsProvider
 import unnamed.StoredIntProvider
 import unnamed.SurchargeUseCase
+import unnamed.TableFilterUseCase
+import unnamed.TableListQuery
 import unnamed.ToppingLoader
 import unnamed.UpdateNotificationLocalInteract
 import unnamed.VietQRTokenRepository
@@ -107,6 +119,24 @@ import unnamed.VietQRTokenRepository
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class UseCaseModulePending {
+    @Binds
+    abstract fun bindAuthInteract(impl: AuthViewModel): AuthInteract
+
+    @Binds
+    abstract fun bindGetTablesUseCase(impl: TableFilterUseCase): GetTablesUseCase
+
+    @Binds
+    abstract fun bindOrderListUseCase3(impl: KitchenPendingOrdersUseCase): OrderListUseCase3
+
+    @Binds
+    abstract fun bindPriceBookQuery(impl: BranchPriceBookUseCase): PriceBookQuery
+
+    @Binds
+    abstract fun bindSaleChannelProvider(impl: SortedSaleChannelsProvider): SaleChannelProvider
+
+    @Binds
+    abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
+
     @Binds
     abstract fun bindProviderSource(impl: NetworkConnectivityStatus): ProviderSource
 
