@@ -7,7 +7,7 @@ import unnamed.BranchInteraction.BranchParam
 import javax.inject.Inject
 
 class ChangeBranchInteractImpl @Inject constructor(
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val branchRepository: BranchRepository,
     private val firebaseRepository: FirebaseRepository,
     private val fetchSessionInteract: FetchSessionInteract
@@ -23,7 +23,7 @@ class ChangeBranchInteractImpl @Inject constructor(
 
             // A null result from saving the branch becomes an empty string and still replaces the
             // stored bearer token.
-            val cloudId = branchRepository.saveBranch(param.branchId, token, authAllowSales) ?: ""
+            val cloudId = branchRepository.saveBranch(param.branchId, token, authAllowSales) as String? ?: ""
 
             // Lưu lại thông tin xác thực
             authRepository.getAuthentication()?.let { authentication ->
@@ -35,7 +35,7 @@ class ChangeBranchInteractImpl @Inject constructor(
             kotlin.runCatching {
                 // Any failure in the Firebase registration is caught here, so the branch change
                 // and session fetch still go on.
-                val firebaseToken = firebaseRepository.getFirebaseToken()
+                val firebaseToken = firebaseRepository.getToken()
                 if (!firebaseToken.isNullOrBlank()) {
                     val device = Device(token = firebaseToken)
                     val param = FirebaseToken(device = device)

@@ -2,7 +2,8 @@ package unnamed
 
 /** Fetches the current session from the server and stores what it hands out. */
 interface FetchSessionInteract : UseCase<FetchSessionInteract.FetchSessionParam, Unit> {
-    class FetchSessionParam : UseCase.UseCaseParams()
+    /** [skipShift]: true leaves the stored database ids (branch, user, shop) as they are. */
+    class FetchSessionParam(val skipShift: Boolean? = null) : UseCase.UseCaseParams()
 }
 
 typealias FetchSessionParam = FetchSessionInteract.FetchSessionParam

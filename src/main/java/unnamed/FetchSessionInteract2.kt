@@ -13,7 +13,7 @@ class FetchSessionInteract2 @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
     private val downloadImageInteract: FilePathUseCase
-) : BaseInteract<FetchSessionParam>(), FetchSessionInteract {
+) : BaseInteract<FetchSessionParam, Unit>(), FetchSessionInteract {
 
     override suspend fun execute(
         param: FetchSessionParam?
@@ -23,18 +23,18 @@ class FetchSessionInteract2 @Inject constructor(
             val session = sessionRepository.openSession(
                 authToken = "Bearer ${authRepository.getAuthentication()?.bearerToken}",
                 storePhone = storePhone,
-                versionApp = getVersionApp(context)
+                versionApp = context?.let { DeviceUtils.getDeviceId(it) }
             )
             // The !! calls throw if the session lacks a current branch, its retailer id or a
             // retailer code, before any shift is opened.
             authRepository.setStoreId(session.currentBranch?.id!!)
-            authRepository.setShiftId(session.currentBranch?.retailerId!!)
+            authRepository.setShiftId(session.currentBranch?.retailerId!!.toLong())
             authRepository.setPin(session.retailer?.code!!)
             // Runs after setStoreId, so employee is the id just stored; missing values fall back
             // to 0 or "".
             authRepository.openWorkingShift(
                 userId = authRepository.getUserId() ?: 0,
-                branchId = authRepository.branchId ?: 0,
+                branchId = authRepository.getBranchId() ?: 0,
                 phone = authRepository.getToken() ?: "",
                 deviceId = authRepository.getDeviceId() ?: "",
                 employee = authRepository.getStoreId()?.toString() ?: "",
@@ -43,7 +43,7 @@ class FetchSessionInteract2 @Inject constructor(
             // skips it.
             if (param?.skipShift != true) {
                 authRepository.updateShift(
-                    branchId = authRepository.branchId ?: 0L,
+                    branchId = authRepository.getBranchId() ?: 0L,
                     userId = authRepository.getUserId() ?: 0L,
                     retailerId = authRepository.getStoreId() ?: 0L,
                 )
@@ -60,7 +60,7 @@ class FetchSessionInteract2 @Inject constructor(
                         authRepository.saveCredentials(
                             storeName = storeName,
                             storeLogoPath = downloadImageInteract.execute(
-                                param = FilePathUseCase.PathParams(
+                                params = FilePathUseCase.PathParams(
                                     url
                                 )
                             )

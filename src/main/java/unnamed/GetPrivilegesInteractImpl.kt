@@ -12,7 +12,7 @@ class GetPrivilegesInteractImpl @Inject constructor(
         val user = getCurrentUserInteract.execute(null)
         // Only an explicit true counts as admin; null falls through.
         val privileges = if(user.isAdmin == true) {
-            Privileges.adminPrivilege
+            Privileges.getAdminPrivilege()
         } else {
             // Missing privileges throw KvException with code 0.
             authRepository.getPrivileges() ?: run {

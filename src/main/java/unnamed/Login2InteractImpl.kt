@@ -11,10 +11,10 @@ import javax.inject.Inject
 class Login2InteractImpl @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
-    private val firebaseRepository: ConfigSource,
+    private val firebaseRepository: FirebaseRepository,
     private val changeBranchInteract: BranchInteraction,
     private val downloadImageInteract: FilePathUseCase,
-    private val branchInteract: BranchInteract
+    private val branchInteract: CheckoutSource
 ) : LoginSessionCommand {
     override suspend fun execute(param: LoginSessionCommand.LoginSessionParams?) {
         // This is thrown before the try block, so a null param does not reset state or log out.
@@ -24,26 +24,26 @@ class Login2InteractImpl @Inject constructor(
             // A missing retailer gives an empty code, which is stored as both branch code and pin.
             val code = session.retailer?.code ?: ""
             authRepository.setBranchCode(code)
-            authRepository.setSyncInterval(param.authentication.userId)
-            authRepository.removeDevice(param.authentication.userName)
-            authRepository.setSessionKey(param.authentication.meta?.mobileApi)
-            authRepository.setDeviceName(param.authentication.meta?.fnbMhqlApi)
-            authRepository.setSecret(param.authentication.meta?.fnbOrderingApi)
-            authRepository.setToken(param.authentication.meta?.fnbBrokerAddress)
-            authRepository.saveAuthentication(param.authentication)
+            authRepository.setSyncInterval(param.auth.userId.toLong())
+            authRepository.removeDevice(param.auth.userName)
+            authRepository.setSessionKey(param.auth.meta?.mobileApi)
+            authRepository.setDeviceName(param.auth.meta?.fnbMhqlApi)
+            authRepository.setSecret(param.auth.meta?.fnbOrderingApi)
+            authRepository.setToken(param.auth.meta?.fnbBrokerAddress)
+            authRepository.saveAuthentication(param.auth)
             authRepository.setStoreId(session.currentBranch?.id ?: 0)
-            authRepository.setShiftId(session.currentBranch?.retailerId ?: 0)
+            authRepository.setShiftId((session.currentBranch?.retailerId ?: 0).toLong())
             authRepository.setPin(code)
             authRepository.openWorkingShift(
-                param.authentication.userId,
+                param.auth.userId.toLong(),
                 session.currentBranch?.id ?: 0,
-                code, param.authentication.userName,
-                param.authentication.retailerId
+                code, param.auth.userName,
+                param.auth.retailerId
             )
             authRepository.updateShift(
                 session.currentBranch?.id ?: 0,
-                param.authentication.userId,
-                session.currentBranch?.retailerId ?: 0
+                param.auth.userId.toLong(),
+                (session.currentBranch?.retailerId ?: 0).toLong()
             )
             sessionRepository.updateSession(session)
             // Both launches are fire-and-forget. runCatching swallows their failures, so logo
@@ -62,10 +62,10 @@ class Login2InteractImpl @Inject constructor(
             }
             GlobalScope.launch(Dispatchers.IO) {
                 runCatching {
-                    val firebaseToken = firebaseRepository.getFirebaseToken()
+                    val firebaseToken = firebaseRepository.getToken()
                     if (!firebaseToken.isNullOrBlank()) {
                         val mFirebaseToken = FirebaseToken(device = Device(token = firebaseToken))
-                        firebaseRepository.registerTokenToServer(body = mFirebaseToken)
+                        firebaseRepository.registerTokenToServer(mFirebaseToken)
                     }
                 }
             }
