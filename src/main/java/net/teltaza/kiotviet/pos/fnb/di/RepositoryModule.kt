@@ -10,8 +10,10 @@ import unnamed.AddProductInteract
 import unnamed.AddProductInteractImpl
 import unnamed.AgentLiveInteractImpl
 import unnamed.AgentsUseCase
+import unnamed.AuthRepositoryImpl
 import unnamed.BranchRepository
 import unnamed.BranchRepositoryImpl
+import unnamed.CacheImpl
 import unnamed.CalculateCustomerNeedPayByOrderInteractImpl
 import unnamed.CalculateCustomerNeedPayInteract
 import unnamed.CalculateDiscountByOrderInteract
@@ -38,15 +40,20 @@ import unnamed.GenerateQrInteractImpl
 import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetAreaDeliveryImpl
 import unnamed.GetDeliveryPartnerGroupByIdsInteractImpl
+import unnamed.GetPrivilegesInteract
+import unnamed.GetPrivilegesInteractImpl
 import unnamed.GetSettingLiveInteractImpl
 import unnamed.GetWardByParentIdInteractImpl
 import unnamed.KitchenNotifyContract
+import unnamed.LogSink2
+import unnamed.LoggingRepositoryImpl
 import unnamed.OrderDbImpl
 import unnamed.OrderEventTopics
 import unnamed.OrderNotifiedKitchenInteractImpl
 import unnamed.OrderRepository
 import unnamed.OrderRepository2
 import unnamed.OrderRepositoryImpl
+import unnamed.PosSessionRepository
 import unnamed.PriceBookCatalog
 import unnamed.PriceBookDataSource
 import unnamed.PriceBookRepository
@@ -68,6 +75,7 @@ import unnamed.SaveProductDefaultInteractImpl
 import unnamed.SearchTableToJoinOrderInteract
 import unnamed.SessionRepository
 import unnamed.SessionRepositoryImpl
+import unnamed.SessionStore
 import unnamed.SettingLiveInteract
 import unnamed.TableOrderQuery
 import unnamed.TableRepository
@@ -123,6 +131,9 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindSessionRepository(impl: SessionRepositoryImpl): SessionRepository
+
+    @Binds
+    abstract fun bindPosSessionRepository(impl: AuthRepositoryImpl): PosSessionRepository
 
     @Binds
     internal abstract fun bindTableRepository(impl: TableRepositoryImpl): TableRepository
@@ -213,4 +224,13 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindDataLoader(impl: OrderEventTopics): DataLoader
+
+    @Binds
+    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LogSink2
+
+    @Binds
+    abstract fun bindSessionStore(impl: CacheImpl): SessionStore
+
+    @Binds
+    abstract fun bindGetPrivilegesInteract(impl: GetPrivilegesInteractImpl): GetPrivilegesInteract
 }

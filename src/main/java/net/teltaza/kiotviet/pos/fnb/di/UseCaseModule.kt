@@ -8,6 +8,8 @@ import unnamed.AddOrderItemUseCase
 import unnamed.AgentRepository
 import unnamed.AllOrderToJoinInteract
 import unnamed.AppInfo
+import unnamed.AuthInteract
+import unnamed.AuthViewModel
 import unnamed.BankAccountDataSource
 import unnamed.BankAccountRepository
 import unnamed.BankAccountRepository2
@@ -35,6 +37,11 @@ import unnamed.GetBankAccountInteract
 import unnamed.GetBankAccountUseCase
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetOrderByIdInteract
+import unnamed.KibanaLogRepository
+import unnamed.KibanaLogger
+import unnamed.LogoutInteract
+import unnamed.LogoutInteractor
+import unnamed.NetworkConnectivityStatus
 import unnamed.OrderAggregateEventImpl
 import unnamed.OrderByIdFetcher
 import unnamed.OrderEventFactory
@@ -52,6 +59,7 @@ import unnamed.ProductRepository
 import unnamed.ProductRepository2
 import unnamed.ProductRepositoryContract
 import unnamed.PromotionDiscountQuery
+import unnamed.ProviderSource
 import unnamed.RealmAgentRepository
 import unnamed.ResourceProvider
 import unnamed.ResourceRepository
@@ -177,4 +185,16 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindOrderEventFactory(impl: OrderAggregateEventImpl): OrderEventFactory
+
+    @Binds
+    abstract fun bindAuthInteract(impl: AuthViewModel): AuthInteract
+
+    @Binds
+    abstract fun bindProviderSource(impl: NetworkConnectivityStatus): ProviderSource
+
+    @Binds
+    abstract fun bindLogoutInteract(impl: LogoutInteractor): LogoutInteract
+
+    @Binds
+    abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
 }

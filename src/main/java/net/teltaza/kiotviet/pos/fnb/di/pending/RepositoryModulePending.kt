@@ -12,7 +12,6 @@ import unnamed.AreaDeliveryRepositoryImpl
 import unnamed.BankAccountListUseCase
 import unnamed.BankAccountListUseCaseImpl
 import unnamed.BranchInteraction
-import unnamed.CacheImpl
 import unnamed.ChangeBranchInteractImpl
 import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
@@ -30,8 +29,6 @@ import unnamed.GetAllCategoryInteractImpl
 import unnamed.GetDefaultPaymentByOrderInteract
 import unnamed.GetDefaultPaymentByOrderInteractImpl
 import unnamed.GetInvoiceCustomerByOrderIdInteractImpl
-import unnamed.GetPrivilegesInteract
-import unnamed.GetPrivilegesInteractImpl
 import unnamed.GetReportPromotionsSummaryInteract
 import unnamed.GetReportPromotionsSummaryInteractImpl
 import unnamed.GetReportTablesSummaryInteractImpl
@@ -40,8 +37,6 @@ import unnamed.GetToppingByProductIdInteractImpl
 import unnamed.GetWorkingShiftPermissionInteractImpl
 import unnamed.InvoiceCustomerByOrderIdInteract
 import unnamed.InvoiceListUpdate
-import unnamed.LogSink2
-import unnamed.LoggingRepositoryImpl
 import unnamed.Login2InteractImpl
 import unnamed.LoginSessionCommand
 import unnamed.NotificationAction
@@ -78,7 +73,6 @@ import unnamed.SaveOrUpdateOrderInteractImpl
 import unnamed.SaveOrUpdatePaymentInteract
 import unnamed.SaveOrUpdatePaymentInteractImpl
 import unnamed.SaveOrUpdateUnpaidInvoiceInteractImpl
-import unnamed.SessionStore
 import unnamed.SurchargeProvider
 import unnamed.SurchargeRepository2
 import unnamed.SurchargeRepositoryImpl
@@ -109,9 +103,6 @@ abstract class RepositoryModulePending {
 
     @Binds
     internal abstract fun bindEndOfDayReportUseCase(impl: ReportOfDayImpl): EndOfDayReportUseCase
-
-    @Binds
-    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LogSink2
 
     @Binds
     abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
@@ -155,9 +146,6 @@ abstract class RepositoryModulePending {
     abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
 
     @Binds
-    abstract fun bindSessionStore(impl: CacheImpl): SessionStore
-
-    @Binds
     abstract fun bindSurchargeProvider(impl: GetSurchargesActiveInteractImpl): SurchargeProvider
 
     @Binds
@@ -198,9 +186,6 @@ abstract class RepositoryModulePending {
     abstract fun bindGetDefaultPaymentByOrderInteract(
         impl: GetDefaultPaymentByOrderInteractImpl
     ): GetDefaultPaymentByOrderInteract
-
-    @Binds
-    abstract fun bindGetPrivilegesInteract(impl: GetPrivilegesInteractImpl): GetPrivilegesInteract
 
     @Binds
     abstract fun bindGetReportPromotionsSummaryInteract(

@@ -4,8 +4,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.AuthInteract
-import unnamed.AuthViewModel
 import unnamed.AvailableTableProvider
 import unnamed.BooleanFlowQuery
 import unnamed.BooleanPredicate
@@ -46,15 +44,10 @@ import unnamed.IntegerQuery
 import unnamed.IntegerSettingFetcher
 import unnamed.ItemIdAction
 import unnamed.KfinTokenProvider
-import unnamed.KibanaLogRepository
-import unnamed.KibanaLogger
 import unnamed.KitchenPendingOrdersUseCase
 import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
-import unnamed.LogoutInteract
-import unnamed.LogoutInteractor
 import unnamed.MediaQueue
-import unnamed.NetworkConnectivityStatus
 import unnamed.NotificationTokenRepository
 import unnamed.NotificationUseCase
 import unnamed.OpenShiftRequest
@@ -86,7 +79,6 @@ import unnamed.ProductByIdUseCase
 import unnamed.ProductCountUseCase
 import unnamed.ProductLookupUseCase
 import unnamed.PromotionApplicableUseCase
-import unnamed.ProviderSource
 import unnamed.RealmDeliveryPartnerRepository
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
@@ -120,9 +112,6 @@ import unnamed.VietQRTokenRepository
 @InstallIn(SingletonComponent::class)
 abstract class UseCaseModulePending {
     @Binds
-    abstract fun bindAuthInteract(impl: AuthViewModel): AuthInteract
-
-    @Binds
     abstract fun bindGetTablesUseCase(impl: TableFilterUseCase): GetTablesUseCase
 
     @Binds
@@ -136,9 +125,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
-
-    @Binds
-    abstract fun bindProviderSource(impl: NetworkConnectivityStatus): ProviderSource
 
     @Binds
     abstract fun bindBooleanFlowQuery(impl: SettingUseCase): BooleanFlowQuery
@@ -200,9 +186,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindItemIdAction(impl: SettingsUpdater): ItemIdAction
-
-    @Binds
-    abstract fun bindLogoutInteract(impl: LogoutInteractor): LogoutInteract
 
     @Binds
     abstract fun bindNotificationUseCase(impl: UpdateNotificationLocalInteract): NotificationUseCase
@@ -282,7 +265,4 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindDeliveryPartnerDao(impl: RealmDeliveryPartnerRepository): DeliveryPartnerDao
-
-    @Binds
-    abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
 }
