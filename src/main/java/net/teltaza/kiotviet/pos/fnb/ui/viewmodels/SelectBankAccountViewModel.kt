@@ -12,7 +12,6 @@ import unnamed.SessionStore
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-@HiltViewModel
 class SelectBankAccountViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,

@@ -10,7 +10,6 @@ import net.teltaza.kiotviet.fnb.entities.Ward
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-@HiltViewModel
 class SelectWardViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
