@@ -47,7 +47,7 @@ interface PosSessionRepository {
 
     fun getSession(): Session?
 
-    /** Stores the shop's name and the path of its downloaded logo. */
+    /** Stores the shop logo's address and the path of its downloaded copy. */
     fun saveCredentials(storeName: String?, storeLogoPath: String?)
 
     fun isSessionValid(): Boolean
