@@ -1,13 +1,13 @@
 package unnamed
 
 import javax.inject.Inject
+import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Discount
-import net.teltaza.kiotviet.fnb.entities.NotifyItemRead
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -90,6 +90,7 @@ class OrderAggregateEventImpl @Inject constructor(
     val productDb: ProductRepositoryContract,
     val databaseSource: DatabaseSource,
     val loggingRepository: LogSink2,
+    val orderNotifiedKitchenEventHandler: Provider<OrderNotifiedKitchenHandler>,
 ) : OrderEventFactory {
 
     /** Writes the event rows (the event store reads them). */
@@ -187,20 +188,23 @@ class OrderAggregateEventImpl @Inject constructor(
     private fun storedOrder(orderId: String): Order? = runCatching { orderDb.getById(orderId) }.getOrNull()
 
     /** The order as its stored events give it, or null without its created event. */
-    private fun rebuild(orderId: String): Order? =
+    private suspend fun rebuild(orderId: String): Order? =
         eventStore.getEvents(orderId)?.let { replay(null, it.sortEvent()) }
 
     /** Applies [events] in turn; an order is only started by its created event. */
-    private fun replay(start: Order?, events: List<Event>): Order? {
+    private suspend fun replay(start: Order?, events: List<Event>): Order? {
         var order = start
         events.forEach { event ->
             val typed = resolve(event) ?: return@forEach
             if (order == null && typed !is OrderCreatedEvent) return@forEach
             // A paid or cancelled order takes no more events.
             if (order != null && order!!.state != Order.State.Processing) return@forEach
-            order = runCatching { apply(order, typed) }
-                .onFailure { loggingRepository.logException(it, LogType.UnHandleException, "buildAggregate", mapOf("rawData" to event.rawData)) }
-                .getOrDefault(order)
+            order = try {
+                apply(order, typed)
+            } catch (e: Exception) {
+                loggingRepository.logException(e, LogType.UnHandleException, "buildAggregate", mapOf("rawData" to event.rawData))
+                order
+            }
         }
         order?.let { it.price = it.orderDetails.sumOf { detail -> detail.price * detail.quantity } }
         return order
@@ -219,7 +223,7 @@ class OrderAggregateEventImpl @Inject constructor(
         }.getOrNull()
     }
 
-    private fun apply(current: Order?, event: OrderEvent): Order {
+    private suspend fun apply(current: Order?, event: OrderEvent): Order {
         if (event is OrderCreatedEvent) return createOrder(event)
         val order = current!!
         order.modifiedDate = event.localTime
@@ -302,7 +306,9 @@ class OrderAggregateEventImpl @Inject constructor(
                 order.notifyKitchenHistories.addAll(event.notifyKitchenHistories)
                 order.kitchenRequests.addAll(event.kitchenRequests)
             }
-            is OrderNotifiedKitchenEvent -> notifyKitchen(order, event)
+            // The kitchen-notify handler adds the notice's history and prints the notices this
+            // device sent.
+            is OrderNotifiedKitchenEvent -> return orderNotifiedKitchenEventHandler.get().handle(order, event) ?: order
             is OrderPrintSuccessEvent -> history(order, event.notifyId)?.items?.forEach { it.isPrintError = false }
             is OrderPrintErroredEvent -> history(order, event.notifyId)?.let { history ->
                 history.rawOrderPrintErroredEvent = event.rawData
@@ -336,35 +342,6 @@ class OrderAggregateEventImpl @Inject constructor(
 
     private fun history(order: Order, notifyId: String): NotifyKitchenHistory? =
         order.notifyKitchenHistories.find { it.id == notifyId }
-
-    /** A kitchen notice: the quantity of each listed item not yet sent goes into a new history. */
-    private fun notifyKitchen(order: Order, event: OrderNotifiedKitchenEvent) {
-        val history = NotifyKitchenHistory().apply {
-            id = event.notifyId
-            orderId = order.id
-            tableId = event.notifyTable
-            notifiedBy = event.notifyBy
-            notifiedTime = event.notifyTime
-            notifiedTimeLong = runCatching { event.notifyTime.toTimeMillis() }.getOrDefault(event.localTime)
-            reason = event.notifyReason
-        }
-        order.orderDetails
-            .filter { event.notifyItemIds.isNullOrEmpty() || it.id in event.notifyItemIds!! }
-            .filter { it.quantity != it.notifiedKitchenQty }
-            .forEach { detail ->
-                history.items.add(NotifyItemRead().apply {
-                    orderItemId = detail.id
-                    productId = detail.productId
-                    quantity = detail.quantity - detail.notifiedKitchenQty
-                    note = detail.note
-                    isPrioritize = detail.isPrioritize
-                })
-                if (detail.quantity > detail.notifiedKitchenQty) detail.processingQty += detail.quantity - detail.notifiedKitchenQty
-                detail.notifiedKitchenQty = detail.quantity
-                detail.isPrioritize = false
-            }
-        if (history.items.isNotEmpty()) order.notifyKitchenHistories.add(history)
-    }
 
     private fun toOrderDetail(item: OrderItem, orderId: String, addedAt: Long): OrderDetail {
         val detail = product(item.productId)?.let { OrderDetail().getInfoFromProduct(it) } ?: OrderDetail()
