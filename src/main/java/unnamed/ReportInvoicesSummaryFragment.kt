@@ -14,7 +14,7 @@ class ReportInvoicesSummaryFragment:Hilt_ReportInvoicesSummaryFragment<ReportInv
      * Returns the same fragment-scoped instance, so the base class and this fragment share one
      * view model.
      */
-    override fun createViewModel(): ReportSummaryBaseViewModel {
+    override fun createViewModel(): ReportInvoicesSummaryViewModel {
            return viewModel
     }
 

@@ -16,7 +16,7 @@ class ReportProductsSummaryFragment : Hilt_ReportProductsSummaryFragment<ReportP
     override val viewModel: ReportSummaryBaseViewModel
         get() = productsSummaryViewModel
 
-    override fun createViewModel(): ReportSummaryBaseViewModel = productsSummaryViewModel
+    override fun createViewModel(): ReportProductsSummaryViewModel = productsSummaryViewModel
 
     override fun initViews() {
         // Loads with the report screen's current day, creator and seller each time views

@@ -16,7 +16,7 @@ class ReportPromotionsSummaryFragment : Hilt_ReportPromotionsSummaryFragment<Rep
     override val viewModel: ReportSummaryBaseViewModel
         get() = viewModel3
 
-    override fun createViewModel(): ReportSummaryBaseViewModel {
+    override fun createViewModel(): ReportPromotionsSummaryViewModel {
         return viewModel3
     }
 

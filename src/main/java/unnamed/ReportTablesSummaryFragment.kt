@@ -15,7 +15,7 @@ class ReportTablesSummaryFragment : Hilt_ReportTablesSummaryFragment<ReportTable
     override val viewModel: ReportSummaryBaseViewModel
         get() = tablesViewModel
 
-    override fun createViewModel(): ReportSummaryBaseViewModel = tablesViewModel
+    override fun createViewModel(): ReportTablesSummaryViewModel = tablesViewModel
 
     /**
      * Queries with the day, creator and seller held by the report screen, so the summary matches
