@@ -88,10 +88,10 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
     }
     
     /**
-     * Final, so subclasses cannot skip this cleanup. Dialogs, observers and receivers are released
-     * before super.onDestroy.
+     * Not final: the Hilt base generated for each subclass overrides it. Dialogs, observers and
+     * receivers are released before super.onDestroy.
      */
-    final override fun onDestroy() {
+    override fun onDestroy() {
         dismissDialogs()
         
         // These are shared instances rather than per-screen ones, so this activity's observers are
