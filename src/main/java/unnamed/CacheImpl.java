@@ -27,12 +27,14 @@ import net.teltaza.kiotviet.fnb.entities.LocalOrderPrefix;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * session and settings store over the shared AgentPrefs; userId, branchId, userName, retailer and
  * retailerId are also kept in these fields once they hold a value, so a later change made straight
  * to the preferences is not seen through the getters
  */
+@Singleton
 public final class CacheImpl implements SessionStore {
     @Inject
     public CacheImpl() {

@@ -34,7 +34,9 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 internal class LoggingRepositoryImpl @Inject constructor(
     private val context: Context,
     loggingDb: KibanaLogger,
