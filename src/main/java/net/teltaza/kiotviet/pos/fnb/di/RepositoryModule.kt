@@ -11,6 +11,7 @@ import unnamed.AddProductInteractImpl
 import unnamed.AgentLiveInteractImpl
 import unnamed.AgentsUseCase
 import unnamed.AuthRepositoryImpl
+import unnamed.BranchInteraction
 import unnamed.BranchRepository
 import unnamed.BranchRepositoryImpl
 import unnamed.CacheImpl
@@ -24,6 +25,7 @@ import unnamed.CampaignRepository
 import unnamed.CampaignRepositoryImpl
 import unnamed.CategoryApi2
 import unnamed.CategoryRepositoryImpl
+import unnamed.ChangeBranchInteractImpl
 import unnamed.CreateCategoryAction
 import unnamed.CreateCategoryUseCaseImpl
 import unnamed.CreateCustomerInteract
@@ -233,4 +235,7 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindGetPrivilegesInteract(impl: GetPrivilegesInteractImpl): GetPrivilegesInteract
+
+    @Binds
+    abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): BranchInteraction
 }

@@ -11,8 +11,6 @@ import unnamed.AreaDeliveryRepository
 import unnamed.AreaDeliveryRepositoryImpl
 import unnamed.BankAccountListUseCase
 import unnamed.BankAccountListUseCaseImpl
-import unnamed.BranchInteraction
-import unnamed.ChangeBranchInteractImpl
 import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
 import unnamed.CreatePrintChangeTableContentInteract
@@ -163,9 +161,6 @@ abstract class RepositoryModulePending {
     abstract fun bindBankAccountListUseCase(
         impl: BankAccountListUseCaseImpl
     ): BankAccountListUseCase
-
-    @Binds
-    abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): BranchInteraction
 
     @Binds
     abstract fun bindCheckOrderCanUsePointInteract(
