@@ -9,16 +9,18 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Notification settings come from SessionStore, the list and status updates from the API, and
  * local copies from the DAO.
  */
-public final class NotificationRepositoryImpl implements NotificationRepository {
+public final class NotificationRepositoryImpl implements NotificationService2 {
     public final SessionStore cache;
     public final NotificationApi notificationApi;
     public final NotificationDao notificationDb;
 
+    @Inject
     public NotificationRepositoryImpl(NotificationApi api, NotificationDao notificationDb, SessionStore cache) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(notificationDb, "notificationDb");
@@ -28,44 +30,44 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
         this.cache = cache;
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Boolean isVisible() {
-        return this.cache.isNotificationVisible();
+        return this.cache.isNotifActivityVisible();
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Object fetchNotifications(long from, long to, Map<String, String> map, Continuation<? super NotificationResult> continuation) {
         // from, to and map are forwarded unchanged to the API.
         return this.notificationApi.getNotifications(from, to, map, continuation);
     }
 
-    @Override // unnamed.NotificationRepository
-    public final Object sendNotification(Notification notification, SuspendContinuation continuation) {
+    @Override // unnamed.NotificationService2
+    public final Object sendNotification(Notification notification, Continuation<? super Unit> continuation) {
         Object result = this.notificationDb.insertNotification(notification, continuation);
         // Passes the suspension marker through. On completion the insert's own result is dropped
         // and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Object updateStatus(String id, int status, Continuation<? super NotificationResult> continuation) {
         // Status updates go to the API's group update, keyed by id.
         return this.notificationApi.updateNotificationGroup(id, status, continuation);
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Object clearNotification(String id) {
         // This returns the DAO result directly and takes no continuation.
         return this.notificationDb.deleteNotification(id);
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Boolean isSoundEnabled() {
-        return this.cache.isNotificationSoundEnabled();
+        return this.cache.isBipRequirePayEnabled();
     }
 
-    @Override // unnamed.NotificationRepository
+    @Override // unnamed.NotificationService2
     public final Boolean isPushEnabled() {
-        return this.cache.isNotificationPushEnabled();
+        return this.cache.isNotifPayActivityVisible();
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class UpdateNotificationLocalInteract @Inject constructor(private val repository: NotificationService2) :
     NotificationUseCase {
-    override suspend fun execute(param: NotificationUseCase.Param?) {
+    override suspend fun execute(param: NotificationUseCase.NotificationUseCaseParam?) {
         // A null param fails with code 0 before the repository is called.
         if (param == null) throw KvException(0, "param not null")
         repository.sendNotification(param.notification)

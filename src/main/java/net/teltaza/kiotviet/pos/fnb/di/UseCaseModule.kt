@@ -36,12 +36,23 @@ import unnamed.GetAllOrderToJoinInteract
 import unnamed.GetBankAccountInteract
 import unnamed.GetBankAccountUseCase
 import unnamed.GetCustomerByIdInteract
+import unnamed.GetNotificationByIdUseCase
+import unnamed.GetNotificationByIdUseCaseImpl
+import unnamed.GetNotificationResultInteract
+import unnamed.GetNotificationResultInteractImpl
 import unnamed.GetOrderByIdInteract
 import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
 import unnamed.LogoutInteract
 import unnamed.LogoutInteractor
 import unnamed.NetworkConnectivityStatus
+import unnamed.NotificationDao
+import unnamed.NotificationRepository
+import unnamed.NotificationRepositoryImpl
+import unnamed.NotificationService2
+import unnamed.NotificationStatusUseCase
+import unnamed.NotificationStatusUseCaseImpl
+import unnamed.NotificationUseCase
 import unnamed.OrderAggregateEventImpl
 import unnamed.OrderByIdFetcher
 import unnamed.OrderEventFactory
@@ -71,6 +82,7 @@ import unnamed.TableDatabase
 import unnamed.TableDbImpl
 import unnamed.TableGroupDao
 import unnamed.TableGroupRepository
+import unnamed.UpdateNotificationLocalInteract
 import unnamed.UserRepository
 import unnamed.UserRepository2
 
@@ -197,4 +209,28 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
+
+    @Binds
+    abstract fun bindNotificationService2(impl: NotificationRepositoryImpl): NotificationService2
+
+    @Binds
+    abstract fun bindNotificationDao(impl: NotificationRepository): NotificationDao
+
+    @Binds
+    abstract fun bindNotificationStatusUseCase(
+        impl: NotificationStatusUseCaseImpl
+    ): NotificationStatusUseCase
+
+    @Binds
+    abstract fun bindGetNotificationResultInteract(
+        impl: GetNotificationResultInteractImpl
+    ): GetNotificationResultInteract
+
+    @Binds
+    abstract fun bindGetNotificationByIdUseCase(
+        impl: GetNotificationByIdUseCaseImpl
+    ): GetNotificationByIdUseCase
+
+    @Binds
+    abstract fun bindNotificationUseCase(impl: UpdateNotificationLocalInteract): NotificationUseCase
 }

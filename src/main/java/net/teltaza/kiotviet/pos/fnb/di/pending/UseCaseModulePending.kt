@@ -49,7 +49,6 @@ import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
 import unnamed.MediaQueue
 import unnamed.NotificationTokenRepository
-import unnamed.NotificationUseCase
 import unnamed.OpenShiftRequest
 import unnamed.OpenWorkingShiftUseCase
 import unnamed.OrderCustomerChangeInteractor
@@ -100,7 +99,6 @@ import unnamed.SurchargeUseCase
 import unnamed.TableFilterUseCase
 import unnamed.TableListQuery
 import unnamed.ToppingLoader
-import unnamed.UpdateNotificationLocalInteract
 import unnamed.VietQRTokenRepository
 
 /**
@@ -186,9 +184,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindItemIdAction(impl: SettingsUpdater): ItemIdAction
-
-    @Binds
-    abstract fun bindNotificationUseCase(impl: UpdateNotificationLocalInteract): NotificationUseCase
 
     @Binds
     abstract fun bindOpenShiftRequest(impl: OpenWorkingShiftUseCase): OpenShiftRequest
