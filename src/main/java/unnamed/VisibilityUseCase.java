@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
-public final class VisibilityUseCase implements UseCase {
+public final class VisibilityUseCase implements CheckNotificationVisibleInteract {
     public final NotificationService2 repository;
 
+    @Inject
     public VisibilityUseCase(NotificationService2 repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -16,7 +18,7 @@ public final class VisibilityUseCase implements UseCase {
      * returns.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Boolean> continuation3) {
+    public final Object execute(UseCase.InteractInput useCaseParams, Continuation<? super Boolean> continuation3) {
         return this.repository.isVisible();
     }
 }
