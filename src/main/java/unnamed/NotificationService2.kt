@@ -3,10 +3,14 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 
+/**
+ * The notifications of the newer screens: pages and status changes from the server, the copies kept
+ * on this device, and the display settings (NotificationRepositoryImpl).
+ */
 interface NotificationService2 {
-    fun clearNotification(str: String): Any?
+    fun clearNotification(id: String): Any?
 
-    suspend fun fetchNotifications(j: Long, j2: Long, map: Map<String, String>): NotificationResult
+    suspend fun fetchNotifications(from: Long, to: Long, filter: Map<String, String>): NotificationResult
 
     /**
      * The flags are boxed Boolean and may be null, so check before unboxing.
@@ -19,5 +23,5 @@ interface NotificationService2 {
 
     suspend fun sendNotification(notification: Notification)
 
-    suspend fun updateStatus(str: String, i: Int): NotificationResult
+    suspend fun updateStatus(id: String, status: Int): NotificationResult
 }
