@@ -49,6 +49,7 @@ import unnamed.GetWardByParentIdInteractImpl
 import unnamed.KitchenNotifyContract
 import unnamed.LogSink2
 import unnamed.LoggingRepositoryImpl
+import unnamed.NotificationAction
 import unnamed.OrderDbImpl
 import unnamed.OrderEventTopics
 import unnamed.OrderNotifiedKitchenInteractImpl
@@ -73,6 +74,7 @@ import unnamed.SaveFirebaseTokenInteract
 import unnamed.SaveFirebaseTokenInteractImpl
 import unnamed.SaveNewCustomerInteract
 import unnamed.SaveNewCustomerInteractImpl
+import unnamed.SaveNotificationInteractImpl
 import unnamed.SaveProductDefaultInteractImpl
 import unnamed.SearchTableToJoinOrderInteract
 import unnamed.SessionRepository
@@ -238,4 +240,9 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): BranchInteraction
+
+    @Binds
+    internal abstract fun bindNotificationAction(
+        impl: SaveNotificationInteractImpl
+    ): NotificationAction
 }

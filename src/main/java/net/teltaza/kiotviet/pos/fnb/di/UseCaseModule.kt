@@ -17,6 +17,10 @@ import unnamed.BankAccountRepositoryImpl
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CalculateTotalSurchargeInteractImpl
 import unnamed.CategorySaver
+import unnamed.ChangeOrderPaymentInteract
+import unnamed.ChangeOrderPaymentInteractImpl
+import unnamed.CheckLoginInteract
+import unnamed.CheckLoginInteractImpl
 import unnamed.ContextResourceProvider
 import unnamed.CustomerDao
 import unnamed.CustomerGroupDao
@@ -35,6 +39,8 @@ import unnamed.EventRepository
 import unnamed.GetAllOrderToJoinInteract
 import unnamed.GetBankAccountInteract
 import unnamed.GetBankAccountUseCase
+import unnamed.GetCurrentUserInteract
+import unnamed.GetCurrentUserInteractImpl
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetNotificationByIdUseCase
 import unnamed.GetNotificationByIdUseCaseImpl
@@ -233,4 +239,17 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindNotificationUseCase(impl: UpdateNotificationLocalInteract): NotificationUseCase
+
+    @Binds
+    abstract fun bindGetCurrentUserInteract(
+        impl: GetCurrentUserInteractImpl
+    ): GetCurrentUserInteract
+
+    @Binds
+    abstract fun bindCheckLoginInteract(impl: CheckLoginInteractImpl): CheckLoginInteract
+
+    @Binds
+    abstract fun bindChangeOrderPaymentInteract(
+        impl: ChangeOrderPaymentInteractImpl
+    ): ChangeOrderPaymentInteract
 }

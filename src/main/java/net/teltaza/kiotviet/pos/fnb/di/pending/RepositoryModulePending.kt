@@ -37,7 +37,6 @@ import unnamed.InvoiceCustomerByOrderIdInteract
 import unnamed.InvoiceListUpdate
 import unnamed.Login2InteractImpl
 import unnamed.LoginSessionCommand
-import unnamed.NotificationAction
 import unnamed.OrderItemChangedPriceInteractImpl
 import unnamed.OrderItemDrafts
 import unnamed.OrderItemNoteInteractImpl
@@ -65,7 +64,6 @@ import unnamed.ReportPrintInteractImpl
 import unnamed.ReportRepositoryImpl
 import unnamed.ReportSaleDetailImpl
 import unnamed.SaleReportSource
-import unnamed.SaveNotificationInteractImpl
 import unnamed.SaveOrUpdateOrderInteract
 import unnamed.SaveOrUpdateOrderInteractImpl
 import unnamed.SaveOrUpdatePaymentInteract
@@ -104,11 +102,6 @@ abstract class RepositoryModulePending {
 
     @Binds
     abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
-
-    @Binds
-    internal abstract fun bindNotificationAction(
-        impl: SaveNotificationInteractImpl
-    ): NotificationAction
 
     @Binds
     abstract fun bindOrderItemDrafts(impl: OrderItemChangedPriceInteractImpl): OrderItemDrafts

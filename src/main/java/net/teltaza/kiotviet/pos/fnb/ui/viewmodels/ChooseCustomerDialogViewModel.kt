@@ -11,8 +11,11 @@ import unnamed.GetPrivilegesInteract
 import androidx.core.os.bundleOf
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.entities.Privileges
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ChooseCustomerDialogViewModel (
+@HiltViewModel
+class ChooseCustomerDialogViewModel @Inject constructor (
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     savedStateHandle: SavedStateHandle) : BaseViewModel() {

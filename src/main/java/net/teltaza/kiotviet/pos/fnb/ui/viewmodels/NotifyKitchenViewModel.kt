@@ -6,11 +6,14 @@ import unnamed.getNotificationsOutOfStock
 
 import unnamed.GetNotificationResultInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Uses BaseViewModel's no-argument constructor, so no exception handler is passed in.
  */
-class NotifyKitchenViewModel(
+@HiltViewModel
+class NotifyKitchenViewModel @Inject constructor(
     val getNotificationResultInteract: GetNotificationResultInteract
     ) : BaseViewModel() {
     val notificationCount = MutableLiveData<Int>()

@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NotifyOutOfStockViewModel(
+@HiltViewModel
+class NotifyOutOfStockViewModel @Inject constructor(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
     // The getter's JVM name keeps getNotifications() for the load (Java callers call it).

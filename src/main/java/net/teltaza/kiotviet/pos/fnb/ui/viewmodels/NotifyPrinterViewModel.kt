@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NotifyPrinterViewModel(
+@HiltViewModel
+class NotifyPrinterViewModel @Inject constructor(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
 

@@ -6,8 +6,11 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
 import unnamed.CheckLoginInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SplashScreenViewModel(
+@HiltViewModel
+class SplashScreenViewModel @Inject constructor(
     bus: Bus,
     exceptionHandler: ExceptionHandler,
     private val checkLoginInteract: CheckLoginInteract,

@@ -18,8 +18,11 @@ import unnamed.ReportFilterType
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportViewModel(
+@HiltViewModel
+class ReportViewModel @Inject constructor(
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val resourceProvider: ResourceProvider,
     private val getCurrentUserInteract: GetCurrentUserInteract
