@@ -21,6 +21,8 @@ import unnamed.ChangeOrderPaymentInteract
 import unnamed.ChangeOrderPaymentInteractImpl
 import unnamed.CheckLoginInteract
 import unnamed.CheckLoginInteractImpl
+import unnamed.CheckNotificationPayVisibleInteract
+import unnamed.CheckNotificationVisibleInteract
 import unnamed.ContextResourceProvider
 import unnamed.CustomerDao
 import unnamed.CustomerGroupDao
@@ -78,6 +80,7 @@ import unnamed.ProductRepositoryContract
 import unnamed.PromotionDiscountQuery
 import unnamed.ProviderSource
 import unnamed.RealmAgentRepository
+import unnamed.RepositoryCheckUseCase
 import unnamed.ResourceProvider
 import unnamed.ResourceRepository
 import unnamed.SaveCategoryInteract
@@ -91,6 +94,7 @@ import unnamed.TableGroupRepository
 import unnamed.UpdateNotificationLocalInteract
 import unnamed.UserRepository
 import unnamed.UserRepository2
+import unnamed.VisibilityUseCase
 
 /**
  * Use cases and settings queries the view models take as interfaces, each bound to the one class of
@@ -252,4 +256,14 @@ abstract class UseCaseModule {
     abstract fun bindChangeOrderPaymentInteract(
         impl: ChangeOrderPaymentInteractImpl
     ): ChangeOrderPaymentInteract
+
+    @Binds
+    abstract fun bindCheckNotificationVisibleInteract(
+        impl: VisibilityUseCase
+    ): CheckNotificationVisibleInteract
+
+    @Binds
+    abstract fun bindCheckNotificationPayVisibleInteract(
+        impl: RepositoryCheckUseCase
+    ): CheckNotificationPayVisibleInteract
 }
