@@ -14,6 +14,7 @@ class OnHandErrorViewHolder(
     /**
      * The binding is inflated on first access, once layoutInflater is usable.
      */
+    @get:JvmName("lazyBinding")
     private val binding: DialogOnHandErrorBinding by lazy {
         DialogOnHandErrorBinding.inflate(layoutInflater)
     }

@@ -15,6 +15,7 @@ import android.view.View
  */
 class RoundDelegate(context: Context, attrs: AttributeSet, private val view: View) {
     var backgroundColor: Int = attrs.getAttributeIntValue(APP_NAMESPACE, "rv_backgroundColor", NO_COLOR)
+    @set:JvmName("assignCornerRadius")
     var cornerRadius: Int = attrs.getAttributeIntValue(APP_NAMESPACE, "rv_cornerRadius", 0)
     var strokeWidth: Int = attrs.getAttributeIntValue(APP_NAMESPACE, "rv_strokeWidth", 0)
     var strokeColor: Int = attrs.getAttributeIntValue(APP_NAMESPACE, "rv_strokeColor", NO_COLOR)

@@ -62,6 +62,7 @@ class TableGridAdapter(
             } && oldItem.note == newItem.note && oldItem.isPaid == newItem.isPaid && oldItem.isPrinted == newItem.isPrinted && oldItem.orders.size == newItem.orders.size && oldItem.table.name == newItem.table.name
         }
     }) {
+    @set:JvmName("setGridSpacing")
     var spacing: Int
     var itemWidth: Int
     var availableWidth: Int

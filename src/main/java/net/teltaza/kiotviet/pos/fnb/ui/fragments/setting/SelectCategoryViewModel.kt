@@ -19,6 +19,7 @@ class SelectCategoryViewModel(
      * Cache filled by loadItems. searchItems and select-all read only this list, so it is empty
      * until the first load.
      */
+    @set:JvmName("setCachedItems")
     var items: List<Category> = emptyList()
     val selectedCategories: ArrayList<Category> = ArrayList()
 
