@@ -35,6 +35,7 @@ import unnamed.DeliveryPartnerGroupQuery
 import unnamed.DeliveryPartnerRepository
 import unnamed.DeliveryPartnerRepositoryImpl
 import unnamed.EventRealtime
+import unnamed.FindAllProductWithPriceBookIdInteract
 import unnamed.FindListProductNoteCancelByQueryInteractImpl
 import unnamed.FindProductNoteCancelByQueryInteract
 import unnamed.GenerateQrInteract
@@ -66,6 +67,9 @@ import unnamed.PrintingTemplateUseCaseImpl
 import unnamed.ProcessedOrderItemInteract
 import unnamed.ProcessedOrderItemInteractImpl
 import unnamed.ProductDefaultSync
+import unnamed.ProductPriceUseCase
+import unnamed.ProductPriceUseCase2
+import unnamed.ProductPriceUseCaseImpl
 import unnamed.ProductShelvesRepository
 import unnamed.ProductShelvesRepositoryImpl
 import unnamed.SaveCurrentTabOrderInteract
@@ -245,4 +249,12 @@ abstract class RepositoryModule {
     internal abstract fun bindNotificationAction(
         impl: SaveNotificationInteractImpl
     ): NotificationAction
+
+    @Binds
+    abstract fun bindFindAllProductWithPriceBookIdInteract(
+        impl: ProductPriceUseCase
+    ): FindAllProductWithPriceBookIdInteract
+
+    @Binds
+    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
 }

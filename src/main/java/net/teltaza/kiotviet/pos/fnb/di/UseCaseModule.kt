@@ -49,6 +49,7 @@ import unnamed.GetNotificationByIdUseCaseImpl
 import unnamed.GetNotificationResultInteract
 import unnamed.GetNotificationResultInteractImpl
 import unnamed.GetOrderByIdInteract
+import unnamed.GetSurchargesUseCase
 import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
 import unnamed.LogoutInteract
@@ -61,6 +62,8 @@ import unnamed.NotificationService2
 import unnamed.NotificationStatusUseCase
 import unnamed.NotificationStatusUseCaseImpl
 import unnamed.NotificationUseCase
+import unnamed.OpenShiftRequest
+import unnamed.OpenWorkingShiftUseCase
 import unnamed.OrderAggregateEventImpl
 import unnamed.OrderByIdFetcher
 import unnamed.OrderEventFactory
@@ -87,6 +90,7 @@ import unnamed.SaveCategoryInteract
 import unnamed.SessionAppInfo
 import unnamed.SurchargeByIdInteract
 import unnamed.SurchargeInteract
+import unnamed.SurchargeUseCase
 import unnamed.TableDatabase
 import unnamed.TableDbImpl
 import unnamed.TableGroupDao
@@ -266,4 +270,10 @@ abstract class UseCaseModule {
     abstract fun bindCheckNotificationPayVisibleInteract(
         impl: RepositoryCheckUseCase
     ): CheckNotificationPayVisibleInteract
+
+    @Binds
+    abstract fun bindOpenShiftRequest(impl: OpenWorkingShiftUseCase): OpenShiftRequest
+
+    @Binds
+    abstract fun bindSurchargeUseCase(impl: GetSurchargesUseCase): SurchargeUseCase
 }

@@ -21,7 +21,6 @@ import unnamed.CustomerGroupRepository2
 import unnamed.CustomerGroupRepositoryImpl
 import unnamed.CustomerUnpaidRepositoryImpl
 import unnamed.EndOfDayReportUseCase
-import unnamed.FindAllProductWithPriceBookIdInteract
 import unnamed.GetAllCategoryInteract
 import unnamed.GetAllCategoryInteractImpl
 import unnamed.GetDefaultPaymentByOrderInteract
@@ -51,9 +50,6 @@ import unnamed.PrinterRepository
 import unnamed.PrinterRepositoryImpl
 import unnamed.ProductNoteRepository
 import unnamed.ProductNoteRepositoryImpl
-import unnamed.ProductPriceUseCase
-import unnamed.ProductPriceUseCase2
-import unnamed.ProductPriceUseCaseImpl
 import unnamed.ProductsSummaryInteractImpl
 import unnamed.ProductsSummaryReportQuery
 import unnamed.QrCodeService
@@ -117,11 +113,6 @@ abstract class RepositoryModulePending {
 
     @Binds
     abstract fun bindPaymentRequestApi(impl: ReportRepositoryImpl): PaymentRequestApi
-
-    @Binds
-    abstract fun bindFindAllProductWithPriceBookIdInteract(
-        impl: ProductPriceUseCase
-    ): FindAllProductWithPriceBookIdInteract
 
     @Binds
     abstract fun bindPriceBookProductUseCase(
@@ -200,9 +191,6 @@ abstract class RepositoryModulePending {
 
     @Binds
     abstract fun bindProductNoteRepository(impl: ProductNoteRepositoryImpl): ProductNoteRepository
-
-    @Binds
-    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
 
     @Binds
     abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract

@@ -38,7 +38,6 @@ import unnamed.GetOrdersByTableHandler
 import unnamed.GetPriceBookAfterOtherChangeOrderInteract
 import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
-import unnamed.GetSurchargesUseCase
 import unnamed.GetTablesUseCase
 import unnamed.IntegerQuery
 import unnamed.IntegerSettingFetcher
@@ -49,8 +48,6 @@ import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
 import unnamed.MediaQueue
 import unnamed.NotificationTokenRepository
-import unnamed.OpenShiftRequest
-import unnamed.OpenWorkingShiftUseCase
 import unnamed.OrderCustomerChangeInteractor
 import unnamed.OrderDetailPromotionChecker
 import unnamed.OrderDetailRemovedRepository
@@ -95,7 +92,6 @@ import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
 import unnamed.SortedSaleChannelsProvider
 import unnamed.StoredIntProvider
-import unnamed.SurchargeUseCase
 import unnamed.TableFilterUseCase
 import unnamed.TableListQuery
 import unnamed.ToppingLoader
@@ -186,9 +182,6 @@ abstract class UseCaseModulePending {
     abstract fun bindItemIdAction(impl: SettingsUpdater): ItemIdAction
 
     @Binds
-    abstract fun bindOpenShiftRequest(impl: OpenWorkingShiftUseCase): OpenShiftRequest
-
-    @Binds
     abstract fun bindOrderDetailRemovedRepository(
         impl: OrderDetailRemovedRepository2
     ): OrderDetailRemovedRepository
@@ -248,9 +241,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindSessionLiveInteract(impl: LiveSessionInteract): SessionLiveInteract
-
-    @Binds
-    abstract fun bindSurchargeUseCase(impl: GetSurchargesUseCase): SurchargeUseCase
 
     @Binds
     abstract fun bindToppingLoader(impl: OrderItemToppingLoader): ToppingLoader
