@@ -109,6 +109,8 @@ public final class ActionCallback implements Observer {
                                     connection = new PrinterInfo.BluetoothPrinterConnection(ip != null ? ip : "", DeviceBrand.OTHERS);
                                     break;
                                 }
+                                default:
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             RetrieveDataState.Success success = (RetrieveDataState.Success) dataState;
                             // Success data is a nested pair. Its second element is the
