@@ -21,14 +21,13 @@ public final class NotificationTokenRepository implements FirebaseRepository {
     }
 
     @Override
-    public final Unit saveToken(String token) {
-        this.tokenCache.putToken(token);
-        return Unit.INSTANCE;
+    public final void saveToken(String token) {
+        this.tokenCache.setFirebaseToken(token);
     }
 
     @Override
     public final Object registerTokenToServer(FirebaseToken firebaseToken, Continuation<? super RegisterFirebaseTokenResult> continuation) {
-        if (this.tokenCache.peekToken() == null) {
+        if (this.tokenCache.getFirebaseToken() == null) {
             return null;
         }
         return this.api.registerTokenToServer(firebaseToken, continuation);
@@ -36,6 +35,6 @@ public final class NotificationTokenRepository implements FirebaseRepository {
 
     @Override
     public final String getToken() {
-        return this.tokenCache.readToken();
+        return this.tokenCache.getFirebaseToken();
     }
 }

@@ -52,7 +52,9 @@ import unnamed.GetOrderByIdInteract
 import unnamed.GetSurchargesUseCase
 import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
+import unnamed.FirebaseRepository
 import unnamed.LogoutInteract
+import unnamed.NotificationTokenRepository
 import unnamed.LogoutInteractor
 import unnamed.NetworkConnectivityStatus
 import unnamed.NotificationDao
@@ -276,4 +278,7 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindSurchargeUseCase(impl: GetSurchargesUseCase): SurchargeUseCase
+
+    @Binds
+    abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
 }

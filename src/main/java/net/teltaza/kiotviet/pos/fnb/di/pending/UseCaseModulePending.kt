@@ -160,9 +160,6 @@ abstract class UseCaseModulePending {
     abstract fun bindFilePathUseCase(impl: LogoImageDownloader): FilePathUseCase
 
     @Binds
-    abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
-
-    @Binds
     abstract fun bindGetCustomerGroupByIdsInteract(
         impl: GetCustomerGroupsUseCase
     ): GetCustomerGroupByIdsInteract

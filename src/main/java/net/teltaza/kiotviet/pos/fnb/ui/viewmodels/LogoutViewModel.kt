@@ -4,8 +4,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.LogoutInteract
 import unnamed.ResourceRepository
 import unnamed.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LogoutViewModel(
+@HiltViewModel
+class LogoutViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     val logoutInteract: LogoutInteract,
     val resourceRepository: ResourceRepository
