@@ -52,7 +52,9 @@ import unnamed.GetOrderByIdInteract
 import unnamed.GetSurchargesUseCase
 import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
+import unnamed.BooleanFlowQuery
 import unnamed.FirebaseRepository
+import unnamed.ScreenLightSettingQuery
 import unnamed.LogoutInteract
 import unnamed.NotificationTokenRepository
 import unnamed.LogoutInteractor
@@ -281,4 +283,7 @@ abstract class UseCaseModule {
 
     @Binds
     abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
+
+    @Binds
+    abstract fun bindBooleanFlowQuery(impl: ScreenLightSettingQuery): BooleanFlowQuery
 }

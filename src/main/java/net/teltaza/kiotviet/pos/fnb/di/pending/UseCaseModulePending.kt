@@ -121,9 +121,6 @@ abstract class UseCaseModulePending {
     abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
 
     @Binds
-    abstract fun bindBooleanFlowQuery(impl: SettingUseCase): BooleanFlowQuery
-
-    @Binds
     abstract fun bindBooleanPredicate(impl: GetSettingUseCase): BooleanPredicate
 
     @Binds

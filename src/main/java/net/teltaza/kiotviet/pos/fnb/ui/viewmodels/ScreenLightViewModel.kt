@@ -1,8 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import unnamed.BooleanFlowQuery
 
-class ScreenLightViewModel(
+@HiltViewModel
+class ScreenLightViewModel @Inject constructor(
     private val getEnableScreenLightSettingSyncInteract: BooleanFlowQuery
 ) : BaseViewModel() {
 
