@@ -31,6 +31,12 @@ public class NotificationPagerAdapter extends FragmentPagerAdapter {
         return fragments.size();
     }
 
+    /** notifyDataSetChanged builds the pages' views again, so they show what changed. */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return titles.get(position);

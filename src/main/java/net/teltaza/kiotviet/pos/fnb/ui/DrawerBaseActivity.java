@@ -81,6 +81,11 @@ public abstract class DrawerBaseActivity extends BaseUiActivity {
         toolbar.setNavigationOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
         setUpDrawerMenu();
         registerReceiver(syncReceiver, new IntentFilter("net.teltaza.kiotviet.pos.fnb_sync"));
+        // Opened by a login (arg_force_reload_product) or the guideline (sync): the branch's data
+        // is pulled.
+        if (getIntent().getBooleanExtra("arg_force_reload_product", false) || getIntent().getBooleanExtra("sync", false)) {
+            startSyncService();
+        }
     }
 
     /** The branches of the stored session (the current one checked), then the drawer entries. */
