@@ -3,8 +3,9 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.BankAccount
 import net.teltaza.kiotviet.pos.fnb.data.api.BankAccountApi
 import net.teltaza.kiotviet.pos.fnb.data.api.BankAccountMhqlApi
+import javax.inject.Inject
 
-class BankAccountRepositoryImpl(
+class BankAccountRepositoryImpl @Inject constructor(
     private val bankAccountDb: BankAccountDataSource,
     private val bankAccountApi: BankAccountApi,
     private val bankAccountMhqlApi: BankAccountMhqlApi

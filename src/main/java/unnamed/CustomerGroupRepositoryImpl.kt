@@ -7,7 +7,7 @@ import javax.inject.Inject
 class CustomerGroupRepositoryImpl @Inject constructor(
     private val customerGroupDb: CustomerGroupDao,
     private val customerApi: CustomerApi
-) : BaseRepository2(customerGroupDb), CustomerGroupRepository2 {
+) : PooledDatabaseAccess<CustomerGroup>(customerGroupDb), CustomerGroupRepository2 {
     override suspend fun findByIds(ids: List<Long>): List<CustomerGroup> {
         return customerGroupDb.getCustomerGroupsByIds(ids)
     }

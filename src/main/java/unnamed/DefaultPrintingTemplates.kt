@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.TemplateType
+import javax.inject.Inject
 
 /**
  * Builds the printing-template list from the synced source and adds the built-in defaults. It also
  * resets any saved template selection that no longer matches a listed id.
  */
-class DefaultPrintingTemplates(
+class DefaultPrintingTemplates @Inject constructor(
     val context: Context,
     repository: PrintingTemplateRepository2,
     val settingRepository: SessionStore

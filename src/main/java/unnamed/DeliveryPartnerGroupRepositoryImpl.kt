@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import net.teltaza.kiotviet.pos.fnb.data.api.DeliveryPartnerGroupApi
+import javax.inject.Inject
 
-class DeliveryPartnerGroupRepositoryImpl(
+class DeliveryPartnerGroupRepositoryImpl @Inject constructor(
     private val deliveryPartnerGroupDb: DeliveryPartnerGroupDb,
     private val deliveryPartnerGroupApi: DeliveryPartnerGroupApi,
 ) : PooledDatabaseAccess<DeliveryPartnerGroup>(deliveryPartnerGroupDb),

@@ -10,7 +10,7 @@ class LiveSessionInteract @Inject constructor(
 ) : SessionLiveInteract {
     override suspend fun execute(input: InteractInput?): Flow<Session?> {
         // An empty session list yields null; otherwise only the first session is emitted.
-        return sessionRepository.sessions()
+        return sessionRepository.getLatest()
             .mapLatest { list -> list.firstOrNull() }
     }
 }

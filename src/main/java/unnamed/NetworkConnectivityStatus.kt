@@ -6,8 +6,9 @@ import android.net.Network
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
 
-class NetworkConnectivityStatus(private val context: Context) : ProviderSource {
+class NetworkConnectivityStatus @Inject constructor(private val context: Context) : ProviderSource {
     private var connectivityManager = context.getSystemService(
         Context.CONNECTIVITY_SERVICE
     ) as ConnectivityManager

@@ -1,11 +1,12 @@
 package unnamed
 
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNote
 
-internal class ProductNoteDb(
+class ProductNoteDb @Inject constructor(
     databaseSource: DatabaseSource,
-    private val productNoteTemplateDb: SessionEntity<*>
+    private val productNoteTemplateDb: ProductNoteTemplateDao
 ) : BaseDbImpl<ProductNote, RealmProductNote>(databaseSource) {
 
     /**

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.ProductNoteApi
 import javax.inject.Inject
 
 class ProductNoteRepositoryImpl @Inject constructor(
-    db: RepositoryContext,
+    db: ProductNoteDb,
     private val productNoteApi: ProductNoteApi
 ) : PooledDatabaseAccess<ProductNote>(db),
     ProductNoteRepository {

@@ -8,8 +8,10 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.ProductNoteTemplate;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNoteTemplate;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
 
 public final class ProductNoteTemplateRepository extends BaseDbImpl<ProductNoteTemplate, RealmProductNoteTemplate> implements ProductNoteTemplateDao {
+    @Inject
     public ProductNoteTemplateRepository(DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);
     }

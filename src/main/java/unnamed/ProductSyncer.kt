@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Product
+import javax.inject.Inject
 
-class ProductSyncer(
+class ProductSyncer @Inject constructor(
     private val productRepository: ProductRepository
 ) : SyncInteract<Product>(productRepository) {
 

@@ -36,7 +36,7 @@ public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPar
                 Intrinsics.checkNotNullParameter(realm, "it");
                 // Despite the method name, this matches the "code" field. findFirst gives null
                 // when nothing matches.
-                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmModelClass);
                 query.equalTo("code", $code, Case.SENSITIVE);
                 return (RealmDeliveryPartner) query.findFirst();
             }
@@ -60,7 +60,7 @@ public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPar
             public final Object invoke(Object o) {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmModelClass);
                 query.beginGroup();
                 query.equalTo("contactNumber", $phoneNumber, Case.SENSITIVE);
                 query.endGroup();
@@ -84,9 +84,9 @@ public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPar
             public final Object invoke(Object o) {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmModelClass);
                 // Looks up a partner by the long "id" field.
-                return (RealmDeliveryPartner) RealmQueryHelper.findFirstByLong($id, query, "id");
+                return (RealmDeliveryPartner) query.equalTo("id", $id).findFirst();
             }
 
             public DeliveryPartnerByIdQuery(long partnerId) {
@@ -98,13 +98,13 @@ public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPar
     }
 
     @Override
-    public final List<DeliveryPartner> getAll2() {
+    public final List<DeliveryPartner> getAllPartners() {
         final class AllActiveDeliveryPartnersQuery extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmModelClass);
                 query.equalTo("isDeleted", Boolean.FALSE);
                 query.equalTo("isActive", Boolean.TRUE);
                 return query.findAll();
@@ -127,7 +127,7 @@ public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPar
             public final Object invoke(Object o) {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmModelClass);
                 // The group turns the four alternatives into one condition. That way the
                 // not-deleted and active filters below apply to every alternative, not only the
                 // last one.

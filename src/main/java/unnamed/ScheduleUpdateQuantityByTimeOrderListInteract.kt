@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Inject
 
-class ScheduleUpdateQuantityByTimeOrderListInteract(
+class ScheduleUpdateQuantityByTimeOrderListInteract @Inject constructor(
     private val orderRepository: OrderRepository2,
     private val sessionInfo: PosSessionRepository,
     private val quantityRepository: QuantityRepository

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+import javax.inject.Inject
 
-class SyncAreaInteract(
+class SyncAreaInteract @Inject constructor(
     private val areaDeliveryRepository: AreaDeliveryRepository
 ) : SyncInteract<AreaDelivery>(areaDeliveryRepository) {
     /**

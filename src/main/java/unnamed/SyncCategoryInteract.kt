@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Category
+import javax.inject.Inject
 
-class SyncCategoryInteract(
+class SyncCategoryInteract @Inject constructor(
     repository: CategoryApi2,
     private val getAllCategoryInteract: GetAllCategoryInteract
 ) : SyncInteract<Category>(repository) {

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import unnamed.UseCase.UseCaseParams
+import javax.inject.Inject
 
-internal class SyncCreateCustomerOfflineInteract(
+internal class SyncCreateCustomerOfflineInteract @Inject constructor(
     private val orderRepository: OrderRepository,
     private val customerRepository: CustomerRepository2,
     private val outbox: ChangeCustomerOrderInteract,

@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Table
+import javax.inject.Inject
 
-class SyncTableInteract(
+class SyncTableInteract @Inject constructor(
     repository: TableRepository,
     private val resourceRepository: ResourceRepository
 ) : SyncInteract<Table>(repository) {

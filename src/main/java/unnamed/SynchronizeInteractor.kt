@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import kotlin.coroutines.coroutineContext
+import javax.inject.Inject
 
-class SynchronizeInteractor(
+class SynchronizeInteractor @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val fetchSessionInteract: FetchSessionInteract,
     private val loggingRepository: LogSink2,

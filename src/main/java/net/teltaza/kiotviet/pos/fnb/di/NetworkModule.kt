@@ -22,6 +22,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.GsonBuilder
 
 /**
  * The v2 HTTP stack. Every Retrofit instance is built against one of the placeholder hosts that the
@@ -89,11 +91,17 @@ object NetworkModule {
     fun provideLoggingRetrofit(okHttpTelemetry: Call.Factory): Retrofit =
         retrofit("https://logging.example/", okHttpTelemetry)
 
+    // The entities name their JSON keys with Jackson's @JsonProperty (or Gson's @SerializedName,
+    // which Gson reads first): Gson reads and writes those names
+    private val gson = GsonBuilder()
+        .setFieldNamingStrategy { field -> field.getAnnotation(JsonProperty::class.java)?.value?.ifEmpty { null } ?: field.name }
+        .create()
+
     // Gson and RxJava2, as the app's own provideRetrofit builds it
     private fun retrofit(baseUrl: String, okHttpTelemetry: Call.Factory): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .callFactory(okHttpTelemetry)
             .build()
