@@ -1,6 +1,7 @@
 package unnamed
 
 import io.realm.Realm
+import io.realm.RealmChangeListener
 import io.realm.RealmConfiguration
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -14,7 +15,9 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -139,13 +142,18 @@ abstract class BaseDbImpl<E, R>(
 
     private fun observeQuery(block: (Realm) -> RealmQuery<R>): Flow<RealmResults<R>> {
         // Each newly emitted configuration cancels the previous query. Each configuration yields
-        // exactly one result set.
+        // its result set, and again after every change to it.
         return mDatabaseSource.configurations.flatMapLatest { realmConfiguration ->
-            flow {
-                // The results are frozen, so they stay readable after this instance is closed by
-                // use.
-                Realm.getInstance(realmConfiguration).use { realm ->
-                    emit(block(realm).findAll().freeze())
+            callbackFlow {
+                // The results are frozen, so they stay readable after this instance is closed.
+                val realm = Realm.getInstance(realmConfiguration)
+                val results = block(realm).findAll()
+                val listener = RealmChangeListener<RealmResults<R>> { trySend(it.freeze()) }
+                trySend(results.freeze())
+                results.addChangeListener(listener)
+                awaitClose {
+                    results.removeChangeListener(listener)
+                    realm.close()
                 }
             }
         }

@@ -98,7 +98,7 @@ class OrderDbImpl @Inject constructor(mDatabaseSource: DatabaseSource) :
 
         val objects = super.getByIds(listOf(id))
         if (objects != null) {
-            return objects.first()
+            return objects.firstOrNull()
         }
 
         return null
