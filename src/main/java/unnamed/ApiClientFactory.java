@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -141,6 +143,8 @@ public final class ApiClientFactory {
 				.getBaseTempUrl(context) : AppDataStore.getBaseUrl(context);
 		retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client)
 				.addConverterFactory(JacksonConverterFactory.create(mapper))
+				// callbacks on the main thread, as Retrofit gives them on Android (the screens' callbacks touch their views)
+				.callbackExecutor(ContextCompat.getMainExecutor(context))
 				.build();
 		return retrofit;
 	}
@@ -265,6 +269,7 @@ public final class ApiClientFactory {
 		return new Retrofit.Builder()
 				.baseUrl(AppDataStore.getBaseUrl(context)).client(client)
 				.addConverterFactory(JacksonConverterFactory.create(mapper))
+				.callbackExecutor(ContextCompat.getMainExecutor(context))
 				.build();
 	}
 

@@ -135,6 +135,8 @@ public final class ShopServer {
         for (JsonElement e : root.getAsJsonArray("Shops")) {
             shops.add(e.getAsJsonObject());
             for (JsonElement p : arr(e.getAsJsonObject(), "Products")) lists(p.getAsJsonObject());
+            // notices other devices (kitchen, ordering) sent: a seed one without a date is sent as the server starts
+            for (JsonElement n : arr(e.getAsJsonObject(), "Notifications")) if (!n.getAsJsonObject().has("CreatedDate")) n.getAsJsonObject().addProperty("CreatedDate", now());
         }
     }
 
@@ -848,7 +850,7 @@ public final class ShopServer {
         JsonObject table = find(r.shop, "Tables", l(order, "TableId"));
         if (toCashier) {
             order.addProperty("NotifiedCashier", true);
-            notify(r.shop, order, "NotifyCashier", (table == null ? "Khách mang về" : s(table, "Name")) + " yêu cầu thanh toán " + s(order, "Code"));
+            notify(r.shop, order, "Order_Notify_Cashier", (table == null ? "Khách mang về" : s(table, "Name")) + " yêu cầu thanh toán " + s(order, "Code"));
         }
         return order;
     }
@@ -1026,7 +1028,7 @@ public final class ShopServer {
         for (JsonElement e : arr(r.shop, "Notifications")) {
             JsonObject n = e.getAsJsonObject();
             if (l(n, "BranchId") != r.login.branchId && l(n, "BranchId") != 0) continue;
-            if (!r.q("EventType").isEmpty() && !r.q("EventType").equals(s(n, "EventType"))) continue;
+            if (!r.q("EventType").isEmpty() && !List.of(r.q("EventType").split(",")).contains(s(n, "EventType"))) continue;
             if (l(n, "Status") == 0) unread++;
             rows.add(n);
         }

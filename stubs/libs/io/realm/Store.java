@@ -225,7 +225,9 @@ final class Store {
         Object target = existing != null ? existing : newInstance(m.type);
         done.put(src, target);
         for (Field f : m.fields) {
-            write(f, target, copyValue(read(f, src), update, done));
+            Object v = copyValue(read(f, src), update, done);
+            // a stored object's list is never null: Realm answers an empty one
+            write(f, target, v == null && f.getType() == RealmList.class ? copyValue(new RealmList<>(), update, done) : v);
         }
         if (existing == null) {
             if (key == null) {
