@@ -29,7 +29,7 @@ public interface CategoryIdUseCase extends UseCase<CategoryIdUseCase.CategoryIdP
         @Override
         public final String toString() {
             // Produces text like "Param(categoryId=5)".
-            return StringBuilderFinisher.appendAndBuild(StringBuilderFactory.create("Param(categoryId="), categoryId, ')');
+            return "Param(categoryId=" + categoryId + ')';
         }
     }
 }

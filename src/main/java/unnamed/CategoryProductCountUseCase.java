@@ -17,7 +17,7 @@ public final class CategoryProductCountUseCase implements CategoryIdUseCase {
     }
 
     @Override
-    public final Object executeOnBackground(UseCase.Params params, Continuation continuation) {
+    public final Object execute(CategoryIdUseCase.CategoryIdParam params, Continuation continuation) {
         CategoryIdUseCase.CategoryIdParam categoryIdParam = (CategoryIdUseCase.CategoryIdParam) params;
         if (categoryIdParam == null) {
             throw new RuntimeException("Param must not be null");

@@ -15,6 +15,6 @@ public final class CreatedDateComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return BaseRequest2.compareValues(AppExtensions.timeOf(((SaleChannel) second).getCreatedDate()), AppExtensions.timeOf(((SaleChannel) first).getCreatedDate()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(DateRangeExtensionsKt.parseDate(((SaleChannel) second).getCreatedDate()), DateRangeExtensionsKt.parseDate(((SaleChannel) first).getCreatedDate()));
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class DefaultPrinterProvider implements PrinterListQuery {
-    public final PrinterRepository printerRepository;
+    public final SessionStore printerRepository;
 
     @Inject
-    public DefaultPrinterProvider(PrinterRepository repository) {
+    public DefaultPrinterProvider(SessionStore repository) {
         Intrinsics.checkNotNullParameter(repository, "printerRepository");
         this.printerRepository = repository;
     }
 
     @Override
-    public final Object getDefaultPrinter(UseCase.UseCaseParams useCaseParams, Continuation<? super Printer> continuation) {
-        String defaultPrinterId = this.printerRepository.getDefaultPrinterId();
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Printer> continuation) {
+        String defaultPrinterId = this.printerRepository.getPrinterId();
         Object obj = null;
-        Iterator<Printer> it = this.printerRepository.getPrinters().iterator();
+        Iterator<Printer> it = java.util.Objects.requireNonNullElse(this.printerRepository.getPrinters(), java.util.Collections.<Printer>emptyList()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;

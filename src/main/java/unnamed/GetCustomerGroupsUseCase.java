@@ -24,10 +24,10 @@ public final class GetCustomerGroupsUseCase implements GetCustomerGroupByIdsInte
           (GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest) params;
       // Null params throw KvException. Params of any other type throw ClassCastException.
       if (param == null) {
-        throw new KvException(0, "Param must not be null", null, 4, null);
+        throw new KvException(0, "Param must not be null", null);
       }
 
-      return customerGroupRepository.findByIds(param.ids, $completion);
+      return customerGroupRepository.getCustomerGroupsByIds(param.ids, $completion);
     } catch (Throwable thrown) {
       // Every throwable, checked or not, reaches the caller unchanged.
       throw rethrow(thrown);

@@ -31,6 +31,6 @@ public final class GetOrdersByTableHandler implements OrdersByTableQuery {
         if (orders == null) {
             throw new RuntimeException("Orders not found for this tableId " + tableParam.tableId);
         }
-        return CollectionUtils.E0(orders);
+        return orders;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
 public final class GetSettingUseCase implements BooleanPredicate {
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Override
-    public final Object run(final UseCase.UseCaseParams useCaseParams, final Continuation $completion) {
+    public final Object execute(final BooleanPredicate.Key useCaseParams, final Continuation $completion) {
         // Throws ClassCastException unless the params are a BooleanPredicate.Key.
         final BooleanPredicate.Key key = (BooleanPredicate.Key) useCaseParams;
         // Returns the repository value directly, without suspending.
-        return this.settingRepository.readSetting();
+        return this.settingRepository.isPrinterEnabled();
     }
 
     @Inject
-    public GetSettingUseCase(final PreferenceStore settingRepository) {
+    public GetSettingUseCase(final SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }

@@ -4,13 +4,13 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
-public final class OrderCustomerChangeInteractor extends BaseBarcodeEncoder implements OrderParamsHolder {
+public final class OrderCustomerChangeInteractor implements OrderParamsHolder {
     @Inject
     public OrderCustomerChangeInteractor() {
     }
 
    @Override
-   public final Object execute(Interactor.Request request, Continuation continuation) {
+   public final Object execute(Object request, Continuation continuation) {
       OrderParamsHolder.OrderParam param = (OrderParamsHolder.OrderParam)request;
       if(param == null) {
          throw new IllegalStateException("Required value was null.".toString());

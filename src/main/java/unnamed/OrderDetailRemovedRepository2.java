@@ -18,9 +18,9 @@ public final class OrderDetailRemovedRepository2 extends PooledDatabaseAccess im
 
     @Inject
     public OrderDetailRemovedRepository2(OrderDetailRemovedListener orderDetailRemovedDb, OrderDetailRemovedMemory orderDetailRemovedMemory) {
+        super(orderDetailRemovedDb);
         Intrinsics.checkNotNullParameter(orderDetailRemovedDb, "orderDetailRemovedDb");
         Intrinsics.checkNotNullParameter(orderDetailRemovedMemory, "orderDetailRemovedMemory");
-        super(orderDetailRemovedDb);
         this.memory = orderDetailRemovedMemory;
     }
 

@@ -49,7 +49,7 @@ public final class OrderItemChangedPriceInteractImpl implements OrderItemDrafts 
         double toppingsTotal = 0.0d;
         for (Object obj : iterable) {
             OrderDetail topping = (OrderDetail) obj;
-            toppingsTotal = ListHelper.accumulatePrice(topping, topping.getPrice(), toppingsTotal);
+            toppingsTotal = toppingsTotal + topping.getPrice() * topping.getQuantity();
         }
         // For example, price 30000 plus a toppings total of 7000 gives 37000.
         orderDetail.setPrice(price + toppingsTotal);

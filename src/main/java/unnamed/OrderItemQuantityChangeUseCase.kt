@@ -24,7 +24,7 @@ class OrderItemQuantityChangeUseCase @Inject constructor(
         if (orderItem.isAutoUpdateQuantity()) {
 
             val qty = calculateItemQuantityByTimeInteract.execute(ItemQuantityByTimeParams(
-                orderItem.timeStart, System.currentTimeMillis()
+                orderItem.getTimeStart(), System.currentTimeMillis()
             ))
             orderItem.quantity = qty.toDouble()
         } else {

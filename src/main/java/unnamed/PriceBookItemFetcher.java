@@ -19,7 +19,7 @@ public final class PriceBookItemFetcher implements PriceBookItemQuery {
     }
 
     @Override
-    public Object getPriceBookItem(UseCase.UseCaseParams useCaseParams, Continuation continuation3) {
+    public Object execute(PriceBookItemQuery.PriceBookProductParam useCaseParams, Continuation continuation3) {
         // Params of any other type fail with ClassCastException; null passes the cast and reaches
         // the null check.
         PriceBookProductParam param = (PriceBookProductParam) useCaseParams;

@@ -17,7 +17,7 @@ class PrinterRepositoryImpl @Inject constructor(
     private val printerSettingApi: PrinterSettingApi
 ) : PrinterRepository {
     override fun updateCachedPrinter(printer: Printer) {
-        cache.updatePrinter(printer)
+        cache.addOrUpdatePrinter(printer)
     }
 
     override fun getPrintersWithTemplates(): List<Printer> {
@@ -29,7 +29,7 @@ class PrinterRepositoryImpl @Inject constructor(
                 it.cancelTemplateId,
                 it.labelTemplateId
             ).find { id -> id != 0 }?.let { templateId ->
-                it.template = printingTemplateRepository.getTemplate(templateId)
+                it.template = printingTemplateRepository.findTemplateById(templateId)
             }
         }.orEmpty()
     }
@@ -57,16 +57,16 @@ class PrinterRepositoryImpl @Inject constructor(
         }
     }
     override fun removeCachedPrinter(printerId: String) {
-        cache.removePrinterById(printerId)
+        cache.setPrinters(ArrayList(cache.getPrinters().orEmpty().filter { it.id != printerId }))
     }
 
     override fun removeFromCache(printer: Printer) {
-        getPrintersWithTemplates().toMutableList().apply {
+        ArrayList(getPrintersWithTemplates()).apply {
             remove(printer)
             cache.setPrinters(this)
         }
     }
-    override fun getCacheKey() = cache.getCacheKey()
+    override fun getCacheKey() = "SpPrinters"
 
     override fun observePrinters(): Flow<List<Printer>> {
         val cachedPrinters = cache.observePrinters()

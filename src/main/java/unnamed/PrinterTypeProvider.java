@@ -14,7 +14,7 @@ public final class PrinterTypeProvider implements PrinterTypesUseCase {
 
 
     @Override
-    public final Object execute(UseCase.UseCaseParams params, CoroutineCallback<? super List<PrinterType>> continuation) {
+    public final Object execute(UseCase.UseCaseParams params, kotlin.coroutines.Continuation<? super List<? extends PrinterType>> continuation) {
         Printer.Companion companion = Printer.Companion;
         // Thirteen printer types in this fixed order. Neither params nor the continuation is read,
         // so the result never depends on the caller.

@@ -15,7 +15,7 @@ public final class ProductLookupUseCase implements ProductByIdUseCase {
     }
 
     @Override
-    public final Object executeOnBackground(UseCase.Params params, Continuation continuation) {
+    public final Object execute(ProductByIdUseCase.ProductIdParam params, Continuation continuation) {
         ProductByIdUseCase.ProductIdParam productIdParam = (ProductByIdUseCase.ProductIdParam) params;
         if (productIdParam == null) {
             throw new RuntimeException("Param must not be null");

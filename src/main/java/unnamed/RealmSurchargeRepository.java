@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Inject;
 import io.realm.Sort;
 
 import io.realm.RealmQuery;
@@ -13,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 
-public final class RealmSurchargeRepository extends BaseDbImpl<Surcharge, RealmSurcharge> implements SurchargeRepository
+public final class RealmSurchargeRepository extends BaseDbImpl<Surcharge, RealmSurcharge> implements SurchargeDb
 {
+    @Inject
     public RealmSurchargeRepository(final DatabaseSource nativeRealmBridge) {
+        super(nativeRealmBridge);
         // databaseSource is the name reported if the bridge is null.
         Intrinsics.checkNotNullParameter((Object)nativeRealmBridge, "databaseSource");
-        super(nativeRealmBridge);
     }
 
     @Override

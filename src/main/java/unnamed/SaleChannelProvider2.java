@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
-public final class SaleChannelProvider2 extends BaseBarcodeEncoder implements SaleChannelLookup {
+public final class SaleChannelProvider2 implements SaleChannelLookup {
     public final SaleChannelRepository repository;
 
     @Inject
@@ -16,6 +16,6 @@ public final class SaleChannelProvider2 extends BaseBarcodeEncoder implements Sa
 
     @Override
     public final SaleChannel findSaleChannel(long saleChannelId) {
-        return this.repository.findById(saleChannelId);
+        return this.repository.getById(saleChannelId);
     }
 }

@@ -10,12 +10,12 @@ class SaleChannelRepositoryImpl @Inject constructor(
 ) :  PooledDatabaseAccess<SaleChannel>(
     saleChannelDb
 ), SaleChannelRepository {
-    override fun getSaleChannels(): List<SaleChannel> = saleChannelDb.all
+    override fun getSaleChannels(): List<SaleChannel> = saleChannelDb.getAll()
 
     /**
      * The page is ignored; each call fetches every channel, and null data gives an empty list.
      */
-    override suspend fun getItemsPage(page: Long): List<SaleChannel> {
+    override suspend fun fetchData(page: Long): List<SaleChannel> {
         val ret = saleChannelApi.getSaleChannel()
         return ret.data ?: arrayListOf()
     }

@@ -18,7 +18,7 @@ public final class SessionSettingProvider implements GetSettingInteract {
     }
 
     @Override
-    public final Object execute(UseCaseParams params, Continuation<? super Setting> $completion) {
+    public final Object execute(UseCase.InteractInput params, Continuation<? super Setting> $completion) {
         try {
             Session session = this.sessionRepository.getCurrentSession();
             Setting setting = session == null ? null : session.getSetting();

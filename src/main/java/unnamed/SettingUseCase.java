@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
 
 public final class SettingUseCase implements BooleanFlowQuery {
-   public final SettingRepository settingRepository;
+   public final SessionStore settingRepository;
 
    @Inject
-   public SettingUseCase(SettingRepository settingRepository) {
+   public SettingUseCase(SessionStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
 
-   public Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Flow<Boolean>> $completion) {
-      SettingRepository repository = this.settingRepository;
-      Flow<Boolean> settings = repository.observeSettings();
+   public Object execute(BooleanFlowQuery.BooleanQueryParams useCaseParams, Continuation<? super Flow<Boolean>> $completion) {
+      SessionStore repository = this.settingRepository;
+      Flow<Boolean> settings = repository.observeScreenLight();
       return new MappedBooleanFlow(settings);
    }
 }

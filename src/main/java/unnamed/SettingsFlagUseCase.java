@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class SettingsFlagUseCase implements BooleanQuery {
-   public final PreferenceStore settingRepository;
+   public final SessionStore settingRepository;
 
    @Inject
-   public SettingsFlagUseCase(PreferenceStore settingRepository) {
+   public SettingsFlagUseCase(SessionStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
 
    @Override
-   public final Object isEnabled(UseCase.Params params, Continuation<? super Boolean> continuation) {
-      Boolean kvPrintEnabled = this.settingRepository.isKvPrintEnabled();
+   public final Object execute(UseCase.InteractInput params, Continuation<? super Boolean> continuation) {
+      Boolean kvPrintEnabled = this.settingRepository.isSelectTemplateBeforePrinting();
       boolean printEnabled = false;
       // A missing (null) setting counts as disabled.
       if (kvPrintEnabled != null) {

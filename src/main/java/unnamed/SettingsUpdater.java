@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
 public final class SettingsUpdater implements ItemIdAction {
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Inject
-    public SettingsUpdater(PreferenceStore settingRepository) {
+    public SettingsUpdater(SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 
     @Override
-    public final Object interact(UseCase.UseCaseParams params, Continuation continuation) {
-        PreferenceStore preferenceStore = this.settingRepository;
+    public final Object execute(ItemIdAction.ItemIdParams params, Continuation continuation) {
+        SessionStore preferenceStore = this.settingRepository;
         ItemIdAction.ItemIdParams itemIdParams = (ItemIdAction.ItemIdParams) params;
-        preferenceStore.setSettingId(itemIdParams != null ? itemIdParams.itemId : 0);
+        preferenceStore.setDefaultInvoiceTemplate(itemIdParams != null ? itemIdParams.id : 0);
         return Unit.INSTANCE;
     }
 }

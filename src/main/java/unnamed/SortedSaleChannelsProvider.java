@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Inject;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder implements SaleChannelProvider {
+public final class SortedSaleChannelsProvider implements SaleChannelProvider {
     public final SaleChannelRepository saleChannelRepository;
 
     @Override
@@ -15,6 +16,7 @@ public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder impleme
         return channels != null ? CollectionsKt.sortedWith(channels, new CreatedDateComparator<>()) : null;
     }
 
+    @Inject
     public SortedSaleChannelsProvider(SaleChannelRepository saleChannelRepository) {
         Intrinsics.checkNotNullParameter(saleChannelRepository, "saleChannelRepository");
         this.saleChannelRepository = saleChannelRepository;

@@ -1,12 +1,14 @@
 package unnamed
 
+import javax.inject.Inject
+
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.api.UserApi
 
-class UserRepositoryImpl(private val userDb: UserDao, private val userApi: UserApi): PooledDatabaseAccess<User>(
+class UserRepositoryImpl @Inject constructor(private val userDb: UserRepository, private val userApi: UserApi): PooledDatabaseAccess<User>(
     userDb
-), UserRepository {
-    override suspend fun getAllUser(): List<User> {
+), UserDao {
+    override suspend fun getAllUsers(): List<User> {
         // A null result from the DAO becomes an empty list.
         return userDb.getAllUsers() ?: listOf()
     }

@@ -22,11 +22,11 @@ class WorkingShiftRepositoryImpl @Inject constructor(
         endDate: String?,
         offset: Int
     ): Pair<Long, List<WorkingShift>?> {
-        // If no branch or last timestamp is cached, no request is made, and the result is a total
+        // If no branch or user is cached, no request is made, and the result is a total
         // of 0 with an empty list.
         val branchId = cache.getBranchId() ?: return Pair(0L, emptyList())
-        val latestTimestamp = cache.getLatestTimestamp() ?: return Pair(0L, emptyList())
-        val result = workingShiftApi.getWorkingShifts(branchId, latestTimestamp, startDate, endDate, 0, offset)
+        val userId = cache.getUserId() ?: return Pair(0L, emptyList())
+        val result = workingShiftApi.getWorkingShifts(branchId, userId, startDate, endDate, 0, offset)
         val data = result?.data ?: emptyList()
         // Shifts without a userId are skipped here, and users are fetched in one batch.
         val ids = data.mapNotNull { it.userId }

@@ -22,8 +22,8 @@ interface WorkingShiftApi {
     suspend fun getWorkingShifts(
         @Query("BranchId") branchId: Long,
         @Query("UserId") userId: Long,
-        @Query("StartDate") startDate: String,
-        @Query("EndDate") endDate: String,
+        @Query("StartDate") startDate: String?,
+        @Query("EndDate") endDate: String?,
         @Query("DifferentMoneyState") differentMoneyState: Int,
         @Query("PageNumber") pageNumber: Int,
     ): BaseAppResponse<List<WorkingShift>>

@@ -19,8 +19,11 @@ import java.net.ConnectException
 import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest
 import net.teltaza.kiotviet.fnb.entities.create_new_product.CategoryRequest
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AddNewCategoryViewModel(
+@HiltViewModel
+class AddNewCategoryViewModel @Inject constructor(
     private val getAllCategoryInteract: GetAllCategoryInteract,
     val createCategoryInteract: CreateCategoryAction,
     private val saveCategoryInteract: SaveCategoryInteract,

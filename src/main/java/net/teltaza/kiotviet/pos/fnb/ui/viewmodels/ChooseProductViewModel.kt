@@ -20,8 +20,11 @@ import unnamed.formatPrice
 import unnamed.normalizeForSearch
 import unnamed.parseLocalizedDouble
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ChooseProductViewModel(
+@HiltViewModel
+class ChooseProductViewModel @Inject constructor(
     private val getAllProductInteract: GetAllProductInteract,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,

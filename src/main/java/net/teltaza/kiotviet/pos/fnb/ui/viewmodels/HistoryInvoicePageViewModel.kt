@@ -17,12 +17,15 @@ import unnamed.ResourceProvider
 import unnamed.ItemIdAction
 import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Backs the invoice history page with printer settings, the invoice template choice and the
  * reprint privilege.
  */
-class HistoryInvoicePageViewModel(
+@HiltViewModel
+class HistoryInvoicePageViewModel @Inject constructor(
     val privilegesInteract: GetPrivilegesInteract,
     private val getEnablePrinterSettingInteract: BooleanPredicate,
     private val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,

@@ -4,8 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Category
 import unnamed.GetAllCategoryInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ListCategoryViewModel(
+@HiltViewModel
+class ListCategoryViewModel @Inject constructor(
     private val getAllCategoryInteract: GetAllCategoryInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -16,8 +16,11 @@ import unnamed.ResourceProvider
 import android.content.Context
 import androidx.lifecycle.LiveData
 import unnamed.runRequestPrint
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PrintViewModel(
+@HiltViewModel
+class PrintViewModel @Inject constructor(
     val getEnablePrinterSettingInteract: BooleanPredicate,
     val getCurrentPrinterInteract: PrinterListQuery,
     val resourceProvider: ResourceProvider,

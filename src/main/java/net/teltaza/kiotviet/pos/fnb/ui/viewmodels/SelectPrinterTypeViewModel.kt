@@ -7,8 +7,11 @@ import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.PrinterTypesUseCase
 import unnamed.ResourceProvider
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectPrinterTypeViewModel(
+@HiltViewModel
+class SelectPrinterTypeViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllPrinterTypeInteract: PrinterTypesUseCase,

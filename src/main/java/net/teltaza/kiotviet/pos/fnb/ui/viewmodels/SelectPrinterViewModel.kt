@@ -10,8 +10,11 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.PrinterListQuery
 import unnamed.PrinterRepository
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectPrinterViewModel(
+@HiltViewModel
+class SelectPrinterViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     val printerRepository: PrinterRepository,

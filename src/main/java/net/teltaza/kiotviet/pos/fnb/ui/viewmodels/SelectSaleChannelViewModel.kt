@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectSaleChannelViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val getListSaleChannelInteract: SaleChannelProvider,

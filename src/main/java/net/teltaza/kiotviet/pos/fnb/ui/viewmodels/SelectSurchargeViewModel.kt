@@ -13,8 +13,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MediatorLiveData
 import unnamed.SurchargeUseCase
 import unnamed.TrackingRepository
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectSurchargeViewModel(
+@HiltViewModel
+class SelectSurchargeViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     tracking: TrackingRepository,
     getAllSurchargeInteract: SurchargeUseCase,

@@ -12,8 +12,11 @@ import unnamed.formatPrice
 import unnamed.formatUpToTwoDecimals
 import unnamed.requireValue
 import unnamed.valueOrEmpty
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DiscountViewModel(
+@HiltViewModel
+class DiscountViewModel @Inject constructor(
     getCustomerByIdInteract: GetCustomerByIdInteract,
     getListDiscountByCustomerInteract: PromotionDiscountQuery,
     savedStateHandle: SavedStateHandle

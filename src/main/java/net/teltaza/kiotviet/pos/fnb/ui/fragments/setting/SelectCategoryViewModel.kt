@@ -9,8 +9,11 @@ import unnamed.GetAllCategoryInteract
 import unnamed.ApkSigningUtils
 import unnamed.normalizeQuery
 import unnamed.normalizeText
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectCategoryViewModel(
+@HiltViewModel
+class SelectCategoryViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     private val getAllCategoryInteract: GetAllCategoryInteract,
     savedStateHandle: SavedStateHandle

@@ -13,8 +13,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.WorkingShiftApi2
 import unnamed.startOfDay
 import unnamed.toDateString
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HistoryWorkingShiftViewModel(
+@HiltViewModel
+class HistoryWorkingShiftViewModel @Inject constructor(
     private val workingShiftRepository: WorkingShiftApi2
 ) :
     BaseViewModel() {

@@ -8,8 +8,11 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.ReportFilterType
 import unnamed.ResourceProvider
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportFilterViewModel(
+@HiltViewModel
+class ReportFilterViewModel @Inject constructor(
     private val getAllUserInteract: GetAllUserInteract,
     private val resourceProvider: ResourceProvider
 

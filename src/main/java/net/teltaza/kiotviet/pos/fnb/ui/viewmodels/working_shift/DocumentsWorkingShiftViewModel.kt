@@ -17,8 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DocumentsWorkingShiftViewModel(
+@HiltViewModel
+class DocumentsWorkingShiftViewModel @Inject constructor(
     val workingShiftRepository: WorkingShiftApi2,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle,

@@ -8,8 +8,11 @@ import unnamed.OpenShiftRequest
 import unnamed.ResourceProvider
 import unnamed.formatAmount
 import unnamed.map
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OpenWorkingShiftViewModel(val openWorkingShiftInteract: OpenShiftRequest, val resourceProvider: ResourceProvider) : BaseViewModel() {
+@HiltViewModel
+class OpenWorkingShiftViewModel @Inject constructor(val openWorkingShiftInteract: OpenShiftRequest, val resourceProvider: ResourceProvider) : BaseViewModel() {
     val amountInput = MutableLiveData<Double>()
     /**
      * Recomputed from amountInput, so it changes only when amountInput is updated.
