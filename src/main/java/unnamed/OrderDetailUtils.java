@@ -944,8 +944,9 @@ public final class OrderDetailUtils {
             return;
         }
         String tableName = local.getTableNameOrder();
-        Order fresh = toOrder(realm, order, tableName, false);
+        // the copy stores its lines as it is built, so it is made inside the transaction
         realm.beginTransaction();
+        Order fresh = toOrder(realm, order, tableName, false);
         for (OrderDetail detail : local.getDetailList()) {
             detail.getToppings().deleteAllFromRealm();
         }

@@ -187,8 +187,9 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         onlineOrder = realm.where(OrderOnline.class).equalTo("id", orderId).findFirst();
         if (order == null && onlineOrder != null) {
             Table onlineTable = realm.where(Table.class).equalTo("id", onlineOrder.getTableId()).findFirst();
-            Order copy = OrderDetailUtils.toOrder(realm, onlineOrder, onlineTable == null ? "" : onlineTable.getName(), false);
+            // the copy stores its lines as it is built, so it is made inside the transaction
             realm.beginTransaction();
+            Order copy = OrderDetailUtils.toOrder(realm, onlineOrder, onlineTable == null ? "" : onlineTable.getName(), false);
             order = realm.copyToRealmOrUpdate(copy);
             realm.commitTransaction();
         }
@@ -199,6 +200,12 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         priceBook = realm.where(PriceBook.class).equalTo("id", order.getPriceBookId()).findFirst();
         diningOption = order.getDiningOption();
         lastModifiedDate = order.getModifiedDate();
+        // the lines shown follow the order (its id changes once the server keeps it)
+        details = order.getDetailList().where().sort(OrderDetail.LOCAL_ID, Sort.ASCENDING).findAll();
+        if (orderDetailsAdapter != null) {
+            orderDetailsAdapter.order = order;
+            orderDetailsAdapter.updateData(details);
+        }
         return true;
     }
 
@@ -251,6 +258,14 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1032 && resultCode == RESULT_OK && data != null) {
+            // A sent line is removed with the reason picked: the order goes to the server with it.
+            cancelRequest = new CancelDishReason(data.getLongExtra("order_detail_cancel_id", 0L), data.getStringExtra("order_detail_cancel_note"),
+                    data.getIntExtra("order_detail_cancel_type", 3), data.getStringExtra("order_detail_cancel_remark"));
+            deleteDetailAndRefreshPromotions(false);
+            submitOrder(order, false, false, cancelRequest, false);
+            return;
+        }
         if (resultCode == RESULT_OK && data != null && data.hasExtra("arg_order_id")) {
             // The order moved to another id (moved, joined, split): the screen follows it.
             orderId = data.getLongExtra("arg_order_id", orderId);
