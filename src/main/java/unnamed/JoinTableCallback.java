@@ -41,7 +41,7 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
         super.onFailure(call, e);
         // Clearing the flag and the dialog here lets the user start another join after a network
         // failure.
-        activity.isJoining = false;
+        activity.joining = false;
         activity.progressDialog.cancel();
         e.printStackTrace();
     }
@@ -63,9 +63,9 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
             activity.realm.insertOrUpdate(orderOnline); // update the main order with data from server
             // This runs only for a local order that has no code yet. The printed-invoice entry
             // keyed by the local id is swapped for the server order id.
-            if (TextUtils.isEmpty(activity.currentOrder.getCode())
-                    && OrderDetailUtils.isOrderInRealm(activity.currentOrderId, activity.realm)) {
-                RealmLong realmLong = (RealmLong) AppHelpers.queryByIdAndKey(activity.currentOrderId,
+            if (TextUtils.isEmpty(activity.order.getCode())
+                    && OrderDetailUtils.isPrintedInvoice(activity.orderId, activity.realm)) {
+                RealmLong realmLong = (RealmLong) AppHelpers.queryByIdAndKey(activity.orderId,
                         activity.realm.where(RealmLong.class), RealmLong.ID);
                 if (realmLong != null) {
                     realmLong.deleteFromRealm(); // delete the previous order id
@@ -82,14 +82,14 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
             OrderDetailUtils.updateTableOrder(activity.realm, orderOnline.getTableId(), orderOnline.getExtra(),
                     orderOnline.getId(), orderOnline.getDiningOption());
             activity.realm.commitTransaction(); // Commit the transaction
-            DateFormatUtils.resetDateFormat(activity);
+            DateFormatUtils.notifyOrdersChanged(activity);
 
             Toast.makeText(activity, R.string.join_table_success, Toast.LENGTH_LONG).show();
             activity.returnToOrigin(orderOnline.getId());
             activity.finish();
         } else {
             // Only the flag is reset here; the dialog is cancelled below on both paths.
-            activity.isJoining = false;
+            activity.joining = false;
         }
         activity.progressDialog.cancel();
     }

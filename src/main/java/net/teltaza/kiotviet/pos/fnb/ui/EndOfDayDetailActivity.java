@@ -39,21 +39,21 @@ import unnamed.EndOfDayDetailCallback;
  * from the loaded response.
  */
 public class EndOfDayDetailActivity extends BaseUiActivity {
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.swipe_container)
     public SwipeRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.rv_item)
     public RecyclerView mRvItem;
-    @BindView
+    @BindView(R.id.tv_date)
     public TextView mTvDate;
-    @BindView
+    @BindView(R.id.tv_total_filter)
     public TextView mTvFilterTotal;
-    @BindView
+    @BindView(R.id.sn_filter_total)
     public SpinnerLastSelected mSnFilterTotal;
-    @BindView
+    @BindView(R.id.tv_total_filter_title)
     public TextView mTvFilterTotalTitle;
-    @BindView
+    @BindView(R.id.tv_count_result)
     public TextView mTvCountTotal;
 
     public EndOfDayReportAdapter adapter;
@@ -146,7 +146,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         RecyclerView recyclerView = mRvItem;
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         recyclerView.addItemDecoration(new DividerItemDecoration(divider, true));
-        mTvDate.setText(DateFormatter.formatDisplayDate(this, dateMillis));
+        mTvDate.setText(DateFormatter.formatDate(dateMillis));
         mRefreshLayout.setRefreshing(true);
         appApi.getEndOfDayReportDetail(documentType, dateText, createdBy, employeeId).enqueue(new EndOfDayDetailCallback(this, this, retrofit));
     }
@@ -202,7 +202,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         mTvFilterTotal.setText("");
     }
 
-    @OnClick
+    @OnClick(R.id.l_filter_total)
     @Optional
     public void onShowFilterTotal() {
         // Tapping the total opens the spinner's dropdown as if the spinner itself had been

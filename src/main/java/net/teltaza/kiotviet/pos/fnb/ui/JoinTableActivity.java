@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -42,7 +43,6 @@ import unnamed.AppHelpers;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.JoinTableCallback;
 import unnamed.OrderDetailUtils;
-import unnamed.PositiveClickListener;
 import androidx.core.content.ContextCompat;
 import unnamed.StringUtils2;
 import unnamed.ViewPositionCallback;
@@ -296,7 +296,7 @@ public class JoinTableActivity extends BaseUiActivity {
 						builder.positiveText(R.string.order_details_sync_order_details);
 						builder.cancelable(false);
 						builder.canceledOnTouchOutside(false);
-						builder.onPositive(new PositiveClickListener(this, 11));
+						builder.onPositive((dialog, which) -> finish());
 						builder.show();
 						return super.onOptionsItemSelected(item);
 					}
@@ -354,6 +354,13 @@ public class JoinTableActivity extends BaseUiActivity {
 		return false;
 	}
 
+
+	/** Back to the screen that opened this one, with the order the join left. */
+	public final void returnToOrigin(long orderId) {
+		Intent data = new Intent();
+		data.putExtra("arg_order_id", orderId);
+		setResult(RESULT_OK, data);
+	}
 
 	/**
 	 * Shows the empty label when nothing is selected. Sorts the candidates by id so a table moved
