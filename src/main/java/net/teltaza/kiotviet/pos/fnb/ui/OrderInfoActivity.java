@@ -164,7 +164,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
             return;
         }
 
-        if ((priceBook == null && priceBook.getId() == 0) || newPriceBookId != 0) {
+        if ((priceBook != null && priceBook.getId() != 0) || newPriceBookId != 0) {
             // When the customer already has a price book and a default exists, the default is
             // applied only if confirmPriceBookChange returns false.
             if (!OrderDetailUtils.confirmPriceBookChange(order.getTableId(), order.getSaleChannelId(), this, realm, customer, priceBook)) {
