@@ -12,12 +12,12 @@ public final class BankAccountListUseCaseImpl implements BankAccountListUseCase 
    public final BankAccountRepository2 bankAccountRepository;
 
    @Override
-   public final Object execute(BaseUseCase.Params params, Continuation continuation) {
+   public final Object execute(UseCase.Params params, Continuation continuation) {
       // Params of another type throw ClassCastException. The continuation is unused and the list
       // is returned directly.
       BankAccountListUseCase.Params param = (BankAccountListUseCase.Params)params;
       if (param != null) {
-         List<BankAccount> result = this.bankAccountRepository.findBankAccounts(param.accountId);
+         List<BankAccount> result = this.bankAccountRepository.search(param.query);
          if (result != null) {
             return result;
          }

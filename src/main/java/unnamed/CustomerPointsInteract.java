@@ -20,7 +20,7 @@ public final class CustomerPointsInteract implements CustomerPointsQuery {
      * queries the repository with id 0L.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation pp0Var) {
+    public final Object execute(CustomerPointsQuery.Param useCaseParams, Continuation pp0Var) {
         CustomerPointsQuery.Param param = (CustomerPointsQuery.Param) useCaseParams;
         int i = 0;
         if (param != null && param.id == 0) {

@@ -4,17 +4,17 @@ import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
 import javax.inject.Inject
 
 class GetReportPromotionsSummaryInteractImpl @Inject constructor(
-    private val reportOfDayRepository: PaymentRequestApi,
+    private val reportOfDayRepository: ReportRepository,
     private val campaignRepository: CampaignRepository
 ) : GetReportPromotionsSummaryInteract {
 
     /**
      * A null param throws at once. Both lists are sorted by totalValue, largest first.
      */
-    override suspend fun execute(param: Param?): ReportPromotionsSummary {
+    override suspend fun execute(param: GetReportPromotionsSummaryInteract.Param?): ReportPromotionsSummary {
         if (param == null) throw RuntimeException("Param must not be null")
         val report =
-            reportOfDayRepository.requestQuery(param.fromDate, param.toDate(), param.branchId)
+            reportOfDayRepository.getReportPromotionsSummary(param.fromDate, param.toDate, param.branchId)
         val promotions = report.promotionSummaries.sortedByDescending { it.totalValue }
         // Names come from campaignRepository; a promotion with no matching campaign gets an empty
         // name.

@@ -5,18 +5,18 @@ import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary
 import net.teltaza.kiotviet.fnb.entities.report.TableSummary
 import javax.inject.Inject
 
-class GetReportTablesSummaryInteractImpl @Inject constructor(private val reportOfDayRepository: PaymentRequestApi) : TablesSummaryInteract {
+class GetReportTablesSummaryInteractImpl @Inject constructor(private val reportOfDayRepository: ReportRepository) : TablesSummaryInteract {
 
     /**
      * A null params object throws instead of returning an empty summary.
      */
-    override suspend fun execute(params: Params?): ReportTablesSummary {
+    override suspend fun execute(params: TablesSummaryInteract.Params?): ReportTablesSummary {
         if (params == null) {
             throw RuntimeException("Param must not be null")
         }
-        val reportTablesSummary = reportOfDayRepository.requestVoid(params.transdate, params.createdByIds, params.soldByIds)
+        val reportTablesSummary = reportOfDayRepository.getReportTablesSummary(params.transdate, params.createdByIds, params.soldByIds)
 
-        // Both lists are sorted by totalValue in the reverse of compareTotals order, because each
+        // Both lists are sorted by totalValue in the reverse of compareTo order, because each
         // comparator passes o2 before o1.
         return ReportTablesSummary(
             reportTablesSummary.diningOptionSummaries.sortedWith(DiningOptionValueComparator()),
@@ -30,13 +30,13 @@ class GetReportTablesSummaryInteractImpl @Inject constructor(private val reportO
      */
     class DiningOptionValueComparator : Comparator<DiningOptionSummary> {
         override fun compare(o1: DiningOptionSummary?, o2: DiningOptionSummary?): Int {
-            return o2!!.totalValue.compareTotals(o1!!.totalValue)
+            return o2!!.totalValue.compareTo(o1!!.totalValue)
         }
     }
 
     class TableSummaryValueComparator : Comparator<TableSummary> {
         override fun compare(o1: TableSummary?, o2: TableSummary?): Int {
-            return o2!!.totalValue.compareTotals(o1!!.totalValue)
+            return o2!!.totalValue.compareTo(o1!!.totalValue)
         }
     }
 }

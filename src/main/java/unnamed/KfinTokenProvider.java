@@ -16,7 +16,7 @@ public final class KfinTokenProvider implements VietQRTokenRepository {
     public final QrCodeService usingVietQRRepository;
 
     @Override
-    public final Object fetchToken(UseCase.UseCaseParams params, Continuation<? super TokenBodyResponse> continuation) {
+    public final Object execute(UseCase.UseCaseParams params, Continuation<? super TokenBodyResponse> continuation) {
         return this.usingVietQRRepository.getKfinToken(continuation);
     }
 }

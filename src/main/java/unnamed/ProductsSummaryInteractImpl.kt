@@ -6,12 +6,12 @@ import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary
 import javax.inject.Inject
 
 class ProductsSummaryInteractImpl @Inject constructor(
-    private val reportOfDayRepository: PaymentRequestApi
+    private val reportOfDayRepository: ReportRepository
 ) : ProductsSummaryReportQuery {
-    override suspend fun execute(params: Params?): ReportProductsSummary {
+    override suspend fun execute(params: ProductsSummaryReportQuery.Params?): ReportProductsSummary {
         // A null params fails before any request is made.
         if (params == null) throw RuntimeException("Param must not be null")
-        val result = reportOfDayRepository.requestCancel(params.transdate, params.createdByIds, params.soldByIds)
+        val result = reportOfDayRepository.getReportProductsSummary(params.transdate, params.createdByIds, params.soldByIds)
         val saleProductSummaries = result.saleProductSummaries.sortedWith(SaleProductSummaryComparator())
         val orderProductSummaries = result.orderProductSummaries.sortedWith(OrderProductSummaryComparator())
         return ReportProductsSummary(orderProductSummaries, saleProductSummaries)

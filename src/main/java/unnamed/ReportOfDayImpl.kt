@@ -11,16 +11,16 @@ import javax.inject.Inject
  * @see EndOfDayReportUseCase
  */
 internal class ReportOfDayImpl @Inject constructor(
-    private val reportOfDayRepository: PaymentRequestApi
+    private val reportOfDayRepository: ReportRepository
 ) : EndOfDayReportUseCase {
 
     /**
      * Null params throw RuntimeException; otherwise the date and the creator and seller ids go to
-     * requestPayment, and its result is the report.
+     * the end-of-day report request, and its result is the report.
      */
     override suspend fun execute(params: EndOfDayReportUseCase.EndOfDayParams?): EndOfDayReport =
         params?.run {
-            reportOfDayRepository.requestPayment(
+            reportOfDayRepository.getReportOfDay(
                 transDate = transDate,
                 createdByIds = createdByIds,
                 soldByIds = soldByIds

@@ -13,7 +13,7 @@ internal class ReportSaleDetailImpl @Inject constructor(
      */
     override suspend fun execute(request: SaleReportSource.Request?): BaseAppResponse<List<ReportSalesDetail>> {
         return request?.let {
-            reportOfDayRepository.requestTransfer(
+            reportOfDayRepository.getReportSalesDetail(
                 it.type,
                 it.fromDate,
                 it.toDate,

@@ -14,7 +14,7 @@ class UsingVietQrRepositoryImpl @Inject constructor(private val vietQRApi: VietQ
     private val kiotFinanceApi: KiotFinanceApi) : QrCodeService {
 
     override suspend fun generateQrCode(authorization: String,
-        body: GenerateQRCodeRequest): GenerateQRCodeBody = kiotFinanceApi.generateQrCode(
+        body: GenerateQRCodeRequest): GenerateQRCodeBody? = kiotFinanceApi.generateQrCode(
         authorization, body).body
 
     override suspend fun getKfinToken(): TokenBodyResponse = vietQRApi.getKfinToken()

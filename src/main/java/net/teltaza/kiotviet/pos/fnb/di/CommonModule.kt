@@ -4,6 +4,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import unnamed.BankAccountListUseCase
+import unnamed.BankAccountListUseCaseImpl
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
 import unnamed.CalculateItemQuantityByTimeInteract
@@ -11,13 +13,24 @@ import unnamed.CalculateItemQuantityByTimeInteractImpl
 import unnamed.CalculatePriceByOrderIdInteractImpl
 import unnamed.CategoryIdUseCase
 import unnamed.CategoryProductCountUseCase
+import unnamed.CreateShelvesInteract
+import unnamed.CreateShelvesInteractImpl
+import unnamed.CustomerDebtInteract
+import unnamed.CustomerDebtInteractImpl
+import unnamed.CustomerPointsInteract
+import unnamed.CustomerPointsQuery
 import unnamed.DefaultPrinterProvider
+import unnamed.EndOfDayReportUseCase
 import unnamed.FindAllPriceBookItemByPriceBookIdInteract
 import unnamed.FindAllPriceBookItemByPriceBookIdInteractImpl
 import unnamed.GetAllBankAccountInteract
 import unnamed.GetAllBankAccountInteractImpl
 import unnamed.GetAllCategoryInteract
 import unnamed.GetAllCategoryInteractImpl
+import unnamed.GetAllCustomerGroupInteract
+import unnamed.GetAllCustomerGroupInteractImpl
+import unnamed.GetAllDeliveryPartnerGroupInteract
+import unnamed.GetAllDeliveryPartnerGroupInteractImpl
 import unnamed.GetAllProductInteract
 import unnamed.GetAllProductInteractImpl
 import unnamed.GetAllTableToJoinOrderInteract
@@ -28,10 +41,17 @@ import unnamed.GetCustomerGroupByIdsInteract
 import unnamed.GetCustomerGroupsUseCase
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultInvoicePrintingTemplateInteractImpl
+import unnamed.GetDeliveryPartnerByIdInteract
+import unnamed.GetDeliveryPartnerByIdInteractImpl
 import unnamed.GetOrderById
 import unnamed.GetOrderByIdSyncInteractImpl
 import unnamed.GetOrdersByTableHandler
 import unnamed.GetPrintingTemplateByTypeInteractImpl
+import unnamed.GetProductByListCategoryInteract
+import unnamed.GetProductByListCategoryInteractImpl
+import unnamed.GetReportPromotionsSummaryInteract
+import unnamed.GetReportPromotionsSummaryInteractImpl
+import unnamed.GetReportTablesSummaryInteractImpl
 import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
 import unnamed.GetTableByIdInteractImpl
@@ -39,7 +59,12 @@ import unnamed.GetTableGroupByIdInteract
 import unnamed.GetTableGroupByIdInteractImpl
 import unnamed.GetUserByIdInteract
 import unnamed.GetUserByIdInteractImpl
+import unnamed.GetWardByIdInteract
+import unnamed.GetWardByIdInteractImpl
+import unnamed.GetWardByNameInteract
+import unnamed.GetWardByNameInteractImpl
 import unnamed.ItemIdAction
+import unnamed.KfinTokenProvider
 import unnamed.OrderChangedPriceBookInteractImpl
 import unnamed.OrderCustomerChangeInteractor
 import unnamed.OrderDetailRemovedDbImpl
@@ -66,12 +91,22 @@ import unnamed.PrinterTypesUseCase
 import unnamed.PrintingTemplateQuery
 import unnamed.ProductByIdUseCase
 import unnamed.ProductLookupUseCase
+import unnamed.ProductSelectAction
+import unnamed.ProductsSummaryInteractImpl
+import unnamed.ProductsSummaryReportQuery
+import unnamed.QrCodeService
 import unnamed.RealmSurchargeRepository
+import unnamed.ReportOfDayImpl
+import unnamed.ReportRepository
+import unnamed.ReportRepositoryImpl
+import unnamed.ReportSaleDetailImpl
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
 import unnamed.SaleChannelProvider2
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
+import unnamed.SaleReportSource
+import unnamed.SaveProductInteractImpl
 import unnamed.SessionSettingProvider
 import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
@@ -80,8 +115,11 @@ import unnamed.SurchargeDb
 import unnamed.SurchargeRepository2
 import unnamed.SurchargeRepositoryImpl
 import unnamed.TableQuery2
+import unnamed.TablesSummaryInteract
 import unnamed.UserDao
 import unnamed.UserRepositoryImpl
+import unnamed.UsingVietQrRepositoryImpl
+import unnamed.VietQRTokenRepository
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftRepositoryImpl
 
@@ -211,4 +249,61 @@ abstract class CommonModule {
 
     @Binds
     abstract fun bindPrinterTypesUseCase(impl: PrinterTypeProvider): PrinterTypesUseCase
+
+    @Binds
+    abstract fun bindVietQRTokenRepository(impl: KfinTokenProvider): VietQRTokenRepository
+
+    @Binds
+    abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
+
+    @Binds
+    abstract fun bindBankAccountListUseCase(impl: BankAccountListUseCaseImpl): BankAccountListUseCase
+
+    @Binds
+    abstract fun bindGetAllCustomerGroupInteract(impl: GetAllCustomerGroupInteractImpl): GetAllCustomerGroupInteract
+
+    @Binds
+    abstract fun bindGetAllDeliveryPartnerGroupInteract(impl: GetAllDeliveryPartnerGroupInteractImpl): GetAllDeliveryPartnerGroupInteract
+
+    @Binds
+    abstract fun bindCreateShelvesInteract(impl: CreateShelvesInteractImpl): CreateShelvesInteract
+
+    @Binds
+    abstract fun bindGetProductByListCategoryInteract(impl: GetProductByListCategoryInteractImpl): GetProductByListCategoryInteract
+
+    @Binds
+    abstract fun bindProductSelectAction(impl: SaveProductInteractImpl): ProductSelectAction
+
+    @Binds
+    abstract fun bindGetDeliveryPartnerByIdInteract(impl: GetDeliveryPartnerByIdInteractImpl): GetDeliveryPartnerByIdInteract
+
+    @Binds
+    abstract fun bindGetWardByIdInteract(impl: GetWardByIdInteractImpl): GetWardByIdInteract
+
+    @Binds
+    abstract fun bindGetWardByNameInteract(impl: GetWardByNameInteractImpl): GetWardByNameInteract
+
+    @Binds
+    abstract fun bindCustomerDebtInteract(impl: CustomerDebtInteractImpl): CustomerDebtInteract
+
+    @Binds
+    abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
+
+    @Binds
+    abstract fun bindReportRepository(impl: ReportRepositoryImpl): ReportRepository
+
+    @Binds
+    internal abstract fun bindEndOfDayReportUseCase(impl: ReportOfDayImpl): EndOfDayReportUseCase
+
+    @Binds
+    abstract fun bindProductsSummaryReportQuery(impl: ProductsSummaryInteractImpl): ProductsSummaryReportQuery
+
+    @Binds
+    abstract fun bindTablesSummaryInteract(impl: GetReportTablesSummaryInteractImpl): TablesSummaryInteract
+
+    @Binds
+    internal abstract fun bindSaleReportSource(impl: ReportSaleDetailImpl): SaleReportSource
+
+    @Binds
+    abstract fun bindGetReportPromotionsSummaryInteract(impl: GetReportPromotionsSummaryInteractImpl): GetReportPromotionsSummaryInteract
 }
