@@ -9,8 +9,11 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.CreateShelvesInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AddProductShelvesViewModel(
+@HiltViewModel
+class AddProductShelvesViewModel @Inject constructor(
     private val createShelvesInteract: CreateShelvesInteract,
     private val resourceProvider: ResourceProvider
 ) : BaseViewModel() {

@@ -8,8 +8,11 @@ import unnamed.CustomerPointsQuery
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CustomerInfoDebtViewModel(
+@HiltViewModel
+class CustomerInfoDebtViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
     val customerDebtInteract: CustomerDebtInteract,

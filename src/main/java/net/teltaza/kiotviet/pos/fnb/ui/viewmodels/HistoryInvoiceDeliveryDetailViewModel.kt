@@ -4,8 +4,11 @@ import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetDeliveryPartnerByIdInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HistoryInvoiceDeliveryDetailViewModel(
+@HiltViewModel
+class HistoryInvoiceDeliveryDetailViewModel @Inject constructor(
     getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
     deliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
 ) : BaseViewModel() {

@@ -12,8 +12,11 @@ import unnamed.VietQRTokenRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.getDataToScript
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QrTransferViewModel(
+@HiltViewModel
+class QrTransferViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val sessionInteract: GetSessionInteract,
     val kFinTokenInteract: VietQRTokenRepository,

@@ -12,8 +12,11 @@ import unnamed.SaleReportSource
 import unnamed.SingleLiveEvent
 import unnamed.ResourceText
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportSalesDetailViewModel(
+@HiltViewModel
+class ReportSalesDetailViewModel @Inject constructor(
     val salesDetailInteract: SaleReportSource,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
