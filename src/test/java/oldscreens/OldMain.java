@@ -1,0 +1,185 @@
+package oldscreens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.Authentication;
+import net.teltaza.kiotviet.pos.fnb.io.model.CurrentSession;
+import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
+
+import io.realm.Realm;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
+
+import unnamed.ApiClientFactory;
+import unnamed.AppDataStore;
+import unnamed.ColorUtils;
+import unnamed.DeviceUtils;
+
+import start.Screens;
+
+/**
+ * The old main screen as the cashier of the stand-in shop reaches it: the login, the guideline,
+ * and the branch data sync the main screen starts (Robolectric records started services; this
+ * runs the one the screen asked for).
+ */
+final class OldMain {
+    private OldMain() {
+    }
+
+    static MainActivity open() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        logInState(app);
+        Intent start = new Intent(app, MainActivity.class).putExtra("arg_force_reload_product", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        Intent sync = Screens.await(() -> {
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (GetBranchValueService.class.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+            }
+            return null;
+        });
+        int[] state = {0};
+        RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                state[0] = intent.getIntExtra("kv_sync_state", 0);
+            }
+        }, new IntentFilter("net.teltaza.kiotviet.pos.fnb_sync"));
+        GetBranchValueService service = Robolectric.buildService(GetBranchValueService.class, sync).create().get();
+        service.onHandleIntent(sync);
+        Screens.await(() -> state[0] == 3 || state[0] >= 4 ? main : null);
+        if (state[0] != 3) {
+            throw new AssertionError("the branch data sync ended in state " + state[0]);
+        }
+        return main;
+    }
+
+    /** Lets the screen lay out what changed, then the texts of the list's rows (view id textId). */
+    static List<String> rowTexts(RecyclerView list, int textId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Taps (view id clickId) the row of the list whose text (view id textId) holds the given one. */
+    static void tapRow(RecyclerView list, int textId, String text, int clickId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(textId)).getText().toString().contains(text)) {
+                row.findViewById(clickId).performClick();
+                Screens.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not among " + rowTexts(list, textId));
+    }
+
+    /** Taps a table of the main screen: a new order, and the dish picker it opens. */
+    static OrderActivity pickDishes(MainActivity main, String table) {
+        tapRow(((TableListFragment) main.fragments.get(0)).mRvTable, R.id.tv_table, table, R.id.item_table_root);
+        OrderActivity picker = (OrderActivity) Screens.next(Screens.next(main));
+        // the picker loads its categories a moment after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return picker;
+    }
+
+    /**
+     * In the dish picker: searches, taps the dish found, gives its quantity and note, goes on to
+     * the order screen and sends the order (Done); returns the order screen once the server's
+     * answer is kept.
+     */
+    static OrderDetailActivity addAndSend(OrderActivity picker, String query, String dish, String quantity, String note) {
+        picker.mSearchView.showSearch();
+        picker.mSearchView.setQuery(query, false);
+        RecyclerView found = ((OrderFragment) picker.fragments.get(0)).mRecycleView;
+        if (!rowTexts(found, R.id.tvName).equals(Collections.singletonList(dish))) {
+            throw new AssertionError("the search for " + query + " shows " + rowTexts(found, R.id.tvName));
+        }
+        tapRow(found, R.id.tvName, dish, R.id.rlOrder);
+        Activity item = Screens.next(picker);
+        ((EditText) item.findViewById(R.id.et_quantity_order_detail)).setText(quantity);
+        ((EditText) item.findViewById(R.id.et_note_order_detail)).setText(note);
+        item.findViewById(R.id.tvDone).performClick();
+        Screens.idle();
+        if (!item.isFinishing()) {
+            throw new AssertionError("the dish screen stays open: " + ((EditText) item.findViewById(R.id.et_quantity_order_detail)).getError());
+        }
+        picker.findViewById(R.id.lnFinishOrder).performClick();
+        OrderDetailActivity order = (OrderDetailActivity) Screens.next(picker);
+        shadowOf(order).clickMenuItem(R.id.action_done);
+        Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getCode() != null ? order : null);
+        return order;
+    }
+
+    /**
+     * What the old login screen leaves for the cashier (its own test, start/LoginTest, is on the
+     * login itself): the shop server's authentication kept, the session fetched and stored, and
+     * the shop's database opened for the session's branch.
+     */
+    private static void logInState(Application app) throws IOException {
+        String api = PreferenceManager.getDefaultSharedPreferences(app).getString("PREF_CURRENT_ENVIRONMENT", "");
+        HttpURLConnection auth = (HttpURLConnection) new URL(api + "users/auth").openConnection();
+        auth.setRequestMethod("POST");
+        auth.setDoOutput(true);
+        auth.setRequestProperty("Retailer", "nhahangmau");
+        auth.setRequestProperty("Content-Type", "application/json");
+        auth.getOutputStream().write("{\"Username\":\"thungan\",\"Password\":\"123456\"}".getBytes(StandardCharsets.UTF_8));
+        Authentication authentication = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .readValue(auth.getInputStream(), Authentication.class);
+        authentication.setRetailerId("nhahangmau");
+        AppDataStore.saveAuthentication(app, authentication);
+        Response<CurrentSession> response = ColorUtils.createAppApi(ApiClientFactory.createRetrofit(app, 60000L, false, null, true))
+                .getCurrentSession(ColorUtils.getBearerHeader(app), AppDataStore.getRetailerIdFromAuth(app), DeviceUtils.getDeviceId(app)).execute();
+        CurrentSession session = response.body();
+        long branchId = session.getCurrentBranch().getId();
+        AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
+        // a device that holds nothing of the shop yet (the stand-in Realm lives as long as the JVM)
+        Realm realm = AppDataStore.openRealm();
+        realm.executeTransaction(Realm::deleteAll);
+        realm.close();
+        AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
+        AppDataStore.setCurrentBranch(app, branchId);
+        AppDataStore.saveCurrentSession(response, session, authentication.isAdmin());
+    }
+}

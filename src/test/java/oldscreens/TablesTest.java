@@ -1,0 +1,53 @@
+package oldscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screens;
+import stubs.hosts.Hosts;
+
+/**
+ * Job 2 on the old screens: after the cashier's login the main screen lists the areas and tables
+ * of the branch from the shop's server, and picking an area shows only its tables.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TablesTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void mainScreenListsTheBranchAreasAndTables() throws Exception {
+        MainActivity main = OldMain.open();
+        TableListFragment all = (TableListFragment) main.fragments.get(0);
+
+        assertEquals(Arrays.asList("Sân vườn", "Tầng 1"), OldMain.rowTexts(all.mRvFloor, R.id.tv_floor_name));
+        List<String> tables = OldMain.rowTexts(all.mRvTable, R.id.tv_table);
+        assertTrue(tables.toString(), tables.containsAll(Arrays.asList("Bàn 1", "Bàn 2", "Bàn 3", "Bàn vườn 1", "Bàn vườn 2")));
+        assertTrue(tables.toString(), !tables.contains("Bàn A1"));
+
+        OldMain.tapRow(all.mRvFloor, R.id.tv_floor_name, "Sân vườn", R.id.item_floor_root);
+        assertEquals(Arrays.asList("Bàn vườn 1", "Bàn vườn 2"), OldMain.rowTexts(all.mRvTable, R.id.tv_table));
+    }
+}
