@@ -573,7 +573,14 @@ public final class OrderDetailUtils {
 
     /** A local order from a server order (products and promotions resolved from the Realm). */
     public static Order toOrder(Realm realm, OrderOnline orderOnline, String tableName, boolean isOffline) {
-        return new Order(realm, orderOnline, tableName, isOffline);
+        if (realm.isInTransaction()) {
+            return new Order(realm, orderOnline, tableName, isOffline);
+        }
+        // the order links each line's product to it as it is built, which needs a transaction
+        realm.beginTransaction();
+        Order order = new Order(realm, orderOnline, tableName, isOffline);
+        realm.commitTransaction();
+        return order;
     }
 
     /**

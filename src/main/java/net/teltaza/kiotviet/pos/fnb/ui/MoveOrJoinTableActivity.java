@@ -748,14 +748,14 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         ObjectMapper objectMapper = new ObjectMapper();
         try {
             cartHistories = objectMapper.readValue(mainHistoryNode, new TypeReference<List<CartHistory>>() {});
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
         List<CartHistory> cartHistories2;
         try {
             cartHistories2 = objectMapper.readValue(additionalHistoryNode, new TypeReference<List<CartHistory>>() {});
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             cartHistories2 = null;
         }

@@ -1,0 +1,94 @@
+package oldscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
+import net.teltaza.kiotviet.pos.fnb.ui.CancelDishReasonsActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.Screens;
+import stubs.hosts.Hosts;
+
+/**
+ * Job 6 on the old screens, from an order the cashier sent: a dish the kitchen has is removed with
+ * a reason, and the order moves to another table; the server's answer is what the screens keep.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplitMoveCancelTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void sentDishRemovedWithAReasonLeavesTheServerOrder() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 2"), "bac xiu", "Bạc xỉu", "2", "");
+        String code = order.onlineOrder.getCode();
+        OldMain.tapRow(order.mRecycleView, R.id.tvProductName, "Bạc xỉu", R.id.lnDeleteProduct);
+        CancelDishReasonsActivity reasons = (CancelDishReasonsActivity) Screens.next(order);
+        reasons.mTxtProductNoteCancel.setText("Khách đổi món");
+        shadowOf(reasons).clickMenuItem(R.id.action_done);
+        shadowOf(order).receiveResult(reasons.getIntent(), Activity.RESULT_OK, shadowOf(reasons).getResultIntent());
+
+        OrderOnline sent = Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getOrderDetails().isEmpty() ? order.onlineOrder : null);
+        assertEquals(code, sent.getCode());
+    }
+
+    @Test
+    public void sentOrderMovesToTheFirstFreeTable() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 3"), "lau", "Lẩu thái", "1", "");
+        shadowOf(order).clickMenuItem(R.id.action_table_join);
+        MoveOrJoinTableActivity move = (MoveOrJoinTableActivity) Screens.next(order);
+        move.findViewById(R.id.tvProcess).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Screens.await(() -> move.isFinishing() ? move : null);
+
+        OrderOnline moved = order.realm.where(OrderOnline.class).equalTo("id", order.onlineOrder.getId()).findFirst();
+        assertEquals(move.selectedTableId, moved.getTableId());
+        assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn 3").findFirst().isOrder());
+    }
+
+    @Test
+    public void ordersOfTwoTablesJoinIntoOne() throws Exception {
+        MainActivity main = OldMain.open();
+        long first = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 1"), "pho", "Phở bò tái", "1", "").onlineOrder.getId();
+        OrderDetailActivity second = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
+        shadowOf(second).clickMenuItem(R.id.action_order_join);
+        MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
+        assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
+        join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer).performClick();
+        join.findViewById(R.id.tvProcess).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Screens.await(() -> join.isFinishing() ? join : null);
+
+        OrderOnline joined = second.realm.where(OrderOnline.class).equalTo("id", shadowOf(join).getResultIntent().getLongExtra("arg_order_id", 0)).findFirst();
+        assertEquals(first, joined.getId());
+        assertEquals(2, joined.getOrderDetails().size());
+        assertEquals(null, second.realm.where(OrderOnline.class).equalTo("id", second.onlineOrder == null ? 0 : second.orderId).findFirst());
+    }
+}
