@@ -1,0 +1,111 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import java.util.function.Supplier;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.hosts.Hosts;
+
+/**
+ * The program's start as the tests drive it: the stand-in hosts, the launcher followed to the
+ * login screen of the device, a login, and the screens each one starts.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Starts the stand-in hosts and points the app's environment setting at them. */
+    public static Hosts startHosts() throws Exception {
+        Hosts hosts = Hosts.start(0, 0, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
+        return hosts;
+    }
+
+    /** Starts the manifest's launcher and follows it to the login screen it hands over to. */
+    public static Activity openLoginFromLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        for (int i = 0; i < 3 && !(activity instanceof LoginActivity) && !(activity instanceof LoginActivityTablet); i++) {
+            activity = next(activity);
+        }
+        return activity;
+    }
+
+    /** Fills the login screen (phone or tablet) and presses its login button. */
+    public static void logIn(Activity login, String shop, String user, String password) {
+        if (login instanceof LoginActivity) {
+            LoginActivity phone = (LoginActivity) login;
+            phone.getInputLayoutShopLogin().setText(shop);
+            phone.getInputLayoutUsername().setText(user);
+            phone.getInputLayoutPassword().setText(password);
+        } else {
+            LoginActivityTablet tablet = (LoginActivityTablet) login;
+            tablet.getShopField().setText(shop);
+            tablet.getUsernameField().setText(user);
+            tablet.getPasswordField().setText(password);
+        }
+        login.findViewById(R.id.btn_login_action).performClick();
+        idle();
+    }
+
+    /** The intent the activity (or the application for it) starts next, waiting for it. */
+    public static Intent nextIntent(Activity from) {
+        Application app = RuntimeEnvironment.getApplication();
+        return await(() -> {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            return started != null ? started : shadowOf(app).getNextStartedActivity();
+        });
+    }
+
+    /** Creates, starts and resumes the activity that the given one starts next. */
+    public static Activity next(Activity from) {
+        Intent next = nextIntent(from);
+        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper while the app's background calls to the stand-in hosts come back. */
+    public static <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("nothing came within 10 s");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
