@@ -1,0 +1,81 @@
+package oldscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.DeliveryAreaActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderTypeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.Screens;
+import stubs.hosts.Hosts;
+
+/**
+ * Job 11 on the old screens: an order served by delivery takes its area from the shop server's
+ * delivery areas and its partner from the server's delivery partners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void deliveryOrderTakesTheServersAreaAndPartner() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        order.findViewById(R.id.tvDelivery).performClick();
+        OrderTypeActivity type = (OrderTypeActivity) Screens.next(order);
+        type.mRbDelivery.performClick();
+
+        type.mTvPeopleReceiveAddressArea.performClick();
+        Intent pick = Screens.nextIntent(type);
+        DeliveryAreaActivity areas = Robolectric.buildActivity(DeliveryAreaActivity.class, pick).setup().get();
+        assertEquals(Arrays.asList("Hà Nội - Quận Tây Hồ", "Hồ Chí Minh - Quận 1", "Hồ Chí Minh - Quận 3"),
+                OldMain.rowTexts(areas.mRvArea, R.id.tv_title_item_normal));
+        OldMain.tapRow(areas.mRvArea, R.id.tv_title_item_normal, "Hồ Chí Minh - Quận 1", R.id.l_item_root);
+        shadowOf(type).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        assertEquals("Hồ Chí Minh - Quận 1", type.mTvPeopleReceiveAddressArea.getText().toString());
+
+        type.mTvNamePartner.performClick();
+        ListView partners = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < partners.getAdapter().getCount(); i++) {
+            names.add(String.valueOf(partners.getAdapter().getItem(i)));
+        }
+        assertEquals(Arrays.asList("Giao Nhanh Sài Gòn"), names);
+        partners.performItemClick(partners.getChildAt(0), 0, 0);
+
+        type.mEtPeopleReceiveName.setText("Lê Văn Cường");
+        type.mEtPeopleReceivePhone.setText("0901234567");
+        shadowOf(type).clickMenuItem(R.id.action_done);
+        assertEquals(1, type.order.getDeliveryDetail().getLocationId());
+        assertEquals(1, type.order.getDeliveryDetail().getDeliveryBy());
+        assertEquals("0901234567", type.order.getDeliveryDetail().getContactNumber());
+    }
+}
