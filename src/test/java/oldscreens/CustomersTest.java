@@ -1,0 +1,78 @@
+package oldscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.CreateCustomerActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screens;
+import stubs.hosts.Hosts;
+
+/**
+ * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
+ * customer is created on the server and becomes the order's customer, and its detail screen shows
+ * what the server holds for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomersTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void newCustomerIsCreatedOnTheServerForTheOrderAndShownInDetail() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        order.findViewById(R.id.ln_pricebook).performClick();
+        OrderInfoActivity info = (OrderInfoActivity) Screens.next(order);
+        info.findViewById(R.id.ln_customer).performClick();
+        Intent pick = Screens.nextIntent(info);
+        CustomersActivity customers = Robolectric.buildActivity(CustomersActivity.class, pick).setup().get();
+        assertEquals(Arrays.asList("Công ty Ánh Dương", "Nguyễn Văn An", "Trần Thị Bích"),
+                OldMain.rowTexts(customers.mRvCustomers, R.id.tv_title_item_normal));
+
+        shadowOf(customers).clickMenuItem(R.id.action_add);
+        Intent add = Screens.nextIntent(customers);
+        CreateCustomerActivity create = Robolectric.buildActivity(CreateCustomerActivity.class, add).setup().get();
+        ((EditText) create.findViewById(R.id.et_customer_name)).setText("Lê Văn Cường");
+        ((EditText) create.findViewById(R.id.et_customer_phone_number)).setText("0901234567");
+        shadowOf(create).clickMenuItem(R.id.action_save);
+        Screens.await(() -> create.isFinishing() ? true : null);
+        shadowOf(customers).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        shadowOf(info).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertEquals("Lê Văn Cường", ((TextView) info.findViewById(R.id.tv_customer_name)).getText().toString());
+
+        info.findViewById(R.id.ln_customer).performClick();
+        ((View) info.tvName.getParent().getParent()).performClick();
+        CustomerDetailActivity detail = (CustomerDetailActivity) Screens.next(info);
+        assertEquals("Lê Văn Cường", detail.getTitle().toString());
+        TextView phone = detail.findViewById(R.id.tv_partner_phone);
+        Screens.await(() -> "0901234567".equals(phone.getText().toString()) ? true : null);
+    }
+}
