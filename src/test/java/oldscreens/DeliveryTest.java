@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.DeliveryAreaActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderTypeActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.WardSelectionActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 11 on the old screens: an order served by delivery takes its area from the shop server's
- * delivery areas and its partner from the server's delivery partners.
+ * delivery areas, its ward from that area's wards and its partner from the server's delivery
+ * partners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTest {
@@ -62,6 +64,14 @@ public class DeliveryTest {
         shadowOf(type).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         assertEquals("Hồ Chí Minh - Quận 1", type.mTvPeopleReceiveAddressArea.getText().toString());
 
+        type.mTvWard.performClick();
+        Intent pickWard = Screens.nextIntent(type);
+        WardSelectionActivity wards = Robolectric.buildActivity(WardSelectionActivity.class, pickWard).setup().get();
+        assertEquals(Arrays.asList("Phường Bến Nghé", "Phường Bến Thành"), OldMain.rowTexts(wards.mRvArea, R.id.tv_title_item_normal));
+        OldMain.tapRow(wards.mRvArea, R.id.tv_title_item_normal, "Phường Bến Thành", R.id.l_item_root);
+        shadowOf(type).receiveResult(pickWard, shadowOf(wards).getResultCode(), shadowOf(wards).getResultIntent());
+        assertEquals("Phường Bến Thành", type.mTvWard.getText().toString());
+
         type.mTvNamePartner.performClick();
         ListView partners = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         List<String> names = new ArrayList<>();
@@ -75,6 +85,7 @@ public class DeliveryTest {
         type.mEtPeopleReceivePhone.setText("0901234567");
         shadowOf(type).clickMenuItem(R.id.action_done);
         assertEquals(1, type.order.getDeliveryDetail().getLocationId());
+        assertEquals("Phường Bến Thành", type.order.getDeliveryDetail().getWardName());
         assertEquals(1, type.order.getDeliveryDetail().getDeliveryBy());
         assertEquals("0901234567", type.order.getDeliveryDetail().getContactNumber());
     }
