@@ -13,16 +13,19 @@ import butterknife.ButterKnife;
 import com.google.android.material.tabs.TabLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOnline;
 
 /**
- * One invoice of the old history: the invoice tab (its lines and payments) and the delivery tab,
- * for the invoice of the extra INVOICE_ID.
+ * One invoice of the old history: the invoice tab (its lines and payments) and, for a delivered
+ * invoice, the delivery tab, for the invoice of the extra INVOICE_ID.
  */
 public class HistoryOrderDetailActivity extends BaseUiActivity {
     public Toolbar mToolbar;
     public ViewPager viewpager;
     public TabLayout tabs;
     public long invoiceId;
+    /** Whether the invoice has a delivery, shown on the second tab. */
+    public boolean delivered;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,6 +39,8 @@ public class HistoryOrderDetailActivity extends BaseUiActivity {
         }
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         invoiceId = getIntent().getLongExtra("INVOICE_ID", 0L);
+        InvoiceOnline invoice = realm.where(InvoiceOnline.class).equalTo("id", invoiceId).findFirst();
+        delivered = invoice != null && invoice.getDeliveryDetail() != null;
         viewpager.setAdapter(new TabsAdapter(getSupportFragmentManager()));
         tabs.setupWithViewPager(viewpager);
     }
@@ -63,7 +68,7 @@ public class HistoryOrderDetailActivity extends BaseUiActivity {
 
         @Override
         public int getCount() {
-            return 2;
+            return delivered ? 2 : 1;
         }
 
         @Override

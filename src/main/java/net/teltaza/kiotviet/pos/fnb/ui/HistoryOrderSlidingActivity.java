@@ -217,7 +217,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
         offlineInvoices.addChangeListener(this);
 
         RealmQuery<InvoiceOnline> pendingQuery = realm.where(InvoiceOnline.class);
-        pendingQuery.equalTo("status", 2);
+        pendingQuery.notEqualTo("status", 2);
         pendingQuery.equalTo("uploaded", false);
         pendingQuery.sort("createdDate", Sort.DESCENDING);
         pendingInvoices = pendingQuery.findAll();
@@ -327,7 +327,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
 
     // refresh adapter with filter
     public void refreshList() {
-        // Filter 0 shows pending invoices (status 2 and not uploaded). Filter 1 shows payment
+        // Filter 0 shows pending invoices (not void, status 2, and not uploaded). Filter 1 shows payment
         // receipts. Any other value leaves displayedItems as it was.
         if (filterType == 0) {
             searchResults.addAll(pendingInvoices);

@@ -949,6 +949,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         AppApi appApi = retrofit.create(AppApi.class);
         Order order = realm.copyFromRealm(payOrder);
         OrderDetailUtils.linkInvoiceOrder(realm, invoiceDone, order);
+        // the lines the invoice is sent with, as the offline upload fills them
+        OrderDetailUtils.prepareInvoiceUpload(invoiceDone);
         // sumPaymentAmounts also resets customerPayAmount from the payments rewritten above.
         invoiceDone.setTotalPaymentInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, sumPaymentAmounts()));
         invoiceDone.setTotalInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, totalAfterDiscount + surchargeAmount));
