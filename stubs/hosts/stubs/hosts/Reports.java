@@ -62,13 +62,17 @@ final class Reports {
 
     static JsonElement endOfDayDetail(JsonObject[] invoices, JsonObject[] receipts, int type) {
         JsonArray rows = new JsonArray();
+        double all = 0, paid = 0;
         for (JsonObject x : type == 1 ? invoices : type == 6 ? receipts : new JsonObject[0]) {
             double total = type == 1 ? d(x, "Total") : d(x, "TotalAmount");
+            all += total;
+            paid += type == 1 ? d(x, "TotalPayment") : total;
             rows.add(obj("DocumentId", l(x, "Id"), "DocumentCode", s(x, "Code"), "TransDate", s(x, "CreatedDate"), "Quantity", d(x, "TotalQuantity"),
                     "Total", total, "Surcharge", d(x, "Surcharge"), "TotalPayment", type == 1 ? d(x, "TotalPayment") : total, "ReturnFee", 0,
                     "CustomerName", s(x, "CustomerName"), "Status", 1, "StatusText", "Hoàn thành"));
         }
-        return obj("Data", rows, "Total", rows.size());
+        // the screen's totals: sales, customer debt (sales less collected), collected
+        return obj("Data", rows, "Total", rows.size(), "Total1Value", all, "Total2Value", all - paid, "Total3Value", paid);
     }
 
     private static JsonObject methodSummary(Map<String, Double> m) {
