@@ -118,7 +118,7 @@ public class PrintersActivity extends BaseUiActivity implements ItemActionListen
       else // just refresh the printer list
       {
         printers = AppDataStore.getPrinters(this);
-        printerAdapter.notifyDataSetChanged();
+        printerAdapter.setItems(printers);
       }
     }
     else
