@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -42,6 +44,7 @@ import io.realm.Realm;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Response;
 
@@ -62,6 +65,10 @@ final class OldMain {
     }
 
     static MainActivity open() throws IOException {
+        // ButterKnife's click debounce reopens by a message on the main looper; Robolectric drops
+        // the messages a test leaves queued, so a click at the end of an earlier test could leave
+        // every bound click of this one ignored
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Application app = RuntimeEnvironment.getApplication();
         logInState(app);
         Intent start = new Intent(app, MainActivity.class).putExtra("arg_force_reload_product", true);
@@ -174,10 +181,14 @@ final class OldMain {
         CurrentSession session = response.body();
         long branchId = session.getCurrentBranch().getId();
         AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
-        // a device that holds nothing of the shop yet (the stand-in Realm lives as long as the JVM)
+        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
+        // with the listeners of the screens an earlier test left open; their handle is closed and
+        // the database dropped
         Realm realm = AppDataStore.openRealm();
-        realm.executeTransaction(Realm::deleteAll);
-        realm.close();
+        while (!realm.isClosed()) {
+            realm.close();
+        }
+        Realm.deleteRealm(realm.getConfiguration());
         AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
         AppDataStore.setCurrentBranch(app, branchId);
         AppDataStore.saveCurrentSession(response, session, authentication.isAdmin());
