@@ -631,7 +631,8 @@ public final class BillPrintBuilder {
             }
         }
 
-        Order printOrder = (Order) localRealm.copyFromRealm(!tempInvoice ? pendingTempOrder : tempOrder);
+        // the order built from the document is not stored; only the stored temporary order is copied out
+        Order printOrder = !tempInvoice ? (Order) pendingTempOrder : localRealm.copyFromRealm(tempOrder);
 
         OrderDetailUtils.refreshOrder(printOrder);
 

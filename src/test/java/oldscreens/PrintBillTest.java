@@ -1,0 +1,92 @@
+package oldscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.preference.PreferenceManager;
+
+import io.realm.Realm;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.AppConfig;
+import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.Screens;
+import stubs.hosts.Hosts;
+import unnamed.AppDataStore;
+
+/**
+ * Job 5 on the old screens: with a LAN printer chosen in the printer settings, the bill of a paid
+ * order is printed from the bill screen to the network printer (an ESC/POS raster of the bill),
+ * and the screen goes back to the tables.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = TextWebView.class)
+public class PrintBillTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Hosts.start(0, 0, 0, Path.of("stubs/hosts/shop.json"), Files.createTempDirectory("printer"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void billOfAPaidOrderPrintsOnTheNetworkPrinter() throws Exception {
+        MainActivity main = OldMain.open();
+        // The printer as the printer settings leave it: a LAN printer, on and selected.
+        Printer printer = new Printer();
+        printer.id = 1;
+        printer.name = "Quầy";
+        printer.type = Printer.TYPE_BIRCH_BPT3;
+        printer.ip = "127.0.0.1";
+        printer.port = hosts.printerPort;
+        printer.printWidth = Printer.PRINT_WIDTH_80;
+        AppDataStore.savePrinter(main, printer);
+        Realm realm = AppDataStore.openRealm();
+        realm.beginTransaction();
+        AppConfig config = AppDataStore.getAppConfig(realm);
+        config.realmSet$enablePrinter(true);
+        config.realmSet$selectedPrinterId(printer.id);
+        realm.commitTransaction();
+
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "pho", "Phở bò tái", "1", "");
+        shadowOf(order).clickMenuItem(R.id.menuItemFinish);
+        OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
+        pay.mTvActionInvoice.performClick();
+        PrintBillActivity bill = (PrintBillActivity) Screens.next(pay);
+        bill.findViewById(R.id.tv_print_bill).performClick();
+
+        // the stand-in printer writes the picture, then the log of a job once the job is whole
+        Path job = hosts.printer.folder().resolve("job-0001.txt");
+        Screens.await(() -> Files.exists(job) ? job : null);
+        String log = Files.readString(job);
+        // the bill raster at the 80 mm printer's width (580 dots, padded to whole bytes)
+        assertTrue(log, log.startsWith("[raster 584x"));
+        assertEquals(MainActivity.class.getName(), Screens.nextIntent(bill).getComponent().getClassName());
+    }
+}
