@@ -18,13 +18,13 @@ import javax.inject.Inject;
 
 /**
  * Builds the printable HTML for the end-of-day report. The template markup is written into
- * renderReport. Each field is filled by comparing {Placeholder} tokens with resource strings, so a
+ * execute. Each field is filled by comparing {Placeholder} tokens with resource strings, so a
  * template placeholder and its resource value must match character for character.
  */
 public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
   public final ResourceProvider resourceProvider;
   public final SessionRepository sessionRepository;
-  public final AuthRepository authRepository;
+  public final PosSessionRepository authRepository;
 
   /**
    * All three collaborators are required. A null argument fails here at construction rather than
@@ -34,7 +34,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
   public EndOfDayReportPrinter(
       ResourceProvider resourceProvider,
       SessionRepository sessionRepository,
-      AuthRepository authRepository
+      PosSessionRepository authRepository
   ) {
     Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
     Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
@@ -59,22 +59,19 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
         + "                   </tr>\n"
         + "        ";
 
-    // Only detail rows pass through normalize and scale with factor 3.0f. The template rows never
-    // do, so changing the factor changes these rows alone.
-    return PrinterEventTracker.scale(TextNormalizer.normalize(rawRow), 3.0f);
+    // The inserted row gets the same text zoom the template got in CategoryUtils.clean.
+    return ContentHtmlKt.contentHtml(StringsKt.trimIndent(rawRow), 3.0f);
   }
 
   /**
-   * The continuation is not used, and the filled HTML is returned directly. Input must be
-   * EndOfDayReportUseCase2.Params: another type fails the cast with ClassCastException, and null
-   * throws IllegalStateException.
+   * The continuation is not used, and the filled HTML is returned directly. Null params throw
+   * IllegalStateException.
    */
   @Override
-  public final Object renderReport(
-      UseCase.InteractInput input,
+  public final Object execute(
+      EndOfDayReportUseCase2.Params params,
       Continuation continuation
   ) {
-    EndOfDayReportUseCase2.Params params = (EndOfDayReportUseCase2.Params) input;
     if (params == null) {
       throw new IllegalStateException("Required value was null.".toString());
     }
@@ -306,7 +303,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
           // This is the percentage of gross revenue. A gross of 0 gives "0%" instead of a double
           // division by zero, which would yield NaN or Infinity. Example: a discount of 50,000 on
           // a gross of 1,000,000 passes 5.0 to formatPercent.
-          String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((totalProductDiscount * 100) / grossRevenue);
+          String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormats.Companion.formatPercent((totalProductDiscount * 100) / grossRevenue);
           String match = matcher.group();
           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
           html = StringsKt.replace(
@@ -321,7 +318,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
             double totalInvoiceDiscount = report.getSaleSummary().getTotalInvoiceDiscount();
             // This follows the same rule as the product discount. Example: 20,000 on 400,000
             // passes 5.0, and a gross of 0 prints "0%".
-            String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((totalInvoiceDiscount * 100) / grossRevenue);
+            String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormats.Companion.formatPercent((totalInvoiceDiscount * 100) / grossRevenue);
             String match = matcher.group();
             Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
             html = StringsKt.replace(
@@ -416,7 +413,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       // Unlike the figure that includes surcharges, this value also carries its
                       // share of gross. Example: 900,000 on 1,000,000 passes 90.0, and a gross of
                       // 0 prints "0%".
-                      String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((netRevenueWithoutSurcharge * 100) / grossRevenue);
+                      String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormats.Companion.formatPercent((netRevenueWithoutSurcharge * 100) / grossRevenue);
                       String match = matcher.group();
                       Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                       html = StringsKt.replace(

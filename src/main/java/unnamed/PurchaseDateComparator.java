@@ -8,6 +8,6 @@ public final class PurchaseDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Arguments are passed second-first, so invoices sort newest purchase date first.
-        return CoroutineScopeUtils.compareLongs(DateConverter.toMillis(((InvoiceSummary) t2).getPurchaseDate()), DateConverter.toMillis(((InvoiceSummary) t).getPurchaseDate()));
+        return Long.compare(DateTextExtensionsKt.toTimeMillis(((InvoiceSummary) t2).getPurchaseDate()), DateTextExtensionsKt.toTimeMillis(((InvoiceSummary) t).getPurchaseDate()));
     }
 }

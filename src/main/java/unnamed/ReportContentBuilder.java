@@ -14,16 +14,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 /**
  * Builds the end-of-day report HTML. It fills the header from a fixed template, then expands each
  * table row template once per summary.
  */
-public final class ReportContentBuilder implements ReportRenderer {
+public final class ReportContentBuilder implements CreatePrintReportTablesSummaryContentInteract {
     public final ResourceProvider resources;
     public final SessionRepository sessions;
     public final PosSessionRepository auth;
 
+    @Inject
     public ReportContentBuilder(
             ResourceProvider resourceProvider,
             SessionRepository sessionRepository,
@@ -38,8 +41,7 @@ public final class ReportContentBuilder implements ReportRenderer {
     }
 
     @Override
-    public final Object buildReport(UseCase.InteractInput input, Continuation continuation) {
-        ReportRenderer.Params params = (ReportRenderer.Params) input;
+    public final Object execute(CreatePrintReportTablesSummaryContentInteract.Params params, Continuation continuation) {
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
@@ -123,9 +125,9 @@ public final class ReportContentBuilder implements ReportRenderer {
                 + "</div>");
 
         String content = template.getContent();
-        ReportTablesSummary summaries = params.reportSummary;
-        String userName = params.userName;
-        String htmlContent = CategoryUtils.normalizeTemplate(content);
+        ReportTablesSummary summaries = params.getSummary();
+        String transdate = params.getTransdate();
+        String htmlContent = CategoryUtils.clean(content);
         Session session = this.sessions.getCurrentSession();
         // A missing session, branch or authentication gives an empty string, so the header never
         // shows "null". The branch name fills chiNhanhBanHang and the account name fills nguoiLap.
@@ -137,12 +139,12 @@ public final class ReportContentBuilder implements ReportRenderer {
         String chiNhanhBanHang = creatorName == null ? "" : creatorName;
         String nguoiLap = retailerName == null ? "" : retailerName;
 
-        String filled = CategoryUtils.fillHeader(
+        String filled = CategoryUtils.fillTemplate(
                 this.resources,
                 htmlContent,
                 chiNhanhBanHang,
                 nguoiLap,
-                userName
+                transdate
         );
 
         // Matches brace-wrapped names made of ASCII letters and underscores only, e.g. {So_HD}. A
@@ -183,7 +185,7 @@ public final class ReportContentBuilder implements ReportRenderer {
                 StringBuilder replacedRows = new StringBuilder();
                 // Summaries are sorted with DiningOptionTotalComparator before rows are made. An
                 // empty list makes rows "", which removes the row text from the output.
-                for (DiningOptionSummary summary : CollectionUtils2.sortedWith(summaries.getDiningOptionSummaries(), new DiningOptionTotalComparator())) {
+                for (DiningOptionSummary summary : CollectionsKt.sortedWith(summaries.getDiningOptionSummaries(), new GetReportTablesSummaryInteractImpl.DiningOptionValueComparator())) {
                     String placeholderName = matcher.group();
                     Intrinsics.checkNotNullExpressionValue(placeholderName, "matcher.group()");
                     // Each copy gets the summary name in place of the matched placeholder. Its
@@ -198,13 +200,13 @@ public final class ReportContentBuilder implements ReportRenderer {
                     row = StringsKt.replace(
                             row,
                             this.resources.getString(R.string.report_total_quantity_invoice),
-                            DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
+                            NumberTextExtensionsKt.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
                     );
                     // Total value
                     row = StringsKt.replace(
                             row,
                             this.resources.getString(R.string.report_total_value_invoice),
-                            DisplayHelper.formatGroupedDecimal(summary.getTotalValue()), false
+                            NumberInputExtensionsKt.formatGroupedDecimal(summary.getTotalValue()), false
                     );
                     replacedRows.append(row);
                 }
@@ -243,7 +245,7 @@ public final class ReportContentBuilder implements ReportRenderer {
 
                     // Tables are sorted with TableSummaryTotalComparator. An empty list removes
                     // the row text, just as in the dining-option branch.
-                    for (TableSummary summary : CollectionUtils2.sortedWith(summaries.getTableSummaries(), new TableSummaryTotalComparator())) {
+                    for (TableSummary summary : CollectionsKt.sortedWith(summaries.getTableSummaries(), new GetReportTablesSummaryInteractImpl.TableSummaryValueComparator())) {
                         String placeholderName = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(placeholderName, "matcher.group()");
                         String row = StringsKt.replace(
@@ -254,12 +256,12 @@ public final class ReportContentBuilder implements ReportRenderer {
                         row = StringsKt.replace(
                                 row,
                                 this.resources.getString(R.string.report_table_summary_total_quantity),
-                                DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
+                                NumberTextExtensionsKt.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
                         );
                         row = StringsKt.replace(
                                 row,
                                 this.resources.getString(R.string.report_table_summary_total_value),
-                                DisplayHelper.formatGroupedDecimal(summary.getTotalValue()), false
+                                NumberInputExtensionsKt.formatGroupedDecimal(summary.getTotalValue()), false
                         );
                         replacedRows.append(row);
                     }

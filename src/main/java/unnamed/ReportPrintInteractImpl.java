@@ -44,7 +44,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
         String content = printingTemplate.getContent();
         ReportProductsSummary report = params.summary;
         String reportDate = params.reportDate;
-        String preparedTemplate = OrderDetailUtils.prepareTemplate(content);
+        String preparedTemplate = CategoryUtils.clean(content);
         Session currentSession = sessionRepository.getCurrentSession();
         Authentication authentication = authRepository.getAuthentication();
         Branch currentBranch = currentSession != null ? currentSession.getCurrentBranch() : null;
@@ -57,8 +57,8 @@ public final class ReportPrintInteractImpl implements ReportInteract {
             fullName = "";
         }
         ResourceProvider resourceProvider = this.resourceProvider;
-        String fillTemplate = OrderDetailUtils.fillTemplate(resourceProvider, preparedTemplate, branchName, fullName, reportDate);
-        Matcher matcher = Pattern.compile("".toString()).matcher(fillTemplate);
+        String fillTemplate = CategoryUtils.fillTemplate(resourceProvider, preparedTemplate, branchName, fullName, reportDate);
+        Matcher matcher = Pattern.compile("\\{[a-zA-Z_]+\\}").matcher(fillTemplate);
         while (matcher.find()) {
             String matcherGroup = matcher.group();
             if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(R.string.report_sale_product_name))) {
@@ -69,8 +69,8 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 String matcherRegionValue;
                 if (StringsKt.contains(fillTemplate, matcherGroup2, false)) {
                     int groupIndex = StringsKt.indexOf(fillTemplate, matcherGroup2, 0, false);
-                    int regionEnd = StringsKt.indexOf(fillTemplate, "", groupIndex, false);
-                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "", groupIndex, false);
+                    int regionEnd = StringsKt.indexOf(fillTemplate, "</tr>", groupIndex, false);
+                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "<tr", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
                         matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -82,15 +82,15 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 }
                 if (matcherRegionValue.length() > 0) {
                     StringBuilder tableBuilder = new StringBuilder();
-                    for (SaleProductSummary saleProductSummary : CollectionsKt.sortedWith(report.getSaleProductSummaries(), new SaleProductComparator<>())) {
+                    for (SaleProductSummary saleProductSummary : CollectionsKt.sortedWith(report.getSaleProductSummaries(), new ProductsSummaryInteractImpl.SaleProductSummaryComparator())) {
                         String tmp = matcherRegionValue;
                         String matcherGroup3 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup3, "matcher.group()");
                         tmp = StringsKt.replace(tmp, matcherGroup3, saleProductSummary.getName(), false);
                         String quantityName = resourceProvider.getString(R.string.report_sale_product_total_quantity);
-                        tmp = StringsKt.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()), false);
+                        tmp = StringsKt.replace(tmp, quantityName, NumberTextExtensionsKt.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_sale_product_total_value);
-                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(saleProductSummary.getTotalValue()), false));
+                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, CurrencyFormats.formatCurrency(saleProductSummary.getTotalValue()), false));
                     }
                     String replacement = tableBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
@@ -104,8 +104,8 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 String matcherRegionValue;
                 if (StringsKt.contains(fillTemplate, matcherGroup4, false)) {
                     int groupIndex = StringsKt.indexOf(fillTemplate, matcherGroup4, 0, false);
-                    int regionEnd = StringsKt.indexOf(fillTemplate, "", groupIndex, false);
-                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "", groupIndex, false);
+                    int regionEnd = StringsKt.indexOf(fillTemplate, "</tr>", groupIndex, false);
+                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "<tr", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
                         matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -117,15 +117,15 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 }
                 if (matcherRegionValue.length() > 0) {
                     StringBuilder tableBuilder = new StringBuilder();
-                    for (OrderProductSummary orderProductSummary : CollectionsKt.sortedWith(report.getOrderProductSummaries(), new TotalValueDescComparator<>())) {
+                    for (OrderProductSummary orderProductSummary : CollectionsKt.sortedWith(report.getOrderProductSummaries(), new ProductsSummaryInteractImpl.OrderProductSummaryComparator())) {
                         String tmp = matcherRegionValue;
                         String matcherGroup5 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup5, "matcher.group()");
                         tmp = StringsKt.replace(tmp, matcherGroup5, orderProductSummary.getName(), false);
                         String quantityName = resourceProvider.getString(R.string.report_order_product_total_quantity);
-                        tmp = StringsKt.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()), false);
+                        tmp = StringsKt.replace(tmp, quantityName, NumberTextExtensionsKt.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_order_product_total_value);
-                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(orderProductSummary.getTotalValue()), false));
+                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, CurrencyFormats.formatCurrency(orderProductSummary.getTotalValue()), false));
                     }
                     String replacement2 = tableBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement2, "replacement.toString()");

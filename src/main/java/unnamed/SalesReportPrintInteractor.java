@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 /**
  * Builds the end-of-day sales report HTML from a fixed template. It fills the header, then repeats
  * one table row per sale channel and one per promotion.
  */
-public final class SalesReportPrintInteractor implements SalesReportPrintInteract {
+public final class SalesReportPrintInteractor implements CreatePrintReportPromotionsSummaryContentInteract {
 
     public final ResourceProvider resourceProvider;
 
@@ -32,9 +33,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
     public final PosSessionRepository authRepository;
 
     @Override
-    public final Object execute(UseCase.UseCaseParams params, Continuation await) {
-
-        SalesReportPrintInteract.Params param = (SalesReportPrintInteract.Params) params;
+    public final Object execute(CreatePrintReportPromotionsSummaryContentInteract.Params param, Continuation await) {
         // Missing params fail fast with IllegalStateException instead of producing an empty
         // report.
         if (param == null) {
@@ -127,11 +126,11 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
 
             String content = template.getContent();
 
-            ReportPromotionsSummary promotionsSummary = param.promotionsSummary;
+            ReportPromotionsSummary promotionsSummary = param.getSummary();
 
-            String timeLabel = param.timeLabel;
+            String timeLabel = param.getTransdate();
 
-            String input = OrderDetailUtils.sanitizeContent(content);
+            String input = CategoryUtils.clean(content);
             Session session = this.sessionRepository.getCurrentSession();
             Authentication pair = this.authRepository.getAuthentication();
 
@@ -155,7 +154,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
 
             // Header values go in before scanning. The loop below acts only on placeholders equal
             // to the two row resource strings and ignores any others it meets.
-            String report = OrderDetailUtils.fillReportTemplate(resProvider, input,
+            String report = CategoryUtils.fillTemplate(resProvider, input,
                     branchName, accountName, timeLabel);
 
             // Matches a brace-wrapped name such as {Ten_Kenh_Ban}; a name with digits or spaces
@@ -180,7 +179,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                     int endIndex;
                     String rowTemplate = "";
                     // The row template is the whole <tr> that holds the placeholder
-                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
+                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringsKt.lastIndexOf(report, "<tr", startIndex, false)) != -1) && (startIndex < endIndex)) {
                         rowTemplate = report.substring(startIndex, endIndex);
                         Intrinsics.checkNotNullExpressionValue(rowTemplate, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
@@ -193,8 +192,8 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                         // and only the heading row stays.
                         Collection<SaleChannelSummary> collection = promotionsSummary.getSaleChannelSummaries();
                         Comparator<SaleChannelSummary>
-                                comparator = (Comparator<SaleChannelSummary>) new SaleChannelComparator();
-                        // Rows are emitted in SaleChannelComparator order, not source order.
+                                comparator = Comparator.comparingDouble(SaleChannelSummary::getTotalValue).reversed();
+                        // Rows are emitted by total value, largest first, not in source order.
                         Iterator iterator = CollectionsKt.sortedWith(collection, comparator).iterator();
                         while (iterator.hasNext()) {
                             SaleChannelSummary contentSaleSummary = (SaleChannelSummary) iterator.next();
@@ -208,10 +207,10 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             // formatting. The placeholder keys come from resources and must match
                             // the template text, or that cell stays unreplaced.
                             String lineValue = StringsKt.replace(withName, this.resourceProvider.getString(
-                                    R.string.report_total_quantity_invoice), MoneyUtils.formatGroupedDecimalAlt(contentSaleSummary.getTotalQuantity()), false);
+                                    R.string.report_total_quantity_invoice), NumberTextExtensionsKt.formatGroupedDecimalAlt(contentSaleSummary.getTotalQuantity()), false);
 
                             lineValue = StringsKt.replace(lineValue, this.resourceProvider.getString(
-                                    R.string.report_total_value_invoice), MoneyUtils.formatMoney(contentSaleSummary.getTotalValue()), false);
+                                    R.string.report_total_value_invoice), CurrencyFormats.formatCurrency(contentSaleSummary.getTotalValue()), false);
 
                             replacement.append(lineValue);
                         }
@@ -233,16 +232,16 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                     int endIndex;
                     String promotionRow = "";
 
-                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
+                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringsKt.lastIndexOf(report, "<tr", startIndex, false)) != -1) && (startIndex < endIndex)) {
                         promotionRow = report.substring(startIndex, endIndex);
                         Intrinsics.checkNotNullExpressionValue(promotionRow, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
 
                     if (promotionRow.length() > 0) {
                         StringBuilder replacement = new StringBuilder();
-                        // Promotions are emitted in PromotionComparator order, and an empty list
+                        // Promotions are emitted by total value, largest first, and an empty list
                         // removes the row.
-                        for (PromotionSummary contentSaleSummary : CollectionsKt.sortedWith(promotionsSummary.getPromotionSummaries(), new PromotionComparator<>())) {
+                        for (PromotionSummary contentSaleSummary : CollectionsKt.sortedWith(promotionsSummary.getPromotionSummaries(), Comparator.comparingDouble(PromotionSummary::getTotalValue).reversed())) {
                             PromotionSummary promotionSummary = (PromotionSummary) contentSaleSummary;
                             String groupText = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
@@ -250,10 +249,10 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             String withName = StringsKt.replace(promotionRow, groupText, promotionSummary.getName(), false);
 
                             String lineValue = StringsKt.replace(withName, this.resourceProvider.getString(
-                                    R.string.report_promotion_total_quantity), MoneyUtils.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()), false);
+                                    R.string.report_promotion_total_quantity), NumberTextExtensionsKt.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()), false);
 
                             lineValue = StringsKt.replace(lineValue, this.resourceProvider.getString(
-                                    R.string.report_promotion_total_value), MoneyUtils.formatMoney(promotionSummary.getTotalValue()), false);
+                                    R.string.report_promotion_total_value), CurrencyFormats.formatCurrency(promotionSummary.getTotalValue()), false);
 
                             replacement.append(lineValue);
                         }
@@ -269,6 +268,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
         }
     }
 
+    @Inject
     public SalesReportPrintInteractor(ResourceProvider resourceProvider,
                                       SessionRepository sessionRepository,
                                       PosSessionRepository authRepository) {

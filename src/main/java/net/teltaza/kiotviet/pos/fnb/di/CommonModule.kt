@@ -13,6 +13,9 @@ import unnamed.CalculateItemQuantityByTimeInteractImpl
 import unnamed.CalculatePriceByOrderIdInteractImpl
 import unnamed.CategoryIdUseCase
 import unnamed.CategoryProductCountUseCase
+import unnamed.CreatePrintReportInvoicesSummaryContentInteract
+import unnamed.CreatePrintReportPromotionsSummaryContentInteract
+import unnamed.CreatePrintReportTablesSummaryContentInteract
 import unnamed.CreateShelvesInteract
 import unnamed.CreateShelvesInteractImpl
 import unnamed.CustomerDebtInteract
@@ -20,7 +23,9 @@ import unnamed.CustomerDebtInteractImpl
 import unnamed.CustomerPointsInteract
 import unnamed.CustomerPointsQuery
 import unnamed.DefaultPrinterProvider
+import unnamed.EndOfDayReportPrinter
 import unnamed.EndOfDayReportUseCase
+import unnamed.EndOfDayReportUseCase2
 import unnamed.FindAllPriceBookItemByPriceBookIdInteract
 import unnamed.FindAllPriceBookItemByPriceBookIdInteractImpl
 import unnamed.GetAllBankAccountInteract
@@ -49,6 +54,8 @@ import unnamed.GetOrdersByTableHandler
 import unnamed.GetPrintingTemplateByTypeInteractImpl
 import unnamed.GetProductByListCategoryInteract
 import unnamed.GetProductByListCategoryInteractImpl
+import unnamed.GetReportInvoicesSummaryInteract
+import unnamed.GetReportInvoicesSummaryInteractImpl
 import unnamed.GetReportPromotionsSummaryInteract
 import unnamed.GetReportPromotionsSummaryInteractImpl
 import unnamed.GetReportTablesSummaryInteractImpl
@@ -63,6 +70,7 @@ import unnamed.GetWardByIdInteract
 import unnamed.GetWardByIdInteractImpl
 import unnamed.GetWardByNameInteract
 import unnamed.GetWardByNameInteractImpl
+import unnamed.InvoiceSummaryPrinter
 import unnamed.ItemIdAction
 import unnamed.KfinTokenProvider
 import unnamed.OrderChangedPriceBookInteractImpl
@@ -96,7 +104,10 @@ import unnamed.ProductsSummaryInteractImpl
 import unnamed.ProductsSummaryReportQuery
 import unnamed.QrCodeService
 import unnamed.RealmSurchargeRepository
+import unnamed.ReportInteract
+import unnamed.ReportContentBuilder
 import unnamed.ReportOfDayImpl
+import unnamed.ReportPrintInteractImpl
 import unnamed.ReportRepository
 import unnamed.ReportRepositoryImpl
 import unnamed.ReportSaleDetailImpl
@@ -106,6 +117,7 @@ import unnamed.SaleChannelProvider2
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
 import unnamed.SaleReportSource
+import unnamed.SalesReportPrintInteractor
 import unnamed.SaveProductInteractImpl
 import unnamed.SessionSettingProvider
 import unnamed.SettingsFlagUseCase
@@ -306,4 +318,22 @@ abstract class CommonModule {
 
     @Binds
     abstract fun bindGetReportPromotionsSummaryInteract(impl: GetReportPromotionsSummaryInteractImpl): GetReportPromotionsSummaryInteract
+
+    @Binds
+    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2
+
+    @Binds
+    abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract
+
+    @Binds
+    abstract fun bindCreatePrintReportPromotionsSummaryContentInteract(impl: SalesReportPrintInteractor): CreatePrintReportPromotionsSummaryContentInteract
+
+    @Binds
+    abstract fun bindCreatePrintReportTablesSummaryContentInteract(impl: ReportContentBuilder): CreatePrintReportTablesSummaryContentInteract
+
+    @Binds
+    abstract fun bindGetReportInvoicesSummaryInteract(impl: GetReportInvoicesSummaryInteractImpl): GetReportInvoicesSummaryInteract
+
+    @Binds
+    abstract fun bindCreatePrintReportInvoicesSummaryContentInteract(impl: InvoiceSummaryPrinter): CreatePrintReportInvoicesSummaryContentInteract
 }

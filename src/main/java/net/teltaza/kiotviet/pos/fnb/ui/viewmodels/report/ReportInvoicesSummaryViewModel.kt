@@ -7,8 +7,11 @@ import unnamed.CreatePrintReportInvoicesSummaryContentInteract
 import unnamed.GetReportInvoicesSummaryInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportInvoicesSummaryViewModel(
+@HiltViewModel
+class ReportInvoicesSummaryViewModel @Inject constructor(
     val getReportInvoicesSummaryInteract: GetReportInvoicesSummaryInteract,
     private val createPrintReportInvoicesSummaryContentInteract: CreatePrintReportInvoicesSummaryContentInteract,
     val resourceProvider: ResourceProvider

@@ -10,11 +10,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.requestLoadData
 import unnamed.ReportPrintContentCoroutine
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Exposes the end-of-day report's load state and its printable text to observers.
  */
-class ReportOverviewSummaryViewModel(
+@HiltViewModel
+class ReportOverviewSummaryViewModel @Inject constructor(
     val reportOfDayInteract: EndOfDayReportUseCase,
     private val createPrintReportOverviewSummaryContentInteract: EndOfDayReportUseCase2
 ) : BaseViewModel() {

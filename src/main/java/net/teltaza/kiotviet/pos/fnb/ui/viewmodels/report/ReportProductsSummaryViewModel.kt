@@ -7,8 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.ProductsSummaryReportQuery
 import unnamed.ReportInteract
 import unnamed.ResourceProvider
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportProductsSummaryViewModel(
+@HiltViewModel
+class ReportProductsSummaryViewModel @Inject constructor(
     val getReportProductsSummaryInteract: ProductsSummaryReportQuery,
     private val createPrintReportProductsSummaryContentInteract: ReportInteract,
     val resourceProvider: ResourceProvider

@@ -7,8 +7,11 @@ import unnamed.CreatePrintReportPromotionsSummaryContentInteract
 import unnamed.GetReportPromotionsSummaryInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportPromotionsSummaryViewModel(
+@HiltViewModel
+class ReportPromotionsSummaryViewModel @Inject constructor(
     val reportPromotionsSummaryInteract: GetReportPromotionsSummaryInteract,
     val printContentInteract: CreatePrintReportPromotionsSummaryContentInteract,
     val resourceProvider: ResourceProvider

@@ -7,8 +7,11 @@ import unnamed.CreatePrintReportTablesSummaryContentInteract
 import unnamed.TablesSummaryInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReportTablesSummaryViewModel(
+@HiltViewModel
+class ReportTablesSummaryViewModel @Inject constructor(
     val reportTablesSummaryInteract: TablesSummaryInteract,
     val printContentInteract: CreatePrintReportTablesSummaryContentInteract,
     val resourceProvider: ResourceProvider
