@@ -54,13 +54,14 @@ public final class Screens {
             phone.getInputLayoutShopLogin().setText(shop);
             phone.getInputLayoutUsername().setText(user);
             phone.getInputLayoutPassword().setText(password);
+            phone.getBinding().btnLoginAction.performClick();
         } else {
             LoginActivityTablet tablet = (LoginActivityTablet) login;
             tablet.getShopField().setText(shop);
             tablet.getUsernameField().setText(user);
             tablet.getPasswordField().setText(password);
+            tablet.findViewById(R.id.btn_login_action).performClick();
         }
-        login.findViewById(R.id.btn_login_action).performClick();
         idle();
     }
 
