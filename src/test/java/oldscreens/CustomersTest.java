@@ -13,6 +13,7 @@ import java.util.Arrays;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.CreateCustomerActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerGroupsActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
@@ -29,8 +30,9 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
- * customer is created on the server and becomes the order's customer, and its detail screen shows
- * what the server holds for it.
+ * customer is created on the server in a customer group and becomes the order's customer, and its
+ * detail screen shows what the server holds for it; a customer's debt row opens the debt history
+ * the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
@@ -48,9 +50,7 @@ public class CustomersTest {
 
     @Test
     public void newCustomerIsCreatedOnTheServerForTheOrderAndShownInDetail() throws Exception {
-        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
-        order.findViewById(R.id.ln_pricebook).performClick();
-        OrderInfoActivity info = (OrderInfoActivity) Screens.next(order);
+        OrderInfoActivity info = orderInfo();
         info.findViewById(R.id.ln_customer).performClick();
         Intent pick = Screens.nextIntent(info);
         CustomersActivity customers = Robolectric.buildActivity(CustomersActivity.class, pick).setup().get();
@@ -62,6 +62,13 @@ public class CustomersTest {
         CreateCustomerActivity create = Robolectric.buildActivity(CreateCustomerActivity.class, add).setup().get();
         ((EditText) create.findViewById(R.id.et_customer_name)).setText("Lê Văn Cường");
         ((EditText) create.findViewById(R.id.et_customer_phone_number)).setText("0901234567");
+        create.mEtGroups.performClick();
+        Intent pickGroups = Screens.nextIntent(create);
+        CustomerGroupsActivity groups = Robolectric.buildActivity(CustomerGroupsActivity.class, pickGroups).setup().get();
+        OldMain.tapRow(groups.mRvCustomers, R.id.tv_title_item_normal, "Khách VIP", R.id.l_item_root);
+        shadowOf(groups).clickMenuItem(R.id.action_save);
+        shadowOf(create).receiveResult(pickGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
+        assertEquals("Khách VIP", create.mEtGroups.getText().toString());
         shadowOf(create).clickMenuItem(R.id.action_save);
         Screens.await(() -> create.isFinishing() ? true : null);
         shadowOf(customers).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
@@ -74,5 +81,30 @@ public class CustomersTest {
         assertEquals("Lê Văn Cường", detail.getTitle().toString());
         TextView phone = detail.findViewById(R.id.tv_partner_phone);
         Screens.await(() -> "0901234567".equals(phone.getText().toString()) ? true : null);
+        assertEquals("Khách VIP", ((TextView) detail.findViewById(R.id.tv_partner_group)).getText().toString());
+    }
+
+    @Test
+    public void customerDebtOpensFromTheOrderWithTheServersDebtHistory() throws Exception {
+        OrderInfoActivity info = orderInfo();
+        info.findViewById(R.id.ln_customer).performClick();
+        Intent pick = Screens.nextIntent(info);
+        CustomersActivity customers = Robolectric.buildActivity(CustomersActivity.class, pick).setup().get();
+        OldMain.tapRow(customers.mRvCustomers, R.id.tv_title_item_normal, "Nguyễn Văn An", R.id.l_item_root);
+        shadowOf(info).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+
+        info.findViewById(R.id.ln_customer).performClick();
+        info.btnTransferDebt.performClick();
+        CustomerDetailActivity detail = (CustomerDetailActivity) Screens.next(info);
+        assertEquals(1, detail.mViewPager.getCurrentItem());
+        Screens.await(() -> detail.debtFragment.items.isEmpty() ? null : true);
+        assertEquals(Arrays.asList("HD000001"), OldMain.rowTexts(detail.debtFragment.mRcvItems, R.id.tv_title_item_normal));
+    }
+
+    /** A sent order of table 1, and its order info screen, where the customer is chosen. */
+    private static OrderInfoActivity orderInfo() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        order.findViewById(R.id.ln_pricebook).performClick();
+        return (OrderInfoActivity) Screens.next(order);
     }
 }
