@@ -165,6 +165,16 @@ final class OldMain {
      * the shop's database opened for the session's branch.
      */
     private static void logInState(Application app) throws IOException {
+        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
+        // with the listeners of the screens an earlier test left open; before this login writes to
+        // it, their handle is closed and the database dropped
+        if (AppDataStore.realmConfig != null) {
+            Realm realm = AppDataStore.openRealm();
+            while (!realm.isClosed()) {
+                realm.close();
+            }
+            Realm.deleteRealm(realm.getConfiguration());
+        }
         String api = PreferenceManager.getDefaultSharedPreferences(app).getString("PREF_CURRENT_ENVIRONMENT", "");
         HttpURLConnection auth = (HttpURLConnection) new URL(api + "users/auth").openConnection();
         auth.setRequestMethod("POST");
@@ -180,15 +190,6 @@ final class OldMain {
                 .getCurrentSession(ColorUtils.getBearerHeader(app), AppDataStore.getRetailerIdFromAuth(app), DeviceUtils.getDeviceId(app)).execute();
         CurrentSession session = response.body();
         long branchId = session.getCurrentBranch().getId();
-        AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
-        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
-        // with the listeners of the screens an earlier test left open; their handle is closed and
-        // the database dropped
-        Realm realm = AppDataStore.openRealm();
-        while (!realm.isClosed()) {
-            realm.close();
-        }
-        Realm.deleteRealm(realm.getConfiguration());
         AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
         AppDataStore.setCurrentBranch(app, branchId);
         AppDataStore.saveCurrentSession(response, session, authentication.isAdmin());
