@@ -39,7 +39,7 @@ public final class OrderDetailClickListener5 implements View.OnClickListener {
                // An order without a code is first detached from Realm into savedOrder. Either way
                // the copy is built from savedOrder, which must be set.
                if (TextUtils.isEmpty(detailActivity.order.getCode())) {
-                  detailActivity.savedOrder = detailActivity.realm.detach(detailActivity.order);
+                  detailActivity.savedOrder = detailActivity.realm.copyFromRealm(detailActivity.order);
                }
 
                Order splitOrder = new Order(detailActivity.savedOrder);

@@ -875,8 +875,24 @@ public final class ShopServer {
 
     private JsonElement splitOrder(Req r) {
         JsonObject body = r.body();
-        JsonObject source = saveOrder(r, obj("Order", child(body, "SourceOrder")), false);
+        JsonObject sourceIn = child(body, "SourceOrder");
         JsonObject target = child(body, "TargetOrder");
+        // the split items (source lines by uuid, with the quantity split off) leave the source for the target
+        for (JsonElement e : arr(body, "SplitItems")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            JsonArray lines = arr(sourceIn, "OrderDetails");
+            for (int i = lines.size() - 1; i >= 0; i--) {
+                JsonObject line = lines.get(i).getAsJsonObject();
+                if (s(line, "Uuid").equals(s(item, "Uuid"))) {
+                    double left = d(line, "Quantity") - d(item, "Quantity");
+                    if (left > 0) line.addProperty("Quantity", left); else lines.remove(i);
+                    break;
+                }
+            }
+            item.addProperty("Uuid", UUID.randomUUID().toString());
+            arr(target, "OrderDetails").add(item);
+        }
+        JsonObject source = saveOrder(r, obj("Order", sourceIn), false);
         if (l(body, "ToTargetTableId") != 0) target.addProperty("TableId", l(body, "ToTargetTableId"));
         if (body.has("TargetDiningOption")) target.add("DiningOption", body.get("TargetDiningOption"));
         return obj("Source", source, "Target", saveOrder(r, obj("Order", target), false));

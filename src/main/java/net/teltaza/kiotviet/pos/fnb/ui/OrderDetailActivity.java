@@ -48,6 +48,7 @@ import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailHelper;
+import unnamed.OrderDetailClickListener5;
 import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
 import unnamed.SwipeItemClickListener;
@@ -201,6 +202,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         diningOption = order.getDiningOption();
         lastModifiedDate = order.getModifiedDate();
         // the lines shown follow the order (its id changes once the server keeps it)
+        // the order as stored, which the split action copies
+        savedOrder = realm.copyFromRealm(order);
         details = order.getDetailList().where().sort(OrderDetail.LOCAL_ID, Sort.ASCENDING).findAll();
         if (orderDetailsAdapter != null) {
             orderDetailsAdapter.order = order;
@@ -606,7 +609,10 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             intent.putExtra("arg_order_id", orderId);
             intent.putExtra("move_join_type", id == R.id.action_table_join);
             startActivityForResult(intent, 1002);
-        } else if (id == R.id.action_order_split || id == R.id.action_check_item) {
+        } else if (id == R.id.action_order_split) {
+            // the split screen works on a stored copy of the order, which the split action makes
+            new OrderDetailClickListener5(this, 2).onClick(null);
+        } else if (id == R.id.action_check_item) {
             Intent intent = new Intent(this, SplitOrderActivity.class);
             intent.putExtra("arg_order_id", orderId);
             intent.putExtra("arg_screen_type", id == R.id.action_order_split ? 1 : 2);
