@@ -47,6 +47,8 @@ import unnamed.GetCustomerGroupsUseCase
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultInvoicePrintingTemplateInteractImpl
 import unnamed.GetDeliveryPartnerByIdInteract
+import unnamed.GetListCustomerInteract
+import unnamed.GetListCustomerInteractImpl
 import unnamed.GetDeliveryPartnerByIdInteractImpl
 import unnamed.GetOrderById
 import unnamed.GetOrderByIdSyncInteractImpl
@@ -119,6 +121,8 @@ import unnamed.SaleChannelRepositoryImpl
 import unnamed.SaleReportSource
 import unnamed.SalesReportPrintInteractor
 import unnamed.SaveProductInteractImpl
+import unnamed.SearchCustomerInteract
+import unnamed.SearchCustomerInteractImpl
 import unnamed.SessionSettingProvider
 import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
@@ -336,4 +340,10 @@ abstract class CommonModule {
 
     @Binds
     abstract fun bindCreatePrintReportInvoicesSummaryContentInteract(impl: InvoiceSummaryPrinter): CreatePrintReportInvoicesSummaryContentInteract
+
+    @Binds
+    abstract fun bindSearchCustomerInteract(impl: SearchCustomerInteractImpl): SearchCustomerInteract
+
+    @Binds
+    abstract fun bindGetListCustomerInteract(impl: GetListCustomerInteractImpl): GetListCustomerInteract
 }

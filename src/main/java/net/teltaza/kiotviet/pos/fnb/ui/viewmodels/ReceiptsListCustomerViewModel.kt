@@ -10,8 +10,11 @@ import unnamed.GetPrivilegesInteract
 import unnamed.ResourceProvider
 import unnamed.SearchCustomerInteract
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReceiptsListCustomerViewModel(
+@HiltViewModel
+class ReceiptsListCustomerViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,

@@ -10,8 +10,11 @@ import unnamed.GetPrivilegesInteract
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SearchCustomerInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectCustomerViewModel(
+@HiltViewModel
+class SelectCustomerViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
