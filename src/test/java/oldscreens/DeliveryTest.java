@@ -73,6 +73,9 @@ public class DeliveryTest {
         assertEquals("Phường Bến Thành", type.mTvWard.getText().toString());
 
         type.mTvNamePartner.performClick();
+        // the bound click listeners share one flag that lets clicks through again once the main
+        // looper runs; left off, the clicks of the tests after this one are dropped
+        Screens.idle();
         ListView partners = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < partners.getAdapter().getCount(); i++) {
