@@ -1,6 +1,9 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
@@ -19,7 +22,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 13 on the old screens: the drawer's notifications page through what the shop server holds
- * for the branch, one tab per kind (order notices, kitchen notices with their count).
+ * for the branch, one tab per kind (order notices; kitchen notices, with their count, naming the
+ * dish and the table).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -45,5 +49,11 @@ public class NotificationsTest {
         assertEquals(Arrays.asList("Bàn 3 đang chờ cung ứng."),
                 OldMain.rowTexts(screen.firstFragment.mRvNotification, R.id.tv_title_item_normal));
         Screens.await(() -> screen.pagerAdapter.getPageTitle(1).toString().endsWith("(1)") ? true : null);
+
+        screen.mViewPagerNotification.setCurrentItem(1);
+        RecyclerView kitchen = screen.secondFragment.mRvNotification;
+        Screens.await(() -> kitchen.getAdapter().getItemCount() > 0 ? true : null);
+        String notice = OldMain.rowTexts(kitchen, R.id.tv_title_item_normal).get(0);
+        assertTrue(notice, notice.contains("Phở bò tái") && notice.contains("Bàn 2"));
     }
 }
