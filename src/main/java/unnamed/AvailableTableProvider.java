@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
+import javax.inject.Inject;
 
 // Lists the selectable tables: the ship and take-away tables are left out, as are inactive tables
 // without orders; the result is sorted by id
@@ -17,6 +18,7 @@ public final class AvailableTableProvider implements TableListQuery
     public final OrderRepository2 orderRepository;
     public final TableRepository2 tableRepository;
 
+    @Inject
     public AvailableTableProvider(
             final OrderRepository2 orderRepository,
             final TableRepository2 tableRepository)

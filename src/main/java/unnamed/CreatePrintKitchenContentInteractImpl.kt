@@ -39,10 +39,8 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
     private val getProductByIdInteract: GetProductById,
     private val cache: SessionStore
 ) : PrintContentInteract {
-    /**
-     * This must be set before a non-sample print. Reading it unset throws
-     * UninitializedPropertyAccessException.
-     */
+    /** The removed order lines a non-sample print reads (injected). */
+    @Inject
     lateinit var orderDetailRemovedRepository: OrderDetailRemovedRepository
 
     override suspend fun execute(param: UseCaseParams?): Map<Printer, List<PrintJobItem>> {

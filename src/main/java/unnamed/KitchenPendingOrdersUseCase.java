@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.http2.Settings;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 /**
  * Lists other orders still in Processing that have at least one detail sent to the kitchen. Each
@@ -23,6 +24,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
    public final TableRepository2 tableRepository;
    public final Settings tableGroupRepository;
 
+   @Inject
    public KitchenPendingOrdersUseCase(OrderRepository2 orderRepository, TableRepository2 tableRepository, Settings tableGroupRepository) {
       Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
       Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");

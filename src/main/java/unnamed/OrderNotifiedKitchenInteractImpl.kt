@@ -17,6 +17,7 @@ import javax.inject.Inject
 
 class OrderNotifiedKitchenInteractImpl @Inject constructor() : KitchenNotifyContract {
 
+    @Inject
     lateinit var orderDetailRemovedRepository : OrderDetailRemovedRepository
 
     suspend fun notifyKitchen(params: KitchenNotifyContract.NotifyParams?): Order {

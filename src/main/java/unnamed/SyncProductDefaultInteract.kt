@@ -1,12 +1,13 @@
 package unnamed
 
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.ProductUser
 import net.teltaza.kiotviet.fnb.entities.UpdateProductUser
 
-class SyncProductDefaultInteract(
+class SyncProductDefaultInteract @Inject constructor(
     private val productRepository: ProductRepository,
-    private val saveListProductDefaultInteract: ProductListAction
+    private val saveListProductDefaultInteract: SaveLocalProductDefaultInteract
 ) : SyncInteract<Product>(productRepository) {
     override suspend fun fetchData(branchId: Long): List<Product> {
         // The user's default products kept for the branch.
@@ -41,6 +42,6 @@ class SyncProductDefaultInteract(
     }
 
     override suspend fun handleResult(result: List<Product>) {
-        saveListProductDefaultInteract(ProductListAction.ProductListInput(result))
+        saveListProductDefaultInteract(SaveLocalProductDefaultInteract.Input(result))
     }
 }

@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 
 /**
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
@@ -17,6 +18,7 @@ import kotlin.coroutines.Continuation;
 public final class TableFilterUseCase implements GetTablesUseCase {
     public final OrderRepo orderRepository;
     public final TableRepo tableRepository;
+    @Inject
     public TableFilterUseCase(OrderRepo orderRepository, TableRepo tableRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");

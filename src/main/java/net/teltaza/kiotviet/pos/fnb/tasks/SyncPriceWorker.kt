@@ -1,6 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.tasks
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -17,9 +20,10 @@ import unnamed.SyncProductDefaultInteract
 import unnamed.SyncProductInteract
 import unnamed.SyncSurchargeInteract
 
-class SyncPriceWorker(
-    appContext: Context,
-    params: WorkerParameters,
+@HiltWorker
+class SyncPriceWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
     private val syncProductInteract: SyncProductInteract,
     private val syncPriceBookInteract: PriceBookFetcher,
     private val syncSurchargeInteract: SyncSurchargeInteract,
