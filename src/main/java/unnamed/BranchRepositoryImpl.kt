@@ -12,7 +12,7 @@ class BranchRepositoryImpl @Inject constructor(
 	private val branchApi: BranchApi,
 	private val cache: SessionStore
 ) :
-	BranchRepository {
+	BranchRepository, CheckoutSource {
 	/**
 	 * Both flows wrap the same session observation.
 	 */
@@ -56,4 +56,11 @@ class BranchRepositoryImpl @Inject constructor(
 		// The session store keeps the branch under this name (getBranchId reads it back).
 		cache.setCustomerClientBranchId(data)
 	}
+
+	// The checkout source is the same stored branch: its id, the session's branches and branch.
+	override fun getCheckoutId(): Long? = getBranchId()
+
+	override fun getItems(): List<*>? = getBranches()
+
+	override fun setCheckoutId(checkoutId: Long) = setBranchId(checkoutId)
 }

@@ -36,7 +36,7 @@ public interface FilePathUseCase extends UseCase<FilePathUseCase.PathParams, Str
 
         @Override
         public final String toString() {
-            return StringBuilders.concat(new StringBuilder("Param(path="), path, ')');
+            return new StringBuilder("Param(path=").append(path).append(')').toString();
         }
     }
 }

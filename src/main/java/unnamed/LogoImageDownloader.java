@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import net.teltaza.kiotviet.pos.fnb.App;
-import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
@@ -16,7 +18,7 @@ public final class LogoImageDownloader implements FilePathUseCase {
     }
 
     @Override
-    public final Object execute(Interact.Input interactInput, Continuation continuation) {
+    public final Object execute(FilePathUseCase.PathParams interactInput, Continuation continuation) {
         try {
             FilePathUseCase.PathParams it = (FilePathUseCase.PathParams) interactInput;
             // A null input throws at once instead of failing inside the load.
@@ -25,7 +27,7 @@ public final class LogoImageDownloader implements FilePathUseCase {
             }
             String pathTmp;
             // Paths that already start with http, including https, are used unchanged.
-            if (!StringSpansJVM.startsWith(it.path, "http", false)) {
+            if (!kotlin.text.StringsKt.startsWith(it.path, "http", false)) {
                 pathTmp = new StringBuilder("http:+").append(it.path).toString();
             } else {
                 pathTmp = it.path;
@@ -33,12 +35,11 @@ public final class LogoImageDownloader implements FilePathUseCase {
 
             App app = App.Companion.getShared();
             App glideContext = App.Companion.getShared();
-            RequestBuilder<Bitmap> request = com.bumptech.glide.a.c(glideContext).f(glideContext).asBitmap().load(pathTmp);
+            RequestBuilder<Bitmap> request = Glide.with(glideContext).asBitmap().load(pathTmp);
 
-            RequestFuture requestFuture = new RequestFuture<>();
-            // The future serves as both target and listener, and the direct executor delivers the
-            // result without switching threads.
-            request.into(requestFuture, requestFuture, request, Executors.DIRECT_EXECUTOR);
+            // The future serves as both target and listener, and delivers the result without
+            // switching threads.
+            FutureTarget<Bitmap> requestFuture = request.submit();
             Object result = requestFuture.get();
             Intrinsics.checkNotNull(result);
             Bitmap bitmap = (Bitmap) result;

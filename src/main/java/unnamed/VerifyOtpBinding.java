@@ -86,28 +86,28 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
         // so a new view model or the first pass re-reads every field.
         if ((dirtyFlags & 0x3fL) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                NotifyingLiveData<Long> countdown = viewModel != null ? viewModel.countdownMillis : null;
+                NotifyingLiveData<Long> countdown = viewModel != null ? viewModel.getCountdownSeconds() : null;
                 updateLiveDataRegistration(0, countdown);
                 if (countdown != null) {
                     remainingMillis = countdown.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                NotifyingLiveData<String> messageData = viewModel != null ? viewModel.message : null;
+                NotifyingLiveData<String> messageData = viewModel != null ? viewModel.getMessage() : null;
                 updateLiveDataRegistration(1, messageData);
                 if (messageData != null) {
                     message = messageData.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                NotifyingLiveData<String> otpCodeData = viewModel != null ? viewModel.otpCode : null;
+                NotifyingLiveData<String> otpCodeData = viewModel != null ? viewModel.getOtpCode() : null;
                 updateLiveDataRegistration(2, otpCodeData);
                 if (otpCodeData != null) {
                     otpCode = otpCodeData.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                NotifyingLiveData<Boolean> countingDown = viewModel != null ? viewModel.isCountingDown : null;
+                NotifyingLiveData<Boolean> countingDown = viewModel != null ? viewModel.getResendEnabled() : null;
                 updateLiveDataRegistration(3, countingDown);
                 Boolean value = countingDown != null ? countingDown.getValue() : null;
                 // A null holder or a null value counts as not counting down.

@@ -175,7 +175,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
     // Only the last two characters are shown, e.g. 0912345678 -> ***78; a phone of two or fewer
     // characters is shown whole.
     private fun showPhoneNumber(phone: String) {
-        otpViewModel.otpCode.updateValue(
+        otpViewModel.message.updateValue(
             getString(
                 R.string.msg_fill_otp,
                 "***${

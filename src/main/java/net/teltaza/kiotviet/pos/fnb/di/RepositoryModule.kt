@@ -6,6 +6,9 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import net.teltaza.kiotviet.pos.fnb.data.api.ApiSource
 import net.teltaza.kiotviet.pos.fnb.data.api.ApiSourceImpl
+import unnamed.LoginSessionCommand
+import unnamed.Login2InteractImpl
+import unnamed.CheckoutSource
 import unnamed.AddProductInteract
 import unnamed.AddProductInteractImpl
 import unnamed.AgentLiveInteractImpl
@@ -108,6 +111,12 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindBranchRepository(impl: BranchRepositoryImpl): BranchRepository
+
+    @Binds
+    abstract fun bindCheckoutSource(impl: BranchRepositoryImpl): CheckoutSource
+
+    @Binds
+    abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
 
     @Binds
     abstract fun bindCategoryApi2(impl: CategoryRepositoryImpl): CategoryApi2

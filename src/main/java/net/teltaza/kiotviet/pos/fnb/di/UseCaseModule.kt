@@ -4,6 +4,10 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import unnamed.LogoImageDownloader
+import unnamed.FilePathUseCase
+import unnamed.FetchSessionInteract2
+import unnamed.FetchSessionInteract
 import unnamed.AddOrderItemUseCase
 import unnamed.AgentRepository
 import unnamed.AllOrderToJoinInteract
@@ -54,7 +58,7 @@ import unnamed.KibanaLogRepository
 import unnamed.KibanaLogger
 import unnamed.BooleanFlowQuery
 import unnamed.FirebaseRepository
-import unnamed.ScreenLightSettingQuery
+import unnamed.SettingUseCase
 import unnamed.LogoutInteract
 import unnamed.NotificationTokenRepository
 import unnamed.LogoutInteractor
@@ -285,5 +289,11 @@ abstract class UseCaseModule {
     abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
 
     @Binds
-    abstract fun bindBooleanFlowQuery(impl: ScreenLightSettingQuery): BooleanFlowQuery
+    abstract fun bindFetchSessionInteract(impl: FetchSessionInteract2): FetchSessionInteract
+
+    @Binds
+    abstract fun bindFilePathUseCase(impl: LogoImageDownloader): FilePathUseCase
+
+    @Binds
+    abstract fun bindBooleanFlowQuery(impl: SettingUseCase): BooleanFlowQuery
 }

@@ -582,11 +582,6 @@ class LoginActivity : Hilt_LoginActivity() {
         if (!isFinishing) {
             dismissLoadingDialog()
         }
-        // With showInput true, an OTP is requested first. The 420 path passes false, so no send is
-        // made from there.
-        if (showInput) {
-            sendOtp()
-        }
         otpSheet = VerifyOtpBottomSheet.newInstance(phone)
         if (!otpSheet!!.isAdded) {
             otpSheet!!.show(
@@ -594,6 +589,12 @@ class LoginActivity : Hilt_LoginActivity() {
                 "BOTTOM_SHEET_VERIFY_OTP",
             )
             otpSheet!!.listener = OtpListener()
+        }
+        // With showInput true, an OTP is requested once the sheet is on its way (the answer updates
+        // the sheet, which must be attached by then). The 420 path passes false, so no send is made
+        // from there.
+        if (showInput) {
+            sendOtp()
         }
     }
 

@@ -97,9 +97,6 @@ abstract class RepositoryModulePending {
     internal abstract fun bindEndOfDayReportUseCase(impl: ReportOfDayImpl): EndOfDayReportUseCase
 
     @Binds
-    abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
-
-    @Binds
     abstract fun bindOrderItemDrafts(impl: OrderItemChangedPriceInteractImpl): OrderItemDrafts
 
     @Binds

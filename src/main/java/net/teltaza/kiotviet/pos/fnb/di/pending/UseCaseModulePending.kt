@@ -151,12 +151,6 @@ abstract class UseCaseModulePending {
     abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2
 
     @Binds
-    abstract fun bindFetchSessionInteract(impl: FetchSessionInteract2): FetchSessionInteract
-
-    @Binds
-    abstract fun bindFilePathUseCase(impl: LogoImageDownloader): FilePathUseCase
-
-    @Binds
     abstract fun bindGetCustomerGroupByIdsInteract(
         impl: GetCustomerGroupsUseCase
     ): GetCustomerGroupByIdsInteract

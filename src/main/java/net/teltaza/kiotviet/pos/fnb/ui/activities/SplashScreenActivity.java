@@ -19,7 +19,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Splash
     public static final int DEFAULT_CODE2 = 0;
 
 
-    public final Lazy splashViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this));
+    public final Lazy splashViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this), this::getDefaultViewModelCreationExtras);
 
     @Override
     public SplashScreenViewModel getViewModel() {

@@ -10,8 +10,11 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.fnb.entities.Session
 import unnamed.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LoginViewModel(
+@HiltViewModel
+class LoginViewModel @Inject constructor(
     private val authInteract: AuthInteract,
     val login2Interact: LoginSessionCommand,
     val resourceProvider: ResourceProvider
