@@ -1,6 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.tasks
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -33,9 +36,10 @@ import unnamed.UserRepository3
  * Runs the frequent sync. It checks the session once, then runs every entry of syncTasks
  * concurrently.
  */
-class SyncNormalDataWorker(
-    appContext: Context,
-    params: WorkerParameters,
+@HiltWorker
+class SyncNormalDataWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
     private val cache: SessionStore,
     syncTableGroupInteract: SyncTableGroupInteract,
     syncTableInteract: SyncTableInteract,

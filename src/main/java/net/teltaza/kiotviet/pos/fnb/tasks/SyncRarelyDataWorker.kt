@@ -1,6 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.tasks
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -30,9 +33,10 @@ import unnamed.WardSyncInteract
 /**
  * Follows the same flow as SyncNormalDataWorker for rarely changing data, but under a time limit.
  */
-class SyncRarelyDataWorker(
-    appContext: Context,
-    params: WorkerParameters,
+@HiltWorker
+class SyncRarelyDataWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
     private val cache: SessionStore,
     syncSurchargeInteract: SyncSurchargeInteract,
     syncNoteCancelInteract: SyncNoteCancelInteract,

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import kotlinx.coroutines.flow.map
@@ -41,7 +43,8 @@ import unnamed.ViewModelFragment2
 import unnamed.loadUnseenKitchenNotifications
 import unnamed.unseenPaymentNotificationCoroutine
 
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     val sessionInteract: GetSessionInteract,
     val resourceProvider: ResourceProvider,
     val tableGroupRepository: TableGroupDao,

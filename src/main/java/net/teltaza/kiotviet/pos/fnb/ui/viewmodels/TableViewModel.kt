@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +24,8 @@ import unnamed.valueOrDefault
  * The tables of the v2 home screen, shared by the home screen and its table pages: the stored
  * tables, the open orders on each, and the search over them.
  */
-class TableViewModel(
+@HiltViewModel
+class TableViewModel @Inject constructor(
     tableRepository: TableRepository,
     orderRepository: OrderRepository,
     private val getSettingInteract: GetSettingInteract,
