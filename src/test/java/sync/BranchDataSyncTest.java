@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.hosts.Hosts;
+import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 
 /**
@@ -113,6 +114,16 @@ public class BranchDataSyncTest {
         Authentication auth = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
                 .readValue(login.getInputStream(), Authentication.class);
         auth.setRetailerId("nhahangmau");
+        // as the login screen does: a fresh client for this login, not one built for an earlier one
+        ApiClientFactory.httpClient = null;
+        AppDataStore.initRealm(app, auth.getRetailerId(), auth.getUserName(), 1L);
+        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
+        // so the store an earlier test filled is dropped and opened anew
+        Realm realm = AppDataStore.openRealm();
+        while (!realm.isClosed()) {
+            realm.close();
+        }
+        Realm.deleteRealm(realm.getConfiguration());
         AppDataStore.initRealm(app, auth.getRetailerId(), auth.getUserName(), 1L);
         AppDataStore.saveAuthentication(app, auth);
         AppDataStore.setCurrentBranch(app, 1L);

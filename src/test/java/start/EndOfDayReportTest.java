@@ -1,0 +1,144 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.await;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import stubs.hosts.Hosts;
+import unnamed.CurrencyFormats;
+import unnamed.ReportOverviewSummaryFragment;
+
+/**
+ * Job 8 on the newer screens: after a sale of the day (two bowls of pho, 65,000 each, paid in
+ * cash at another till), the admin opens the end-of-day report from the newer main screen's menu
+ * and its overview shows the day's invoice and revenue as the shop server computes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EndOfDayReportTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void theEndOfDayReportShowsTheDaysSale() throws Exception {
+        sellAtAnotherTill();
+        Activity screen = next(logInAsAdmin());
+        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            screen = next(screen);
+        }
+        View root = screen.getWindow().getDecorView();
+        String title = screen.getString(R.string.drawer_title_late_report_new);
+        View item = await(() -> clickable(findText(root, title)));
+        item.performClick();
+        Activity report = next(screen);
+        assertTrue(report instanceof ReportActivity);
+
+        ReportOverviewSummaryFragment overview = await(() -> overview((FragmentActivity) report));
+        TextView invoices = overview.getBinding().totalInvoicesView.findViewById(R.id.valueText);
+        await(() -> "1".contentEquals(invoices.getText()) ? invoices : null);
+        TextView gross = overview.getBinding().grossRevenueView.findViewById(R.id.valueText);
+        assertEquals(CurrencyFormats.formatCurrency(130000.0), gross.getText().toString());
+    }
+
+    private static Activity logInAsAdmin() {
+        Activity login = openLoginFromLauncher();
+        logIn(login, "nhahangmau", "admin", "123456");
+        return login;
+    }
+
+    /** The admin's sale on the shop server, from another device. */
+    private void sellAtAnotherTill() throws Exception {
+        String auth = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}");
+        String token = auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        post("invoices", token, "{\"InvoiceDetails\":[{\"ProductId\":5,\"Quantity\":2}],"
+                + "\"Payments\":[{\"Method\":\"Cash\",\"Amount\":130000}]}");
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
+    }
+
+    private static ReportOverviewSummaryFragment overview(FragmentActivity report) {
+        for (Fragment f : report.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReportOverviewSummaryFragment && f.getView() != null) {
+                return (ReportOverviewSummaryFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it), or null. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
