@@ -40,8 +40,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 
-import io.realm.Realm;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -165,16 +163,7 @@ final class OldMain {
      * the shop's database opened for the session's branch.
      */
     private static void logInState(Application app) throws IOException {
-        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
-        // with the listeners of the screens an earlier test left open; before this login writes to
-        // it, their handle is closed and the database dropped
-        if (AppDataStore.realmConfig != null) {
-            Realm realm = AppDataStore.openRealm();
-            while (!realm.isClosed()) {
-                realm.close();
-            }
-            Realm.deleteRealm(realm.getConfiguration());
-        }
+        Screens.dropStore();
         String api = PreferenceManager.getDefaultSharedPreferences(app).getString("PREF_CURRENT_ENVIRONMENT", "");
         HttpURLConnection auth = (HttpURLConnection) new URL(api + "users/auth").openConnection();
         auth.setRequestMethod("POST");

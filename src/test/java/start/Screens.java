@@ -17,7 +17,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.realm.Realm;
+
 import stubs.hosts.Hosts;
+import unnamed.AppDataStore;
 
 /**
  * The program's start as the tests drive it: the stand-in hosts, the launcher followed to the
@@ -91,7 +94,7 @@ public final class Screens {
 
     /** Runs the main looper while the app's background calls to the stand-in hosts come back. */
     public static <T> T await(Supplier<T> value) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             idle();
             T v = value.get();
             if (v != null) {
@@ -103,7 +106,22 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("nothing came within 10 s");
+        throw new AssertionError("nothing came within 20 s");
+    }
+
+    /**
+     * A device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM, with
+     * the listeners of the screens an earlier test left open, so the older screens' store has its
+     * handle closed and is dropped.
+     */
+    public static void dropStore() {
+        if (AppDataStore.realmConfig != null) {
+            Realm realm = AppDataStore.openRealm();
+            while (!realm.isClosed()) {
+                realm.close();
+            }
+            Realm.deleteRealm(realm.getConfiguration());
+        }
     }
 
     public static void idle() {

@@ -2,14 +2,13 @@ package sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -26,7 +25,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Supplier;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
@@ -42,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import start.Screens;
 import stubs.hosts.Hosts;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
@@ -117,13 +116,7 @@ public class BranchDataSyncTest {
         // as the login screen does: a fresh client for this login, not one built for an earlier one
         ApiClientFactory.httpClient = null;
         AppDataStore.initRealm(app, auth.getRetailerId(), auth.getUserName(), 1L);
-        // a device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM,
-        // so the store an earlier test filled is dropped and opened anew
-        Realm realm = AppDataStore.openRealm();
-        while (!realm.isClosed()) {
-            realm.close();
-        }
-        Realm.deleteRealm(realm.getConfiguration());
+        Screens.dropStore();
         AppDataStore.initRealm(app, auth.getRetailerId(), auth.getUserName(), 1L);
         AppDataStore.saveAuthentication(app, auth);
         AppDataStore.setCurrentBranch(app, 1L);
@@ -138,21 +131,5 @@ public class BranchDataSyncTest {
             }
         }
         return names;
-    }
-
-    private static <T> T await(Supplier<T> value) {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("nothing came within 20 s");
     }
 }
