@@ -631,8 +631,7 @@ public final class BillPrintBuilder {
             }
         }
 
-        // the order built from the document is not stored; only the stored temporary order is copied out
-        Order printOrder = !tempInvoice ? (Order) pendingTempOrder : localRealm.copyFromRealm(tempOrder);
+        Order printOrder = localRealm.copyFromRealm(!tempInvoice ? (Order) pendingTempOrder : tempOrder);
 
         OrderDetailUtils.refreshOrder(printOrder);
 

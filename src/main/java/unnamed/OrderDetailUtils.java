@@ -1153,14 +1153,22 @@ public final class OrderDetailUtils {
         return product != null ? product.getBasePrice() : detail.getPrice();
     }
 
-    /** An order built from a server invoice (to print it). */
+    /** An order built from a server invoice and stored, to print it. */
     public static Order findInvoiceDebtInfo(Realm realm, InvoiceOnline invoice) {
-        return new Order(realm, invoice);
+        return storeTempOrder(realm, new Order(realm, invoice));
     }
 
-    /** An order built from a server order (to print it). */
+    /** An order built from a server order and stored, to print it. */
     public static Order findOrderDebtInfo(Realm realm, Object unused, OrderOnline order, String tableName, boolean isOffline) {
-        return new Order(realm, order, tableName, isOffline);
+        return storeTempOrder(realm, new Order(realm, order, tableName, isOffline));
+    }
+
+    /** Stores an order built to print (own transaction); the bill builder deletes it once printed. */
+    private static Order storeTempOrder(Realm realm, Order order) {
+        realm.beginTransaction();
+        Order stored = realm.copyToRealmOrUpdate(order);
+        realm.commitTransaction();
+        return stored;
     }
 
     public static boolean isInvoicePrinted(long orderId, Realm realm) {

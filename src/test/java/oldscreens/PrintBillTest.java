@@ -34,8 +34,8 @@ import unnamed.AppDataStore;
 
 /**
  * Job 5 on the old screens: with a LAN printer chosen in the printer settings, the bill of a paid
- * order is printed from the bill screen to the network printer (an ESC/POS raster of the bill),
- * and the screen goes back to the tables.
+ * order, with its lines, is printed from the bill screen to the network printer (an ESC/POS raster
+ * of the bill), and the screen goes back to the tables.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +79,9 @@ public class PrintBillTest {
         OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
         pay.mTvActionInvoice.performClick();
         PrintBillActivity bill = (PrintBillActivity) Screens.next(pay);
+        // the bill's table rows are filled with the order's lines
+        String page = Screens.await(() -> shadowOf(bill.wvPrint).getLastLoadDataWithBaseURL()).data;
+        assertTrue(page, page.contains("Phở bò tái") && !page.contains("{Ten_Hang_Hoa}"));
         bill.findViewById(R.id.tv_print_bill).performClick();
 
         // the stand-in printer writes the picture, then the log of a job once the job is whole
