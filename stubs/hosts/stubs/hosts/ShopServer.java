@@ -839,7 +839,14 @@ public final class ShopServer {
         order.addProperty("Total", t[1]);
         order.addProperty("TotalQuantity", t[2]);
         order.addProperty("TotalPayment", t[3]);
-        for (JsonElement e : arr(order, "OrderDetails")) e.getAsJsonObject().addProperty("OrderId", l(order, "Id"));
+        for (JsonElement e : arr(order, "OrderDetails")) {
+            JsonObject line = e.getAsJsonObject();
+            line.addProperty("OrderId", l(order, "Id"));
+            if (l(line, "Id") == 0) { // a new line gets its id, as the shop's lines do
+                r.shop.addProperty("_lineId", l(r.shop, "_lineId") + 1);
+                line.addProperty("Id", l(r.shop, "_lineId"));
+            }
+        }
         for (JsonElement e : arr(order, "RemovedOrderIds")) { // orders joined into this one
             JsonObject joined = find(r.shop, "Orders", e.getAsLong());
             if (joined == null || joined == order || l(joined, "Status") != 1) continue;
@@ -890,6 +897,7 @@ public final class ShopServer {
                 }
             }
             item.addProperty("Uuid", UUID.randomUUID().toString());
+            item.remove("Id");
             arr(target, "OrderDetails").add(item);
         }
         JsonObject source = saveOrder(r, obj("Order", sourceIn), false);

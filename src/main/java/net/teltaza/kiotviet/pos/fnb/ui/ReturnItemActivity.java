@@ -171,9 +171,11 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(modifiedDate))) {
             for (OrderDetail orderDetail : tempList) {
                 // getListLocalId holds the local ids of the lines behind this merged row,
-                // comma-separated, for example "12,15". Long.parseLong throws on an empty or
+                // comma-separated, for example "12,15"; a row no other line was merged into has
+                // none and stands for its own line. Long.parseLong throws on an empty or
                 // non-numeric entry.
-                String[] tempLocalIds = orderDetail.getListLocalId().split(",");
+                String[] tempLocalIds = TextUtils.isEmpty(orderDetail.getListLocalId())
+                        ? new String[]{String.valueOf(orderDetail.getLocalId())} : orderDetail.getListLocalId().split(",");
                 Long localIds[] = new Long[tempLocalIds.length];
                 for (int i = 0; i < tempLocalIds.length; i++) {
                     localIds[i] = Long.parseLong(tempLocalIds[i]);
