@@ -382,7 +382,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
                         long newPriceBookId = OrderDetailUtils.findDefaultPriceBookId(this, realm, customer, order.getTableId(), saleChannel.getId());
                         if (newPriceBookId != 0 && (priceBook == null || priceBook.getId() == 0)) {
                             applyPriceBook(newPriceBookId);
-                        } else if ((priceBook == null && priceBook.getId() == 0) || newPriceBookId != 0) {
+                        } else if ((priceBook != null && priceBook.getId() != 0) || newPriceBookId != 0) {
                             if (!OrderDetailUtils.confirmPriceBookChange(order.getTableId(), order.getSaleChannelId(), this, realm, customer, priceBook)) {
                                 applyPriceBook(newPriceBookId);
                             }
