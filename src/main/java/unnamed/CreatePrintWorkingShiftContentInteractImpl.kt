@@ -122,13 +122,13 @@ class CreatePrintWorkingShiftContentInteractImpl @Inject constructor(
                     resourceProvider.getString(R.string.working_shift_open_time) -> {
                         result = result.replace(
                             pattern.group(),
-                            DateTimeUtils.format(workingShift.createdDate ?: "")
+                            DateFormatter.format(workingShift.createdDate ?: "")
                         )
                     }
                     resourceProvider.getString(R.string.working_shift_close_time) -> {
                         result = result.replace(
                             pattern.group(),
-                            DateTimeUtils.format(workingShift.closeDate ?: "")
+                            DateFormatter.format(workingShift.closeDate ?: "")
                         )
                     }
                     resourceProvider.getString(R.string.working_shift_user) -> {
@@ -329,9 +329,7 @@ class CreatePrintWorkingShiftContentInteractImpl @Inject constructor(
                     }
                     else -> {
                         setDefaultWorkingShiftPrintingTemplateInteract.execute(
-                            ItemByIdRequest.ById(
-                                id = -995580
-                            )
+                            ItemByIdRequest.Param(-995580)
                         )
                         createPrintContent(
                             content = defaultTemplate.content,

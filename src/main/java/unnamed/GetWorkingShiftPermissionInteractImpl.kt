@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftError
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 class GetWorkingShiftPermissionInteractImpl @Inject constructor(
     private val getWorkingShiftInteract: WorkingShiftUseCase,
@@ -33,7 +37,9 @@ class GetWorkingShiftPermissionInteractImpl @Inject constructor(
     }
 
     private suspend fun getUserCanPay(): Boolean {
-        val st = findPrivilegesSyncInteract.execute(null)
+        // ActionUseCase is a raw Java use case: its result is the privileges flow.
+        @Suppress("UNCHECKED_CAST")
+        val st = (findPrivilegesSyncInteract.execute(null) as Flow<Privileges?>)
             .filterNotNull().firstOrNull() ?: return false
         // Admins can always pay. Others need invoiceCreate and must not have tableAndRoom_Waiter.
         return !(!st.isAdmin && (!st.invoiceCreate || st.tableAndRoom_Waiter))
@@ -47,9 +53,9 @@ class GetWorkingShiftPermissionInteractImpl @Inject constructor(
 
             true
         } catch (error: Throwable) {
-            // Only WorkingShiftException means no shift. Any other error counts as a shift
-            // existing, which denies permission.
-            error !is WorkingShiftException
+            // Only the server's not-open error (its code is the cause's message) means no shift.
+            // Any other error counts as a shift existing, which denies permission.
+            !(error is KvException && error.errorCode == WorkingShiftError.kvWorkingShiftNotOpenExceptionCode)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.WorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
@@ -20,7 +21,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShift
  * (UiUpdateObserver case 0); the shift opens from here, or the user logs out. [onOpened] runs once
  * the shift is open. Its observers and clicks stand in the shared dispatchers.
  */
-class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : Hilt_OpenWorkingShiftDialogFragment() {
 
     private var _binding: DialogOpenWorkingShiftBinding? = null
     val binding: DialogOpenWorkingShiftBinding get() = _binding!!

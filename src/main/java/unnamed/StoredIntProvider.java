@@ -4,17 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
+/** The printing template picked for the working-shift report (the settings screen stores it). */
 public final class StoredIntProvider implements IntegerQuery {
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Inject
-    public StoredIntProvider(PreferenceStore preferenceStore) {
-        Intrinsics.checkNotNullParameter(preferenceStore, "settingRepository");
-        this.settingRepository = preferenceStore;
+    public StoredIntProvider(SessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(sessionStore, "settingRepository");
+        this.settingRepository = sessionStore;
     }
 
     @Override
-    public final Object getStoredValue(UseCase.UseCaseParams useCaseParams, Continuation<? super Integer> continuation) {
-        return new Integer(this.settingRepository.getStoredInt());
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Integer> continuation) {
+        return Integer.valueOf(this.settingRepository.getDefaultWorkingShiftTemplate());
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -28,8 +29,9 @@ import unnamed.endOfMonth
 import unnamed.startOfMonth
 import unnamed.toTimeInMillis
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class HistoryWorkingShiftFragment :
-    ViewModelFragment2<HistoryWorkingShiftViewModel>(R.layout.fragment_history_working_shift) {
+    Hilt_HistoryWorkingShiftFragment<HistoryWorkingShiftViewModel>(R.layout.fragment_history_working_shift) {
 
     private val historyViewModel: HistoryWorkingShiftViewModel by viewModels()
 

@@ -36,6 +36,7 @@ import unnamed.PrinterListQuery
  * order; its first parameter is the working-shift repository (WorkingShiftApi2, which
  * WorkingShiftRepositoryImpl implements) and its fifth makes the shift's print content.
  */
+@HiltViewModel
 class CloseWorkingShiftViewModel @Inject constructor(
     val workingShiftRepository: WorkingShiftApi2,
     val resourceProvider: ResourceProvider,
