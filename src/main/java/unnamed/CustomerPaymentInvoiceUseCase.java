@@ -8,10 +8,8 @@ public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
     public final PaymentRepository2 customerPaymentInvoiceRepository;
 
     @Override
-    public Object D(UseCase.UseCaseParams param, Continuation continuation) {
-        PaymentUseCase.Params p = (PaymentUseCase.Params) param;
-        // A null param still reaches the repository, with a null receipt. A param of any other
-        // type throws ClassCastException.
+    public Object execute(PaymentUseCase.Params p, Continuation continuation) {
+        // A null param still reaches the repository, with a null receipt.
         return this.customerPaymentInvoiceRepository.submitPayment(p != null ? p.paymentReceipt : null, continuation);
     }
 

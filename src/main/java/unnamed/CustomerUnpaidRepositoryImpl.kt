@@ -6,10 +6,10 @@ import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
 import net.teltaza.kiotviet.pos.fnb.data.api.CustomerUnpaidApi
 import javax.inject.Inject
 
-class CustomerUnpaidRepositoryImpl @Inject constructor(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: UnpaidInvoiceDao
+class CustomerUnpaidRepositoryImpl @Inject constructor(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: RealmUnpaidInvoiceRepository
 ) :
     PaymentRepository2 {
-    override suspend fun getCustomerUnpaid(id: Long): List<UnpaidInvoice> {
+    override suspend fun getUnpaidInvoices(id: Long): List<UnpaidInvoice> {
         val response = unpaidApi.getCustomerUnPaid(id)
         // Missing response data becomes an empty list instead of null.
         return response.data ?: emptyList()
@@ -19,7 +19,7 @@ class CustomerUnpaidRepositoryImpl @Inject constructor(private val unpaidApi: Cu
     override suspend fun getPaymentsForInvoices(list: List<UnpaidInvoice>) {
         // Makes no network call: it only writes the given invoices to the local table, passing
         // null as the second argument.
-        unpaidInvoiceDb.updateAll(list, null)
+        unpaidInvoiceDb.saveOrUpdate(list, null)
     }
 
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ReceiptRepositoryImpl implements PaymentRepository {
     }
 
     @Override
-    public final Object savePayment(final BasePaymentResponse basePaymentResponse, final SaveReceiptContinuation continuation) {
+    public final Object savePayment(final BasePaymentResponse basePaymentResponse, final Continuation<? super Unit> continuation) {
         final Object save = this.receiptsDb.save(basePaymentResponse, continuation);
         // The suspend marker must pass through unchanged so the caller suspends. Any completed
         // result is dropped in favour of Unit.

@@ -107,8 +107,14 @@ class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewMod
                 viewModel.selectBankAccount()
             }
 
+            // The amount entered is spread over the unpaid invoices (the totals follow).
             edtMoneyCustomer.addTextChangedListener(
-                MoneyTextWatcher(requireContext(), edtMoneyCustomer)
+                object : MoneyTextWatcher(requireContext(), edtMoneyCustomer) {
+                    override fun afterTextChanged(s: android.text.Editable) {
+                        super.afterTextChanged(s)
+                        viewModel.distributePayment(lastValue)
+                    }
+                }
             )
         }
 

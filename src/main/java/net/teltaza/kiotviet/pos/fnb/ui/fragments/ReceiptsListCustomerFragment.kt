@@ -23,8 +23,10 @@ import unnamed.loadImage
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.fragment_receipt_customers) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class ReceiptsListCustomerFragment : Hilt_ReceiptsListCustomerFragment<Customer>(R.layout.fragment_receipt_customers) {
 
     val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
     override val viewModel: ReceiptsListCustomerViewModel by viewModels()

@@ -32,8 +32,11 @@ import unnamed.UnpaidInvoiceLoader
 import unnamed.createPaymentForCustomer
 import unnamed.ResourceText
 import androidx.lifecycle.MediatorLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ReceiptsCreateViewModel(
+@HiltViewModel
+class ReceiptsCreateViewModel @Inject constructor(
     privilegesInteract: GetPrivilegesInteract,
     val unpaidInvoiceInteract: UnpaidInvoiceRequest,
     val customerPaymentInvoiceInteract: PaymentUseCase,
