@@ -4,6 +4,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import unnamed.BankAccountInteract
+import unnamed.BankAccountInteractImpl
 import unnamed.CustomerPaymentInvoiceUseCase
 import unnamed.CustomerUnpaidRepositoryImpl
 import unnamed.GetCustomerDetailByIdInteract
@@ -19,7 +21,7 @@ import unnamed.SaveOrUpdateUnpaidInvoiceInteractImpl
 import unnamed.UnpaidInvoiceRequest
 import unnamed.UnpaidInvoiceRequestImpl
 
-/** The receipts paying customers' debt on the newer screens: unpaid invoices, the receipt sent and stored. */
+/** The receipts paying customers' debt on the newer screens: unpaid invoices, the receipt sent and stored, the bank accounts it may go to. */
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class ReceiptsModule {
@@ -43,4 +45,7 @@ abstract class ReceiptsModule {
 
     @Binds
     abstract fun bindGetCustomerDetailByIdInteract(impl: GetCustomerDetailByIdInteractImpl): GetCustomerDetailByIdInteract
+
+    @Binds
+    abstract fun bindBankAccountInteract(impl: BankAccountInteractImpl): BankAccountInteract
 }

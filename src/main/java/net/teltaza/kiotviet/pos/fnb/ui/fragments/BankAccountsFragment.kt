@@ -13,10 +13,12 @@ import unnamed.FragmentItemsBinding
 import unnamed.ItemBankAccountSelectedBinding
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseSelectableFragment
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class BankAccountsFragment : BaseSelectableFragment<BankAccount>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class BankAccountsFragment : Hilt_BankAccountsFragment<BankAccount>(R.layout.fragment_items) {
     private val navArgs by navArgs<BankAccountsFragmentArgs>()
     override val viewModel: BankAccountsViewModel by viewModels<BankAccountsViewModel>()
     override fun getTitleRes(): Int = R.string.title_activity_bank_accounts

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BankAccountsViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     private val bankAccountInteract: BankAccountInteract,

@@ -27,7 +27,7 @@ import unnamed.GetSettingInteract
 import unnamed.UnpaidInvoiceRequest
 import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.R
-import androidx.core.os.bundleOf
+import unnamed.ReceiptsToBankAccountsArgs
 import unnamed.UnpaidInvoiceLoader
 import unnamed.createPaymentForCustomer
 import unnamed.ResourceText
@@ -168,10 +168,9 @@ class ReceiptsCreateViewModel @Inject constructor(
 
     fun selectPaymentDate() = navigate(R.id.action_receiptsCreateFragment_to_dateTimePickerDialog)
     fun openCustomerInformationBottomSheet() = navigate(R.id.action_receiptsCreateFragment_to_listCustomerFragment)
-    fun selectBankAccount() = navigate(
-        R.id.action_receiptsCreateFragment_to_bankAccountsFragment,
-        bundleOf("METHOD_PAYMENT_BUNDLE" to paymentMethod)
-    )
+    // The account list reads the account picked so far and the method it is for.
+    fun selectBankAccount() = ReceiptsToBankAccountsArgs(selectedBankAccountLiveData.value ?: BankAccount(), paymentMethod)
+        .let { navigate(it.actionId, it.arguments) }
 
     /** The done item: with an amount entered the receipt is made (saveResultLiveData tells how it went). */
     fun finishActivity(notes: String = "") {
