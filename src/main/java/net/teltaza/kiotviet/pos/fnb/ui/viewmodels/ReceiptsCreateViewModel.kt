@@ -178,7 +178,8 @@ class ReceiptsCreateViewModel @Inject constructor(
             setValueSafely(sourceData, ResourceText.getStringRes(R.string.err_msg_not_enter_money))
             return
         }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { createPaymentForCustomer(notes.trim()) }
+        // On the main thread: the receipt coroutine sets its state with setValue, which refuses other threads.
+        viewModelScope.launch(exceptionHandler) { createPaymentForCustomer(notes.trim()) }
     }
 
     /**
