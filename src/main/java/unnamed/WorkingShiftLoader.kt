@@ -7,6 +7,6 @@ class WorkingShiftLoader(private val model: MainViewModel) {
     suspend fun load() {
         // The permission interactor takes no parameter, and its result goes straight to
         // model.shift.
-        model.shift.l(model.getWorkingShiftPermissionInteract.execute(null))
+        model.shift.postValue(model.getWorkingShiftPermissionInteract.execute(null))
     }
 }
