@@ -23,14 +23,14 @@ public final class CategoryCacheAdapter implements CategoryDataSource {
     @Override
     public final Category findCategory(long areaId, String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return this.cache.findCategory(areaId, orderId);
+        return this.cache.getCurrentTabOrder(areaId, orderId);
     }
 
     @Override
     public final void saveCategory(long areaId, String orderId, Category category) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(category, "category");
-        this.cache.saveCategory(areaId, orderId, category);
+        this.cache.setCurrentTabOrder(areaId, orderId, category);
 
     }
 }

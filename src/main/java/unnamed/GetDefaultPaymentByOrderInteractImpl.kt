@@ -5,16 +5,18 @@ import net.teltaza.kiotviet.fnb.entities.Payment
 import javax.inject.Inject
 
 class GetDefaultPaymentByOrderInteractImpl @Inject constructor(
-    private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    private val calculatePriceByOrderInteract: OrderParamSource,
     private val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract
 ) : GetDefaultPaymentByOrderInteract {
     override suspend fun execute(param: GetDefaultPaymentByOrderParams?): List<Payment> {
         checkNotNull(param) { "Param không được null" }
         val total =
-            calculatePriceByOrderInteract.execute(CalculatePriceByOrderParams(param.order)).toDouble()
+            calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(param.order)).toDouble()
         val discount = param.order.discounts.fold(0.0) { acc, order -> acc + order.getDiscountPrice(total) }
         val surcharge =
-            calculateTotalSurchargeInteract.execute(CalculateTotalSurchargeParams(param.order.surcharges, total - discount))
+            calculateTotalSurchargeInteract.execute(
+                CalculateTotalSurchargeInteract.CalculateTotalSurchargeParams(param.order.surcharges, total - discount)
+            )
                 .toDouble()
 
         // Only the first existing payment is kept and its amount is overwritten. Any other

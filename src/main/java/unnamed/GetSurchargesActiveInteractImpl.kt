@@ -8,7 +8,7 @@ class GetSurchargesActiveInteractImpl @Inject constructor(private val surchargeR
     /**
      * The input is ignored; only surcharges flagged active are returned.
      */
-    override suspend fun execute(input: InteractInput?): List<Surcharge> {
+    override suspend fun execute(input: UseCase.UseCaseParams?): List<Surcharge> {
         return surchargeRepository.getAll3().filter { it.isActive }
     }
 }

@@ -52,3 +52,21 @@ internal class OrderDetailPromotionChecker @Inject constructor(
         return false
     }
 }
+
+/**
+ * The categories of this category's tree that the promotion covers: a category the promotion
+ * lists, with every category under it; below a category it does not list, the listed ones.
+ */
+private fun strict(category: Category, salePromotion: net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion): List<Category> =
+    if (salePromotion.isSameProductDiscountByCategory(category)) {
+        listOf(category) + category.childrenCategory.flatMap { withChildren(it) }
+    } else {
+        category.childrenCategory.flatMap { strict(it, salePromotion) }
+    }
+
+private fun withChildren(category: Category): List<Category> =
+    listOf(category) + category.childrenCategory.flatMap { withChildren(it) }
+
+private fun List<Category>.notContainsCategory(category: Category): Boolean = none { it.id == category.id }
+
+private fun Category.matchesCategoryId(categoryId: Long): Boolean = id == categoryId

@@ -16,7 +16,9 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.fnb.entities.promotion.toOrderPromotion
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Inject
 import javax.inject.Provider
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateOrderParams> : UseCase<P, Unit> {
 
@@ -268,24 +270,24 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
 
 
     /**
-     * All of these must be assigned before execute runs, or access throws
-     * UninitializedPropertyAccessException.
+     * Injected into every update (member injection of the subclasses' @Inject constructors).
      */
+    @Inject @ApplicationContext
     lateinit var context: Context
 
-    lateinit var orderRepository: Provider<OrderRepository2>
-    lateinit var requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>
-    lateinit var requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>
-    lateinit var checkOrderDetailContainPromotionInteract: PromotionApplicableUseCase
+    @Inject lateinit var orderRepository: Provider<OrderRepository2>
+    @Inject lateinit var requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>
+    @Inject lateinit var requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>
+    @Inject lateinit var checkOrderDetailContainPromotionInteract: PromotionApplicableUseCase
 
-    lateinit var campaignRepository: Provider<CampaignRepository>
-    lateinit var promotionRepository: Provider<PromotionRepository>
-    lateinit var categoryRepository: Provider<CategoryApi2>
+    @Inject lateinit var campaignRepository: Provider<CampaignRepository>
+    @Inject lateinit var promotionRepository: Provider<PromotionRepository>
+    @Inject lateinit var categoryRepository: Provider<CategoryApi2>
 
-    lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteract
-    lateinit var orderCheckCampaignInteract: Provider<OrderCheckCampaignInteract>
-    lateinit var getCustomerByIdInteract: Provider<GetCustomerByIdInteract>
-    lateinit var calculatePriceByOrderInteract: Provider<OrderParamSource>
+    @Inject lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteract
+    @Inject lateinit var orderCheckCampaignInteract: Provider<OrderCheckCampaignInteract>
+    @Inject lateinit var getCustomerByIdInteract: Provider<GetCustomerByIdInteract>
+    @Inject lateinit var calculatePriceByOrderInteract: Provider<OrderParamSource>
 
     /**
      * Always returns a list with exactly one promotion.

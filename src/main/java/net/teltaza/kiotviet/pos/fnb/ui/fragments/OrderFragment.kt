@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.R
@@ -44,7 +43,8 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
 
     val binding: FragmentOrderBinding by viewBinding(FragmentOrderBinding::bind)
 
-    override val viewModel: OrderViewModel by viewModels()
+    /** The order screen's view model, which the product pages add to (their activityViewModels). */
+    override val viewModel: OrderViewModel by activityViewModels()
 
     /** The order screen's view model, which sends the order to the server. */
     val activityViewModel: OrderDetailViewModel by activityViewModels()
@@ -70,6 +70,8 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         binding.layoutHeader.toolbarLayout.toolbar.inflateMenu(R.menu.menu_order_product)
         binding.layoutHeader.toolbarLayout.toolbar.setOnMenuItemClickListener(MenuClickListener(this, 0))
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
+        // The total of the lines being ordered: tapping it makes or updates the order.
+        binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }
         // Results of the screens this one opens: an edited line, the lines picked among several of
         // one product, a product just created, and a line to open.
         setFragmentResultListener("ORDER_ITEM") { key, bundle -> ActionFunction2(this).invoke(key, bundle) }

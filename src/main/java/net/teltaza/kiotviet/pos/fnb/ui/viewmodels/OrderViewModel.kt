@@ -657,8 +657,14 @@ class OrderViewModel(
         }
     }
 
+    /** A product picked on the menu joins the lines being ordered: one of it, a timed one for the time passed. */
     fun addProduct(item: Product) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-        insertProduct(item)
+        val detail = createOrderDetail(item)
+        val now = System.currentTimeMillis()
+        detail.quantity = if (!detail.isTimeType) 1.0 else calculateItemQuantityByTimeInteract.execute(
+            CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(now, now)
+        )
+        mergeLines(listOf(detail))
     }
 
     fun addProducts(list: List<ProductViewItem>) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
