@@ -44,8 +44,9 @@ class CustomerRepositoryImpl @Inject constructor(
 	}
 
 
+	/** Every customer of the shop, page by page through fetchListCustomer (the sync's list). */
 	override suspend fun fetchData(page: Long): List<Customer> {
-		TODO("Call via fetchListCustomer")
+		return fetchAllPages { pageNum, pageSize -> fetchListCustomer(pageNum, pageSize).data } ?: emptyList()
 	}
 
 	override suspend fun getCustomer(customerId: Long): Customer? {
