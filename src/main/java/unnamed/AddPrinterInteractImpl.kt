@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class AddPrinterInteractImpl @Inject constructor(
     private val printerRepository: PrinterRepository,
-    private val settingRepository: SettingRepository,
+    private val settingRepository: PreferenceStore,
     private val getPrintingTemplateInteract: GetPrintingTemplateInteract,
 ) : PrintCommand {
     override suspend fun execute(printerParam: PrinterParam?) {
@@ -21,7 +21,7 @@ class AddPrinterInteractImpl @Inject constructor(
         // Other types skip the check.
         when (printerParam.printer.type) {
             Printer.TYPE_INTEGRATED_B06, Printer.TYPE_INTEGRATED_R330, Printer.TYPE_TPBANK_SMART_POS -> {
-                printerRepository.getAll().forEach { printer ->
+                printerRepository.getPrintersWithTemplates().forEach { printer ->
                     if (printer.type == printerParam.printer.type) {
                         throw KvException(1, printer.name ?: "")
                     }
@@ -29,7 +29,7 @@ class AddPrinterInteractImpl @Inject constructor(
                 savePrinter(printerParam)
             }
             Printer.TYPE_A4_A5_PRINTER -> {
-                printerRepository.getAll().forEach { printer ->
+                printerRepository.getPrintersWithTemplates().forEach { printer ->
                     if (printer.type == printerParam.printer.type) {
                         throw KvException(2, printer.name ?: "")
                     }
@@ -46,19 +46,19 @@ class AddPrinterInteractImpl @Inject constructor(
         if (printer.id.isEmpty()) {
             printer.id = UUID.randomUUID().toString()
         }
-        printerRepository.save(printer)
+        printerRepository.updateCachedPrinter(printer)
         // A printer with no template ids is removed right after saving. So is one whose only
         // template is a kitchen template id that does not resolve.
         if (printer.templateId == 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0) {
-            printerRepository.deleteById(printer.id)
+            printerRepository.removeCachedPrinter(printer.id)
         } else if (printer.templateId != 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0 && getPrintingTemplateInteract.execute(
-                GetPrintingTemplateParam(
+                GetPrintingTemplateInteract.GetPrintingTemplateParam(
                     TemplateType.Kitchen,
                     printer.templateId,
                 ),
             ) == null
         ) {
-            printerRepository.deleteById(printer.id)
+            printerRepository.removeCachedPrinter(printer.id)
         }
 
         if (printer.type == Printer.TYPE_SGT_88IV) {

@@ -69,9 +69,6 @@ public interface CreatePrintContentItemInteract extends UseCase<CreatePrintConte
             Intrinsics.checkNotNullParameter(promotions, "promotions");
             Intrinsics.checkNotNullParameter(orderDetails, "orderDetails");
             Intrinsics.checkNotNullParameter(template, "template");
-            // The argument checks run before the superclass constructor, so a null argument fails
-            // before any field is assigned.
-            super();
             this.printingOrder = printingOrder;
             this.repeatSyntax = repeatSyntax;
             this.promotions = promotions;

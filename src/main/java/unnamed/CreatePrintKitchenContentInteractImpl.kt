@@ -31,12 +31,12 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
     private val getSaleChannelByIdInteract: SaleChannelLookup,
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
-    private val createPrintContentItemInteract: PrintOrderCommand,
+    private val createPrintContentItemInteract: CreatePrintContentItemInteract,
     private val sessionRepository: SessionRepository,
     private val templateRepository: PrintingTemplateRepository2,
     private val getEnablePrintSeparateKitchenSettingInteract: GetEnablePrintSeparateKitchenSettingInteract,
     private val getEnablePrintSeparateComboSettingInteract: GetEnablePrintSeparateComboSettingInteract,
-    private val getProductByIdInteract: GetProductById,
+    private val getProductByIdInteract: ProductByIdUseCase,
     private val cache: SessionStore
 ) : PrintContentInteract {
     /** The removed order lines a non-sample print reads (injected). */
@@ -49,9 +49,9 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
         val printParam = checkNotNull(param as PrintContentInteract.PrintInput?)
         val session = sessionRepository.getCurrentSession()
         val isAllowPrintKitchen = session?.isAllowPrintKitchen ?: false
-        // With an invalid cache, or a session that is missing or does not allow kitchen printing,
-        // nothing is printed and the map is empty.
-        return if (cache.isCacheValid() && isAllowPrintKitchen) {
+        // With the device's kitchen printing off, or a session that is missing or does not allow
+        // kitchen printing, nothing is printed and the map is empty.
+        return if (cache.isPrinterEnabled() && isAllowPrintKitchen) {
             // A sample request prints only to the printer it names, using the request's own order.
             // Other requests go to every kitchen printer.
             if (printParam is PrintContentInteract.PrintRequest) {
@@ -84,7 +84,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
             }
         }
 
-        val list = printerRepository.findByType(TemplateType.Kitchen).map { printer ->
+        val list = printerRepository.getPrintersByTemplateType(TemplateType.Kitchen).map { printer ->
             printer to createPrinterContents(printer, notifyKitchenHistory, order, orderDetailHasNotPrint)
         }
         return list.toMap()
@@ -300,7 +300,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
         val noSplitOrderDetails = allOrderDetailForBuild.filter { !it.isTimeType }
         // The total counts only details that are not time-type. It is the denominator in the
         // sticker "n/total" labels.
-        var totalQuantity = OrderDetailUtils.totalQuantityCount(
+        var totalQuantity = totalQuantityCount(
             noSplitOrderDetails.sumOf { it.quantity }
         )
         if (isSticker) {
@@ -309,7 +309,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
             // Example: if the unit counts are 2 and 1 and the total is 3, the labels are 1/3, 2/3,
             // 3/3.
             return allOrderDetailForBuild.flatMap { item ->
-                (1..OrderDetailUtils.quantityCount(item.quantity)).map { copyIndex ->
+                (1..quantityCount(item.quantity)).map { copyIndex ->
                     index += 1
                     val quantityStr = "$index/$totalQuantity"
                     fillProductRows(
@@ -381,7 +381,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
 
     private suspend fun getSplatOrderDetails(noSplitOrderDetails: List<OrderDetail>) =
         noSplitOrderDetails.flatMap { orderDetail ->
-            val product = getProductByIdInteract.execute(GetProductById.ProductIdParam(orderDetail.productId))
+            val product = getProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(orderDetail.productId))
             // A detail is expanded only when the product is type 1, is not processed goods, and
             // has formulas or a formula history. This takes one product lookup per detail.
             if (product.productType == 1 && !product.isProcessedGoods &&
@@ -571,15 +571,15 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
                 // runBlocking, which holds the calling thread until the rows are built.
                 val orderDetailFinalRow = runBlocking {
                     createPrintContentItemInteract.execute(
-                        CreateContentItemCoroutine(
-                            order = order,
-                            rowTemplateFromTemplate = orderDetailRow,
-                            orderPromotions = orderPromotions,
-                            items = orderDetails,
-                            copyIndex = copyIndex,
-                            quantityStr = quantityStr,
-                            comboRowTemplate = comboRowTemplate,
-                            printingTemplate = printingTemplate
+                        CreatePrintContentItemInteract.PrintOrderParams(
+                            order,
+                            orderDetailRow,
+                            orderPromotions,
+                            orderDetails,
+                            copyIndex,
+                            quantityStr,
+                            comboRowTemplate,
+                            printingTemplate
                         )
                     )
                 }
@@ -612,20 +612,20 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
         // The table comes from the first table id. No tables or a failed lookup give an empty
         // name. A history with an empty id always shows "MẪU IN THỬ".
         val tableName = kotlin.runCatching {
-            tableRepository.findById(order.tableIds.first().toLong())?.name
+            tableRepository.findTableById(order.tableIds.first().toLong())?.name
         }.getOrNull().orEmpty().let { if (notifyKitchenHistory.id.isEmpty()) "MẪU IN THỬ" else it }
         val tableGroupName = kotlin.runCatching {
-            tableRepository.findById(order.tableIds.first().toLong())?.let {
+            tableRepository.findTableById(order.tableIds.first().toLong())?.let {
                 getTableGroupByIdInteract.execute(GetTableGroupByIdInteract.TableGroupIdParam(it.groupId))?.name
             }
         }.getOrNull().orEmpty()
         while (variableMatcher.find()) {
             content = when (variableMatcher.group()) {
                 resourceProvider.getString(R.string.date_notify) -> {
-                    content.replace(variableMatcher.group(), formatTime(notifiedTime, "dd/MM/yyyy"))
+                    content.replace(variableMatcher.group(), DateFormatter.format(notifiedTime, "dd/MM/yyyy"))
                 }
                 resourceProvider.getString(R.string.time_notify) -> {
-                    content.replace(variableMatcher.group(), formatTime(notifiedTime, "HH:mm"))
+                    content.replace(variableMatcher.group(), DateFormatter.format(notifiedTime, "HH:mm"))
                 }
                 resourceProvider.getString(R.string.table_name) -> {
                     content.replaceMatch(matcher = variableMatcher, replace = tableName)
@@ -633,7 +633,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
                 resourceProvider.getString(R.string.table_group_name) -> {
                     // This token is replaced by the names of all the order's tables, joined with
                     // ", ". If the lookup returns null, the token is left in place.
-                    tableRepository.findAllByIds(order.tableIds)?.let {
+                    tableRepository.getTablesByIds(order.tableIds)?.let {
                         val tableNames = it.joinToString(separator = ", ", transform = Table::name)
                         content.replaceMatch(matcher = variableMatcher, replace = tableNames)
                     } ?: content
@@ -666,13 +666,13 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
                     content.replaceMatch(
                         matcher = variableMatcher,
                         replace = getUserByIdInteract.execute(
-                            GetUserByIdInteract.UserIdParam(notifyKitchenHistory.notifiedBy.toInt())
+                            GetUserByIdInteract.Param(notifyKitchenHistory.notifiedBy.toInt())
                         ).givenName.orEmpty()
                     )
                 }
                 resourceProvider.getString(R.string.sale_channel_print) -> {
                     val saleChannelName =
-                        getSaleChannelByIdInteract.findById(order.saleChannelId)?.name.orEmpty()
+                        getSaleChannelByIdInteract.findSaleChannel(order.saleChannelId)?.name.orEmpty()
                     content.replaceMatch(matcher = variableMatcher, replace = saleChannelName)
                 }
                 resourceProvider.getString(R.string.customer_name_token) -> {
@@ -728,7 +728,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
             materials.forEach { formula ->
                 try {
                     val productMaterial = getProductByIdInteract.execute(
-                        GetProductById.ProductIdParam(formula.materialId)
+                        ProductByIdUseCase.ProductIdParam(formula.materialId)
                     )
                     OrderDetail().getInfoFromProduct(productMaterial).also { orderDetailM ->
                         orderDetailM.quantity = orderDetail.quantity * formula.quantity
@@ -747,3 +747,9 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
 /** This text with the part [matcher] last found replaced by [replace]. */
 private fun String.replaceMatch(matcher: java.util.regex.Matcher, replace: String): String =
     replace(matcher.group(), replace)
+
+/** How many stickers a line of this quantity takes: one per unit, a part unit counting as one. */
+private fun quantityCount(quantity: Double): Int = kotlin.math.ceil(kotlin.math.abs(quantity)).toInt().coerceAtLeast(1)
+
+/** The stickers of all lines together (the "total" of the "n/total" labels). */
+private fun totalQuantityCount(quantity: Double): Int = quantityCount(quantity)

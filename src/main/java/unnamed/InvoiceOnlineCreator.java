@@ -11,13 +11,15 @@ import net.teltaza.kiotviet.pos.fnb.data.api.InvoiceApi;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 public final class InvoiceOnlineCreator implements InvoiceRepository {
    public final InvoiceApi invoiceApi;
-   public final Host eventStore;
-   public final BranchInfo realtimeSource;
+   public final EventRepository eventStore;
+   public final SessionStore realtimeSource;
 
-   public InvoiceOnlineCreator(InvoiceApi invoiceApi, Host eventStore, BranchInfo realtimeSource) {
+   @Inject
+   public InvoiceOnlineCreator(InvoiceApi invoiceApi, EventRepository eventStore, SessionStore realtimeSource) {
       Intrinsics.checkNotNullParameter(invoiceApi, "invoiceApi");
       Intrinsics.checkNotNullParameter(realtimeSource, "realtimeSource");
       this.invoiceApi = invoiceApi;
@@ -27,8 +29,8 @@ public final class InvoiceOnlineCreator implements InvoiceRepository {
 
    @Override
    public final Object createOnline(Invoice invoice, boolean orderCopied, boolean scheduleOrder, Continuation<? super InvoiceOnline> continuation) {
-      String replicaInfo = this.realtimeSource.currentReplicaInfo();
-      List<Event> events = this.eventStore.getEventsByUuid(invoice.getUuid());
+      String replicaInfo = SyncHandlerBaseKt.replicaId(this.realtimeSource);
+      List<Event> events = this.eventStore.getEvents(invoice.getUuid());
       List<Event> sortedEvents;
       if (events != null) {
          // Both ids rely on the order sortEvent returns, with the last entry taken as the newest.

@@ -30,7 +30,7 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 		if (params == null) {
 			// A null params object is rejected with a KvException before any repository is
 			// queried.
-			throw new KvException(0, "Param must not be null", null);
+			throw sneakyThrow(new KvException(0, "Param must not be null", null));
 		} else {
 			PriceBookRepository repository = this.priceBookRepository;
 			Branch it = this.branchRepository.getBranch();
@@ -53,7 +53,7 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 			Intrinsics.checkNotNullParameter(repository, "priceBookRepository");
 			Intrinsics.checkNotNullParameter(customerGroupIds, "customerGroupIds");
 			Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-			List priceBooks = PriceBookUtils.getApplicablePriceBooks(repository, branchId, customerId, customerGroupIds, tableIds, currentPriceBookType, priceBookId, isForceApplyDefaultPriceBook);
+			List priceBooks = PriceBookRepositoryKt.queryPriceBooks(repository, branchId, customerId, customerGroupIds, tableIds, currentPriceBookType, priceBookId, isForceApplyDefaultPriceBook);
 
 			PriceBook priceBook;
 			if (priceBooks.size() == 2) {
@@ -95,5 +95,10 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 
 			return priceBook;
 		}
+	}
+
+	// Throws the checked KvException without declaring it, as the Kotlin interface does not.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -12,13 +12,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
+import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_table) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class TableFragment : Hilt_TableFragment<TableChildViewModel>(R.layout.fragment_table) {
 
     val tableViewModel by activityViewModels<TableViewModel>()
     private val homeViewModel by activityViewModels<HomeViewModel>()

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
 
@@ -30,6 +31,7 @@ import stubs.hosts.Hosts;
  * screen opens and its home lists the tables of the branch.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the home's table grid lays out every table
 public class NewScreensLoginTest {
     private Hosts hosts;
 

@@ -28,6 +28,24 @@ import unnamed.GetSessionInteractImpl
 import unnamed.LiveSessionInteract
 import unnamed.MakeSampleDataUseCase
 import unnamed.SessionLiveInteract
+import unnamed.AddPrinterInteractImpl
+import unnamed.CachedSettingsStore
+import unnamed.CreatePrintContentItemInteract
+import unnamed.CreatePrintContentItemInteractImpl
+import unnamed.CreatePrintKitchenContentInteractImpl
+import unnamed.GetEnablePrintSeparateComboSettingInteract
+import unnamed.GetEnablePrintSeparateComboSettingInteractImpl
+import unnamed.GetEnablePrintSeparateKitchenSettingInteract
+import unnamed.GetEnablePrintSeparateKitchenSettingInteractImpl
+import unnamed.GetPriceBookAfterOtherChangeOrderInteract
+import unnamed.InvoiceOnlineCreator
+import unnamed.InvoiceRepository
+import unnamed.OrderPayInteract
+import unnamed.OrderPayInteractImpl
+import unnamed.PreferenceStore
+import unnamed.PriceBookSelector
+import unnamed.PrintCommand
+import unnamed.PrintContentInteract
 
 /**
  * What the newer screens' main screen and home take (MainViewModel, HomeViewModel and the view
@@ -77,4 +95,40 @@ abstract class MainScreenModule {
     abstract fun bindSaveLocalProductDefaultInteract(
         impl: SaveLocalProductDefaultInteractImpl
     ): SaveLocalProductDefaultInteract
+
+    // the kitchen tickets of the order events (PrintNotifyKitchenHistoryImpl)
+    @Binds
+    abstract fun bindPrintContentInteract(impl: CreatePrintKitchenContentInteractImpl): PrintContentInteract
+
+    @Binds
+    abstract fun bindCreatePrintContentItemInteract(
+        impl: CreatePrintContentItemInteractImpl
+    ): CreatePrintContentItemInteract
+
+    @Binds
+    abstract fun bindGetEnablePrintSeparateKitchenSettingInteract(
+        impl: GetEnablePrintSeparateKitchenSettingInteractImpl
+    ): GetEnablePrintSeparateKitchenSettingInteract
+
+    @Binds
+    abstract fun bindGetEnablePrintSeparateComboSettingInteract(
+        impl: GetEnablePrintSeparateComboSettingInteractImpl
+    ): GetEnablePrintSeparateComboSettingInteract
+
+    @Binds
+    abstract fun bindPreferenceStore(impl: CachedSettingsStore): PreferenceStore
+
+    @Binds
+    abstract fun bindAddPrinterInteract(impl: AddPrinterInteractImpl): PrintCommand
+
+    @Binds
+    abstract fun bindOrderPayInteract(impl: OrderPayInteractImpl): OrderPayInteract
+
+    @Binds
+    abstract fun bindInvoiceRepository(impl: InvoiceOnlineCreator): InvoiceRepository
+
+    @Binds
+    abstract fun bindGetPriceBookAfterOtherChangeOrderInteract(
+        impl: PriceBookSelector
+    ): GetPriceBookAfterOtherChangeOrderInteract
 }

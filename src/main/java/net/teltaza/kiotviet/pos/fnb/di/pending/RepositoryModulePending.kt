@@ -6,7 +6,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import net.teltaza.kiotviet.pos.fnb.data.api.ApiExceptionFactory
 import net.teltaza.kiotviet.pos.fnb.data.api.retrofit.ApiExceptionFactoryImpl
-import unnamed.AddPrinterInteractImpl
 import unnamed.AreaDeliveryRepository
 import unnamed.AreaDeliveryRepositoryImpl
 import unnamed.BankAccountListUseCase
@@ -15,7 +14,6 @@ import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
 import unnamed.CreatePrintChangeTableContentInteract
 import unnamed.CreatePrintChangeTableContentInteractImpl
-import unnamed.CreatePrintKitchenContentInteractImpl
 import unnamed.CreatePrintWorkingShiftContentInteractImpl
 import unnamed.CustomerGroupRepository2
 import unnamed.CustomerGroupRepositoryImpl
@@ -44,8 +42,6 @@ import unnamed.PaymentRepository
 import unnamed.PaymentRepository2
 import unnamed.PaymentRequestApi
 import unnamed.PriceBookProductUseCase
-import unnamed.PrintCommand
-import unnamed.PrintContentInteract
 import unnamed.PrinterRepository
 import unnamed.PrinterRepositoryImpl
 import unnamed.ProductNoteRepository
@@ -131,9 +127,6 @@ abstract class RepositoryModulePending {
     abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftApi2
 
     @Binds
-    abstract fun bindAddPrinterInteract(impl: AddPrinterInteractImpl): PrintCommand
-
-    @Binds
     abstract fun bindAreaDeliveryRepository(
         impl: AreaDeliveryRepositoryImpl
     ): AreaDeliveryRepository
@@ -177,11 +170,6 @@ abstract class RepositoryModulePending {
     abstract fun bindInvoiceListUpdate(
         impl: SaveOrUpdateUnpaidInvoiceInteractImpl
     ): InvoiceListUpdate
-
-    @Binds
-    abstract fun bindPrintContentInteract(
-        impl: CreatePrintKitchenContentInteractImpl
-    ): PrintContentInteract
 
     @Binds
     abstract fun bindPrinterRepository(impl: PrinterRepositoryImpl): PrinterRepository

@@ -9,7 +9,6 @@ import unnamed.BooleanFlowQuery
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
 import unnamed.BranchPriceBookUseCase
-import unnamed.CachedSettingsStore
 import unnamed.CategoryCacheAdapter
 import unnamed.CategoryDataSource
 import unnamed.CategoryIdUseCase
@@ -35,7 +34,6 @@ import unnamed.FirebaseRepository
 import unnamed.GetCustomerGroupByIdsInteract
 import unnamed.GetCustomerGroupsUseCase
 import unnamed.GetOrdersByTableHandler
-import unnamed.GetPriceBookAfterOtherChangeOrderInteract
 import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
 import unnamed.GetTablesUseCase
@@ -61,11 +59,9 @@ import unnamed.OrderParamsHolder
 import unnamed.OrdersByTableQuery
 import unnamed.PageSizeProvider
 import unnamed.PaymentUseCase
-import unnamed.PreferenceStore
 import unnamed.PriceBookItemFetcher
 import unnamed.PriceBookItemQuery
 import unnamed.PriceBookQuery
-import unnamed.PriceBookSelector
 import unnamed.PrintErrorUseCase
 import unnamed.PrinterListQuery
 import unnamed.PrinterParamOwner
@@ -156,11 +152,6 @@ abstract class UseCaseModulePending {
     ): GetCustomerGroupByIdsInteract
 
     @Binds
-    abstract fun bindGetPriceBookAfterOtherChangeOrderInteract(
-        impl: PriceBookSelector
-    ): GetPriceBookAfterOtherChangeOrderInteract
-
-    @Binds
     abstract fun bindGetSettingInteract(impl: SessionSettingProvider): GetSettingInteract
 
     @Binds
@@ -188,9 +179,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindPaymentUseCase(impl: CustomerPaymentInvoiceUseCase): PaymentUseCase
-
-    @Binds
-    abstract fun bindPreferenceStore(impl: CachedSettingsStore): PreferenceStore
 
     @Binds
     abstract fun bindPriceBookItemQuery(impl: PriceBookItemFetcher): PriceBookItemQuery

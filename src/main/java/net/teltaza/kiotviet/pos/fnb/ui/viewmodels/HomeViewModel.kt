@@ -64,7 +64,7 @@ class HomeViewModel @Inject constructor(
     val listGroup = launchInScope<List<TableGroup>> {
         findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
     }
-    val listTableGroup = mapSuspend(MediatorLiveData<List<Any>>().apply {
+    val listTableGroup = mapSuspend(MediatorLiveData<Any>().apply {
         addSources(listGroup, tableGroupsWithStatus)
     }) { _ ->
         // A table with entries in its status list is always kept; otherwise the table and its group must both be active.
@@ -135,7 +135,7 @@ class HomeViewModel @Inject constructor(
         // Null settings are skipped, so setting keeps its last non-null value.
         getSettingLiveInteract.execute(null).collect { if (it != null) emit(it) }
     }
-    val usingShiftManagementLive = MediatorLiveData<Boolean>().apply {
+    val usingShiftManagementLive = MediatorLiveData<Any>().apply {
         addSources(setting)
     }.map { _ ->
         val currentSetting = setting.valueOrNull()
@@ -157,7 +157,7 @@ class HomeViewModel @Inject constructor(
     val currentWorkingShift = MutableLiveData<WorkingShift>()
 
     // first: shift management can be used, second: it can be used and a working shift is open
-    val shiftStateLive = MediatorLiveData<Pair<Boolean, Boolean>>().apply {
+    val shiftStateLive = MediatorLiveData<Any>().apply {
         addSources(canUseShiftLive, usingShiftManagementLive, currentWorkingShift)
     }.map { _ ->
         val shouldEnableShift = canUseShiftLive.value == true && usingShiftManagementLive.value == true

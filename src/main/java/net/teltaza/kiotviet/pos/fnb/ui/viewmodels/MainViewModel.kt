@@ -44,6 +44,7 @@ import unnamed.SynchronizeInteractor
  * The constructor is the one AppProvidersModule.provideMainViewModel writes out, in its order
  * (internal, as SyncCreateCustomerOfflineInteract is).
  */
+@HiltViewModel
 class MainViewModel @Inject internal constructor(
     val resourceProvider: ResourceProvider,
     val printCommand: PrintCommand,

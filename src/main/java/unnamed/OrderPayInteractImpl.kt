@@ -1,0 +1,62 @@
+package unnamed
+
+import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.entities.Invoice
+import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
+import net.teltaza.kiotviet.fnb.entities.InvoicePayment
+import net.teltaza.kiotviet.fnb.entities.Order
+
+/**
+ * Pays an order (written from its callers, the pay screen and the main screen's offline orders):
+ * the invoice made from the order's lines and payments goes to the shop server under the order's
+ * id. A failure reaches the caller (an IOException when the server cannot be reached).
+ */
+class OrderPayInteractImpl @Inject constructor(
+    private val invoiceRepository: InvoiceRepository
+) : OrderPayInteract {
+    override suspend fun execute(params: OrderPayInteract.Params?) {
+        val order = checkNotNull(params).order
+        invoiceRepository.createOnline(invoiceOf(order), order.isPartialPayment, false)
+    }
+
+    private fun invoiceOf(order: Order): Invoice = Invoice().apply {
+        branchId = order.branchId
+        cashierId = order.cashierId
+        createdBy = order.createdBy
+        soldById = order.soldById
+        customerId = order.customerId.takeIf { it > 0 }
+        entryDate = order.entryDate
+        purchaseDate = order.purchaseDate
+        historyNote = order.historyNote
+        numberCustomer = order.numberCustomer
+        saleChannelId = order.saleChannelId
+        tableId = order.tableIds.firstOrNull() ?: 0
+        diningOption = order.diningOption.value
+        description = order.description ?: order.note
+        priceBookId = order.priceBookId.takeIf { it > 0 } ?: 0
+        orderUuid = order.id
+        uuid = order.id
+        invoiceDetails = order.validOrderDetails.map { line ->
+            InvoiceDetail().apply {
+                productId = line.productId
+                productCode = line.productCode
+                productName = line.productName
+                price = line.price
+                quantity = line.quantity
+                discount = line.discount
+                note = line.note
+                uuid = line.id
+            }
+        }
+        payments = order.payments.map { payment ->
+            InvoicePayment().apply {
+                accountId = payment.accountId
+                amount = payment.amount
+                method = payment.method
+            }
+        }
+        total = invoiceDetails.sumOf { (it.price - it.discount) * it.quantity }
+        totalPayment = payments.sumOf { it.amount }
+        payingAmount = totalPayment
+    }
+}
