@@ -108,20 +108,12 @@ abstract class RepositoryModulePending {
     abstract fun bindPaymentRequestApi(impl: ReportRepositoryImpl): PaymentRequestApi
 
     @Binds
-    abstract fun bindPriceBookProductUseCase(
-        impl: GetToppingByProductIdInteractImpl
-    ): PriceBookProductUseCase
-
-    @Binds
     abstract fun bindProductsSummaryReportQuery(
         impl: ProductsSummaryInteractImpl
     ): ProductsSummaryReportQuery
 
     @Binds
     abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
-
-    @Binds
-    abstract fun bindSurchargeProvider(impl: GetSurchargesActiveInteractImpl): SurchargeProvider
 
     @Binds
     abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftApi2
@@ -150,11 +142,6 @@ abstract class RepositoryModulePending {
     abstract fun bindGetAllCategoryInteract(
         impl: GetAllCategoryInteractImpl
     ): GetAllCategoryInteract
-
-    @Binds
-    abstract fun bindGetDefaultPaymentByOrderInteract(
-        impl: GetDefaultPaymentByOrderInteractImpl
-    ): GetDefaultPaymentByOrderInteract
 
     @Binds
     abstract fun bindGetReportPromotionsSummaryInteract(

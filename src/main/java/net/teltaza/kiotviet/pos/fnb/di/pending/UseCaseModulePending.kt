@@ -123,9 +123,6 @@ abstract class UseCaseModulePending {
     abstract fun bindBooleanQuery(impl: SettingsFlagUseCase): BooleanQuery
 
     @Binds
-    abstract fun bindCategoryDataSource(impl: CategoryCacheAdapter): CategoryDataSource
-
-    @Binds
     abstract fun bindCategoryIdUseCase(impl: CategoryProductCountUseCase): CategoryIdUseCase
 
     @Binds
@@ -200,11 +197,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindProductCountUseCase(impl: IntegerSettingFetcher): ProductCountUseCase
-
-    @Binds
-    internal abstract fun bindPromotionApplicableUseCase(
-        impl: OrderDetailPromotionChecker
-    ): PromotionApplicableUseCase
 
     @Binds
     abstract fun bindSaleChannelLookup(impl: SaleChannelProvider2): SaleChannelLookup

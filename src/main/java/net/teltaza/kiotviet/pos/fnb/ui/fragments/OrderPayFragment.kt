@@ -12,6 +12,7 @@ import unnamed.ViewClickDispatcher
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import dagger.hilt.android.AndroidEntryPoint
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.setFragmentResultListener
@@ -49,7 +50,8 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
  * Payment screen for one order. Click handlers, fragment result keys and view model observers are
  * all wired in onViewCreated, so they are set up again each time the view is recreated.
  */
-class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment_order_pay) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragment_order_pay) {
     private val viewModelLazy by viewModels<OrderPayViewModel>()
     private val navArgsLazy by navArgs<OrderPayFragmentArgs>()
 

@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.os.Bundle
 import android.view.View
+import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -23,8 +24,9 @@ import unnamed.parseToDouble
 import unnamed.setVisible
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ProductChildFragment :
-    ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {
+    Hilt_ProductChildFragment<ProductChildViewModel>(R.layout.fragment_select_product) {
 
     var rootView: View? = null
 

@@ -93,6 +93,7 @@ import net.teltaza.kiotviet.fnb.entities.CancelReason
  * The constructor is the one the view-model module writes out (ViewModelModule.provideOrderDetailViewModel),
  * in its order; its `Settings` parameter is the settings stream (SettingLiveInteract).
  */
+@HiltViewModel
 class OrderDetailViewModel @Inject constructor(
     val tableRepository: TableRepository,
     val resourceProvider: ResourceProvider,

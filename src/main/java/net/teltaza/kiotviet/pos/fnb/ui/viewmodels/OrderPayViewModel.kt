@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import unnamed.ObjectMapperProvider
@@ -65,7 +67,8 @@ import unnamed.valueOrEmpty
 import unnamed.valueOrNull
 import net.teltaza.kiotviet.pos.fnb.R
 
-class OrderPayViewModel(
+@HiltViewModel
+class OrderPayViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val orderPayInteract: OrderPayInteract,
     val getSettingInteract: GetSettingInteract,

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -62,7 +64,8 @@ import unnamed.SingleLiveEvent
  * Screen state for one table's order; tableId and orderId are read once from the saved state when
  * the view model is created.
  */
-class OrderViewModel(
+@HiltViewModel
+class OrderViewModel @Inject constructor(
     val resourceRepository: ResourceRepository,
     val createOrderTemplateInteract: CreateOrderTemplateInteract,
     val getOrderByIdInteract: GetOrderByIdInteract,

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +20,8 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.AvailableToppingsLoader
 import unnamed.toUnsigned
 
-class ProductChildViewModel(
+@HiltViewModel
+class ProductChildViewModel @Inject constructor(
     val getToppingByProductIdInteract: PriceBookProductUseCase,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
