@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import io.realm.Realm;
 
 import stubs.hosts.Hosts;
+import unnamed.AgentPrefs;
+import unnamed.AgentPrefsProvider;
 import unnamed.AppDataStore;
 
 /**
@@ -34,6 +37,7 @@ public final class Screens {
     public static Hosts startHosts() throws Exception {
         Hosts hosts = Hosts.start(0, 0, 0);
         Application app = RuntimeEnvironment.getApplication();
+        freshAgentPrefs();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
         return hosts;
@@ -121,6 +125,25 @@ public final class Screens {
                 realm.close();
             }
             Realm.deleteRealm(realm.getConfiguration());
+        }
+    }
+
+    /**
+     * The app's preference store (AgentPrefs) binds once to the default preferences of the JVM's
+     * first application and would keep an earlier test's session (the shop's API host the newer
+     * login stores, whose stand-in is stopped) for every later test: it binds again, to this test's.
+     */
+    private static void freshAgentPrefs() {
+        try {
+            Object lazy = AgentPrefs.sharedPreferencesLazy;
+            Field value = lazy.getClass().getDeclaredField("_value");
+            Field initializer = lazy.getClass().getDeclaredField("initializer");
+            value.setAccessible(true);
+            initializer.setAccessible(true);
+            initializer.set(lazy, AgentPrefsProvider.INSTANCE);
+            value.set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE", true, lazy.getClass().getClassLoader()).getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
