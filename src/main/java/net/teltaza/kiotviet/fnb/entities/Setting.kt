@@ -316,9 +316,9 @@ class Setting : Serializable {
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
     data class AllowsUsingShiftManagement(
-        @JsonProperty("BranchIds")
+        @field:JsonProperty("BranchIds")
         val branchIds: List<Long> = emptyList()
-    ) {
+    ) : Serializable {
         companion object {
             // Accepts both PascalCase and camelCase keys; returns null on any parse failure
             fun fromJson(json: String?): AllowsUsingShiftManagement? {

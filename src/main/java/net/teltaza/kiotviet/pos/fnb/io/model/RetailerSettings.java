@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import io.realm.Realm;
 
@@ -156,6 +158,16 @@ public class RetailerSettings extends RealmObject implements RetailerSettingsRea
 
     @JsonProperty("UseAvgCost")
     private boolean useAvgCost;
+
+    // Shift management is used by the newer screens only: kept (not stored) so that the session
+    // the login hands over to them (LoginActivity.navigateAfterLogin, through JSON) carries it.
+    @Ignore
+    @JsonProperty("UsingShiftManagement")
+    private boolean usingShiftManagement;
+
+    @Ignore
+    @JsonProperty("AllowsUsingShiftManagement")
+    private JsonNode allowsUsingShiftManagement;
 
     @JsonProperty("UseVariants")
     private boolean useVariants;

@@ -25,6 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.core.app.ActivityCompat
 import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AlertDialogBuilder
+import unnamed.UiUpdateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseAfterLoginActivity::class)
@@ -172,6 +173,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
             message?.let { showToast(it) }
         }
         viewModel.syncProgress.observe(this) { }
+        // A user who must open a working shift gets the opening dialog.
+        viewModel.shift.observe(this, UiUpdateObserver(this, 0))
+        viewModel.checkWorkingShift()
     }
 }
 

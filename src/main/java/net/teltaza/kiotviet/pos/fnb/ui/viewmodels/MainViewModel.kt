@@ -34,6 +34,8 @@ import unnamed.SingleLiveEvent
 import unnamed.SyncCreateCustomerOfflineInteract
 import unnamed.SyncVersionManager
 import unnamed.SynchronizeInteractor
+import unnamed.WorkingShiftLoader
+import unnamed.WorkingShiftPermissionInteract
 
 /**
  * The main (home) screen's view model, shared by MainActivity and its fragments: the signed-in
@@ -69,7 +71,8 @@ class MainViewModel @Inject internal constructor(
     internal val syncCreateCustomerOfflineInteract: SyncCreateCustomerOfflineInteract,
     val sessionStore: SessionStore,
     val areaDeliveryDao: AreaDeliveryRepository,
-    val unleash: UnleashClient
+    val unleash: UnleashClient,
+    val getWorkingShiftPermissionInteract: WorkingShiftPermissionInteract
 ) : BaseViewModel() {
 
     /** State of a sync of the shop's data, as the main activity shows it (loading while Syncing). */
@@ -96,6 +99,14 @@ class MainViewModel @Inject internal constructor(
     val sessionErrorMessage = MutableLiveData<ContentEvent<Any>>()
     val makeSampleState = MutableLiveData<RetrieveDataState<Boolean>>()
     val sampleDataCreated = SingleLiveEvent<Boolean>()
+
+    /** True when the user must open a working shift (the main screen's opening dialog, UiUpdateObserver case 0). */
+    val shift = MutableLiveData<Boolean>()
+
+    /** Asks whether the user must open a working shift; WorkingShiftLoader posts the answer to shift. */
+    fun checkWorkingShift() {
+        viewModelScope.launch(exceptionHandler) { WorkingShiftLoader(this@MainViewModel).load() }
+    }
 
     /** Offline orders by id, with how often paying each was tried (SyncPayOfflineCoroutine). */
     val mapOrderOffline: MutableMap<String, Int> = LinkedHashMap()

@@ -1,0 +1,161 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+import stubs.hosts.Hosts;
+import unnamed.OpenWorkingShiftDialogFragment;
+
+/**
+ * Job 7 on the newer screens: the branch manages shifts, so its manager reaching the newer main
+ * screen is asked to open one; the shift is closed from the menu with the cash counted, and the
+ * shop server lists it closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class WorkingShiftTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void theManagerOpensAndClosesAShift() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        Activity login = openLoginFromLauncher();
+        logIn(login, "nhahangmau", "quanca", "123456");
+        Activity screen = next(login);
+        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        MainActivity main = (MainActivity) screen;
+        OpenWorkingShiftDialogFragment open = await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return f instanceof OpenWorkingShiftDialogFragment && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
+        });
+        open.getBinding().etMoney.setText("500000");
+        open.getBinding().btnOpen.performClick();
+        await(() -> open.isAdded() ? null : true);
+
+        View root = main.getWindow().getDecorView();
+        String close = main.getString(R.string.drawer_title_close_working_shift);
+        await(() -> clickable(findText(root, close))).performClick();
+        CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
+        await(() -> shift.getBinding().submitButton.isEnabled() ? true : null);
+        shift.getBinding().submitButton.performClick();
+        ConfirmCloseWorkingShiftFragment confirm = await(() -> shown(main, ConfirmCloseWorkingShiftFragment.class));
+        confirm.getBinding().priceInput.setText("500000");
+        confirm.getBinding().btnConfirm.performClick();
+
+        await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"Status\"\\s*:\\s*2[,}].*") ? true : null);
+    }
+
+    /** The fragment of this class on the main screen's navigation host, once its view is there. */
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The shop server's answer to the manager, signed in from another device. */
+    private String get(String path) {
+        try {
+            String auth = call("users/auth", null, "{\"Username\":\"quanca\",\"Password\":\"123456\"}");
+            return call(path, auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1"), null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String call(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + path).openConnection();
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        } else {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.next();
+        }
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it), or null. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
