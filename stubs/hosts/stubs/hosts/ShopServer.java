@@ -170,6 +170,16 @@ public final class ShopServer {
         return otps.get((shopCode + "/" + userName).toLowerCase(Locale.ROOT));
     }
 
+    /** A copy of the invoices a shop keeps, as its back office lists them. */
+    public synchronized JsonArray invoices(String shopCode) {
+        return arr(shopByCode(shopCode), "Invoices").deepCopy();
+    }
+
+    /** A copy of the receipts a shop keeps (customers paying their debt), as its back office lists them. */
+    public synchronized JsonArray receipts(String shopCode) {
+        return arr(shopByCode(shopCode), "Receipts").deepCopy();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement body;

@@ -19,23 +19,23 @@ interface InvoiceApi {
 
     /**
      * Both booleans default to false and are always sent; the three event and replica ids have no
-     * default and are omitted when null.
+     * default and are omitted when null. The names are on the fields, where the API's Gson reads them.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
     class InvoiceRequest(
-        @JsonProperty("Invoice")
+        @field:JsonProperty("Invoice")
         var invoice: Invoice? = null,
         /*** isPartialPayment default false  */
-        @get:JsonProperty("IsPartialPayment")
+        @field:JsonProperty("IsPartialPayment")
         var isPartialPayment: Boolean = false,
         /*** sendToPrint default false  */
-        @get:JsonProperty("SendToPrint")
+        @field:JsonProperty("SendToPrint")
         var sendToPrint: Boolean = false,
-        @get:JsonProperty("latestEventId")
+        @field:JsonProperty("latestEventId")
         var latestEventId: String?,
-        @get:JsonProperty("latestEventIdOfReplica")
+        @field:JsonProperty("latestEventIdOfReplica")
         var latestEventIdOfReplica: String?,
-        @get:JsonProperty("replicaId")
+        @field:JsonProperty("replicaId")
         var replicaId: String?)
 }

@@ -9,6 +9,7 @@ import unnamed.isTablet
 import androidx.core.content.ContextCompat
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ViewUpdateObserver
+import androidx.lifecycle.map
 
 /**
  * Screens shown after login. On tablets, portrait lock and the green tablet theme are applied
@@ -29,7 +30,9 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
         }
         
-        App.shared.loggedIn.observe(this) { }
+        // a LiveData of this screen's own, as the flow's asLiveData() gave: the empty observer is one
+        // instance for every screen, which one LiveData takes under one lifecycle only
+        App.shared.loggedIn.map { it }.observe(this) { }
         
         App.shared.eventBus.observe(this, ViewUpdateObserver(this, 0))
     }

@@ -27,7 +27,7 @@ class OrderActivity : Hilt_OrderActivity<BaseViewModel>() {
         setContentView(R.layout.activity_order)
 
         // The empty observer keeps categories active for this activity's lifetime.
-        orderViewModel.categories.observeValue(this) {
+        orderViewModel.categories.observe(this) {
 
         }
         // The empty observer keeps the stored order loading for this activity's lifetime.

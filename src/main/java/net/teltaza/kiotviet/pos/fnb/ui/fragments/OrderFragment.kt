@@ -3,10 +3,12 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
@@ -29,6 +31,7 @@ import unnamed.OrderFragmentRefreshAction
 import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
+import unnamed.TabFragmentAdapter
 import unnamed.UiUpdateObserver
 import unnamed.ViewModelFragment2
 
@@ -69,6 +72,11 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         binding.rootLayoutOrderContent.recyclerTabLayoutChild.adapter = childCategoryAdapter
         binding.layoutHeader.toolbarLayout.toolbar.inflateMenu(R.menu.menu_order_product)
         binding.layoutHeader.toolbarLayout.toolbar.setOnMenuItemClickListener(MenuClickListener(this, 0))
+        // The product pages, one per category (each page takes its category as argument).
+        val pages = TabFragmentAdapter<Category>(this, { it.name }, {
+            ProductChildFragment().apply { arguments = bundleOf("category" to it, "newProduct" to null) }
+        })
+        binding.viewPager.adapter = pages
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
         binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }
@@ -79,6 +87,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         setFragmentResultListener("ADD_NEW_PRODUCT_RESULTS") { _, bundle -> ActionRunnable2(2, this, bundle).run() }
         setFragmentResultListener("OPEN_ORDER_ITEM") { _, bundle -> DispatchRunnable6(3, this, bundle).run() }
         viewModel.run {
+            categories.observe(viewLifecycleOwner) { it?.let { TabFragmentAdapter.setItems(pages, it) } }
             tableName.observe(viewLifecycleOwner, StateConsumer(this@OrderFragment, 8) as Observer<Any?>)
             currentTab.observe(viewLifecycleOwner, StateChangeHandler(this@OrderFragment, 15))
             isShowCategoryChildDeferred.observe(viewLifecycleOwner, ObserverDispatcher5(this@OrderFragment, 15) as Observer<Any?>)

@@ -165,8 +165,8 @@ class OrderViewModel @Inject constructor(
     /**
      * Recomputed whenever the child-category setting or reloadCategories emits.
      */
-    val categories = MediatorLiveData<List<Category>>().apply {
-        addSources(this, isShowCategoryChildDeferred, reloadCategories)
+    val categories = MediatorLiveData<Any>().apply {
+        addSources(isShowCategoryChildDeferred, reloadCategories)
     }.liveDataFromFlow {
         getAllCategoryInteract.execute(null).toMutableList().apply {
             // Index 0 is always the synthetic "Tất cả" entry, so tab positions are one ahead of
@@ -289,8 +289,8 @@ class OrderViewModel @Inject constructor(
     val selectedTab = MutableLiveData<Int>()
 
     // Tab picked by the user, else the tab stored for the order, else the first one
-    val currentTab = MediatorLiveData<Int>().apply {
-        addSources(this, categories, selectedTab)
+    val currentTab = MediatorLiveData<Any>().apply {
+        addSources(categories, selectedTab)
     }.liveDataFromFlow {
         // A new order never reads a stored tab.
         if (orderId.isNullOrBlank()) {
@@ -311,7 +311,7 @@ class OrderViewModel @Inject constructor(
     /** The category picked in the tabs, and the sub-categories of the current tab. */
     val selectedCategory = MutableLiveData<Category?>()
     val childCategories: LiveData<List<Category>> = MediatorLiveData<Any>().apply {
-        addSources(this, categories, currentTab)
+        addSources(categories, currentTab)
     }.liveDataFromFlow { _ ->
         categories.value?.getOrNull(currentTab.value ?: 0)?.childrenCategory.orEmpty()
     }
@@ -362,7 +362,7 @@ class OrderViewModel @Inject constructor(
 
     val isUseTimeOverlap = launch { getSettingInteract.execute(null).isUseOverlapTime }
 
-    val isEditableQuantityItemTimer = MediatorLiveData<Boolean>().apply {
+    val isEditableQuantityItemTimer = MediatorLiveData<Any>().apply {
         this.combineSources(isUseTimeOverlap, canAdjustItemServices)
     }.liveDataFromFlow {
         // Each flag reads false until its source has loaded.
@@ -429,15 +429,15 @@ class OrderViewModel @Inject constructor(
         emit(Pair(productList.size.toString(), categoryItems.distinct().size.toString()))
     }
 
-    val enableStockTake = MediatorLiveData<Boolean>().apply {
-        addSources(this, currentUser, privileges)
+    val enableStockTake = MediatorLiveData<Any>().apply {
+        addSources(currentUser, privileges)
     }.transformLiveData {
         // Reads false until the user or the privileges have loaded.
         emit(currentUser.value?.isAdmin == true || privileges.value?.canCreateStockTake() == true)
     }
 
-    val enableQuickAddProduct = MediatorLiveData<Boolean>().apply {
-        addSources(this, setting, currentUser, privileges)
+    val enableQuickAddProduct = MediatorLiveData<Any>().apply {
+        addSources(setting, currentUser, privileges)
     }.transformLiveData {
         // The setting gates everything; with it off, even an admin gets false.
         if (setting.value?.quickAddProduct != true) {

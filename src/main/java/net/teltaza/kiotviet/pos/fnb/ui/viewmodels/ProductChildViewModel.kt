@@ -91,7 +91,8 @@ class ProductChildViewModel @Inject constructor(
             // only the latest search keeps running
             caItem2?.cancel()
             caItem2 = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                postValue(listProductViewItemCopy.value?.filter { it.matchesSearch(searchKey.value.orEmpty()) })
+                // a search typed before the page's products came waits for them
+                listProductViewItemCopy.value?.let { list -> postValue(list.filter { it.matchesSearch(searchKey.value.orEmpty()) }) }
             }
         }
     }
