@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Observer {
     public final void onChanged(Object t) {
         // Each case casts target and t to the types that id expects, so pairing an id with the
         // wrong target or value type throws ClassCastException.
-        // Kinds 1, 12, 17 and 25 are left out: nothing builds them and what they read (a user-changed handler, a payment notification pager, an order line binding with action/quantity/note views, a report filter type field) exists in no screen of this version.
+        // Kinds 1, 12 and 17 are left out: nothing builds them and what they read (a user-changed handler, a payment notification pager, an order line binding with action/quantity/note views) exists in no screen of this version.
         switch (this.$id) {
             case 0: {
                 // The target must be a BaseModelActivity, even though it is only used through
@@ -328,6 +328,22 @@ public final class ActionDispatcher implements Observer {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment) this.target;
                 List list = (List) t;
                 fragment.showProducts(list);
+                return;
+            }
+            case 25: {
+                ReportDetailFragment fragment = (ReportDetailFragment) this.target;
+                Pair2 pair = (Pair2) t;
+                boolean first = (Boolean) pair.getFirst();
+                boolean second = (Boolean) pair.getSecond();
+                // Nothing happens when first is true. Otherwise second picks between switching the
+                // filter type and showing the permission message.
+                if (!first) {
+                    if (second) {
+                        fragment.getViewModel().setReportType(ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY);
+                    } else {
+                        fragment.showToast(R.string.str_get_data_invalid_permission);
+                    }
+                }
                 return;
             }
             case 26: {

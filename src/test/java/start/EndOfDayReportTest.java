@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 
@@ -59,6 +60,9 @@ public class EndOfDayReportTest {
         sellAtAnotherTill();
         Activity screen = next(logInAsAdmin());
         for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
             screen = next(screen);
         }
         View root = screen.getWindow().getDecorView();
@@ -85,7 +89,7 @@ public class EndOfDayReportTest {
     private void sellAtAnotherTill() throws Exception {
         String auth = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}");
         String token = auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        post("invoices", token, "{\"InvoiceDetails\":[{\"ProductId\":5,\"Quantity\":2}],"
+        post("invoices", token, "{\"InvoiceDetails\":[{\"ProductId\":5,\"Quantity\":2,\"Price\":65000}],"
                 + "\"Payments\":[{\"Method\":\"Cash\",\"Amount\":130000}]}");
     }
 

@@ -165,7 +165,7 @@ class ReportDetailFragment :
         // Observers use the view lifecycle, so they stop when the view is destroyed and are
         // registered again with each new view.
 
-        reportViewModel.filterCount.observe(
+        reportViewModel.canReadReportLiveData.observe(
             viewLifecycleOwner,
             ActionDispatcher(
                 this,
