@@ -1,0 +1,139 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Job 10 on the newer screens: from the main screen's menu the admin opens receipts, picks a
+ * customer who owes 150,000 and pays 50,000 of it by transfer into the account picked from the
+ * shop's bank accounts; the shop server keeps the receipt with that account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptsTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aCustomerPaysPartOfTheDebtByTransfer() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        Activity login = openLoginFromLauncher();
+        logIn(login, "nhahangmau", "admin", "123456");
+        Activity screen = next(login);
+        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        View main = screen.getWindow().getDecorView();
+        String menu = screen.getString(R.string.drawer_title_set_up_receipts);
+        await(() -> clickable(findText(main, menu))).performClick();
+
+        FragmentActivity receipts = (FragmentActivity) next(screen);
+        View window = receipts.getWindow().getDecorView();
+        await(() -> clickable(findText(window, "Nguyễn Văn An"))).performClick();
+        ReceiptsCreateFragment form = form(receipts);
+        await(() -> form.getViewModel().getSelectedBankAccount()); // the shop's accounts are read
+
+        form.getBinding().rlSelectMethod.performClick();
+        View methods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String transfer = screen.getString(R.string.payment_method_bank_account);
+        await(() -> clickable(findText(methods, transfer))).performClick();
+        form.getBinding().lReceiveAccount.performClick();
+        await(() -> clickable(findText(window, "19031234567890"))).performClick();
+
+        ReceiptsCreateFragment back = form(receipts);
+        back.getBinding().edtMoneyCustomer.setText("50000");
+        ((Toolbar) back.getBinding().bar.toolbar).getMenu().performIdentifierAction(R.id.menuItemFinish, 0);
+        await(() -> receipts.isFinishing() ? true : null);
+
+        JsonArray kept = hosts.shop.receipts("nhahangmau");
+        assertEquals(1, kept.size());
+        JsonObject receipt = kept.get(0).getAsJsonObject();
+        assertEquals("Transfer", receipt.get("Method").getAsString());
+        assertEquals(2, receipt.get("AccountId").getAsLong());
+        assertEquals(50000, receipt.get("TotalAmount").getAsDouble(), 0);
+    }
+
+    /** The receipt form once it shows. */
+    private static ReceiptsCreateFragment form(FragmentActivity receipts) {
+        return await(() -> {
+            Fragment f = receipts.getSupportFragmentManager().getPrimaryNavigationFragment()
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return f instanceof ReceiptsCreateFragment && f.getView() != null ? (ReceiptsCreateFragment) f : null;
+        });
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it), or null. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
