@@ -3,6 +3,8 @@ package unnamed
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
@@ -12,7 +14,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
 
 internal suspend fun AddAgentViewModel.addAgent(ip: String) {
     setValueSafely(isLoading, true)
-    if (pingSuccess(url = "http://$ip:6162")){
+    // the check goes over the network, which the main thread (the save button's scope) may not use
+    if (withContext(Dispatchers.IO) { pingSuccess(url = "http://$ip:6162") }){
         
         val agent = Agent()
         agent.from = Agent.AgentFrom.USER_ADD.value
@@ -32,7 +35,7 @@ internal suspend fun AddAgentViewModel.addAgent(ip: String) {
     }
 }
 
-// True when a HEAD connection to the url could be opened; the connection is always released
+// True when the url answers a HEAD request; the connection is always released
 internal fun pingSuccess(url: String): Boolean {
     val address: URL;
     var connection: HttpURLConnection?;
@@ -44,6 +47,7 @@ internal fun pingSuccess(url: String): Boolean {
         connection = FirebasePerfUrlConnection.instrument(address.openConnection()) as HttpURLConnection;
         connection.requestMethod = "HEAD";
         connection.connectTimeout = 5000;
+        connection.responseCode;
         returnValue = true;
     } catch (e: MalformedURLException) {
         returnValue = false;

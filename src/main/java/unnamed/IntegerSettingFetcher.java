@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class IntegerSettingFetcher implements ProductCountUseCase {
-    public final SettingRepository settingRepository;
+    public final SessionStore settingRepository;
 
     @Inject
-    public IntegerSettingFetcher(SettingRepository settingRepository) {
+    public IntegerSettingFetcher(SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
 
         this.settingRepository = settingRepository;
@@ -16,8 +16,8 @@ public final class IntegerSettingFetcher implements ProductCountUseCase {
     }
 
     @Override
-    public final Object execute(Interact.Input interactInput, Continuation<? super Integer> continuation) {
-        Integer value = this.settingRepository.getIntegerSetting();
+    public final Object execute(UseCase.UseCaseParams interactInput, Continuation<? super Integer> continuation) {
+        Integer value = this.settingRepository.getNumberOfCopiesOrder();
         // A missing setting falls back to 1, so callers never see null.
         int result = value != null ? value : 1;
         return result;

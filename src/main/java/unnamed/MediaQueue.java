@@ -9,20 +9,20 @@ import javax.inject.Inject;
  */
 public final class MediaQueue implements CheckableCondition {
 
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Inject
-    public MediaQueue(PreferenceStore settingRepository) {
+    public MediaQueue(SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 
     // Defaults to true when no value is stored
     @Override
-    public final Object readSetting(UseCase.UseCaseParams param, Continuation<? super Boolean> continuation) {
+    public final Object execute(CheckableCondition.Option param, Continuation<? super Boolean> continuation) {
         // The value is returned directly and the continuation is never used, so the call never
         // suspends.
-        Boolean result = settingRepository.getEnabledSetting();
+        Boolean result = settingRepository.isBipRequirePayEnabled();
         return (result != null ? result : true);
     }
 }

@@ -7,21 +7,21 @@ import javax.inject.Inject;
 
 public final class SaveSettingAction implements PrinterParamOwner {
 
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Inject
-    public SaveSettingAction(PreferenceStore settingRepository) {
+    public SaveSettingAction(SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 
     @Override
-    public final Object execute(UseCase.Params params, Continuation continuation) {
+    public final Object execute(PrinterParamOwner.PrinterParam params, Continuation continuation) {
         PrinterParamOwner.PrinterParam printerParam = (PrinterParamOwner.PrinterParam) params;
         if (printerParam == null) {
             throw new IllegalStateException("Param không được null".toString());
         }
-        this.settingRepository.saveEnablePrinter(printerParam.enablePrinter);
+        this.settingRepository.setPrinterEnabled(printerParam.enablePrinter);
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class SaveSettingUseCase implements SaveSettingContract {
-    public final PreferenceStore settingRepository;
+    public final SessionStore settingRepository;
 
     @Override
-    public Object invoke(UseCase.UseCaseParams param, Continuation<? super Unit> $completion) {
-        // A null param throws IllegalStateException, and any other param must be a
-        // SaveSettingParams or the cast fails.
+    public Object execute(SaveSettingContract.SaveSettingParams param, Continuation<? super Unit> $completion) {
+        // A null param throws IllegalStateException.
         if (param == null) throw new IllegalStateException("Param không được null".toString());
-        settingRepository.saveSettings(((SaveSettingContract.SaveSettingParams) param).settings);
+        settingRepository.setScreenLightEnabled(param.enableScreenLight);
         return Unit.INSTANCE;
     }
 
     @Inject
-    public SaveSettingUseCase(PreferenceStore settingRepository) {
+    public SaveSettingUseCase(SessionStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }

@@ -6,21 +6,21 @@ import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
 public final class SettingUpdateHandler2 implements PrintErrorUseCase {
-   public final PreferenceStore settingRepository;
+   public final SessionStore settingRepository;
 
    @Inject
-   public SettingUpdateHandler2(PreferenceStore settingRepository) {
+   public SettingUpdateHandler2(SessionStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
 
    @Override
-   public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
+   public final Object execute(PrintErrorUseCase.Param params, Continuation continuation) {
       PrintErrorUseCase.Param param = (PrintErrorUseCase.Param)params;
       // A null param throws IllegalStateException. Otherwise the flag is stored and the call
       // returns Unit without suspending.
       if (param != null) {
-         this.settingRepository.setEnablePrintError(param.enablePrintError);
+         this.settingRepository.setPrintErrorEnabled(param.enablePrintError);
          return Unit.INSTANCE;
       } else {
          throw new IllegalStateException("Param kh\u00f4ng \u0111\u01b0\u1ee3c null".toString());

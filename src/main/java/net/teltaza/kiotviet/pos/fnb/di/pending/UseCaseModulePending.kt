@@ -13,8 +13,6 @@ import unnamed.CategoryCacheAdapter
 import unnamed.CategoryDataSource
 import unnamed.CategoryIdUseCase
 import unnamed.CategoryProductCountUseCase
-import unnamed.CheckableCondition
-import unnamed.CountQuery
 import unnamed.CustomerPaymentInvoiceUseCase
 import unnamed.CustomerPointsInteract
 import unnamed.CustomerPointsQuery
@@ -38,13 +36,11 @@ import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
 import unnamed.GetTablesUseCase
 import unnamed.IntegerQuery
-import unnamed.IntegerSettingFetcher
 import unnamed.ItemIdAction
 import unnamed.KfinTokenProvider
 import unnamed.KitchenPendingOrdersUseCase
 import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
-import unnamed.MediaQueue
 import unnamed.NotificationTokenRepository
 import unnamed.OrderCustomerChangeInteractor
 import unnamed.OrderDetailPromotionChecker
@@ -57,18 +53,14 @@ import unnamed.OrderListUseCase
 import unnamed.OrderListUseCase3
 import unnamed.OrderParamsHolder
 import unnamed.OrdersByTableQuery
-import unnamed.PageSizeProvider
 import unnamed.PaymentUseCase
 import unnamed.PriceBookItemFetcher
 import unnamed.PriceBookItemQuery
 import unnamed.PriceBookQuery
-import unnamed.PrintErrorUseCase
 import unnamed.PrinterListQuery
-import unnamed.PrinterParamOwner
 import unnamed.PrinterTypeProvider
 import unnamed.PrinterTypesUseCase
 import unnamed.ProductByIdUseCase
-import unnamed.ProductCountUseCase
 import unnamed.ProductLookupUseCase
 import unnamed.PromotionApplicableUseCase
 import unnamed.RealmDeliveryPartnerRepository
@@ -77,12 +69,8 @@ import unnamed.SaleChannelProvider
 import unnamed.SaleChannelProvider2
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
-import unnamed.SaveSettingAction
-import unnamed.SaveSettingContract
-import unnamed.SaveSettingUseCase
 import unnamed.SessionLiveInteract
 import unnamed.SessionSettingProvider
-import unnamed.SettingUpdateHandler2
 import unnamed.SettingUseCase
 import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
@@ -124,12 +112,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindCategoryIdUseCase(impl: CategoryProductCountUseCase): CategoryIdUseCase
-
-    @Binds
-    abstract fun bindCheckableCondition(impl: MediaQueue): CheckableCondition
-
-    @Binds
-    abstract fun bindCountQuery(impl: PageSizeProvider): CountQuery
 
     @Binds
     abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
@@ -181,13 +163,7 @@ abstract class UseCaseModulePending {
     abstract fun bindPriceBookItemQuery(impl: PriceBookItemFetcher): PriceBookItemQuery
 
     @Binds
-    abstract fun bindPrintErrorUseCase(impl: SettingUpdateHandler2): PrintErrorUseCase
-
-    @Binds
     abstract fun bindPrinterListQuery(impl: DefaultPrinterProvider): PrinterListQuery
-
-    @Binds
-    abstract fun bindPrinterParamOwner(impl: SaveSettingAction): PrinterParamOwner
 
     @Binds
     abstract fun bindPrinterTypesUseCase(impl: PrinterTypeProvider): PrinterTypesUseCase
@@ -196,16 +172,10 @@ abstract class UseCaseModulePending {
     abstract fun bindProductByIdUseCase(impl: ProductLookupUseCase): ProductByIdUseCase
 
     @Binds
-    abstract fun bindProductCountUseCase(impl: IntegerSettingFetcher): ProductCountUseCase
-
-    @Binds
     abstract fun bindSaleChannelLookup(impl: SaleChannelProvider2): SaleChannelLookup
 
     @Binds
     abstract fun bindSaleChannelRepository(impl: SaleChannelRepositoryImpl): SaleChannelRepository
-
-    @Binds
-    abstract fun bindSaveSettingContract(impl: SaveSettingUseCase): SaveSettingContract
 
     @Binds
     abstract fun bindSessionLiveInteract(impl: LiveSessionInteract): SessionLiveInteract

@@ -65,8 +65,9 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         // A logout emission closes this screen, the same as the LOG_OUT broadcast.
         logoutViewModel.logoutState.observe(this) { finish() }
         screenLightViewModel.screenLightSync.observe(this) {
-            // Every emission adds the keep-screen-on flag. Nothing here clears it.
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            // The screen-light setting on keeps the screen on; off lets it turn off again.
+            if (it) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
         
         // Setup toast manager observer

@@ -2,8 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.AgentRepository2
 import androidx.lifecycle.MediatorLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AddAgentViewModel(
+@HiltViewModel
+class AddAgentViewModel @Inject constructor(
     val agentRepository: AgentRepository2
 ) : BaseViewModel() {
     /**

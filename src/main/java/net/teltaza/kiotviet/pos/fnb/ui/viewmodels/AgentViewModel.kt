@@ -3,6 +3,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.net.NetworkInterface
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +22,8 @@ import unnamed.EventListSource
 import unnamed.GetTimeDatabaseCreatedLiveInteract
 import unnamed.valueOrDefault
 
-class AgentViewModel(
+@HiltViewModel
+class AgentViewModel @Inject constructor(
 
     private val getAllEventLiveInteract: EventListSource,
     private val getAllAgentLiveInteract: AgentsUseCase,
@@ -89,11 +92,12 @@ class AgentViewModel(
 
     init {
         listAgent.addSources(
-            listAgentViewItem,
             listEvent,
         ) {
-            // Each change of either source starts an AgentLoadCoroutine on Dispatchers.Default.
-            // Failures go to exceptionHandler.
+            // Each change of the events starts an AgentLoadCoroutine on Dispatchers.Default, which
+            // labels the shown agents again. Failures go to exceptionHandler. (A change of the
+            // agents rebuilds listAgent through merged; relabelling the list shown before it, too,
+            // posted that older list over the new one.)
             viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
                 AgentLoadCoroutine(this@AgentViewModel)(this)
             }

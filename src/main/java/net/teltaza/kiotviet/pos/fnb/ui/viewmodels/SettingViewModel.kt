@@ -5,6 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +67,8 @@ import unnamed.PreferenceStore
  * LiveData. Each change is written back through the matching set or save use case, registered in
  * the second init block.
  */
-class SettingViewModel constructor(
+@HiltViewModel
+class SettingViewModel @Inject constructor(
         val setOpenCashDrawerInteract: SetOpenCashDrawerInteract,
         val getOpenCashDrawerInteract: GetOpenCashDrawerInteract,
         val getCurrentPrinterInteract: PrinterListQuery,

@@ -20,10 +20,12 @@ import unnamed.MenuBottomSheetDialog
 import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.pos.fnb.data.enitities.getPaymentMethodName
 import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class SettingFragment :
-    ViewModelFragment2<SettingViewModel>(R.layout.fragment_setting) {
+    Hilt_SettingFragment<SettingViewModel>(R.layout.fragment_setting) {
 
     private val basicViewModel: SettingViewModel by viewModels()
     /**
@@ -67,6 +69,9 @@ class SettingFragment :
             setOnMenuItemClickListener { true }
         }
         with(binding) {
+            // The switches below flip their setting; the observers further down set them to the
+            // stored value, which calls the listener too, so only a state other than the stored one
+            // is a change.
             // The first callback (a row tap) removes an agent. The second, the row's allow-connect
             // switch, makes the agent the default when it is switched on.
             val mAdapter = AgentListAdapter(
@@ -115,22 +120,22 @@ class SettingFragment :
                     groupAgent.visibility = View.VISIBLE
             }
             swEnableBackTable.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.backTable()
+                if (isChecked != basicViewModel.enableBackTable.value) basicViewModel.backTable()
             }
             swEnableCategoryChild.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.enableCategoryChild()
+                if (isChecked != basicViewModel.enableCategoryChild.value) basicViewModel.enableCategoryChild()
             }
             swEnableScreenLight.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.enableScreenLight()
+                if (isChecked != basicViewModel.enableScreenLight.value) basicViewModel.enableScreenLight()
             }
             swEnableBipRequirePay.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.enableBipRequirePay()
+                if (isChecked != basicViewModel.enableBipRequirePay.value) basicViewModel.enableBipRequirePay()
             }
             swEnableShowFullInfoTable.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.enableShowFullInfoTable()
+                if (isChecked != basicViewModel.enableShowFullInfoTable.value) basicViewModel.enableShowFullInfoTable()
             }
             swEnableNotifyKitchenWhenPay.setOnCheckedChangeListener { _, isChecked ->
-                basicViewModel.enableNotifyKitchenWhenPay()
+                if (isChecked != basicViewModel.enableNotifyKitchenWhenPay.value) basicViewModel.enableNotifyKitchenWhenPay()
             }
         }
         with(basicViewModel) {
