@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class StartCallbackAdapter extends Lambda implements Function0<Unit> {
+public final class StartCallbackAdapter extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onStart;
 
     public StartCallbackAdapter(Function0<Unit> resultThunk) {

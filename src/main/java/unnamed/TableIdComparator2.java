@@ -8,6 +8,6 @@ public final class TableIdComparator2<T> implements Comparator {
 
     @Override
     public final int compare(Object table, Object table2) {
-        return BaseRequest2.compareIds(((Table) table).getId(), ((Table) table2).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Table) table).getId(), ((Table) table2).getId());
     }
 }

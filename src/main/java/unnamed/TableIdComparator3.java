@@ -9,6 +9,6 @@ public final class TableIdComparator3<T> implements Comparator {
     @Override
     public final int compare(final Object o1, final Object o2) {
         // Orders Table objects by id. Any other element type throws ClassCastException.
-        return BaseRequest2.compareIds(((Table) o1).getId(), ((Table) o2).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Table) o1).getId(), ((Table) o2).getId());
     }
 }

@@ -10,6 +10,6 @@ import net.teltaza.kiotviet.fnb.entities.Table;
 public final class TableIdComparator4<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t1) {
-        return BaseRequest2.compareIds(((Table) t).getId(), ((Table) t1).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Table) t).getId(), ((Table) t1).getId());
     }
 }

@@ -8,6 +8,6 @@ public final class TableIdComparator5<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Orders tables by id. Both arguments must be Table instances.
-        return CompareUtils.compareIds(((Table) o).getId(), ((Table) o1).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Table) o).getId(), ((Table) o1).getId());
     }
 }

@@ -7,6 +7,6 @@ import net.teltaza.kiotviet.fnb.entities.report.TableSummary;
 public final class TableSummaryTotalComparator<T> implements Comparator {
 	@Override // java.util.Comparator
 	public final int compare(Object obj, Object obj2) {
-		return BaseRequest2.compareValues(((TableSummary) obj2).getTotalValue(), ((TableSummary) obj).getTotalValue());
+		return kotlin.comparisons.ComparisonsKt.compareValues(((TableSummary) obj2).getTotalValue(), ((TableSummary) obj).getTotalValue());
 	}
 }

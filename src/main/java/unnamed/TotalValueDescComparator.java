@@ -8,6 +8,6 @@ public final class TotalValueDescComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        return BaseRequest2.compareTotals(((OrderProductSummary) right).getTotalValue(), ((OrderProductSummary) left).getTotalValue());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((OrderProductSummary) right).getTotalValue(), ((OrderProductSummary) left).getTotalValue());
     }
 }

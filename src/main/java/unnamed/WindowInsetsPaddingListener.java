@@ -21,7 +21,7 @@ public final class WindowInsetsPaddingListener implements OnApplyWindowInsetsLis
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int top = insets.a_4.f(7).b;
+        int top = insets.getInsets(7).top;
         // A negative extraHeight leaves the height alone. For example, top 24 with extraHeight 56
         // gives a height of 80.
         if (extraHeight >= 0) {
