@@ -50,9 +50,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.services.KvManagerMessagingService;
 import unnamed.AppDataStore;
 import androidx.core.app.NotificationCompat.BigTextStyle;
 import unnamed.ColorUtils;
-import unnamed.DataMap;
 import unnamed.DateFormatter;
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationHelper;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
@@ -143,7 +142,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         Notification notification;
         try {
             //noinspection ConstantConditions
-            String content = (String) ((DataMap) data).getOrDefault("content", null);
+            String content = (String) data.getOrDefault("content", null);
             notification = mapper.readValue(content, Notification.class);
             authentication = AppDataStore.getAuthentication(this);
             // Messages for another user, or arriving with no one logged in, are dropped; a
@@ -159,7 +158,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             return;
         }
         //noinspection ConstantConditions
-        String unseen = (String) ((DataMap) data).getOrDefault("unseen", null);
+        String unseen = (String) data.getOrDefault("unseen", null);
         if (!TextUtils.isEmpty(unseen)) {
             try {
                 Integer.parseInt(unseen);
@@ -488,16 +487,16 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         String tickerText = notification.getNotifyMessage();
-        NotificationBuilder builder = new NotificationBuilder(this, notification.getEventType());
-        builder.notification.icon = R.mipmap.ic_launcher;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, notification.getEventType());
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setContentTitle(getResources().getString(R.string.app_name));
-        builder.notification.tickerText = NotificationBuilder.formatTicker(tickerText);
+        builder.setTicker(tickerText);
         builder.setContentText(tickerText);
         BigTextStyle style = new BigTextStyle();
-        style.bigText = NotificationBuilder.formatTicker(tickerText);
+        style.bigText(tickerText);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.contentIntent = pendingIntent;
+        builder.setContentIntent(pendingIntent);
         // Sound is muted only for cashier messages when enable_bip_require_pay is off; every other
         // type keeps the default sound.
         builder.setSound(notification.getEventType().equals("Order_Notify_Cashier")
@@ -509,14 +508,14 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             case "Order_Notify_Cashier"://thanh toan
                 ticker = this.getString(R.string.channel_notify_cashier);
                 builder.setContentTitle(ticker);
-                builder.color = ContextCompat.getColor(this, R.color.pink);
-                builder.notification.icon = R.drawable.ic_notification_order;
+                builder.setColor(ContextCompat.getColor(this, R.color.pink));
+                builder.setSmallIcon(R.drawable.ic_notification_order);
                 break;
             case "Order_Notify_ProcessItem":// xong mon
                 ticker = this.getString(R.string.channel_notify_processitem);
                 builder.setContentTitle(ticker);
-                builder.color = ContextCompat.getColor(this, R.color.indigo);
-                builder.notification.icon = R.drawable.ic_notificaion_bell;
+                builder.setColor(ContextCompat.getColor(this, R.color.indigo));
+                builder.setSmallIcon(R.drawable.ic_notificaion_bell);
                 break;
             case "Kitchen_Notify_Dish": {
                 if (numTalble == 2) {
@@ -525,28 +524,28 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     ticker = this.getString(R.string.notify_dish_continue_receive);
                 }
                 builder.setContentTitle(ticker);
-                builder.color = ContextCompat.getColor(this, R.color.indigo);
-                builder.notification.icon = R.drawable.ic_notificaion_bell;
+                builder.setColor(ContextCompat.getColor(this, R.color.indigo));
+                builder.setSmallIcon(R.drawable.ic_notificaion_bell);
             }
             break;
             case "Kitchen_Notify_Dish_OutOfStock":
                 ticker = this.getString(R.string.channel_kitchen_notify_dish);
                 builder.setContentTitle(ticker);
-                builder.color = ContextCompat.getColor(this, R.color.indigo);
-                builder.notification.icon = R.drawable.ic_notificaion_bell;
+                builder.setColor(ContextCompat.getColor(this, R.color.indigo));
+                builder.setSmallIcon(R.drawable.ic_notificaion_bell);
                 break;
             case "Order_Notify_Print_Item_Error": {
                 ticker = this.getString(R.string.channel_print_item_eror);
                 builder.setContentTitle(ticker);
-                builder.color = ContextCompat.getColor(this, R.color.red);
-                builder.notification.icon = R.drawable.ic_notification_print_24dp;
+                builder.setColor(ContextCompat.getColor(this, R.color.red));
+                builder.setSmallIcon(R.drawable.ic_notification_print_24dp);
             }
             break;
             default:
                 break;
         }
 
-        builder.notification.icon = R.drawable.ic_notification_birthday;
+        builder.setSmallIcon(R.drawable.ic_notification_birthday);
 
         String eventType = notification.getEventType();
         int notification_id;
