@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 
 class SelectableItemsLoader<T>(
-	private val thisApply: MergedLiveData<RetrieveDataState<List<T>>>,
+	private val thisApply: MediatorLiveData<RetrieveDataState<List<T>>>,
 	private val model: SelectableViewModel<T>
 ) {
     
