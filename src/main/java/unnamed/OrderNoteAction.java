@@ -34,8 +34,8 @@ public interface OrderNoteAction extends UseCase<OrderNoteAction.OrderItemNotePa
         public final int hashCode() {
             // Fields are folded in declaration order with multiplier 31; a null order adds 0.
             int result = this.orderId.hashCode() * 31;
-            int withItemId = HashHelpers.addHash(this.orderItemId, result, 31);
-            int withNote = HashHelpers.addHash(this.note, withItemId, 31);
+            int withItemId = CompositeCallbacks.hashCode(this.orderItemId, result, 31);
+            int withNote = CompositeCallbacks.hashCode(this.note, withItemId, 31);
             Order order = this.order;
             return withNote + (order == null ? 0 : order.hashCode());
         }

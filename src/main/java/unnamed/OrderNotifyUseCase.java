@@ -36,7 +36,7 @@ public interface OrderNotifyUseCase extends UseCase {
             // orderId is dereferenced without a null test, so it must be non-null. notifyId and
             // order may be null and then hash as 0.
             int i = orderId.hashCode() * 31;
-            int k = HashCodes.mix(orderItemId, i, 31);
+            int k = CompositeCallbacks.hashCode(orderItemId, i, 31);
             // The double and the long are folded like Double.hashCode and Long.hashCode: the upper
             // 32 bits are XORed into the lower 32. For example, localTime 1 gives 1.
             long quantityBits = Double.doubleToLongBits(quantity);
@@ -67,7 +67,7 @@ public interface OrderNotifyUseCase extends UseCase {
             if (!Intrinsics.areEqual(orderItemId, other.orderItemId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(quantity, other.quantity)) {
+            if (Double.compare(quantity, other.quantity) != 0) {
                 return false;
             }
             if (!Intrinsics.areEqual(notifyId, other.notifyId)) {

@@ -28,7 +28,7 @@ public interface OrderParamRequest extends UseCase {
 
       @Override
       public final String toString() {
-         return AppHelpers.appendObjectAndChar(new StringBuilder("Param(orderId=").append(this.orderId).append(", diningOption=").append(this.diningOption).append(", order="), this.order, ')');
+         return AppHelpers.appendOrderChar(new StringBuilder("Param(orderId=").append(this.orderId).append(", diningOption=").append(this.diningOption).append(", order="), this.order, ')');
       }
 
       @Override

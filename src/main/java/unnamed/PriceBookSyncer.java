@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Sync PriceBook
@@ -34,7 +35,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
         }
 
         // Checked before the realm is opened, so if this throws no transaction is started.
-        PromotionUtils.checkError(completion.getContext());
+        JobKt.ensureActive(completion.getContext());
 
         final io.realm.Realm realm = AppDataStore.openRealm();
         // All writes from here to the commit belong to a single transaction.

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
@@ -91,7 +92,7 @@ public final class ResourceUtils {
         // Any 0 from the theme falls back to defaultId, including an attribute that resolved to
         // exactly 0.
         if (resolvedColor == 0) {
-            color = ThemedResourceCompat.getColor(context.getResources(), defaultId, context.getTheme());
+            color = ResourcesCompat.getColor(context.getResources(), defaultId, context.getTheme());
         } else {
             color = resolvedColor;
         }
