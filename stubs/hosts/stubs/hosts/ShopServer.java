@@ -170,6 +170,15 @@ public final class ShopServer {
         return otps.get((shopCode + "/" + userName).toLowerCase(Locale.ROOT));
     }
 
+    /** A copy of the categories and of the products a shop keeps, as its back office lists them. */
+    public synchronized JsonArray categories(String shopCode) {
+        return arr(shopByCode(shopCode), "Categories").deepCopy();
+    }
+
+    public synchronized JsonArray products(String shopCode) {
+        return arr(shopByCode(shopCode), "Products").deepCopy();
+    }
+
     /** A copy of the invoices a shop keeps, as its back office lists them. */
     public synchronized JsonArray invoices(String shopCode) {
         return arr(shopByCode(shopCode), "Invoices").deepCopy();

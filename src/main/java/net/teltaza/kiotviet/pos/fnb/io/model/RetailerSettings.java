@@ -169,6 +169,11 @@ public class RetailerSettings extends RealmObject implements RetailerSettingsRea
     @JsonProperty("AllowsUsingShiftManagement")
     private JsonNode allowsUsingShiftManagement;
 
+    // Quick adding of products is read by the newer screens only (their order screen), kept the same way.
+    @Ignore
+    @JsonProperty("QuickAddProduct")
+    private boolean quickAddProduct;
+
     @JsonProperty("UseVariants")
     private boolean useVariants;
 

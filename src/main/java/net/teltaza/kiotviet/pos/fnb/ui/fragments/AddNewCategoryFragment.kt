@@ -89,7 +89,7 @@ class AddNewCategoryFragment : Hilt_AddNewCategoryFragment<AddNewCategoryViewMod
             }
         }
         with(viewModel) {
-            state.observe(viewLifecycleOwner, Observer { })
+            state.observe(viewLifecycleOwner, unnamed.ViewUpdateObserver(this@AddNewCategoryFragment, 5))
             data.observe(viewLifecycleOwner, Observer {
                 // A null value leaves the name, title and button text unchanged.
                 it?.let {

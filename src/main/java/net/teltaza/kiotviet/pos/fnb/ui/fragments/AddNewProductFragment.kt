@@ -36,9 +36,12 @@ import unnamed.ProductImageAdapter
 import unnamed.clicks
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class AddNewProductFragment :
-    ViewModelFragment2<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
+    Hilt_AddNewProductFragment<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
 
     val binding: FragmentAddNewProductBinding by viewBinding(FragmentAddNewProductBinding::bind)
 
@@ -122,7 +125,7 @@ class AddNewProductFragment :
 
             layoutProductCategory.setListener(object : AddNewProductSelectableLayout.Listener {
                 override fun onSelectableAction() {
-                    findNavController().navigate(R.id.navigation_product_add_flow_to_navigation_select_product_category_screen, Bundle().apply {
+                    findNavController().navigate(R.id.action_addNewProductFragment_to_listCategoryFragment, Bundle().apply {
                         // The category screen is opened in its non-catalog mode.
                         putBoolean("isCatalog", false)
                     })
@@ -213,16 +216,17 @@ class AddNewProductFragment :
                     setTextValue(it)
                 }
             }
-            // Any emission ends the screen, whatever the result holds.
+            // The end of the save (success or failure) ends the screen; its start must not, as
+            // leaving clears the view model and cancels the request.
             saveResult.observe(viewLifecycleOwner) {
-                navigateUp()
+                if (it !is RetrieveDataState.Start) navigateUp()
             }
         }
 
-        // The key and the "category" extra must match what the category screen sets as its result.
+        // The key and the extra are those the category screen sets as its result (its apply button).
         // A missing value or a value of another type leaves the selection unchanged.
         setFragmentResultListener("SELECT_CATEGORY_RESULTS") { _, bundle ->
-            (bundle.getSerializable("category") as? Category)?.let {
+            (bundle.getSerializable("SELECT_CATEGORY_DATA_BUNDLE") as? Category)?.let {
                 viewModel.setSelectedCategory(it)
             }
         }

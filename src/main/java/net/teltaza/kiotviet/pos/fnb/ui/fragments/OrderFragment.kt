@@ -95,6 +95,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
             totalAmount.observe(viewLifecycleOwner, ActionDispatcher(this@OrderFragment, 15) as Observer<Any?>)
             childCategories.observe(viewLifecycleOwner, UiUpdateObserver(this@OrderFragment, 16))
             selectedCategory.observe(viewLifecycleOwner, OrderCallback(this@OrderFragment, 0) as Observer<Any?>)
+            canAddProduct.observe(viewLifecycleOwner, OrderCallback(this@OrderFragment, 1) as Observer<Any?>)
             createOrderState.observe(viewLifecycleOwner, ObserverDispatcher2(this@OrderFragment, 17))
             error.observe(viewLifecycleOwner, OrderFragmentConsumer(this@OrderFragment, 0) as Observer<Any?>)
             messages.observe(viewLifecycleOwner, OrderFragmentConsumer(this@OrderFragment, 1) as Observer<Any?>)

@@ -29,8 +29,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.toDoubleSafe
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AddNewProductViewModel(
+@HiltViewModel
+class AddNewProductViewModel @Inject constructor(
     private val branchInteract: CheckoutSource,
     private val addProductInteract: AddProductInteract,
     private val saveProductInteract: ProductSelectAction,

@@ -52,7 +52,7 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
     init {
         // Inflated without attaching, then added by hand, so the binding wraps the inflated child
         // and not this layout.
-        val view = LayoutInflater.from(context).inflate(R.layout.layout_add_new_product_editable, this, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.add_new_product_editable, this, false)
         addView(view)
         binding = AddNewProductEditableBinding.bind(view)
 

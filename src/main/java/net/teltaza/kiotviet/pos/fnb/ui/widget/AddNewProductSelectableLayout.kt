@@ -33,7 +33,7 @@ class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defS
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        val view = LayoutInflater.from(context).inflate(R.layout.layout_add_new_product_selectable, this, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.add_new_product_selectable, this, false)
         addView(view)
 
         binding = AddNewProductSelectableBinding.bind(view)
