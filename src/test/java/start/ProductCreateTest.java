@@ -3,9 +3,6 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static start.Screens.await;
 import static start.Screens.idle;
-import static start.Screens.logIn;
-import static start.Screens.next;
-import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -14,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -70,94 +66,80 @@ public class ProductCreateTest {
     }
 
     @Test
-    public void productOfANewCategoryReachesTheServer() throws Exception {
-        Activity screen = openLoginFromLauncher();
-        logIn(screen, "nhahangmau", "admin", "123456");
+    public void productOfANewCategoryReachesTheServer() {
+        Activity screen = Screens.openLoginFromLauncher();
+        Screens.logIn(screen, "nhahangmau", "admin", "123456");
         for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
             if (screen instanceof GuidelineActivity) {
                 screen.findViewById(R.id.btnStartOrder).performClick();
             }
-            screen = next(screen);
+            screen = Screens.next(screen);
         }
-        tapText(screen, "Bàn 1");
-        FragmentActivity order = (FragmentActivity) next(screen);
-        Toolbar bar = await(() -> top(order) instanceof OrderFragment ? (OrderFragment) top(order) : null)
-                .getBinding().layoutHeader.toolbarLayout.toolbar;
+        Activity main = screen;
+        View table = await(() -> findText(main.getWindow().getDecorView(), "Bàn 1"));
+        while (!table.isClickable()) {
+            table = (View) table.getParent();
+        }
+        table.performClick();
+        idle();
+        FragmentActivity order = (FragmentActivity) Screens.next(main);
+        OrderFragment orderPage = shown(order, OrderFragment.class);
         // The menu item answers once the order screen has the shop's settings.
-        AddNewProductFragment form = (AddNewProductFragment) await(() -> {
-            bar.getMenu().performIdentifierAction(R.id.action_add_new_product, 0);
+        AddNewProductFragment form = await(() -> {
+            orderPage.getBinding().layoutHeader.toolbarLayout.toolbar.getMenu().performIdentifierAction(R.id.action_add_new_product, 0);
             idle();
-            return top(order) instanceof AddNewProductFragment ? top(order) : null;
+            return page(order) instanceof AddNewProductFragment ? (AddNewProductFragment) page(order) : null;
         });
         type(form.getBinding().layoutProductName.getEditText(), "Trà đào");
         type(form.getBinding().layoutPriceSale.getEditText(), "45000");
-        // the row the cashier taps is the field's inner layout
-        ((ViewGroup) form.getBinding().layoutProductCategory).getChildAt(0).performClick();
+        ((ViewGroup) form.getBinding().layoutProductCategory).getChildAt(0).performClick(); // the row tapped
+        shown(order, ListCategoryFragment.class).getBinding().layoutToolbar.toolbarView.getMenu().performIdentifierAction(R.id.action_add, 0);
         idle();
-        ListCategoryFragment list = (ListCategoryFragment) await(() -> top(order) instanceof ListCategoryFragment ? top(order) : null);
-        list.getBinding().layoutToolbar.toolbarView.getMenu().performIdentifierAction(R.id.action_add, 0);
+        View category = shown(order, AddNewCategoryFragment.class).requireView();
+        ((EditText) category.findViewById(R.id.edtNameCategory)).setText("Trà trái cây");
+        category.findViewById(R.id.btnSave).performClick();
+        ListCategoryFragment list = shown(order, ListCategoryFragment.class);
+        await(() -> list.getViewModel().getSelectedCategory().getValue());
+        list.requireView().findViewById(R.id.btnApply).performClick();
         idle();
-        AddNewCategoryFragment category = (AddNewCategoryFragment) await(() -> top(order) instanceof AddNewCategoryFragment ? top(order) : null);
-        ((EditText) category.requireView().findViewById(R.id.edtNameCategory)).setText("Trà trái cây");
-        category.requireView().findViewById(R.id.btnSave).performClick();
-        ListCategoryFragment back = (ListCategoryFragment) await(() -> top(order) instanceof ListCategoryFragment ? top(order) : null);
-        await(() -> back.getViewModel().getSelectedCategory().getValue());
-        back.requireView().findViewById(R.id.btnApply).performClick();
-        idle();
-        await(() -> top(order) == form ? form : null);
-        View save = form.requireView().findViewById(R.id.btnSave);
+        View save = shown(order, AddNewProductFragment.class).requireView().findViewById(R.id.btnSave);
         await(() -> save.isEnabled() ? save : null).performClick();
         JsonObject made = await(() -> named(hosts.shop.products("nhahangmau"), "Trà đào"));
-        JsonObject madeCategory = named(hosts.shop.categories("nhahangmau"), "Trà trái cây");
         assertEquals(45000, made.get("BasePrice").getAsDouble(), 0);
-        assertEquals(madeCategory.get("Id").getAsLong(), made.get("CategoryId").getAsLong());
+        assertEquals(named(hosts.shop.categories("nhahangmau"), "Trà trái cây").get("Id").getAsLong(), made.get("CategoryId").getAsLong());
     }
 
-    /** Types into the field as a user does: the field has the focus (the form reports focused edits only). */
+    /** Types as a user does, into the focused field (the form reports focused edits only). */
     private static void type(EditText field, String text) {
         field.requestFocus();
         field.setText(text);
         idle();
     }
 
-    /** The row of this name the shop server keeps in its list (products or categories). */
     private static JsonObject named(JsonArray rows, String name) {
-        for (JsonElement e : rows) {
-            if (name.equals(e.getAsJsonObject().get("Name").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return rows.asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(x -> name.equals(x.get("Name").getAsString())).findFirst().orElse(null);
     }
 
-    private static Fragment top(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NavHostFragment) {
-                return f.getChildFragmentManager().getPrimaryNavigationFragment();
-            }
-        }
-        return null;
+    /** The page the order screen's navigation shows. */
+    private static Fragment page(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NavHostFragment)
+                .map(f -> f.getChildFragmentManager().getPrimaryNavigationFragment()).findFirst().orElse(null);
     }
 
-    private static void tapText(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
         idle();
+        return await(() -> type.isInstance(page(activity)) ? type.cast(page(activity)) : null);
     }
 
     private static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return (TextView) view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
