@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
 import timber.log.Timber;
 
-public final class PingTaskListener implements ResultCallback5 {
+public final class PingTaskListener implements IMqttActionListener {
     public final BooleanHolder2 pingResult;
 
     public PingTaskListener(BooleanHolder2 booleanHolder) {
@@ -11,14 +13,14 @@ public final class PingTaskListener implements ResultCallback5 {
     }
 
     @Override
-    public final void onError(SheetCallbacks token, Throwable throwable) {
+    public final void onFailure(IMqttToken token, Throwable throwable) {
         Timber.Forest errorLogger = Timber.Forest;
         errorLogger.d("Ping task : Failed.");
         this.pingResult.element = false;
     }
 
     @Override
-    public final void onSuccess(SheetCallbacks asyncActionToken) {
+    public final void onSuccess(IMqttToken asyncActionToken) {
         Intrinsics.checkNotNullParameter(asyncActionToken, "asyncActionToken");
         this.pingResult.element = true;
     }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
 
-class PrintContentScaleJob(private val viewModel: PrintBillViewModel, private val content: String, private val thisApply: MergedLiveData<String>) {
+class PrintContentScaleJob(private val viewModel: PrintBillViewModel, private val content: String, private val thisApply: MediatorLiveData<String>) {
 
     suspend operator fun invoke() {
         val printer = viewModel.printer.value ?: viewModel.currentPrinterInteract.execute(null)

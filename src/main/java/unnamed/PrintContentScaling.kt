@@ -10,4 +10,5 @@ fun scaleContent(content: String, percent: Float): String {
     return if (content.contains("</head>")) content.replaceFirst("</head>", "$style</head>") else style + content
 }
 
+@JvmName("scaleContentOf")
 fun String.scaleContent(percent: Float): String = scaleContent(this, percent)

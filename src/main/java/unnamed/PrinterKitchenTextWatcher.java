@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.text.StringsKt;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel;
@@ -19,7 +20,7 @@ public final class PrinterKitchenTextWatcher implements TextWatcher {
         // Empty, non-numeric or out-of-range text parses to null and so counts as 0. A null
         // Editable becomes "null", which also gives 0. For example "12" gives 12, while
         // "99999999999" gives 0.
-        Integer intOrNull = StringNumberParsingKt.toIntOrNull(String.valueOf(editable));
+        Integer intOrNull = StringsKt.toIntOrNull(String.valueOf(editable));
         viewModel.updateBillCount(intOrNull != null ? intOrNull.intValue() : 0, AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS);
     }
 
