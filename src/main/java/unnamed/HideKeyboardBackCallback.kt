@@ -15,7 +15,7 @@ class HideKeyboardBackCallback(private val fragment: OrderInfoFragment) :
         val context = fragment.context
         // With no context the keyboard step is skipped, but navigation still happens.
         if(context != null) {
-            // Clearing focus first stops the note field from reopening the keyboard.
+            // Clearing focus hands the typed note to the order (OrderInfoFragment's focus listener).
             fragment.binding.lInputNote.edtNote.clearFocus()
             val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(fragment.binding.lInputNote.edtNote.windowToken, 0)

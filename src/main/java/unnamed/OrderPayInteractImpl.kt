@@ -55,7 +55,10 @@ class OrderPayInteractImpl @Inject constructor(
                 method = payment.method
             }
         }
-        total = invoiceDetails.sumOf { (it.price - it.discount) * it.quantity }
+        val subTotal = invoiceDetails.sumOf { (it.price - it.discount) * it.quantity }
+        // the order's discounts (its own and the promotions'), each worked out on the lines' sum
+        discount = order.discounts.sumOf { it.getDiscountPrice(subTotal) }
+        total = subTotal - discount
         totalPayment = payments.sumOf { it.amount }
         payingAmount = totalPayment
     }

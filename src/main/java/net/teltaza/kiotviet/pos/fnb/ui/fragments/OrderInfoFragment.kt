@@ -28,6 +28,7 @@ import unnamed.UiUpdateObserver
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickHandler
 import unnamed.ViewUpdateObserver
+import unnamed.setNote
 import androidx.fragment.app.Fragment
 
 /**
@@ -57,6 +58,10 @@ class OrderInfoFragment : Hilt_OrderInfoFragment() {
         binding.customerView.setOnClickListener(ViewClickDispatcher(this, 18))
         binding.sellerView.setOnClickListener(ViewClickHandler(this, 17))
         binding.purchaseDateText.setOnClickListener(ClickDispatcher3(this, 16))
+        // The note is the order's once the field lets go of it (leaving the page clears its focus).
+        binding.lInputNote.edtNote.setOnFocusChangeListener { field, hasFocus ->
+            if (!hasFocus) orderDetailViewModel.setNote((field as android.widget.EditText).text.toString())
+        }
         binding.saleChannelView.setOnClickListener {
             findNavController().navigate(R.id.action_orderInfoFragment_to_selectSaleChannelFragment)
         }

@@ -164,6 +164,9 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
         // Every observer uses viewLifecycleOwner. Each LiveData is therefore observed once per
         // view and re-delivers its latest value when the view is recreated.
         with(viewModel) {
+            // The discount tap reads the user's discount privilege (OrderPayClickAction); observed,
+            // so that it is loaded.
+            invoiceChangeDiscount.observe(viewLifecycleOwner) {}
             // The order loads the amounts below.
             order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
             priceDisplay.observe(viewLifecycleOwner) { binding.tvTotalPrice.text = it }
