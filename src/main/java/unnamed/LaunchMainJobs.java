@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -19,23 +20,13 @@ public final class LaunchMainJobs extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BaseViewModel viewModel1 = viewModel;
-        // Both jobs start in the view model's scope and run on their own, neither waiting for the
-        // other.
+        // The offline orders are paid again in the view model's scope.
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel1),
                 viewModel1.getScope(),
-                0,
-                new LaunchMainJobs$run$2(viewModel, null),
-                2);
-        MainViewModel viewModel2 = viewModel;
-        // Unlike the first launch, this one passes null instead of the view model's scope.
-        BuildersKt.launch(
-                ViewModelKt.getViewModelScope(viewModel2),
-                null,
-                0,
-                new LaunchMainJobs$run$3(viewModel, null),
-                3);
-        // Returns as soon as both jobs are scheduled.
+                CoroutineStart.DEFAULT,
+                new SyncPayOfflineCoroutine(viewModel));
+        // Returns as soon as the job is scheduled.
         return Unit.INSTANCE;
     }
 }

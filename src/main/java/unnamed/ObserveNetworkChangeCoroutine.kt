@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 
 /**
@@ -11,7 +12,7 @@ class ObserveNetworkChangeCoroutine(
     suspend operator fun invoke() {
         // Suspends until the connection-state flow completes; every emitted value goes to
         // NetworkChangeCollector.
-        model.networkConnection.connectionState().distinctValues().collect(
+        model.providerSource.provide().distinctUntilChanged().collect(
             NetworkChangeCollector(model)
         )
     }

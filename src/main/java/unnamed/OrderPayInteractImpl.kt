@@ -1,6 +1,8 @@
 package unnamed
 
+import java.io.IOException
 import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.fnb.entities.Invoice
 import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
 import net.teltaza.kiotviet.fnb.entities.InvoicePayment
@@ -12,11 +14,29 @@ import net.teltaza.kiotviet.fnb.entities.Order
  * id. A failure reaches the caller (an IOException when the server cannot be reached).
  */
 class OrderPayInteractImpl @Inject constructor(
-    private val invoiceRepository: InvoiceRepository
+    private val invoiceRepository: InvoiceRepository,
+    private val orderDb: OrderRepository
 ) : OrderPayInteract {
     override suspend fun execute(params: OrderPayInteract.Params?) {
         val order = checkNotNull(params).order
-        invoiceRepository.createOnline(invoiceOf(order), order.isPartialPayment, false)
+        try {
+            invoiceRepository.createOnline(invoiceOf(order), order.isPartialPayment, false)
+        } catch (e: IOException) {
+            // A full payment the server could not be reached for is kept on the device as paid
+            // offline; the main screen pays it again when the network is back.
+            if (e !is KvException && !order.isPartialPayment && !order.isPaidOffLive) {
+                keep(order, offline = true)
+            }
+            throw e
+        }
+        if (order.isPaidOffLive) keep(order, offline = false)
+    }
+
+    private suspend fun keep(order: Order, offline: Boolean) {
+        order.isPaidAtDevice = true
+        order.isPaidOffLive = offline
+        order.state = Order.State.Paid
+        orderDb.saveOrUpdate(listOf(order), null)
     }
 
     private fun invoiceOf(order: Order): Invoice = Invoice().apply {

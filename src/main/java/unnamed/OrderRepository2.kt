@@ -32,7 +32,10 @@ interface OrderRepository2 {
 
     fun getOrdersByTableId(tableId: Long): List<Order>
 
-    fun getOpenOrders(): List<Order>?
+    /** The orders paid on this device while the server could not be reached. */
+    fun getOfflineOrders(): List<Order>?
+
+    suspend fun deleteOfflineOrder(orderId: String)
 
     fun getPendingOrders(): List<Order>?
 

@@ -246,7 +246,9 @@ class OrderRepositoryImpl @Inject constructor(
         orderId: String
     ) = orderAggregateEvent.get().createCustomerChangedEvent(customerId, orderId)
 
-    override fun getOpenOrders() = orderDb.getAllOrders()
+    override fun getOfflineOrders() = orderDb.getAllOrders()
+
+    override suspend fun deleteOfflineOrder(orderId: String) = orderDb.deleteById(listOf(orderId))
 
     override suspend fun updateDiningOption(
         orderId: String,

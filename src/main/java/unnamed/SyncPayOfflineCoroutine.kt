@@ -6,15 +6,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
-import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 
 class SyncPayOfflineCoroutine(
     private val model: MainViewModel
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Nothing is synced while the app reports it is unavailable.
-        if (!App.shared.isAvailable) {
+        if (!isNetworkConnected()) {
             return
         }
         val offlineOrders = model.orderRepository.getOfflineOrders() ?: return
@@ -40,10 +39,10 @@ class SyncPayOfflineCoroutine(
                 // Notes longer than 300 characters are trimmed before sending.
                 it.orderDetails.filter { orderDetail -> orderDetail.note.length > 300 }
                     .forEach { item ->
-                        item.note = StringLimiter.limit(300, item.note)
+                        item.note = item.note.take(300)
                     }
                 try {
-                    model.orderPayInteract.execute(PayOrderInteract.PayOrderParam(it))
+                    model.orderPayInteract.execute(OrderPayInteract.Params(it))
                 } catch (ex: Throwable) {
                     if (ex is KvException) {
                         // Only this one KvException message deletes the offline order. Other

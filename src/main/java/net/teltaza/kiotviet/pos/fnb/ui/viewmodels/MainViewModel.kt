@@ -22,6 +22,7 @@ import unnamed.GetCurrentUserInteract
 import unnamed.SessionLiveInteract
 import com.google.gson.Gson
 import unnamed.LogSink2
+import unnamed.ObserveNetworkChangeCoroutine
 import unnamed.OrderEventFactory
 import unnamed.OrderRepository2
 import unnamed.OrderPayInteract
@@ -115,6 +116,11 @@ class MainViewModel @Inject internal constructor(
     var pollTimer: Timer? = null
     var retryTimer: Timer? = null
     var pendingChanges: LinkedHashMap<String, Any> = LinkedHashMap()
+
+    init {
+        // Watches the network: each time it is back, the offline orders are paid again.
+        viewModelScope.launch(exceptionHandler) { ObserveNetworkChangeCoroutine(this@MainViewModel)() }
+    }
 
     /** Pulls the shop's data again; syncState tells the screen while it runs and how it ended. */
     fun synchronize() {
