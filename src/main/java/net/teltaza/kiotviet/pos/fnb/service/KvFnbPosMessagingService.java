@@ -149,7 +149,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             // logged-in session for a different user is also reset.
             if (authentication == null || authentication.getUserId() != notification.getNotifyUser()) {
                 if (authentication != null) {
-                    AppDataStore.resetSession(this);
+                    AppDataStore.clearAuthentication(this);
                 }
                 return;
             }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.cancel
 import timber.log.Timber
 import unnamed.CheckNotificationPayVisibleInteract
 import unnamed.CheckNotificationVisibleInteract
-import unnamed.CheckPrinterEnableErrorInteract
 import unnamed.CheckableCondition
 import unnamed.CheckoutSource
-import unnamed.FetchOrderCodeUseCase
+import unnamed.FetchOrderCodeInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetEnableBipReturnSettingInteract
+import unnamed.GetEnablePrintErrorSettingInteract
 import unnamed.GetNotificationResultInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.NotificationAction
@@ -37,7 +37,7 @@ abstract class BaseFirebaseMessagingService : Hilt_BaseFirebaseMessagingService(
 
     @Inject lateinit var getPrivilegesInteract: Lazy<GetPrivilegesInteract>
 
-    @Inject lateinit var checkPrinterEnableErrorInteract: Lazy<CheckPrinterEnableErrorInteract>
+    @Inject lateinit var checkPrinterEnableErrorInteract: Lazy<GetEnablePrintErrorSettingInteract>
 
     @Inject lateinit var getBipRequirePaySettingInteract: Lazy<CheckableCondition>
 
@@ -51,7 +51,7 @@ abstract class BaseFirebaseMessagingService : Hilt_BaseFirebaseMessagingService(
 
     @Inject lateinit var getNotificationResultInteract: Lazy<GetNotificationResultInteract>
 
-    @Inject lateinit var refreshOrderCodeInteract: Lazy<FetchOrderCodeUseCase>
+    @Inject lateinit var refreshOrderCodeInteract: Lazy<FetchOrderCodeInteract>
 
     @Inject lateinit var saveFirebaseTokenInteract: Lazy<SaveFirebaseTokenInteract>
 
