@@ -283,6 +283,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
         model.data.observe(viewLifecycleOwner, OrderObserver(this, 3))
+        // The more menu's discount entry hands the sheet the order's price (OrderActionHandler);
+        // observed, so that it is loaded.
+        model.priceLiveData.observe(viewLifecycleOwner) {}
         model.updatedOrder.observe(viewLifecycleOwner, OrderStateObserver(this, 1))
         model.orderTempList.observe(viewLifecycleOwner, OrderTempObserver(this, 2))
         model.updateOrderMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 1))
