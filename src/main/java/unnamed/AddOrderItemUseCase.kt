@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class AddOrderItemUseCase @Inject constructor() : BaseInteract<OrderItemRequests.OrderItemParam, Order>(), OrderItemRequests {
     
-    lateinit var findProductByIdInteract : ProductByIdUseCase
-    lateinit var calculateItemQuantityByTimeInteract:CalculateItemQuantityByTimeInteract
+    @Inject lateinit var findProductByIdInteract : ProductByIdUseCase
+    @Inject lateinit var calculateItemQuantityByTimeInteract:CalculateItemQuantityByTimeInteract
     override suspend fun execute(params: OrderItemRequests.OrderItemParam?): Order {
         return addOrderItem(
             params

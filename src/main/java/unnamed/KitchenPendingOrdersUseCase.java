@@ -11,7 +11,6 @@ import net.teltaza.kiotviet.fnb.entities.TableGroup;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.internal.http2.Settings;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 
@@ -21,11 +20,11 @@ import javax.inject.Inject;
  */
 public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
    public final OrderRepository2 orderRepository;
-   public final TableRepository2 tableRepository;
-   public final Settings tableGroupRepository;
+   public final TableDatabase tableRepository;
+   public final TableGroupRepository tableGroupRepository;
 
    @Inject
-   public KitchenPendingOrdersUseCase(OrderRepository2 orderRepository, TableRepository2 tableRepository, Settings tableGroupRepository) {
+   public KitchenPendingOrdersUseCase(OrderRepository2 orderRepository, TableDatabase tableRepository, TableGroupRepository tableGroupRepository) {
       Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
       Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
       Intrinsics.checkNotNullParameter(tableGroupRepository, "tableGroupRepository");
@@ -40,7 +39,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
          OrderListUseCase3.OrderIdParams p = (OrderListUseCase3.OrderIdParams) params;
          // Null params throw KvException. Params of another type fail the cast above instead.
          if (p == null) {
-            throw new KvException(0, "Param must not be null", null, 4, null);
+            throw new KvException(0, "Param must not be null", null);
          }
 
          // Other orders still processing that already have items sent to the kitchen
@@ -81,19 +80,19 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
          // Pair each order with the display name of its first table
          ArrayList ordersWithTables = new ArrayList<>();
          for (Order order : (ArrayList<Order>) pendingOrders) {
-            TableRepository2 tableRepository = this.tableRepository;
+            TableDatabase tableRepository = this.tableRepository;
             // Only the first table id is used, and an order with no table ids fails here.
             Object tableId = order.getTableIds().get(0);
             Intrinsics.checkNotNullExpressionValue(tableId, "order.tableIds[0]");
             Table table = tableRepository.getById(((Number) tableId).longValue());
-            Tuple2 entry;
+            Pair2 entry;
             // Orders whose first table is not found are dropped from the result.
             if (table == null) {
                entry = null;
             } else {
-               Repository groupRepository = this.tableGroupRepository;
+               TableGroupRepository groupRepository = this.tableGroupRepository;
                long groupId = table.getGroupId();
-               TableGroup tableGroup = (TableGroup) groupRepository.find(new Long(groupId));
+               TableGroup tableGroup = (TableGroup) groupRepository.getById(Long.valueOf(groupId));
                String tableName;
                // Label is "table / group" when the group exists with a non-empty name, such as "T1
                // / Floor 2". Otherwise it is just the table name.
@@ -103,7 +102,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
                   tableName = table.getName();
                }
 
-               entry = new Tuple2<>(order, tableName);
+               entry = new Pair2<>(order, tableName);
             }
 
             if (entry != null) {
@@ -111,9 +110,8 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
             }
          }
 
-         ComparatorHolder comparator = new ComparatorHolder<>();
-         // The result order comes from ComparatorHolder, not from repository order.
-         return CollectionsKt.sortedWith(ordersWithTables, new ComparatorAdapter<>(comparator));
+         // Sorted by their table label (the sort's own comparator classes have no file).
+         return CollectionsKt.sortedWith(ordersWithTables, java.util.Comparator.comparing((Pair2<Order, String> entry) -> entry.getSecond()));
       } catch (Throwable thrown) {
          // Any failure, including the KvException above, propagates unchanged.
          throw sneakyThrow(thrown);

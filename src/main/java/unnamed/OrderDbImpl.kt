@@ -11,7 +11,10 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrder
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** One store of the open orders: every reader sees the orders the order events keep here. */
+@Singleton
 class OrderDbImpl @Inject constructor(mDatabaseSource: DatabaseSource) :
     BaseDbImpl<Order, RealmOrder>(mDatabaseSource), OrderRepository {
 

@@ -217,7 +217,7 @@ class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListe
             23 -> {
                 val fragment = target as SplitOrderFragment
                 val model = fragment.viewModel
-                val event = model.payEvent
+                val event = model.pendingAction
                 val paid = model.payAmount.value
                 // Paid 0.0 gives PayEmpty and paid exactly equal to total gives PayAll; anything
                 // else gives PayOk. With total 100, paying 100 gives PayAll and paying 40 gives

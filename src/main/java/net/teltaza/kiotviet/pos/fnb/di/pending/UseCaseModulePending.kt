@@ -34,11 +34,9 @@ import unnamed.GetCustomerGroupsUseCase
 import unnamed.GetOrdersByTableHandler
 import unnamed.GetSettingInteract
 import unnamed.GetSettingUseCase
-import unnamed.GetTablesUseCase
 import unnamed.IntegerQuery
 import unnamed.ItemIdAction
 import unnamed.KfinTokenProvider
-import unnamed.KitchenPendingOrdersUseCase
 import unnamed.LiveSessionInteract
 import unnamed.LogoImageDownloader
 import unnamed.NotificationTokenRepository
@@ -50,7 +48,6 @@ import unnamed.OrderItemModel
 import unnamed.OrderItemQuantityChangeUseCase
 import unnamed.OrderItemToppingLoader
 import unnamed.OrderListUseCase
-import unnamed.OrderListUseCase3
 import unnamed.OrderParamsHolder
 import unnamed.OrdersByTableQuery
 import unnamed.PaymentUseCase
@@ -76,7 +73,6 @@ import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
 import unnamed.SortedSaleChannelsProvider
 import unnamed.StoredIntProvider
-import unnamed.TableFilterUseCase
 import unnamed.TableListQuery
 import unnamed.ToppingLoader
 import unnamed.VietQRTokenRepository
@@ -89,12 +85,6 @@ import unnamed.VietQRTokenRepository
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class UseCaseModulePending {
-    @Binds
-    abstract fun bindGetTablesUseCase(impl: TableFilterUseCase): GetTablesUseCase
-
-    @Binds
-    abstract fun bindOrderListUseCase3(impl: KitchenPendingOrdersUseCase): OrderListUseCase3
-
     @Binds
     abstract fun bindPriceBookQuery(impl: BranchPriceBookUseCase): PriceBookQuery
 

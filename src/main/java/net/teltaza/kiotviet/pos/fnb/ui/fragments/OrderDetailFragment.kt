@@ -224,6 +224,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             setNavigationOnClickListener(OrderDetailClickListener(this@OrderDetailFragment, 1))
             setOnMenuItemClickListener(ToolbarMenuClickListener(this@OrderDetailFragment, 1))
         }
+        // The more menu reads its entries' flags when it opens: observed, they follow the order.
+        with(viewModel) { listOf(showOrderInfo, showPrint, showReturn, showCheckItem, showUpdateDiscount, showJoinOrder, showJoinTable, showSplitOrder, showOrderHistory, showDeleteOrder, showAddOrder) }
+            .forEach { it.observe(viewLifecycleOwner) { } }
 
         if (isTablet) {
             // This button exists only in some layouts, hence the null-safe call.

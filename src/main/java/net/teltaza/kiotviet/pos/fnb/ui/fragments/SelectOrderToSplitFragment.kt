@@ -10,15 +10,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectOrderToSplitViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
-import unnamed.NoteDialogBinding
+import unnamed.ItemSelectOrderToSplitBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.navigateUp
 import unnamed.BaseSelectableFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.TargetSplitOrderItem
 import unnamed.isTablet
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectOrderToSplitFragment : Hilt_SelectOrderToSplitFragment<TargetSplitOrderItem>(R.layout.fragment_items) {
 
     private val bindingDelegate = viewBinding(FragmentItemsBinding::bind)
     private val binding by bindingDelegate
@@ -73,7 +75,9 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem>(
 
     override fun createBindView(): (View, TargetSplitOrderItem, Boolean) -> Unit {
         return { view, item, isSelected ->
-            with(NoteDialogBinding.bind(view)) {
+            // The row layout's own binding (the note dialog's does not fit it).
+            with(ItemSelectOrderToSplitBinding.bind(view)) {
+                val tvName = tvAgentSelected
                 tvName.text = item.name
                 tvName.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 // The selected name's colour differs between tablet and phone.
@@ -82,7 +86,7 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem>(
                 } else {
                     tvName.setTextColor(ContextCompat.getColor(tvName.context, if (isSelected) R.color.primary_01 else R.color.black))
                 }
-                cbSelected.isChecked = isSelected
+                ckSelectedAgent.isChecked = isSelected
             }
         }
     }

@@ -14,10 +14,12 @@ import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ItemSelectOrderToSplitBinding
 import unnamed.BaseSelectableFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectTableToSplitFragment : BaseSelectableFragment<Table>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectTableToSplitFragment : Hilt_SelectTableToSplitFragment<Table>(R.layout.fragment_items) {
     /**
      * Fragment-scoped, so this state is dropped once the fragment leaves the back stack.
      */

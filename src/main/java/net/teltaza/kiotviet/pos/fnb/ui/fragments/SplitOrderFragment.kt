@@ -23,6 +23,7 @@ import androidx.core.os.bundleOf
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ScreenObserver
+import unnamed.SharedClickListener
 import unnamed.SplitItemOrderAdapter
 import unnamed.UiUpdateObserver
 import unnamed.ViewUpdateObserver
@@ -62,15 +63,13 @@ class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout
 
         splitAdapter.attachToRecyclerView(binding.recycleView)
 
-        // Pays only the split portion.
+        // Splits the chosen quantities off into another order (picked on the next screen).
         binding.btSplitOrder.setOnClickListener {
-            payOrder(true)
+            findNavController().navigate(R.id.action_splitOrderFragment_to_splitOrderCompleteFragment)
         }
 
-        // Pays the whole order.
-        binding.btnPay.setOnClickListener {
-            payOrder(false)
-        }
+        // Pays the chosen quantities, or the whole order once confirmed when all are chosen (pendingAction).
+        binding.btnPay.setOnClickListener(SharedClickListener(this, 23))
 
         // The order that comes back under "DATA" is split off, unless the whole order was paid.
         setFragmentResultListener("ORDER", SplitOrderPayloadCallback(this))
@@ -96,6 +95,9 @@ class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
         viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher4(9))
         viewModel.pendingAction.observe(viewLifecycleOwner, ScreenObserver(this, 18))
+        // The split's amount and the whole order's, which the pay button compares, kept up to date.
+        viewModel.payAmount.observe(viewLifecycleOwner) { }
+        viewModel.totalAmount.observe(viewLifecycleOwner) { }
         viewModel.payValidation.observe(viewLifecycleOwner) {
             if (it is ValidationData.Invalid) showToast(it.errorMessage)
         }

@@ -13,6 +13,7 @@ import unnamed.TargetSplitOrderItem
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectOrderToSplitViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,

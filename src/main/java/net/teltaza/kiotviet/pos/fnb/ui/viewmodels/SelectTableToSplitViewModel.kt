@@ -8,6 +8,7 @@ import unnamed.TableQuery2
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectTableToSplitViewModel @Inject constructor(
     private val getAllTableToSplitInteract: GetAllTableToSplitInteract,
     private val searchTableToSplitInteract: GetTablesUseCase,

@@ -31,8 +31,11 @@ import unnamed.OrderSplitUseCase
 import unnamed.splitOrderCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SplitOrderViewModel(
+@HiltViewModel
+class SplitOrderViewModel @Inject constructor(
         val resourceProvider: ResourceProvider,
         private val getOrderByIdSyncInteract: GetOrderById,
         private val getPrivilegesInteract: GetPrivilegesInteract,
@@ -215,6 +218,7 @@ class SplitOrderViewModel(
 
     val retrieveState = SingleLiveEvent<RetrieveDataState<String>>()
 
+    /** What paying the split means: nothing chosen, the whole order, or a part of it (PayOption). */
     val pendingAction = SingleLiveEvent<Any>()
 
     val userIsCanPay = launchIO {
@@ -297,9 +301,6 @@ class SplitOrderViewModel(
 
         return newOrder
     }
-
-    /** What paying the split means: nothing chosen, the whole order, or a part of it. */
-    val payEvent = SingleLiveEvent<PayOption>()
 
     /** The amount of the split part, and of the whole order (sold price times quantity). */
     val payAmount: LiveData<Double> = splitQuantities.switchMap { quantities ->
