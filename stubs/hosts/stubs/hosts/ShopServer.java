@@ -184,6 +184,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Invoices").deepCopy();
     }
 
+    /** Sets a shop's access hours (TimeAccess rows), which the session gives every login. */
+    public synchronized void setTimeAccess(String shopCode, JsonArray hours) {
+        shopByCode(shopCode).add("TimeAccess", hours);
+    }
+
     /** A copy of the receipts a shop keeps (customers paying their debt), as its back office lists them. */
     public synchronized JsonArray receipts(String shopCode) {
         return arr(shopByCode(shopCode), "Receipts").deepCopy();

@@ -167,7 +167,6 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             }
         }
         Realm realm = AppDataStore.openRealm();
-        realm.beginTransaction();
         // check notification allow time access
         Calendar calendar = DateFormatter.toCalendar(notification.getTime());
         Locale locale = Locale.getDefault();
@@ -203,6 +202,8 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             }
         }
 
+        // A message dropped above leaves no write transaction open.
+        realm.beginTransaction();
         // Only these five types are stored as Notification rows. The cashier count below is read
         // from those rows, so storing must happen first.
         if (notification.getEventType().equals("Order_Notify_ProcessItem")
