@@ -47,11 +47,9 @@ class AddPrinterInteractImpl @Inject constructor(
             printer.id = UUID.randomUUID().toString()
         }
         printerRepository.updateCachedPrinter(printer)
-        // A printer with no template ids is removed right after saving. So is one whose only
-        // template is a kitchen template id that does not resolve.
-        if (printer.templateId == 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0) {
-            printerRepository.removeCachedPrinter(printer.id)
-        } else if (printer.templateId != 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0 && getPrintingTemplateInteract.execute(
+        // A printer whose only template is a kitchen template id that does not resolve is removed
+        // right after saving; one with no template (a bill printer) is kept.
+        if (printer.templateId != 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0 && getPrintingTemplateInteract.execute(
                 GetPrintingTemplateInteract.GetPrintingTemplateParam(
                     TemplateType.Kitchen,
                     printer.templateId,

@@ -148,3 +148,29 @@ class AgentStore @Inject constructor(
     override fun setMainAgentAllowConnect(allowConnect: Boolean) = store.setAllowConnect(allowConnect)
     override suspend fun saveAgent(agent: Agent) = agents.save(agent)
 }
+
+/** The kitchen printer settings' switches (print separately per kitchen or combo, print a table change), in the session store. */
+class SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl @Inject constructor(private val store: SessionStore) : SaveOrUpdateEnablePrintSeparateKitchenSettingInteract {
+    override suspend fun execute(params: SaveOrUpdateEnablePrintSeparateKitchenSettingInteract.Params?) = store.setPrintSeparateKitchenEnabled(params!!.enable)
+}
+
+class SaveOrUpdateEnablePrintSeparateComboSettingInteractImpl @Inject constructor(private val store: SessionStore) : SaveOrUpdateEnablePrintSeparateComboSettingInteract {
+    override suspend fun execute(params: SaveOrUpdateEnablePrintSeparateComboSettingInteract.Params?) = store.setPrintSeparateComboEnabled(params!!.enable)
+}
+
+class GetEnablePrintChangeTableSettingInteractImpl @Inject constructor(private val store: SessionStore) : GetEnablePrintChangeTableSettingInteract {
+    override suspend fun execute(params: UseCase.InteractInput?): Boolean = store.isPrintChangeTableEnabled()
+}
+
+class SaveOrUpdateEnablePrintChangeTableSettingInteractImpl @Inject constructor(private val store: SessionStore) : SaveOrUpdateEnablePrintChangeTableSettingInteract {
+    override suspend fun execute(params: SaveOrUpdateEnablePrintChangeTableSettingInteract.Params?) = store.setPrintChangeTableEnabled(params!!.enable)
+}
+
+/** The bill preview's copy count of a working-shift print and its cash-drawer switch for temporary bills. */
+class NumberOfCopiesWorkingShiftUseCaseImpl @Inject constructor(private val store: SessionStore) : NumberOfCopiesWorkingShiftUseCase {
+    override suspend fun execute(params: UseCase.UseCaseParams?): Int = store.getNumberOfCopiesWorkingShift()
+}
+
+class OpenCashDrawerTempPrintUseCaseImpl @Inject constructor(private val store: SessionStore) : OpenCashDrawerTempPrintUseCase {
+    override suspend fun execute(params: UseCase.InteractInput?): Boolean = store.isOpenCashDrawerTempPrintEnabled() == true
+}

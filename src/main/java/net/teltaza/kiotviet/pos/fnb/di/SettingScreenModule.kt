@@ -6,7 +6,21 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.AgentRepository2
 import unnamed.AgentStore
+import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
+import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl
+import unnamed.SaveOrUpdateEnablePrintSeparateComboSettingInteract
+import unnamed.SaveOrUpdateEnablePrintSeparateComboSettingInteractImpl
+import unnamed.GetEnablePrintChangeTableSettingInteract
+import unnamed.GetEnablePrintChangeTableSettingInteractImpl
+import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteract
+import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteractImpl
 import unnamed.CheckableCondition
+import unnamed.NumberOfCopiesWorkingShiftUseCase
+import unnamed.NumberOfCopiesWorkingShiftUseCaseImpl
+import unnamed.OpenCashDrawerTempPrintUseCase
+import unnamed.OpenCashDrawerTempPrintUseCaseImpl
+import unnamed.OrderPrintUseCase
+import unnamed.OrderPrintUseCaseImpl
 import unnamed.CountQuery
 import unnamed.EventListSource
 import unnamed.EventListSourceImpl
@@ -161,4 +175,25 @@ abstract class SettingScreenModule {
 
     @Binds
     abstract fun bindAgentRepository2(impl: AgentStore): AgentRepository2
+
+    @Binds
+    abstract fun bindSaveOrUpdateEnablePrintSeparateKitchenSettingInteract(impl: SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl): SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
+
+    @Binds
+    abstract fun bindSaveOrUpdateEnablePrintSeparateComboSettingInteract(impl: SaveOrUpdateEnablePrintSeparateComboSettingInteractImpl): SaveOrUpdateEnablePrintSeparateComboSettingInteract
+
+    @Binds
+    abstract fun bindGetEnablePrintChangeTableSettingInteract(impl: GetEnablePrintChangeTableSettingInteractImpl): GetEnablePrintChangeTableSettingInteract
+
+    @Binds
+    abstract fun bindSaveOrUpdateEnablePrintChangeTableSettingInteract(impl: SaveOrUpdateEnablePrintChangeTableSettingInteractImpl): SaveOrUpdateEnablePrintChangeTableSettingInteract
+
+    @Binds
+    abstract fun bindNumberOfCopiesWorkingShiftUseCase(impl: NumberOfCopiesWorkingShiftUseCaseImpl): NumberOfCopiesWorkingShiftUseCase
+
+    @Binds
+    abstract fun bindOpenCashDrawerTempPrintUseCase(impl: OpenCashDrawerTempPrintUseCaseImpl): OpenCashDrawerTempPrintUseCase
+
+    @Binds
+    abstract fun bindOrderPrintUseCase(impl: OrderPrintUseCaseImpl): OrderPrintUseCase
 }

@@ -23,8 +23,11 @@ import unnamed.PrinterListQuery
 import unnamed.ProductCountUseCase
 import unnamed.ResourceProvider
 import androidx.lifecycle.LiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PrintBillViewModel(
+@HiltViewModel
+class PrintBillViewModel @Inject constructor(
     val getEnablePrinterSettingInteract: BooleanPredicate,
     val getCurrentPrinterInteract: PrinterListQuery,
     val getNumberOfCopiesInvoiceInteract: CountQuery,

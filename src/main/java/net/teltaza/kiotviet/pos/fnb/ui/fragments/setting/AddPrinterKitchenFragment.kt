@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
@@ -281,8 +282,7 @@ class AddPrinterKitchenFragment :
                     // Set before navigating so the picker's result reaches the ViewModel. An
                     // absent list is treated as no selection.
                     setFragmentResultListener("ITEMS_SELECTED") { _, data ->
-                        val items = data.getIntegerArrayList(Extras.Key.ITEMS) ?: ArrayList()
-                        viewModel.onCategorySelected(items)
+                        viewModel.onCategorySelected(pickedCategoryIds(data))
                     }
                     findNavController().navigate(R.id.action_to_multi_select, bundle)
                 }
@@ -348,32 +348,32 @@ class AddPrinterKitchenFragment :
             printerNameError.observe(viewLifecycleOwner) { msg ->
                 binding.run {
                     tfName.error = msg
-                    // An empty message clears the error state as well as the text.
-                    tfName.isErrorEnabled = msg.isNotEmpty()
+                    // An empty or no message (a cleared error) clears the error state as well as the text.
+                    tfName.isErrorEnabled = !msg.isNullOrEmpty()
                 }
             }
             ipAddressError.observe(viewLifecycleOwner) { msg ->
                 binding.run {
                     tfIpAddress.error = msg
-                    tfIpAddress.isErrorEnabled = msg.isNotEmpty()
+                    tfIpAddress.isErrorEnabled = !msg.isNullOrEmpty()
                 }
             }
             templateError.observe(viewLifecycleOwner) { msg ->
                 binding.run {
                     tfPrinterType.error = msg
-                    tfPrinterType.isErrorEnabled = msg.isNotEmpty()
+                    tfPrinterType.isErrorEnabled = !msg.isNullOrEmpty()
                 }
             }
             processTemplateError.observe(viewLifecycleOwner) { msg ->
                 binding.run {
                     tfTemplateProcessItem.error = msg
-                    tfTemplateProcessItem.isErrorEnabled = msg.isNotEmpty()
+                    tfTemplateProcessItem.isErrorEnabled = !msg.isNullOrEmpty()
                 }
             }
             cancelTemplateError.observe(viewLifecycleOwner) { msg ->
                 binding.run {
                     tfTemplateCancelItem.error = msg
-                    tfTemplateCancelItem.isErrorEnabled = msg.isNotEmpty()
+                    tfTemplateCancelItem.isErrorEnabled = !msg.isNullOrEmpty()
                 }
             }
 
@@ -390,10 +390,13 @@ class AddPrinterKitchenFragment :
         // The same key is registered at view creation so a picker result that arrives after the
         // view is recreated is still handled.
         setFragmentResultListener("ITEMS_SELECTED") { _, result ->
-            val items = result.getIntegerArrayList(Extras.Key.ITEMS) ?: ArrayList()
-            viewModel.onCategorySelected(items)
+            viewModel.onCategorySelected(pickedCategoryIds(result))
         }
     }
+
+    /** The ids of the categories the category picker hands back (its "DATA": the picked categories). */
+    private fun pickedCategoryIds(data: Bundle): List<Int> =
+        (data.getSerializable("DATA") as? List<*>).orEmpty().filterIsInstance<Category>().map { it.id.toInt() }
 
     /** The list of the printer's categories. */
     fun requireAdapter(): SelectedCategoryAdapter = binding.recyclerView.adapter as SelectedCategoryAdapter

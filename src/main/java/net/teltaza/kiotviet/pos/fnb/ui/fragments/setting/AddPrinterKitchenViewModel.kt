@@ -28,6 +28,8 @@ import unnamed.PrintingTemplateQuery
 import unnamed.ResourceText
 import unnamed.SingleLiveEvent
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /***
  * Add Printer Viewmodel
@@ -36,7 +38,8 @@ import net.teltaza.kiotviet.pos.fnb.R
  *
  */
 
-class AddPrinterKitchenViewModel(
+@HiltViewModel
+class AddPrinterKitchenViewModel @Inject constructor(
     val printerRepository: PrinterRepository,
     private val categoryRepository: CategoryApi2,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,

@@ -21,8 +21,11 @@ import unnamed.PrinterTypesUseCase
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AddPrinterViewModel constructor(
+@HiltViewModel
+class AddPrinterViewModel @Inject constructor(
     private val getAllPrinterTypeInteract: PrinterTypesUseCase,
     private val getCurrentPrinterInteract: PrinterListQuery,
     private val addPrinterInteract: PrintCommand,

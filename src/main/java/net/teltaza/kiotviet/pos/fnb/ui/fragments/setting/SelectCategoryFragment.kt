@@ -18,6 +18,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentSelectCategoryBinding
 import unnamed.ListItemBinding
 import unnamed.BaseSelectableFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -26,8 +27,9 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Category picker with multi-select. The chosen categories live in the view model's
  * selectedCategories list, which is returned to the caller.
  */
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectCategoryFragment :
-    BaseSelectableFragment<Category>(R.layout.fragment_select_category) {
+    Hilt_SelectCategoryFragment<Category>(R.layout.fragment_select_category) {
 
     private val binding by viewBinding(FragmentSelectCategoryBinding::bind)
 

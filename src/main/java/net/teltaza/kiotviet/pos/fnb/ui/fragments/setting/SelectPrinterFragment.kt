@@ -73,8 +73,10 @@ class SelectPrinterFragment : Hilt_SelectPrinterFragment<Printer>(R.layout.fragm
 			visibility = View.VISIBLE
 			setOnClickListener { findNavController().navigate(R.id.addPrinterFragment) }
 		}
-		// Pull-to-refresh is not used on this screen
+		// Pull-to-refresh is not used on this screen; the printers are read again each time the list
+		// shows, so one just added on the printer form is listed
 		binding.layoutList.swipeRefresh.isEnabled = false
+		viewModel.searchQuery.value = viewModel.searchQuery.value
 		bindAgentNotice(binding.layoutNotifyKitchenOffline)
 	}
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.PrinterAdapter
+import unnamed.ClickDispatcher
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
@@ -67,10 +68,8 @@ class SettingPrinterKitchenFragment :
                     )!!)
                 }
             )
-            bnAddPrinter.setOnClickListener {
-                // The kitchen printer form opens on top of this screen.
-                findNavController().navigate(R.id.action_settingPrintKitchenFragment_to_addPrinterKitchenFragment)
-            }
+            // The kitchen printer form opens on top of this screen, empty (its "printer" argument null).
+            bnAddPrinter.setOnClickListener(ClickDispatcher(this@SettingPrinterKitchenFragment, 22))
             swEnableBipReturn.setOnCheckedChangeListener { buttonView, isChecked ->
                 viewModel.setEnableBipReturn(isChecked)
             }

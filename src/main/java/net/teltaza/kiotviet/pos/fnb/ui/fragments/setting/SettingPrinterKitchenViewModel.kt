@@ -17,12 +17,16 @@ import unnamed.SaveOrUpdateEnablePrintSeparateComboSettingInteract
 import unnamed.SessionRepository
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Backs the kitchen-printer settings as five Boolean toggles. Each one is read through its get
  * interact and written through the matching save interact.
  */
-class SettingPrinterKitchenViewModel(
+@HiltViewModel
+class SettingPrinterKitchenViewModel @Inject constructor(
     val printerRepository: PrinterRepository,
     private val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
     private val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
@@ -45,7 +49,7 @@ class SettingPrinterKitchenViewModel(
      * Only used as a hub for addSource. This class never reads its values, because the work
      * happens in the handlers.
      */
-    private val resultMerger = MutableLiveData<Boolean>()
+    private val resultMerger = MediatorLiveData<Boolean>()
 
     val bipReturnInput = MutableLiveData<Boolean>()
     val printErrorInput = MutableLiveData<Boolean>()

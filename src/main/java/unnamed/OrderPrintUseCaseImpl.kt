@@ -1,0 +1,37 @@
+package unnamed
+
+import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+
+/**
+ * The bill of an order to print (written from its caller, the bill preview): the shop's default
+ * invoice template (the order template for a temporary bill), the shop, branch and order tokens
+ * filled, the table row holding the product name once per order line.
+ */
+class OrderPrintUseCaseImpl @Inject constructor(
+    private val templates: PrintingTemplateRepository2,
+    private val sessions: SessionRepository,
+    private val items: CreatePrintContentItemInteract
+) : OrderPrintUseCase {
+    override suspend fun execute(params: OrderPrintUseCase.Params?): String {
+        val param = checkNotNull(params)
+        val order = param.printingOrder
+        val type = if (param.isPrintTemp) TemplateType.Order else TemplateType.Invoice
+        val list = templates.getTemplatesByType(type.type)
+        val template = list.firstOrNull { it.isDefault } ?: list.firstOrNull() ?: return ""
+        var html = template.content
+        val lines = order.validOrderDetails
+        Regex("<tr>((?:(?!</?tr>).)*\\{Ten_Hang_Hoa\\}(?:(?!</?tr>).)*)</tr>", RegexOption.DOT_MATCHES_ALL).find(html)?.let { row ->
+            val rows = items.execute(CreatePrintContentItemInteract.PrintOrderParams(order, row.value, order.orderPromotions, lines, 0, null, "", template))
+            html = html.replaceRange(row.range, rows)
+        }
+        val session = sessions.getCurrentSession()
+        val total = lines.sumOf { it.price * it.quantity }
+        return html.replace("{Ten_Cua_Hang}", session?.retailer?.companyName.orEmpty())
+            .replace("{Dia_Chi_Chi_Nhanh}", session?.currentBranch?.address.orEmpty())
+            .replace("{Ma_Don_Hang}", order.code)
+            .replace("{Ngay_Thang_Nam}", order.purchaseDate ?: DateUtil.formatDateTime(System.currentTimeMillis()))
+            .replace("{Tong_Tien_Hang}", CurrencyFormats.formatCurrency(total))
+            .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(total - order.getTotalDiscount()))
+    }
+}

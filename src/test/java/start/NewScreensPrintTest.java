@@ -1,0 +1,215 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectPrinterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+import stubs.hosts.NetPrinter;
+
+/**
+ * Jobs 9 and 5 on the newer screens: in the settings the admin adds a LAN printer (the stand-in
+ * printer on this machine, at the print port the app uses) as the bill printer and as a kitchen
+ * printer for the main dishes; a dish paid in cash opens the bill's preview, which prints there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensPrintTest {
+    private Hosts hosts;
+    private NetPrinter printer;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+        printer = new NetPrinter(Files.createTempDirectory("printer"));
+        printer.start(9100); // LAN printers are reached on the raw print port
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        printer.stop();
+        hosts.stop();
+    }
+
+    @Test
+    public void lanPrintersAddedInSettingsPrintTheBill() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        Activity main = screen;
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+
+        // the bill printer: printing on, printers -> add, the address, connect, pick it
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);
+        if (!enable.isChecked()) {
+            enable.performClick();
+        }
+        order.findViewById(R.id.framePrinterAddress).performClick();
+        shown(settings, SelectPrinterFragment.class).requireView().findViewById(R.id.addButton).performClick();
+        AddPrinterFragment add = shown(settings, AddPrinterFragment.class);
+        add.getBinding().etPrinterIp.setText("127.0.0.1");
+        add.getBinding().etPrinterName.setText("Quầy");
+        menu(add.requireView()).performIdentifierAction(R.id.action_connect, 0);
+        shown(settings, SelectPrinterFragment.class);
+        click(settings, "Quầy");
+        View chosen = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);
+        settings.getOnBackPressedDispatcher().onBackPressed();
+
+        // the kitchen printer: add, edit, name and address, the main dishes, save
+        shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
+        shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
+        AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
+        Menu form = menu(kitchen.requireView());
+        ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
+        kitchen.getBinding().tfName.getEditText().setText("Bếp");
+        kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
+        kitchen.getBinding().btnAddCategory.performClick();
+        SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
+        click(settings, "Món chính");
+        categories.requireView().findViewById(R.id.btnSave).performClick();
+        await(() -> kitchen.getViewModel().getSelectedCategories().getValue().isEmpty() ? null : true);
+        kitchen.getBinding().btnSave.performClick();
+        shown(settings, SettingPrinterKitchenFragment.class);
+        // kept on the device with its kitchen template and the id the shop server gave it
+        String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
+        assertTrue(printers, printers.contains("\"name\":\"Bếp\",\"ip\":\"127.0.0.1\"")
+                && printers.contains("\"id\":\"1\",\"printTemplateId\":3") && printers.contains("\"categoryIds\":[3]"));
+        settings.finish();
+
+        // a dish on table 1, paid in cash: the bill's preview opens and prints
+        tap(main, "Bàn 1");
+        Activity dishes = next(main);
+        tap(dishes, "Phở bò tái (tô)");
+        View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(dishes);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+        // the preview is not laid out: its placeholder layout does not measure on this host
+        PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail))
+                .create().start().resume().get();
+        await(() -> bill.getViewModel().getInputText().getValue());
+        bill.getBinding().printButtonOrPayIcon.performClick();
+        assertTrue(job(1), job(1).contains("[raster"));
+    }
+
+    /** The text log of the stand-in printer's job number n, once written. */
+    private String job(int n) {
+        Path log = printer.folder().resolve(String.format("job-%04d.txt", n));
+        return await(() -> {
+            try {
+                return Files.exists(log) ? Files.readString(log) : null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static Menu menu(View page) {
+        return ((Toolbar) page.findViewById(R.id.toolbar)).getMenu();
+    }
+
+    /** The shown fragment of this class in the activity's navigation host, once it is resumed. */
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        return await(() -> {
+            Fragment host = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+            for (Fragment f : host == null ? java.util.List.<Fragment>of() : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                    return type.cast(f);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Clicks the row (the view reacting to a click) around the text view holding this text. */
+    private static void click(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text, false));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text, true));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The (shown) text view holding exactly this text, or null. */
+    private static TextView findText(View view, String text, boolean shown) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && (view.isShown() || !shown)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text, shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
