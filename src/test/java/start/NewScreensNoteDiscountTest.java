@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
 import static start.Screens.logIn;
@@ -34,13 +35,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
 
 /**
  * Jobs 3 and 4 on the newer screens: the order's note, typed on its information page, and an
- * order discount, set on the pay screen's discount sheet, reach the invoice paid in cash.
+ * order discount, set on the discount sheet from the pay screen or the order screen's menu,
+ * reach the invoice paid in cash.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -59,6 +62,44 @@ public class NewScreensNoteDiscountTest {
 
     @Test
     public void orderNoteAndDiscountReachTheInvoice() {
+        Activity detail = orderDetailOfADish();
+        menu(detail, R.id.action_order_info);
+        EditText note = (EditText) fragment(detail, OrderInfoFragment.class).getBinding().lInputNote.edtNote;
+        note.requestFocus();
+        note.setText("Ít hành");
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.tvDiscount)).performClick();
+        discountOf(detail, "15000");
+        JsonObject invoice = paidInCash(detail);
+        assertEquals("Ít hành", invoice.get("Description").getAsString());
+        assertEquals(15000, invoice.get("Discount").getAsDouble(), 0);
+        assertEquals(50000, invoice.get("Total").getAsDouble(), 0);
+    }
+
+    /** The order screen's more menu offers the discount too, worked out on the order's price. */
+    @Test
+    public void discountFromTheOrderScreenMenu() {
+        Activity detail = orderDetailOfADish();
+        menu(detail, R.id.action_more);
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View entry = await(() -> findText(menu, detail.getString(R.string.menu_update_invoice_discount)));
+        while (!entry.isClickable()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        idle();
+        discountOf(detail, "15000");
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        assertEquals(50000, paidInCash(detail).get("Total").getAsDouble(), 0);
+    }
+
+    /** Logs in, opens table 1, adds a dish and opens the order's detail screen. */
+    private static Activity orderDetailOfADish() {
         Activity screen = openLoginFromLauncher();
         logIn(screen, "nhahangmau", "admin", "123456");
         for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
@@ -72,33 +113,31 @@ public class NewScreensNoteDiscountTest {
         tap(order, "Phở bò tái (tô)");
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();
-        Activity detail = next(order);
+        return next(order);
+    }
 
-        Toolbar toolbar = await(() -> (Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView));
-        toolbar.getMenu().performIdentifierAction(R.id.action_order_info, 0);
-        EditText note = (EditText) fragment(detail, OrderInfoFragment.class).getBinding().lInputNote.edtNote;
-        note.requestFocus();
-        note.setText("Ít hành");
-        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
-        idle();
-
-        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        idle();
-        await(() -> (View) detail.findViewById(R.id.tvDiscount)).performClick();
+    /** Types this amount on the discount sheet and applies it. */
+    private static void discountOf(Activity detail, String amount) {
         DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
-        discount.binding.etDiscount.setText("15000");
+        discount.binding.etDiscount.setText(amount);
         idle();
         discount.binding.btnDone.performClick();
         idle();
-        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+    }
 
-        JsonObject invoice = await(() -> {
+    /** Completes the pay screen (cash, the amount due) and waits for the invoice at the server. */
+    private JsonObject paidInCash(Activity detail) {
+        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+        return await(() -> {
             JsonArray invoices = hosts.shop.invoices("nhahangmau");
             return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
         });
-        assertEquals("Ít hành", invoice.get("Description").getAsString());
-        assertEquals(15000, invoice.get("Discount").getAsDouble(), 0);
-        assertEquals(50000, invoice.get("Total").getAsDouble(), 0);
+    }
+
+    /** Picks this item of the order screen's toolbar menu. */
+    private static void menu(Activity detail, int item) {
+        await(() -> (Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView))
+                .getMenu().performIdentifierAction(item, 0);
     }
 
     /** The resumed fragment of this type, in the activity or any fragment's children, once shown. */
@@ -108,10 +147,7 @@ public class NewScreensNoteDiscountTest {
 
     private static <T> T find(FragmentManager manager, Class<T> type) {
         for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
-                return type.cast(f);
-            }
-            T found = find(f.getChildFragmentManager(), type);
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : find(f.getChildFragmentManager(), type);
             if (found != null) {
                 return found;
             }
@@ -132,17 +168,14 @@ public class NewScreensNoteDiscountTest {
         idle();
     }
 
-    private static TextView findText(View view, String text) {
+    private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
+            return view;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
