@@ -87,15 +87,12 @@ class CompleteClickAction(private val fragment: OrderPayFragment) : (View) -> Un
         val order = viewModel.getCurrentOrder()
         fragment.setResultCode(R.string.processing)
         viewModel.viewModelScope.launch {
-            // The printer setting as stored (nothing on this screen observes printerEnable)
-            val printerOn = viewModel.printerEnable.value
-                ?: runCatching { viewModel.getEnablePrinterSettingInteract.execute(null) }.getOrNull()
             runCatching {
                 viewModel.payOrder(order) { status, message ->
                     fragment.dismissLoading()
                     if (status == "Success") {
                         fragment.showToast(message)
-                        if (printerOn == true) {
+                        if (viewModel.printerEnable.value == true) {
                             fragment.navigateToPrintBill()
                         } else {
                             OrderPayCompletionHandler(fragment).invoke()
