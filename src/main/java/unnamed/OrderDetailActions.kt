@@ -23,7 +23,7 @@ class ExitOrderAction(private val fragment: OrderDetailFragment) : () -> Unit {
         val viewModel = fragment.viewModel
         viewModel.order.value?.let { order ->
             GlobalScope.launch(Dispatchers.IO) {
-                runCatching { viewModel.notifyKitchenOrderInteract.notifyKitchen(order) }
+                runCatching { viewModel.notifyKitchenOrderInteract.execute(NotifyKitchenOrderInteract.NotifyKitchenParam(order)) }
             }
         }
         fragment.finishActivitySafely()

@@ -3,6 +3,7 @@ package net.teltaza.kiotviet.fnb.entities
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import org.json.JSONObject
 
@@ -279,11 +280,11 @@ class Setting : Serializable {
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
     data class PrintingMobile(
-        @JsonProperty("IsEnabled")
+        @JsonProperty("IsEnabled") @field:SerializedName("IsEnabled")
         val isEnable: Boolean = false,
-        @JsonProperty("BranchIds")
+        @JsonProperty("BranchIds") @field:SerializedName("BranchIds")
         val branchIds: List<Long> = emptyList()
-    ) {
+    ) : Serializable {
         companion object {
             // Accepts both PascalCase and camelCase keys; returns null on any parse failure
             fun fromJson(json: String?): PrintingMobile? {

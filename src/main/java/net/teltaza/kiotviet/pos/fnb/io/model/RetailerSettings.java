@@ -169,6 +169,11 @@ public class RetailerSettings extends RealmObject implements RetailerSettingsRea
     @JsonProperty("AllowsUsingShiftManagement")
     private JsonNode allowsUsingShiftManagement;
 
+    // Kitchen printing from this device (the branches that may print), kept the same way.
+    @Ignore
+    @JsonProperty("AllowsPrintingViaMobile")
+    private JsonNode allowsPrintingViaMobile;
+
     // Quick adding of products is read by the newer screens only (their order screen), kept the same way.
     @Ignore
     @JsonProperty("QuickAddProduct")

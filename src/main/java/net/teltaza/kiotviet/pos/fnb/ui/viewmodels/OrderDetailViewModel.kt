@@ -361,6 +361,8 @@ class OrderDetailViewModel @Inject constructor(
             orderId = id
             reloadOrder()
         }
+        // The lines of the order as loaded: Back offers to delete an order without lines only.
+        _liveOrder.observeForever { orderItemsNeedPrintLive.value = it.orderDetails }
     }
 
     /** Loads the order again from the local store. */

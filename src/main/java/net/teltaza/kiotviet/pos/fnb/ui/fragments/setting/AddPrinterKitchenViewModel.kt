@@ -91,8 +91,9 @@ class AddPrinterKitchenViewModel @Inject constructor(
     init {
         //Khởi tạo datasource của printer từ saved handler và checked các category đã đc chọn trước đó
         val model = savedStateHandle.get<Printer>("printer")
-        // Without a saved "printer" an empty Printer is edited and no categories are preselected.
-        setValueSafely(printerLiveData, model ?: Printer())
+        // Without a saved "printer" an empty Printer is edited (on the print port, as the bill
+        // printer's form sets it) and no categories are preselected.
+        setValueSafely(printerLiveData, model ?: Printer().apply { port = 9100 })
         // A null categoryIds list yields an empty selection.
         val listCategory = model?.categoryIds?.let {
             categoryRepository.getByIds(it)

@@ -1,0 +1,211 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.hosts.Hosts;
+import stubs.hosts.NetPrinter;
+
+/**
+ * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
+ * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
+ * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensKitchenTicketTest {
+    private Hosts hosts;
+    private NetPrinter printer;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+        printer = new NetPrinter(Files.createTempDirectory("kitchen"));
+        printer.start(9100);
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        printer.stop();
+        hosts.stop();
+    }
+
+    @Test
+    public void drinkSentToTheKitchenPrintsOnTheDrinksPrinter() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        Activity main = screen;
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+
+        // printing on, then the kitchen printer of the drinks: add, edit, name and address, Đồ uống, save
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        SettingPrinterOrderFragment printing = shown(settings, SettingPrinterOrderFragment.class);
+        SwitchCompat enable = printing.requireView().findViewById(R.id.swEnablePrinter);
+        if (!await(() -> printing.getViewModel().getEnablePrinter().getValue())) {
+            enable.performClick();
+            await(() -> printing.getViewModel().getEnablePrinter().getValue() ? true : null);
+        }
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
+        shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
+        AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
+        Menu form = menu(kitchen.requireView());
+        ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
+        kitchen.getBinding().tfName.getEditText().setText("Bếp nước");
+        kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
+        kitchen.getBinding().btnAddCategory.performClick();
+        SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
+        click(settings, "Đồ uống");
+        categories.requireView().findViewById(R.id.btnSave).performClick();
+        await(() -> kitchen.getViewModel().getSelectedCategories().getValue().isEmpty() ? null : true);
+        kitchen.getBinding().btnSave.performClick();
+        shown(settings, SettingPrinterKitchenFragment.class);
+        String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
+        assertTrue(printers, printers.contains("\"name\":\"Bếp nước\"") && printers.contains("\"port\":9100"));
+        settings.finish();
+
+        // a drink and a main dish on table 2, sent to the kitchen when leaving the order
+        tap(main, "Bàn 2");
+        Activity dishes = next(main);
+        View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        TextView amount = total.findViewById(R.id.contentView);
+        tap(dishes, "Bia Sài Gòn lon (lon)");
+        await(() -> total.isShown() ? total : null);
+        tap(dishes, "Phở bò tái (tô)");
+        await(() -> amount.getText().toString().startsWith("85") ? total : null).performClick();
+        Activity detail = next(dishes);
+        await(() -> (View) detail.findViewById(R.id.tvPay));
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Button notify = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(detail.getString(R.string.order_detail_notify_normal), notify.getText().toString()); // not the delete
+        notify.performClick();
+
+        // one ticket on the drinks' printer (the main dish has no printer), and the table is busy
+        assertTrue(job(1), job(1).contains("[raster"));
+        assertTrue(await(() -> findText(main.getWindow().getDecorView(), "Bàn 2", true)).isSelected());
+    }
+
+    /** The text log of the stand-in printer's job number n, once written. */
+    private String job(int n) {
+        Path log = printer.folder().resolve(String.format("job-%04d.txt", n));
+        return await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // time passes (the notices of a second print together)
+            try {
+                return Files.exists(log) ? Files.readString(log) : null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static Menu menu(View page) {
+        return ((Toolbar) page.findViewById(R.id.toolbar)).getMenu();
+    }
+
+    /** The shown fragment of this class in the activity's navigation host, once it is resumed. */
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        return await(() -> {
+            Fragment host = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+            for (Fragment f : host == null ? java.util.List.<Fragment>of() : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                    return type.cast(f);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Clicks the row (the view reacting to a click) around the text view holding this text. */
+    private static void click(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text, false));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text, true));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The (shown) text view holding exactly this text, or null. */
+    private static TextView findText(View view, String text, boolean shown) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && (view.isShown() || !shown)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text, shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
