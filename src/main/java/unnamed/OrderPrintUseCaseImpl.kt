@@ -6,12 +6,14 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 /**
  * The bill of an order to print (written from its caller, the bill preview): the shop's default
  * invoice template (the order template for a temporary bill), the shop, branch and order tokens
- * filled, the table row holding the product name once per order line.
+ * filled (the table: the order's first table), the table row holding the product name once per
+ * order line.
  */
 class OrderPrintUseCaseImpl @Inject constructor(
     private val templates: PrintingTemplateRepository2,
     private val sessions: SessionRepository,
-    private val items: CreatePrintContentItemInteract
+    private val items: CreatePrintContentItemInteract,
+    private val tables: TableRepository
 ) : OrderPrintUseCase {
     override suspend fun execute(params: OrderPrintUseCase.Params?): String {
         val param = checkNotNull(params)
@@ -30,6 +32,7 @@ class OrderPrintUseCaseImpl @Inject constructor(
         return html.replace("{Ten_Cua_Hang}", session?.retailer?.companyName.orEmpty())
             .replace("{Dia_Chi_Chi_Nhanh}", session?.currentBranch?.address.orEmpty())
             .replace("{Ma_Don_Hang}", order.code)
+            .replace("{Phong_Ban}", order.tableIds.firstOrNull()?.let { tables.getTableById(it)?.name }.orEmpty())
             .replace("{Ngay_Thang_Nam}", order.purchaseDate ?: DateUtil.formatDateTime(System.currentTimeMillis()))
             .replace("{Tong_Tien_Hang}", CurrencyFormats.formatCurrency(total))
             .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(total - order.getTotalDiscount()))

@@ -6,6 +6,7 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
@@ -133,6 +135,13 @@ public class NewScreensPrintTest {
         View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(dishes);
+        // the temporary bill from the order screen's more menu names the order's table
+        await(() -> (Toolbar) detail.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.action_more, 0);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), detail.getString(R.string.str_button_print));
+        PrintBillActivity temp = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        String tempBill = await(() -> temp.getViewModel().getInputText().getValue());
+        assertTrue(tempBill, tempBill.contains("PHIẾU TẠM TÍNH") && tempBill.contains("Bàn 1") && !tempBill.contains("{Phong_Ban}"));
+        temp.finish();
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
@@ -175,7 +184,11 @@ public class NewScreensPrintTest {
 
     /** Clicks the row (the view reacting to a click) around the text view holding this text. */
     private static void click(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text, false));
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View root, String text) {
+        View view = await(() -> findText(root, text, false));
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
