@@ -5,7 +5,9 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class CompleteOrderInteract @Inject constructor() : UseCase<CompleteOrderInteract.Param, Unit> {
+    @Inject
     lateinit var orderRepository: OrderRepository2
+    @Inject
     lateinit var orderDetailRemovedRepository: OrderDetailRemovedRepository
 
     data class Param(var order: Order) : UseCase.UseCaseParams()

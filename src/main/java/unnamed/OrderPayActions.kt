@@ -92,10 +92,14 @@ class CompleteClickAction(private val fragment: OrderPayFragment) : (View) -> Un
                     fragment.dismissLoading()
                     if (status == "Success") {
                         fragment.showToast(message)
-                        if (viewModel.printerEnable.value == true) {
-                            fragment.navigateToPrintBill()
-                        } else {
-                            OrderPayCompletionHandler(fragment).invoke()
+                        // The paid order is completed (and the kitchen told, as set), then handed on.
+                        viewModel.viewModelScope.launch {
+                            runCatching { OrderPayCompletedCoroutine(order, viewModel)() }
+                            if (viewModel.printerEnable.value == true) {
+                                fragment.navigateToPrintBill()
+                            } else {
+                                OrderPayCompletionHandler(fragment).invoke()
+                            }
                         }
                     } else {
                         fragment.showError(message)

@@ -26,7 +26,7 @@ class OrderPayCompletedCoroutine(private val order: Order, private val model: Or
             }
         }
 
-        model.printerSettingInteract.execute(CompleteOrderInteract.CompleteOrderParam(order))
+        model.printerSettingInteract.execute(CompleteOrderInteract.Param(order))
         // Success is published only after the printer step returns without throwing.
         model.setValueSafely(model.completedLiveData, RetrieveDataState.Success(true))
     }

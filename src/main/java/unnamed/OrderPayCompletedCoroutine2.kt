@@ -46,7 +46,7 @@ suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
             // Only the exact status "Success" continues to completion; anything else posts a
             // failure carrying the message.
             if (status == "Success") {
-                launch { OrderPayCompletedCoroutine(newOrder, this@OrderPayCompletedCoroutine2) }
+                launch { OrderPayCompletedCoroutine(newOrder, this@OrderPayCompletedCoroutine2)() }
             } else {
                 paymentResultData.setValueSafely(RetrieveDataState.Failure(Exception(message)))
             }

@@ -164,10 +164,12 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
         // Every observer uses viewLifecycleOwner. Each LiveData is therefore observed once per
         // view and re-delivers its latest value when the view is recreated.
         with(viewModel) {
-            // The discount tap reads the user's discount privilege (OrderPayClickAction) and the
-            // complete tap the printer setting (CompleteClickAction); observed, so that they are loaded.
+            // The discount tap reads the user's discount privilege (OrderPayClickAction), the
+            // complete tap the printer setting (CompleteClickAction) and, once paid, the kitchen
+            // notice setting (OrderPayCompletedCoroutine); observed, so that they are loaded.
             invoiceChangeDiscount.observe(viewLifecycleOwner) {}
             printerEnable.observe(viewLifecycleOwner) {}
+            ldNotifyKitchenWhenPay.observe(viewLifecycleOwner) {}
             // The order loads the amounts below.
             order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
             priceDisplay.observe(viewLifecycleOwner) { binding.tvTotalPrice.text = it }

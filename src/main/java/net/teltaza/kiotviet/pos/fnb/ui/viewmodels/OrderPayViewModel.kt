@@ -41,6 +41,7 @@ import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultPaymentByOrderInteract
 import unnamed.PredicateRequest
 import unnamed.BooleanPredicate
+import unnamed.CompleteOrderInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.GetOrderById
 import unnamed.PrintingTemplateQuery
@@ -84,7 +85,7 @@ class OrderPayViewModel @Inject constructor(
     val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
     val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
     val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
-    val printerSettingInteract: BooleanPredicate,
+    val printerSettingInteract: CompleteOrderInteract,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
     val changeOrderPaymentInteract: ChangeOrderPaymentInteract,
     val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
@@ -127,6 +128,9 @@ class OrderPayViewModel @Inject constructor(
     val ldNotifyKitchenWhenPay = launch {
         getEnableNotifyKitchenWhenPaySettingInteract.execute(PredicateRequest.Key())
     }
+
+    /** Success once a paid order is completed (OrderPayCompletedCoroutine). */
+    val completedLiveData = MutableLiveData<RetrieveDataState<Boolean>>()
 
     init {
         // Events of a child order are tracked under its parent's id.
