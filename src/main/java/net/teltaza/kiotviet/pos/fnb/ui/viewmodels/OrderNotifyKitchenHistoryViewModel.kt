@@ -17,8 +17,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class OrderNotifyKitchenHistoryViewModel(
+@HiltViewModel
+class OrderNotifyKitchenHistoryViewModel @Inject constructor(
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val notifyKitchenHistoryInteract: OrderNotifyKitchenHistoryInteract,
     private val tableInteract: TableRepository,

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel
@@ -13,8 +14,9 @@ import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.R
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectPrinterTypeFragment :
-    BaseSelectableFragment<PrinterType>(R.layout.fragment_items) {
+    Hilt_SelectPrinterTypeFragment<PrinterType>(R.layout.fragment_items) {
     private val binding by viewBinding(ItemsBindingFactory)
 
     override fun getItemLayoutRes(): Int = R.layout.item_printer_type
