@@ -98,7 +98,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 4: {
          GuidelineActivity activity = (GuidelineActivity)this.$invoker;
          Intrinsics.checkNotNullParameter(activity, "");
-         Intent intent = new Intent(activity, MainActivity.class);
+         // the main screen of the UI the session uses, as the splash screen chooses it
+         Intent intent = new Intent(activity, activity.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getBoolean("PREF_USE_NEW_APP", false)
+                 ? MainActivity.class : net.teltaza.kiotviet.pos.fnb.ui.MainActivity.class);
          intent.putExtra("sync", true);
          activity.startActivity(intent);
          activity.finish();

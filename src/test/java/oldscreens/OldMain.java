@@ -3,13 +3,11 @@ package oldscreens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,21 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.io.model.Authentication;
-import net.teltaza.kiotviet.pos.fnb.io.model.CurrentSession;
 import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
@@ -44,19 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import retrofit2.Response;
-
-import unnamed.ApiClientFactory;
-import unnamed.AppDataStore;
-import unnamed.ColorUtils;
-import unnamed.DeviceUtils;
-
 import start.Screens;
 
 /**
- * The old main screen as the cashier of the stand-in shop reaches it: the login, the guideline,
- * and the branch data sync the main screen starts (Robolectric records started services; this
- * runs the one the screen asked for).
+ * The old main screen as the cashier of the stand-in shop reaches it from the launcher: the login,
+ * the guideline, and the branch data sync the main screen starts (Robolectric records started
+ * services; this runs the one the screen asked for).
  */
 final class OldMain {
     private OldMain() {
@@ -67,10 +50,14 @@ final class OldMain {
         // the messages a test leaves queued, so a click at the end of an earlier test could leave
         // every bound click of this one ignored
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        Application app = RuntimeEnvironment.getApplication();
-        logInState(app);
-        Intent start = new Intent(app, MainActivity.class).putExtra("arg_force_reload_product", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        // a device that never logged in: the login opens the guideline, whose start button opens
+        // the main screen of the screens the cashier's shop uses
+        Screens.dropStore();
+        Activity login = Screens.openLoginFromLauncher();
+        Screens.logIn(login, "nhahangmau", "thungan", "123456");
+        Activity guideline = Screens.next(login);
+        guideline.findViewById(R.id.btnStartOrder).performClick();
+        MainActivity main = (MainActivity) Screens.next(guideline);
         Intent sync = Screens.await(() -> {
             Intent started;
             while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
@@ -135,6 +122,14 @@ final class OldMain {
      * answer is kept.
      */
     static OrderDetailActivity addAndSend(OrderActivity picker, String query, String dish, String quantity, String note) {
+        Activity item = openDish(picker, query, dish);
+        ((EditText) item.findViewById(R.id.et_quantity_order_detail)).setText(quantity);
+        ((EditText) item.findViewById(R.id.et_note_order_detail)).setText(note);
+        return send(picker, item);
+    }
+
+    /** In the dish picker: searches and taps the dish found; returns the dish screen it opens. */
+    static Activity openDish(OrderActivity picker, String query, String dish) {
         picker.mSearchView.showSearch();
         picker.mSearchView.setQuery(query, false);
         RecyclerView found = ((OrderFragment) picker.fragments.get(0)).mRecycleView;
@@ -142,9 +137,11 @@ final class OldMain {
             throw new AssertionError("the search for " + query + " shows " + rowTexts(found, R.id.tvName));
         }
         tapRow(found, R.id.tvName, dish, R.id.rlOrder);
-        Activity item = Screens.next(picker);
-        ((EditText) item.findViewById(R.id.et_quantity_order_detail)).setText(quantity);
-        ((EditText) item.findViewById(R.id.et_note_order_detail)).setText(note);
+        return Screens.next(picker);
+    }
+
+    /** Closes the dish screen (Done), goes on to the order screen and sends the order. */
+    static OrderDetailActivity send(OrderActivity picker, Activity item) {
         item.findViewById(R.id.tvDone).performClick();
         Screens.idle();
         if (!item.isFinishing()) {
@@ -155,32 +152,5 @@ final class OldMain {
         shadowOf(order).clickMenuItem(R.id.action_done);
         Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getCode() != null ? order : null);
         return order;
-    }
-
-    /**
-     * What the old login screen leaves for the cashier (its own test, start/LoginTest, is on the
-     * login itself): the shop server's authentication kept, the session fetched and stored, and
-     * the shop's database opened for the session's branch.
-     */
-    private static void logInState(Application app) throws IOException {
-        Screens.dropStore();
-        String api = PreferenceManager.getDefaultSharedPreferences(app).getString("PREF_CURRENT_ENVIRONMENT", "");
-        HttpURLConnection auth = (HttpURLConnection) new URL(api + "users/auth").openConnection();
-        auth.setRequestMethod("POST");
-        auth.setDoOutput(true);
-        auth.setRequestProperty("Retailer", "nhahangmau");
-        auth.setRequestProperty("Content-Type", "application/json");
-        auth.getOutputStream().write("{\"Username\":\"thungan\",\"Password\":\"123456\"}".getBytes(StandardCharsets.UTF_8));
-        Authentication authentication = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-                .readValue(auth.getInputStream(), Authentication.class);
-        authentication.setRetailerId("nhahangmau");
-        AppDataStore.saveAuthentication(app, authentication);
-        Response<CurrentSession> response = ColorUtils.createAppApi(ApiClientFactory.createRetrofit(app, 60000L, false, null, true))
-                .getCurrentSession(ColorUtils.getBearerHeader(app), AppDataStore.getRetailerIdFromAuth(app), DeviceUtils.getDeviceId(app)).execute();
-        CurrentSession session = response.body();
-        long branchId = session.getCurrentBranch().getId();
-        AppDataStore.initRealm(app, authentication.getRetailerId(), authentication.getUserName(), branchId);
-        AppDataStore.setCurrentBranch(app, branchId);
-        AppDataStore.saveCurrentSession(response, session, authentication.isAdmin());
     }
 }
