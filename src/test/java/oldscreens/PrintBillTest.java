@@ -4,25 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
-
-import io.realm.Realm;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.io.model.AppConfig;
 import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.PrintersActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,7 +58,8 @@ public class PrintBillTest {
     @Test
     public void billOfAPaidOrderPrintsOnTheNetworkPrinter() throws Exception {
         MainActivity main = OldMain.open();
-        // The printer as the printer settings leave it: a LAN printer, on and selected.
+        // A LAN printer as the add screen keeps it (PrintersTest adds one), on the stand-in's port,
+        // chosen on the printers screen by its row's check box.
         Printer printer = new Printer();
         printer.id = 1;
         printer.name = "Quầy";
@@ -67,12 +68,8 @@ public class PrintBillTest {
         printer.port = hosts.printerPort;
         printer.printWidth = Printer.PRINT_WIDTH_80;
         AppDataStore.savePrinter(main, printer);
-        Realm realm = AppDataStore.openRealm();
-        realm.beginTransaction();
-        AppConfig config = AppDataStore.getAppConfig(realm);
-        config.realmSet$enablePrinter(true);
-        config.realmSet$selectedPrinterId(printer.id);
-        realm.commitTransaction();
+        PrintersActivity printers = Robolectric.buildActivity(PrintersActivity.class, new Intent(main, PrintersActivity.class)).setup().get();
+        OldMain.tapRow(printers.mRvPrinter, R.id.tv_title_item_normal, "Quầy", R.id.cb_select);
 
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "pho", "Phở bò tái", "1", "");
         shadowOf(order).clickMenuItem(R.id.menuItemFinish);

@@ -109,6 +109,7 @@ public class PrintersActivity extends BaseUiActivity implements ItemActionListen
         // Realm objects can only be changed inside a write transaction, so the setter must sit
         // between begin and commit.
         realm.beginTransaction();
+        appConfig.realmSet$enablePrinter(true);
         appConfig.realmSet$selectedPrinterId(selected);
         realm.commitTransaction();
 
@@ -146,6 +147,7 @@ public class PrintersActivity extends BaseUiActivity implements ItemActionListen
     int selectedId = printers.get(position).id;
 
     realm.beginTransaction();
+    appConfig.realmSet$enablePrinter(true);
     appConfig.realmSet$selectedPrinterId(selectedId);
     realm.commitTransaction();
 
