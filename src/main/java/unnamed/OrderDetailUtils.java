@@ -750,14 +750,17 @@ public final class OrderDetailUtils {
         double total = 0;
         long guests = 0;
         long shown = 0;
+        long since = 0;
         for (OrderOnline order : orders) {
             total += order.getSubTotal();
             guests += order.getNumberCustomer();
             if (shown == 0 || order.getId() == orderId) {
                 shown = order.getId();
+                since = order.iGetPurchasedTimestamp();
             }
         }
         table.setOrder(!orders.isEmpty());
+        table.setTimePurchaseDate(since);
         table.setTotalOrder(total);
         table.setTotalCustomer(guests);
         table.setOrderId(shown);

@@ -2,9 +2,13 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -16,11 +20,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.CancelDishReasonsActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SelectTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,17 +67,32 @@ public class SplitMoveCancelTest {
     }
 
     @Test
-    public void sentOrderMovesToTheFirstFreeTable() throws Exception {
-        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 3"), "lau", "Lẩu thái", "1", "");
+    public void sentOrderMovesToTheTablePicked() throws Exception {
+        MainActivity main = OldMain.open();
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn vườn 2"), "lau", "Lẩu thái", "1", "");
         shadowOf(order).clickMenuItem(R.id.action_table_join);
         MoveOrJoinTableActivity move = (MoveOrJoinTableActivity) Screens.next(order);
+        // the chosen table's row opens the shop's tables; the one searched for is picked
+        move.findViewById(R.id.lnSelectTable).performClick();
+        Intent pick = Screens.nextIntent(move);
+        SelectTableActivity tables = Robolectric.buildActivity(SelectTableActivity.class, pick).setup().get();
+        tables.searchEditText.setText("ban 3");
+        Screens.idle();
+        tables.list.getChildAt(0).performClick();
+        shadowOf(move).receiveResult(pick, shadowOf(tables).getResultCode(), shadowOf(tables).getResultIntent());
+        assertEquals("Bàn 3", move.mTvTableSelected.getText().toString());
         move.findViewById(R.id.tvProcess).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         Screens.await(() -> move.isFinishing() ? move : null);
 
+        // the server's answer, which the screens keep
         OrderOnline moved = order.realm.where(OrderOnline.class).equalTo("id", order.onlineOrder.getId()).findFirst();
-        assertEquals(move.selectedTableId, moved.getTableId());
-        assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn 3").findFirst().isOrder());
+        assertEquals(order.realm.where(Table.class).equalTo("name", "Bàn 3").findFirst().getId(), moved.getTableId());
+        assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 2").findFirst().isOrder());
+        // its tile on the main screen counts the minutes since the order was made
+        RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
+        String since = OldMain.rowTexts(tiles, R.id.tvTime).get(OldMain.rowTexts(tiles, R.id.tv_table).indexOf("Bàn 3"));
+        assertTrue(since, since.matches("[01]'"));
     }
 
     @Test
@@ -78,6 +100,7 @@ public class SplitMoveCancelTest {
         MainActivity main = OldMain.open();
         long first = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 1"), "pho", "Phở bò tái", "1", "").onlineOrder.getId();
         OrderDetailActivity second = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
+        long secondId = second.onlineOrder.getId();
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
         assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
@@ -90,5 +113,7 @@ public class SplitMoveCancelTest {
         assertEquals(first, joined.getId());
         assertEquals(2, joined.getOrderDetails().size());
         assertEquals(null, second.realm.where(OrderOnline.class).equalTo("id", second.onlineOrder == null ? 0 : second.orderId).findFirst());
+        // the server closes the joined order too (joined into another: status 4)
+        assertEquals(4, second.appApi.getOrderOnLineDetail(secondId).execute().body().getStatus());
     }
 }

@@ -856,6 +856,7 @@ public final class ShopServer {
         }
         order.addProperty("RetailerId", retailerId(r.shop));
         if (l(order, "BranchId") == 0) order.addProperty("BranchId", r.login.branchId);
+        if (s(order, "PurchaseDate").isEmpty()) order.addProperty("PurchaseDate", now()); // as an invoice's
         order.addProperty("Status", 1);
         order.addProperty("StatusValue", "Phiếu tạm");
         double[] t = total(r.shop, order, "OrderDetails");
@@ -871,8 +872,8 @@ public final class ShopServer {
                 line.addProperty("Id", l(r.shop, "_lineId"));
             }
         }
-        for (JsonElement e : arr(order, "RemovedOrderIds")) { // orders joined into this one
-            JsonObject joined = find(r.shop, "Orders", e.getAsLong());
+        for (String id : s(order, "RemovedOrderIds").split(",")) { // orders joined into this one, as the app sends them ("5,12")
+            JsonObject joined = id.isBlank() ? null : find(r.shop, "Orders", Long.parseLong(id.trim()));
             if (joined == null || joined == order || l(joined, "Status") != 1) continue;
             joined.addProperty("Status", 4);
             joined.addProperty("StatusValue", "Đã gộp vào " + s(order, "Code"));
