@@ -24,6 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
+import io.realm.OrderedRealmCollection;
 import io.realm.RealmResults;
 import androidx.core.content.res.ResourcesCompat;
 import unnamed.SalePromotionSpan;
@@ -72,6 +73,13 @@ public final class OrderDetailsAdapter extends RealmSwipeAdapter<OrderDetail> {
     @Override
     public int getItemCount() {
         return details.size();
+    }
+
+    /** The rows count and draw from details, so new lines handed over replace them too. */
+    @Override
+    public void updateData(OrderedRealmCollection<OrderDetail> data) {
+        details = (RealmResults<OrderDetail>) data;
+        super.updateData(data);
     }
 
     @Override
