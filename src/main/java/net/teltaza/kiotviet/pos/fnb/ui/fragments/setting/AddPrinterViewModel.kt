@@ -19,6 +19,8 @@ import unnamed.PrintCommand
 import unnamed.PrinterListQuery
 import unnamed.PrinterTypesUseCase
 import unnamed.ResourceProvider
+import unnamed.ConnectTypeUtils
+import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.SingleLiveEvent
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -279,7 +281,8 @@ class AddPrinterViewModel @Inject constructor(
         addSource(customAddress) { check() }
     }
 
-    fun getPrinterType(type: PrinterType?): String = type?.name.orEmpty()
+    /** The type field's text: the type's name, as the type picker lists it. */
+    fun getPrinterType(type: PrinterType?): String = type?.let { ConnectTypeUtils.getTypeName(it.type, App.shared) }.orEmpty()
 
     fun onPrinterTypeSelected(type: PrinterType?) {
         currentPrinterType = type
