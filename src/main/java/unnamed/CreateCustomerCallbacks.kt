@@ -56,10 +56,10 @@ class CustomerTypeSelectListener(private val fragment: CreateCustomerFragment) :
     }
 }
 
-/** The gender spinner. */
+/** The gender spinner: male (position 0) is the checked gender the save reads. */
 class CustomerGenderSelectListener(private val fragment: CreateCustomerFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        if (fragment.viewModel.gender.value != position) fragment.viewModel.gender.value = position
+        if (fragment.viewModel.genderChecked.value != (position == 0)) fragment.viewModel.genderChecked.value = position == 0
     }
 }
 

@@ -3,12 +3,12 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel;
 
 /**
- * Pushes every edit of the customer name field to the view model.
+ * Pushes every edit of the form's email field (phoneInput, the field the email observer fills) to
+ * the view model; the name has its own field (noteInput).
  */
 public final class CustomerNameWatcher implements TextWatcher {
     public final CreateCustomerFragment fragment;
@@ -26,17 +26,17 @@ public final class CustomerNameWatcher implements TextWatcher {
     }
 
     /**
-     * A null Editable becomes "". Every name is stored as Valid without any check, and only this
-     * callback acts; the other two are empty.
+     * A null Editable becomes "". The email is stored without any check (the save checks it), and
+     * only this callback acts; the other two are empty.
      */
     @Override
     public final void afterTextChanged(Editable editable) {
         CreateCustomerViewModel viewModel = this.fragment.getViewModel();
-        String name;
-        if (editable == null || (name = editable.toString()) == null) {
-            name = "";
+        String email;
+        if (editable == null || (email = editable.toString()) == null) {
+            email = "";
         }
         viewModel.getClass();
-        viewModel.getCustomerName().setValue(new ValidationData.Valid<>(name));
+        viewModel.getCustomerEmail().setValue(email);
     }
 }

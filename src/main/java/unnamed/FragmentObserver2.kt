@@ -101,7 +101,7 @@ class FragmentObserver2(
             5 -> {
                 val fragment: CreateCustomerFragment = target as CreateCustomerFragment
                 val result = value as ValidationData<*>
-                showValidation(fragment.binding.phoneInput, result)
+                showValidation(fragment.binding.taxCodeInput, result)
             }
 
             6 -> {

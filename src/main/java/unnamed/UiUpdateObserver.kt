@@ -285,7 +285,8 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 // This cast is unchecked, so a wrong element type only fails later inside the
                 // click handler.
                 val fragment = target as BaseSelectableFragment<Any?>
-                val it = value as Unit
+                // The pickers' save fires it with null (SelectCustomerGroupFragment).
+                val it = value as Unit?
                 val listClickHandler = fragment.getListClickHandler()
                 // The Unit event carries no data; the handler receives whatever is selected in the
                 // adapter at that moment.

@@ -194,6 +194,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Receipts").deepCopy();
     }
 
+    /** A copy of the customers a shop keeps, as its back office lists them. */
+    public synchronized JsonArray customers(String shopCode) {
+        return arr(shopByCode(shopCode), "Customers").deepCopy();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement body;

@@ -154,7 +154,7 @@ class CreateCustomerFragment : Hilt_CreateCustomerFragment<CreateCustomerViewMod
 
             phoneValidation.observe(viewLifecycleOwner, FragmentObserver2(this@CreateCustomerFragment, 5))
             customerType.observe(viewLifecycleOwner, ObserverDispatcher5(this@CreateCustomerFragment, 6))
-            isNotProcessing.observe(viewLifecycleOwner, ActionDispatcher(this@CreateCustomerFragment, 7))
+            genderIndex.observe(viewLifecycleOwner, ActionDispatcher(this@CreateCustomerFragment, 7))
             birthdayText.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 1))
 
             // listen for customer group change

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import unnamed.MenuResourceIds
 import unnamed.ReceiptsListCustomerArgs
+import unnamed.SharedClickListener
 import unnamed.BaseSelectableFragment
 import unnamed.TextImageKey
 import unnamed.isOnline
@@ -123,8 +124,8 @@ class ReceiptsListCustomerFragment : Hilt_ReceiptsListCustomerFragment<Customer>
         // A newly created customer replaces this list with its detail screen: the search is
         // cleared, this screen is popped, then details open.
         setFragmentResultListener("CREATE_RESULTS_CUSTOMER") { _, bundle ->
-            bundle.get("DATA")?.let {
-                // Anything other than a Customer under "DATA", or nothing, is ignored.
+            bundle.get("CUSTOMER_DATA_BUNDLE")?.let {
+                // Anything other than a Customer under "CUSTOMER_DATA_BUNDLE", or nothing, is ignored.
                 if (it is Customer) {
                     customerViewModel.searchQuery.value = ""
                     navigateUp()
@@ -137,6 +138,7 @@ class ReceiptsListCustomerFragment : Hilt_ReceiptsListCustomerFragment<Customer>
     }
 
     private fun doAddCustomer() {
-        findNavController().navigate(R.id.action_listCustomerFragment_to_customerFragment)
+        // The new-customer form, opened for the receipts with the typed code (SharedClickListener 22)
+        SharedClickListener(this, 22).onClick(binding.rlAddCustomer)
     }
 }

@@ -14,8 +14,10 @@ import unnamed.ItemSelectSimpleBinding
 import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-class SelectCustomerGroupFragment : BaseSelectableFragment<CustomerGroup>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectCustomerGroupFragment : Hilt_SelectCustomerGroupFragment<CustomerGroup>(R.layout.fragment_items) {
 
     override val viewModel: SelectCustomerGroupViewModel by viewModels()
 

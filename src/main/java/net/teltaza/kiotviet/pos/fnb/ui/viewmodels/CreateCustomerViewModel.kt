@@ -108,7 +108,4 @@ class CreateCustomerViewModel @Inject constructor(
     val wardValidation: LiveData<Ward> get() = ward
     val customerGroupList: LiveData<List<CustomerGroup>?> get() = customerGroups
     val customerState: LiveData<RetrieveDataState<Customer>> get() = createCustomerResult
-
-    /** False while the customer is being created (the save button waits). */
-    val isNotProcessing: LiveData<Boolean> = createCustomerResult.map { it !is RetrieveDataState.Start }
 }

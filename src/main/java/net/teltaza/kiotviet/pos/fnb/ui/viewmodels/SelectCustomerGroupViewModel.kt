@@ -13,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 /**
  * The selection type is a list, so several groups can be chosen at once.
  */
+@HiltViewModel
 class SelectCustomerGroupViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,

@@ -1,0 +1,162 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerGroupFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubs.hosts.Hosts;
+import unnamed.FragmentCreateCustomerBinding;
+
+/**
+ * Job 10 on the newer screens: from the receipts' customer list the admin adds a customer (name,
+ * phone, email, address, gender and a customer group); the shop server keeps it with those fields and the
+ * receipt form opens for it with its debt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the group list lays out every row
+public class NewScreensCustomerTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aCustomerAddedFromTheReceiptsListReachesTheServer() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        View main = screen.getWindow().getDecorView();
+        String menu = screen.getString(R.string.drawer_title_set_up_receipts);
+        await(() -> clickable(findText(main, menu))).performClick();
+        FragmentActivity receipts = (FragmentActivity) next(screen);
+        await(() -> (View) receipts.findViewById(R.id.rlAddCustomer)).performClick();
+
+        // The form's fields, as the form hands them on: noteInput the name, taxCodeInput the phone,
+        // phoneInput the email, nameInput the address, emailInput the customer groups.
+        CreateCustomerFragment form = page(receipts, CreateCustomerFragment.class);
+        FragmentCreateCustomerBinding fields = form.getBinding();
+        fields.noteInput.setText("Trần Thị Mai");
+        fields.taxCodeInput.setText("0977111222");
+        fields.phoneInput.setText("mai@example.com");
+        fields.nameInput.setText("12 Lê Lợi");
+        fields.primarySpinner.setSelection(1); // female
+        fields.emailInput.performClick();
+        SelectCustomerGroupFragment groups = page(receipts, SelectCustomerGroupFragment.class);
+        await(() -> clickable(findText(groups.getView(), "Khách quen"))).performClick();
+        groups.findToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        CreateCustomerFragment back = page(receipts, CreateCustomerFragment.class);
+        assertEquals("Khách quen", back.getBinding().emailInput.getText().toString());
+        ((Toolbar) back.getBinding().statusView.toolbarView).getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        ReceiptsCreateFragment receipt = page(receipts, ReceiptsCreateFragment.class);
+        JsonObject kept = await(() -> {
+            for (JsonElement c : hosts.shop.customers("nhahangmau")) {
+                if (c.getAsJsonObject().get("Name").getAsString().equals("Trần Thị Mai")) {
+                    return c.getAsJsonObject();
+                }
+            }
+            return null;
+        });
+        assertEquals("0977111222", kept.get("ContactNumber").getAsString());
+        assertEquals("mai@example.com", kept.get("Email").getAsString());
+        assertEquals("12 Lê Lợi", kept.get("Address").getAsString());
+        assertEquals(false, kept.get("Gender").getAsBoolean());
+        JsonArray inGroups = kept.getAsJsonArray("CustomerGroupDetails");
+        assertEquals(1, inGroups.size());
+        assertEquals(2, inGroups.get(0).getAsJsonObject().get("GroupId").getAsLong());
+        assertEquals("0", await(() -> {
+            CharSequence debt = receipt.getBinding().tvCustomerDebt.getText();
+            return debt.length() > 0 ? debt.toString() : null;
+        }));
+    }
+
+    /** The shown page of this class (in the activity's navigation host), once it shows. */
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> type.isInstance(f) && f.isResumed()).map(type::cast).findFirst().orElse(null));
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it), or null. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " shown=" + v.isShown() + " click=" + v.hasOnClickListeners());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
