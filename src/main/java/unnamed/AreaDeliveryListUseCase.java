@@ -4,11 +4,13 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import javax.inject.Inject;
+
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery;
 
-public final class AreaDeliveryListUseCase implements AreaDeliveryListSource {
+public final class AreaDeliveryListUseCase implements GetAllAreaDeliveryInteract {
     public final AreaDeliveryRepository areaDeliveryRepository;
 
     /**
@@ -16,11 +18,12 @@ public final class AreaDeliveryListUseCase implements AreaDeliveryListSource {
      * receive null.
      */
     @Override
-    public final Object invoke(FutureUseCase.Params2 params, Continuation $completion) {
+    public final Object execute(UseCase.InteractInput params, Continuation $completion) {
         List<AreaDelivery> areaDelivers = this.areaDeliveryRepository.getAreaDeliveries();
         return areaDelivers != null ? areaDelivers : EmptyList.INSTANCE;
     }
 
+    @Inject
     public AreaDeliveryListUseCase(AreaDeliveryRepository areaDeliveryRepository) {
         // A null repository fails here rather than on first use.
         Intrinsics.checkNotNullParameter(areaDeliveryRepository, "areaDeliveryRepository");

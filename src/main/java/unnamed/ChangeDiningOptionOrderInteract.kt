@@ -2,9 +2,10 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 
-class ChangeDiningOptionOrderInteract(
+class ChangeDiningOptionOrderInteract @Inject constructor(
     private val orderRepository: Lazy<OrderRepository2>,
     private val notifyKitchenOrderInteract: Lazy<NotifyKitchenOrderInteract>,
 ) : UseCase<ChangeDiningOptionOrderInteract.Param, Unit> {

@@ -1,11 +1,12 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.event.Event
+import javax.inject.Inject
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeTableOrderInteract
-internal constructor(private val orderRepository: Provider<OrderRepository2>,
+@Inject internal constructor(private val orderRepository: Provider<OrderRepository2>,
                      private val notifyKitchenOrderInteract : Provider<NotifyKitchenOrderInteract>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
 
     override suspend fun execute(input: ChangeTableOrderInput?) {

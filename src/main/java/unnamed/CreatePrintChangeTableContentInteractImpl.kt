@@ -18,7 +18,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
                                                          private val sessionRepository : SessionRepository,
                                                          private val templateRepository : PrintingTemplateRepository2,
                                                          private val getUserByIdInteract : GetUserByIdInteract,
-                                                         private val cache: AddressCache)  : CreatePrintChangeTableContentInteract {
+                                                         private val cache: SessionStore)  : CreatePrintChangeTableContentInteract {
 
     override suspend fun execute(params: CreatePrintChangeTableContentInteract.CreateContentParam?): Map<Printer, List<PrintJobItem>> {
         // A null param throws IllegalStateException.
@@ -28,7 +28,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
         val isAllowPrintKitchen = session?.isAllowPrintKitchen ?: false
 
         // Nothing is printed unless the cache is valid and kitchen printing is allowed.
-        if (cache.isCacheValid()
+        if (cache.isPrinterEnabled()
             && isAllowPrintKitchen) {
             return createPrintContent(params.order, params.tableId)
         }
@@ -39,7 +39,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
     private suspend fun createPrintContent(order : Order, tableId: Long) : Map<Printer, List<PrintJobItem>> {
 
         val list = ArrayList<Pair<Printer, List<PrintJobItem>>>()
-        val printers = printerRepository.getPrinters(TemplateType.Kitchen)
+        val printers = printerRepository.getPrintersByTemplateType(TemplateType.Kitchen)
 
         printers.forEach { p ->
             list.add(p to createPrintContent(p, order, tableId))
@@ -200,7 +200,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
                 // print.
                 kotlin.runCatching {
                     getTableGroupByIdInteract.execute(
-                        input = GetTableGroupByIdInteract.InteractInput(table.groupId)
+                        GetTableGroupByIdInteract.TableGroupIdParam(table.groupId)
                     )
                 }.getOrNull()
             }
@@ -245,7 +245,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
                 // A failed user lookup prints an empty seller name instead of aborting the print.
                 val soldByName = kotlin.runCatching {
                     getUserByIdInteract.execute(
-                        input = GetUserByIdInteract.InteractInput(order.soldById.toInt())
+                        GetUserByIdInteract.Param(order.soldById.toInt())
                     )
                 }.getOrNull()?.givenName ?: ""
                 htmlCloned = htmlCloned.replace(matcher.group(), soldByName)

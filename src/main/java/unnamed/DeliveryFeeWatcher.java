@@ -21,7 +21,9 @@ public final class DeliveryFeeWatcher extends MoneyTextWatcher {
         Intrinsics.checkNotNullParameter(editable, "s");
         super.afterTextChanged(editable);
         // Runs after super.afterTextChanged and pushes the base watcher's lastValue into the view
-        // model's price.
-        this.fragment.getViewModel().getPrice().setValue(this.lastValue);
+        // model's price, unless it holds it already (the price shown comes back through here).
+        if (!Intrinsics.areEqual(this.fragment.getViewModel().getPrice().getValue(), this.lastValue)) {
+            this.fragment.getViewModel().getPrice().setValue(this.lastValue);
+        }
     }
 }

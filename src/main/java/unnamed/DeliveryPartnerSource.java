@@ -16,7 +16,7 @@ public final class DeliveryPartnerSource implements DeliveryPartnerContract {
      * the continuation are used, and all partners are returned.
      */
     @Override
-    public final Object getCurrentPartner(UseCase.UseCaseParams params, Continuation continuation) {
+    public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
         DeliveryPartnerContract.DeliveryPartnerRequest deliveryPartnerRequest = (DeliveryPartnerContract.DeliveryPartnerRequest) params;
         return this.deliveryPartnerRepository.getAllDeliveryPartners();
     }

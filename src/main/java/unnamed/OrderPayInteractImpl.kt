@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Invoice
 import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
 import net.teltaza.kiotviet.fnb.entities.InvoicePayment
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.toInvoiceDeliveryDetail
 
 /**
  * Pays an order (written from its callers, the pay screen and the main screen's offline orders):
@@ -17,10 +18,18 @@ class OrderPayInteractImpl @Inject constructor(
     private val invoiceRepository: InvoiceRepository,
     private val orderDb: OrderRepository
 ) : OrderPayInteract {
+    /** The delivery area of a delivery order, which the invoice's delivery detail names. */
+    @Inject
+    lateinit var getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract
+
     override suspend fun execute(params: OrderPayInteract.Params?) {
         val order = checkNotNull(params).order
+        val invoice = invoiceOf(order)
+        invoice.deliveryDetail = order.deliveryInfo?.run {
+            toInvoiceDeliveryDetail(locationId?.let { getAreaDeliveryByIdInteract(GetAreaDeliveryByIdInteract.Params(it)) })
+        }
         try {
-            invoiceRepository.createOnline(invoiceOf(order), order.isPartialPayment, false)
+            invoiceRepository.createOnline(invoice, order.isPartialPayment, false)
         } catch (e: IOException) {
             // A full payment the server could not be reached for is kept on the device as paid
             // offline; the main screen pays it again when the network is back.

@@ -12,8 +12,6 @@ import unnamed.BankAccountListUseCase
 import unnamed.BankAccountListUseCaseImpl
 import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
-import unnamed.CreatePrintChangeTableContentInteract
-import unnamed.CreatePrintChangeTableContentInteractImpl
 import unnamed.CreatePrintWorkingShiftContentInteractImpl
 import unnamed.CustomerGroupRepository2
 import unnamed.CustomerGroupRepositoryImpl
@@ -132,11 +130,6 @@ abstract class RepositoryModulePending {
     abstract fun bindCheckOrderCanUsePointInteract(
         impl: CheckOrderCanUsePointInteractImpl
     ): CheckOrderCanUsePointInteract
-
-    @Binds
-    internal abstract fun bindCreatePrintChangeTableContentInteract(
-        impl: CreatePrintChangeTableContentInteractImpl
-    ): CreatePrintChangeTableContentInteract
 
     @Binds
     abstract fun bindGetAllCategoryInteract(

@@ -18,11 +18,7 @@ import unnamed.CustomerPointsInteract
 import unnamed.CustomerPointsQuery
 import unnamed.DefaultOrderListUseCase
 import unnamed.DefaultPrinterProvider
-import unnamed.DeliveryPartnerContract
-import unnamed.DeliveryPartnerCreator
 import unnamed.DeliveryPartnerDao
-import unnamed.DeliveryPartnerSource
-import unnamed.DeliveryPartnerUseCase
 import unnamed.EndOfDayReportPrinter
 import unnamed.EndOfDayReportUseCase2
 import unnamed.FetchSessionInteract
@@ -105,12 +101,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
-
-    @Binds
-    abstract fun bindDeliveryPartnerContract(impl: DeliveryPartnerSource): DeliveryPartnerContract
-
-    @Binds
-    abstract fun bindDeliveryPartnerUseCase(impl: DeliveryPartnerCreator): DeliveryPartnerUseCase
 
     @Binds
     abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2

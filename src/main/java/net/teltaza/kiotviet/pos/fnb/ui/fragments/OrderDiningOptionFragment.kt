@@ -20,6 +20,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
+import unnamed.FragmentObserver2
+import unnamed.updateText
 import unnamed.OnItemSelectedAdapter
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickHandler
@@ -50,6 +52,14 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
     override val viewModel: OrderDinningOptionViewModel
         get() = orderDiningViewModel
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The screen works on the order shown (FragmentObserver2 12 hands it to the view model),
+        // taken as the screen opens: its view, made again after each picker, takes it no more over
+        // the choices made.
+        orderDetailViewModel.order.observe(this, FragmentObserver2(this, 12))
+    }
+
     // Fragment lifecycle callback: binds the view model state and the shared selections to the views.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -71,15 +81,15 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
                 }
             }
             viewModel.receiver.observe(viewLifecycleOwner) {
-                // setText also fires the doAfterTextChanged listener once it is attached, so the
-                // shown name is passed to saveReceiver as if typed.
-                etPeopleReceiveName.setText(it)
+                // updateText leaves an equal text alone: setText would fire the doAfterTextChanged
+                // listener, which saves the value again and so shows it again, without end.
+                etPeopleReceiveName.updateText(it)
             }
             viewModel.contactNumber.observe(viewLifecycleOwner) {
-                etPeopleReceivePhone.setText(it)
+                etPeopleReceivePhone.updateText(it)
             }
             viewModel.address.observe(viewLifecycleOwner) {
-                etPeopleReceiveAddress.setText(it)
+                etPeopleReceiveAddress.updateText(it)
             }
             viewModel.location.observe(viewLifecycleOwner) {
                 tvPeopleReceiveAddressArea.text = it?.name
@@ -99,10 +109,10 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
                 tvDeliveryTypeService.text = it
             }
             viewModel.deliveryCode.observe(viewLifecycleOwner) {
-                etDeliveryCode.setText(it)
+                etDeliveryCode.updateText(it)
             }
             viewModel.price.observe(viewLifecycleOwner) {
-                etDeliveryFee.setText(it?.toLong()?.toString())
+                etDeliveryFee.updateText(it?.toLong()?.toString())
             }
             viewModel.deliveryDateText.observe(viewLifecycleOwner) {
                 tvExpectedTime.text = it
@@ -110,7 +120,8 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
             // Selecting a different position programmatically makes the spinner report it to its
             // item-selected listener, which calls updateDeliveryType again.
             viewModel.deliveryTypeText.observe(viewLifecycleOwner) { deliveryTypeText ->
-                snTypeService.setSelection(deliveryTypeText)
+                // Only a different position is set, so the position reported back ends there.
+                if (snTypeService.selectedItemPosition != deliveryTypeText) snTypeService.setSelection(deliveryTypeText)
             }
             viewModel.deliveryStatusText.observe(viewLifecycleOwner) { status ->
                 tvDeliveryStatus.text = status

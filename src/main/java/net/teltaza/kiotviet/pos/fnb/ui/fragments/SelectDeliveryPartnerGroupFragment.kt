@@ -15,9 +15,11 @@ import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectDeliveryPartnerGroupFragment :
-    BaseSelectableFragment<DeliveryPartnerGroup>(R.layout.fragment_items) {
+    Hilt_SelectDeliveryPartnerGroupFragment<DeliveryPartnerGroup>(R.layout.fragment_items) {
 
     override val viewModel: SelectDeliveryPartnerGroupViewModel by viewModels()
     private val selectViewModel get() = viewModel

@@ -20,12 +20,15 @@ import net.teltaza.kiotviet.fnb.entities.Ward
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
 import net.teltaza.kiotviet.fnb.entities.PartnerDeliveryGroupDetail
 import unnamed.SingleLiveEvent
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * partnerType, groupIds and locationId are read as inputs for the new partner. The derived values
  * below only recompute while something observes them.
  */
-class CreateDeliveryPartnerViewModel(
+@HiltViewModel
+class CreateDeliveryPartnerViewModel @Inject constructor(
     private val getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
     private val createDeliveryPartnerInteract: DeliveryPartnerUseCase,
     val getDeliveryPartnerByCodeInteract: GetDeliveryPartnerByCodeInteract,

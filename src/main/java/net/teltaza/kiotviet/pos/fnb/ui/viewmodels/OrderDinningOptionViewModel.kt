@@ -36,8 +36,11 @@ import java.util.Calendar
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
 import net.teltaza.kiotviet.fnb.entities.Ward
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OrderDinningOptionViewModel(
+@HiltViewModel
+class OrderDinningOptionViewModel @Inject constructor(
     private val tableInteract: TableRepository,
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
     private val getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
@@ -46,14 +49,11 @@ class OrderDinningOptionViewModel(
     private val resourceProvider: ResourceProvider,
     private val settingInteract: GetSettingInteract
 ) : BaseViewModel() {
-    /**
-     * These must be assigned before submit or refreshTableSelection runs. Otherwise reading them
-     * throws UninitializedPropertyAccessException.
-     */
-    lateinit var changeTableOrderInteract: ChangeTableOrderInteract
-    lateinit var requestChangeCustomerNumberInteract: ChangedNumberCustomerUseCase
-    lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionOrderInteract
-    lateinit var changeDeliveryInfoOrderInteract: ChangeDeliveryInfoOrderInteract
+    /** The order's changes that submit and refreshTableSelection make, injected after construction. */
+    @Inject lateinit var changeTableOrderInteract: ChangeTableOrderInteract
+    @Inject lateinit var requestChangeCustomerNumberInteract: ChangedNumberCustomerUseCase
+    @Inject lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionOrderInteract
+    @Inject lateinit var changeDeliveryInfoOrderInteract: ChangeDeliveryInfoOrderInteract
     val orderLiveData = MediatorLiveData<Order>()
     /**
      * Seeded from the order, but every later order emission overwrites whatever option was set
@@ -157,7 +157,8 @@ class OrderDinningOptionViewModel(
         addSource(deliveryInfo) { value = it?.deliveryDate?.toTimeMillis() }
     }
     val deliveryDateText = deliveryDate.map {
-        DateUtils.formatDate(it)
+        // No delivery date yet (a new delivery) shows no date.
+        (it as Long?)?.let { date -> DateUtils.formatDate(date) }
     }
     val deliveryStatus = MediatorLiveData<DeliveryStatus>().apply {
         addSource(deliveryInfo) { value = it?.status }
@@ -172,7 +173,8 @@ class OrderDinningOptionViewModel(
         else resourceProvider.getString(R.string.status_cod_delivery_wait)
     }
     val cod = MediatorLiveData<Boolean>().apply {
-        addSource(deliveryInfo) { value = it?.isCod }
+        // An order without delivery info leaves it unset (the check box as it is).
+        addSource(deliveryInfo) { if (it != null) value = it.isCod }
     }
     val retrieveDataState = SingleLiveEvent<RetrieveDataState<Unit>>()
 
@@ -226,7 +228,7 @@ class OrderDinningOptionViewModel(
         cod.value = isCod
     }
     fun updateDeliveryType(position: Int) {
-        deliveryType.value = position
+        if (deliveryType.value != position) deliveryType.value = position
     }
 
     /** The status list: waiting for pickup, delivering, delivered, returned. */

@@ -11,6 +11,7 @@ import unnamed.GetAreaDeliveryByIdInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectAreaDeliveryViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,

@@ -9,6 +9,7 @@ import unnamed.GetAllDeliveryPartnerGroupInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectDeliveryPartnerGroupViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,

@@ -11,8 +11,11 @@ import unnamed.GetDeliveryPartnerByIdInteract
 import unnamed.GetPrivilegesInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.SearchDeliveryPartnerInteract
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SelectDeliveryPartnerViewModel(
+@HiltViewModel
+class SelectDeliveryPartnerViewModel @Inject constructor(
         exceptionHandler: ExceptionHandler,
         private val findDeliveryPartnerInteract: DeliveryPartnerContract,
         private val getDeliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,

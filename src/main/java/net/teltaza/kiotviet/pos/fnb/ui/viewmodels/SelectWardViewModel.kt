@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.Ward
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectWardViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,

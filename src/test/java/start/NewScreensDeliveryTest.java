@@ -1,0 +1,167 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectAreaDeliveryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Job 11 on the newer screens: the admin makes an order a delivery on its dining option screen (the
+ * order screen's table), with the receiver's phone, a delivery area, a ward of that area and a
+ * delivery partner picked from their lists, and pays it in cash; the invoice the shop server keeps
+ * carries the delivery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
+public class NewScreensDeliveryTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aDeliveryOrderReachesTheInvoice() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+
+        View option = page(detail, OrderDiningOptionFragment.class).requireView();
+        option.findViewById(R.id.llDelivery).performClick();
+        ((EditText) option.findViewById(R.id.etPeopleReceiveName)).setText("Chị Lan");
+        ((EditText) option.findViewById(R.id.etPeopleReceivePhone)).setText("0901234567");
+        option.findViewById(R.id.tvPeopleReceiveAddressArea).performClick();
+        pick(detail, SelectAreaDeliveryFragment.class, "Hồ Chí Minh - Quận 1");
+        View shown = page(detail, OrderDiningOptionFragment.class).requireView();
+        await(() -> "Hồ Chí Minh - Quận 1".contentEquals(((TextView) shown.findViewById(R.id.tvPeopleReceiveAddressArea)).getText()) ? true : null);
+        shown.findViewById(R.id.tvPeopleReceiveAddressWard).performClick();
+        pick(detail, SelectWardFragment.class, "Phường Bến Thành");
+        page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.tvDeliveryNamePartner).performClick();
+        pick(detail, SelectDeliveryPartnerFragment.class, "Giao Nhanh Sài Gòn");
+        View done = page(detail, OrderDiningOptionFragment.class).requireView();
+        await(() -> "Giao Nhanh Sài Gòn".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);
+        ((Toolbar) done.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
+
+        page(detail, OrderDetailFragment.class);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+        JsonObject invoice = await(() -> {
+            JsonArray invoices = hosts.shop.invoices("nhahangmau");
+            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        });
+        assertEquals(1, invoice.get("DiningOption").getAsInt()); // delivery
+        JsonObject delivery = invoice.getAsJsonObject("DeliveryDetail");
+        assertEquals("Chị Lan", delivery.get("Receiver").getAsString());
+        assertEquals("0901234567", delivery.get("ContactNumber").getAsString());
+        assertEquals(1, delivery.get("LocationId").getAsLong());
+        assertEquals("Phường Bến Thành", delivery.get("WardName").getAsString());
+        assertEquals(1, delivery.get("partnerDeliveryId").getAsLong());
+    }
+
+    /** Taps the row of this text in the shown list of this class, once it shows. */
+    private static void pick(FragmentActivity activity, Class<? extends Fragment> list, String text) {
+        View view = page(activity, list).requireView();
+        clickable(await(() -> find(view, text))).performClick();
+    }
+
+    /** The shown page of this class (in the activity's navigation host), once it shows. */
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> type.isInstance(f) && f.isResumed() && f.getView() != null).map(type::cast).findFirst().orElse(null));
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> find(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it). */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    /** The shown text view holding exactly this text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
