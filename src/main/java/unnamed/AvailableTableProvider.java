@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,12 +17,12 @@ import javax.inject.Inject;
 public final class AvailableTableProvider implements TableListQuery
 {
     public final OrderRepository2 orderRepository;
-    public final TableRepository2 tableRepository;
+    public final TableDatabase tableRepository;
 
     @Inject
     public AvailableTableProvider(
             final OrderRepository2 orderRepository,
-            final TableRepository2 tableRepository)
+            final TableDatabase tableRepository)
     {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
@@ -30,8 +31,8 @@ public final class AvailableTableProvider implements TableListQuery
     }
 
     @Override
-    public final Object loadAvailableTables(UseCase.UseCaseParams input,
-            Continuation<? super List<Table>> continuation)
+    public final Object execute(UseCase.UseCaseParams input,
+            Continuation continuation)
     {
         // A null result from the repository is treated as no tables.
         List<Table> tables = this.tableRepository.getAll();
@@ -80,7 +81,7 @@ public final class AvailableTableProvider implements TableListQuery
         }
         // Sorting is skipped when there are zero or one entries.
         if ((available).size() > 1)
-            Sorting.sortWith(available, new TableIdComparator());
+            CollectionsKt.sortWith(available, new TableIdComparator());
         return available;
     }
 }

@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Provider
+import javax.inject.Inject
 
-class MergeOrderInteract(
+class MergeOrderInteract @Inject constructor(
     private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<MergeOrderInteract.MergeOrderParam, Unit> {
     data class MergeOrderParam(

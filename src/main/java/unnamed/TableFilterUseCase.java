@@ -15,22 +15,21 @@ import javax.inject.Inject;
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
  * orders) and C (inactive, no orders): ALL gives A and B, IN_USE gives B, EMPTY gives A.
  */
-public final class TableFilterUseCase implements GetTablesUseCase {
-    public final OrderRepo orderRepository;
-    public final TableRepo tableRepository;
+public final class TableFilterUseCase implements TableListQuery2 {
+    public final OrderRepository2 orderRepository;
+    public final TableRepository tableRepository;
     @Inject
-    public TableFilterUseCase(OrderRepo orderRepository, TableRepo tableRepository) {
+    public TableFilterUseCase(OrderRepository2 orderRepository, TableRepository tableRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.orderRepository = orderRepository;
         this.tableRepository = tableRepository;
     }
     @Override
-    public final Object filterTables(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
-        GetTablesUseCase.Params params = (GetTablesUseCase.Params) useCaseParams;
+    public final Object execute(TableListQuery2.Params params, Continuation continuation) {
         // Null params are rejected with a KvException, not a NullPointerException.
         if (params == null) {
-            throw new KvException(0, "Param must not be null", null);
+            throw sneakyThrow(new KvException(0, "Param must not be null", null));
         }
         String query = params.query;
         Table.TableFilter filter = params.filter;
@@ -43,10 +42,10 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                 diningTables.add(item);
             }
         }
-        ArrayList mutableTables = CollectionsKt.toMutableList(diningTables);
+        List mutableTables = CollectionsKt.toMutableList(diningTables);
         // result is the same list as mutableTables, so the removals in ALL change the returned
         // list.
-        ArrayList result = mutableTables;
+        List result = mutableTables;
         switch (filter) {
             case ALL:
                 // ALL keeps every active table, and inactive ones only while they still have
@@ -58,7 +57,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                     }
                 }
                 for (Table inactiveTable : (ArrayList<Table>) inactiveTables) {
-                    Collection orders = this.orderRepository.getOrdersByTable(inactiveTable.getId());
+                    Collection orders = this.orderRepository.getOrdersByTableId(inactiveTable.getId());
                     if ((orders == null || orders.isEmpty()) != false) {
                         mutableTables.remove(inactiveTable);
                     }
@@ -66,19 +65,19 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                 // This sorts in place with TableIdComparator. Lists of zero or one table are
                 // returned as they are.
                 if (mutableTables.size() > 1) {
-                    ListSorter.sort(result, new TableIdComparator());
+                    CollectionsKt.sortWith(result, new TableIdComparator());
                 }
                 return result;
             // IN_USE keeps any table with at least one order, active or not.
             case IN_USE:
                 ArrayList inUseTables = new ArrayList();
                 for (Object item : mutableTables) {
-                    Collection orders = this.orderRepository.getOrdersByTable(((Table) item).getId());
+                    Collection orders = this.orderRepository.getOrdersByTableId(((Table) item).getId());
                     if (orders != null ? !orders.isEmpty() : false) {
                         inUseTables.add(item);
                     }
                 }
-                return CollectionsKt.sortedWith(inUseTables, new InUseTableComparator());
+                return CollectionsKt.sortedWith(inUseTables, new TableIdComparator3());
             // EMPTY keeps only active tables with no orders.
             case EMPTY:
                 ArrayList activeTables = new ArrayList();
@@ -90,15 +89,20 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                 ArrayList emptyTables = new ArrayList();
                 for (Object item : activeTables) {
                     // Each remaining table costs one repository lookup.
-                    Collection orders = this.orderRepository.getOrdersByTable(((Table) item).getId());
+                    Collection orders = this.orderRepository.getOrdersByTableId(((Table) item).getId());
                     if ((orders == null || orders.isEmpty()) != false) {
                         emptyTables.add(item);
                     }
                 }
-                return CollectionsKt.sortedWith(emptyTables, new EmptyTableComparator());
+                return CollectionsKt.sortedWith(emptyTables, new TableIdComparator4());
             default:
                 // Any filter value without a case above throws here.
-                throw new IllegalTypeException(2);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }

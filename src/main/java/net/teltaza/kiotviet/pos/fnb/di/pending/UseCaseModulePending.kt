@@ -4,7 +4,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.AvailableTableProvider
 import unnamed.BooleanFlowQuery
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
@@ -69,7 +68,6 @@ import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
 import unnamed.SortedSaleChannelsProvider
 import unnamed.StoredIntProvider
-import unnamed.TableListQuery
 import unnamed.ToppingLoader
 import unnamed.VietQRTokenRepository
 
@@ -86,9 +84,6 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindSaleChannelProvider(impl: SortedSaleChannelsProvider): SaleChannelProvider
-
-    @Binds
-    abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
 
     @Binds
     abstract fun bindBooleanPredicate(impl: GetSettingUseCase): BooleanPredicate

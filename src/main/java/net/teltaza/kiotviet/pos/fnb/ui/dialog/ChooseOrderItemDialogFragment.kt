@@ -18,12 +18,14 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel
 import unnamed.ExpandableBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ChooseOrderItemBinding
 import unnamed.ChooseOrderItemDialogFragmentArgs
 import unnamed.OrderItemAdapter
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
+@AndroidEntryPoint(ExpandableBottomSheetDialogFragment::class)
+class ChooseOrderItemDialogFragment : Hilt_ChooseOrderItemDialogFragment() {
 
     val navArgs by navArgs<ChooseOrderItemDialogFragmentArgs>()
     val viewModel: ChooseOrderItemViewModel by viewModels<ChooseOrderItemViewModel>()

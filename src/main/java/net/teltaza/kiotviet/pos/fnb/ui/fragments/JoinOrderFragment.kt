@@ -108,6 +108,8 @@ class JoinOrderFragment :
         viewModel.let {
             it.items.observe(viewLifecycleOwner, ScreenObserver(this, 9))
             it.joinOrderState.observe(viewLifecycleOwner, StateChangeHandler(this, 12))
+            // The order screen shows the order the others were joined into.
+            it.joinedOrderId.observe(viewLifecycleOwner) { id -> orderDetailViewModel.orderIdLive.value = id }
         }
 
         chooseTableViewModel.selectedItem.observe(viewLifecycleOwner, UiUpdateObserver(this, 12))

@@ -16,14 +16,16 @@ import unnamed.ObserverDispatcher2
 import unnamed.ItemJoinTableBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.BaseSelectableFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver
 import unnamed.ViewStateObserver
 import unnamed.setCompoundIcons
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class JoinTableFragment :
-    BaseSelectableFragment<Table>(R.layout.fragment_join_table) {
+    Hilt_JoinTableFragment<Table>(R.layout.fragment_join_table) {
 
     private val binding: FragmentJoinTableBinding by viewBinding(FragmentJoinTableBinding::bind)
 

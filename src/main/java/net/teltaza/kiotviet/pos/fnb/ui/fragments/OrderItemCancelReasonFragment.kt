@@ -16,13 +16,15 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderItemCancelReasonBinding
 import unnamed.ViewModelFragment2
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ReasonAdapter
 import unnamed.ReasonFocusListener
 import unnamed.ReasonSelectedAction
 import unnamed.ReasonTextWatcher
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class OrderItemCancelReasonFragment :
-    ViewModelFragment2<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
+    Hilt_OrderItemCancelReasonFragment<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
     override val viewModel: OrderItemCancelReasonViewModel by viewModels()
     val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
 

@@ -13,11 +13,13 @@ import unnamed.FragmentSelectTableBinding
 import unnamed.ItemSelectSimpleBinding
 import unnamed.MenuResourceIds
 import unnamed.BaseSelectableFragment
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectTableToMoveFragment : BaseSelectableFragment<Table>(R.layout.fragment_select_table) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectTableToMoveFragment : Hilt_SelectTableToMoveFragment<Table>(R.layout.fragment_select_table) {
     private val binding by viewBinding(FragmentSelectTableBinding::bind)
     override val viewModel: SelectTableToMoveViewModel by viewModels()
     /**

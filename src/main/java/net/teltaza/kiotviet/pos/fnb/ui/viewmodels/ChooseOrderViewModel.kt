@@ -13,9 +13,12 @@ import unnamed.ResourceRepository
 import unnamed.formatDate
 import unnamed.formatPrice
 import net.teltaza.kiotviet.pos.fnb.R
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChooseOrderViewModel
-    constructor(
+    @Inject constructor(
         val resourceRepository: ResourceRepository,
         val getCustomerByIdInteract: GetCustomerByIdInteract,
         val getOrdersByTableInteract: OrdersByTableQuery,

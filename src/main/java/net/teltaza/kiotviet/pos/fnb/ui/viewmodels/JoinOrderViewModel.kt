@@ -24,8 +24,11 @@ import kotlinx.coroutines.withContext
 import unnamed.OrdersByTableLoader
 import unnamed.SelectedOrder
 import unnamed.mergeOrders
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
+@HiltViewModel
+class JoinOrderViewModel @Inject constructor(exceptionHandler: ExceptionHandler, bus: Bus,
     val orderByIdInteract: GetOrderByIdInteract,
     private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     val getAllOrderToJoinInteract: AllOrderToJoinInteract,
@@ -34,9 +37,9 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     savedStateHandle: SavedStateHandle
 ): SelectableViewModel<SelectedOrder>() {
 
-    lateinit var mergeOrderInteract: MergeOrderInteract
-    lateinit var cancelOrderInteract: CancelOrderInteract
-    lateinit var notifyKitchenOrderInteract: NotifyKitchenOrderInteract
+    @Inject lateinit var mergeOrderInteract: MergeOrderInteract
+    @Inject lateinit var cancelOrderInteract: CancelOrderInteract
+    @Inject lateinit var notifyKitchenOrderInteract: NotifyKitchenOrderInteract
 
     val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 

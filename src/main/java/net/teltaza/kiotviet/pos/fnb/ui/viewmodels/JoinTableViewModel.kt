@@ -29,6 +29,7 @@ import unnamed.saveJoinTable
  * when asked, merges those tables' orders into it (JoinTableInteract). Checking the picked tables
  * before the join is JoinTableSaveCoroutine's saveJoinTable.
  */
+@HiltViewModel
 class JoinTableViewModel @Inject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
     val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,

@@ -12,8 +12,11 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceRepository
 import androidx.lifecycle.MutableLiveData
 import unnamed.SingleLiveEvent
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OrderItemCancelReasonViewModel(
+@HiltViewModel
+class OrderItemCancelReasonViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val resourceRepository: ResourceRepository,
     private val findListProductNoteCancelByQueryInteract: FindProductNoteCancelByQueryInteract,

@@ -12,8 +12,11 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.OrderItemViewItem
 import unnamed.OrderReturnItem
 import unnamed.SendOrderReturnEventCoroutine
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OrderItemReturnViewModel(
+@HiltViewModel
+class OrderItemReturnViewModel @Inject constructor(
     private val getOrderByIdInteract: GetOrderByIdInteract,
     val orderRepository: ChangeDeliveredOrderItemInteract?,
     savedStateHandle: SavedStateHandle

@@ -10,6 +10,7 @@ import unnamed.TableQuery2
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectTableToJoinOrderViewModel @Inject constructor(
     private val getTableByIdInteract: TableQuery2,
     val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,

@@ -12,6 +12,7 @@ import unnamed.TableQuery2
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectTableToMoveViewModel @Inject constructor(
     private val getAllTableToMoveInteract: TableListQuery,
     private val getUsedTableToMoveInteract: GetUsedTableToMoveInteract,

@@ -1,0 +1,202 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.hosts.Hosts;
+import unnamed.GetOrderByIdInteract;
+
+/**
+ * Job 6 on the newer screens: join orders (the order screen's menu, join order: a second order of
+ * table 1 is merged into its first).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
+public class NewScreensJoinMoveTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aSecondOrderOfTheTableJoinsItsFirst() throws Exception {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        Order first = shown(details);
+
+        // A new order on the same table (the menu's add order), which joins the first.
+        more(detail, R.string.order_details_menu_add_new_order);
+        FragmentActivity detail2 = orderOf((FragmentActivity) next(detail), "Cơm gà xối mỡ (đĩa)");
+        OrderDetailViewModel details2 = new ViewModelProvider(detail2).get(OrderDetailViewModel.class);
+        Order second = shown(details2);
+        more(detail2, R.string.join_order_title);
+        JoinOrderFragment join = page(detail2, JoinOrderFragment.class);
+        // The table's other order is the one row: checked, done and confirmed.
+        RecyclerView orders = join.getBinding().layoutList.recyclerView;
+        await(() -> orders.getChildCount() == 1 ? true : null);
+        orders.getChildAt(0).performClick();
+        ((Toolbar) join.getBinding().layoutToolbar.toolbar).getMenu().performIdentifierAction(R.id.action_done, 0);
+        confirm();
+        // The order screen shows the first order, with both dishes; the second is cancelled.
+        Order joined = await(() -> details2.getOrder().getValue().getId().equals(first.getId()) ? details2.getOrder().getValue() : null);
+        assertEquals(List.of("Phở bò tái", "Cơm gà xối mỡ"), dishes(joined));
+        await(() -> stored(details2, second.getId()).getState() == Order.State.Cancelled ? true : null);
+    }
+
+    /** Adds the dish on the order screen and opens the order's detail. */
+    private static FragmentActivity orderOf(FragmentActivity order, String dish) {
+        OrderViewModel lines = new ViewModelProvider(order).get(OrderViewModel.class);
+        tap(order, dish);
+        await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        return (FragmentActivity) next(order);
+    }
+
+    /** Presses the positive button of the question the screen asks. */
+    private static void confirm() {
+        await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing())
+                .map(AlertDialog.class::cast).reduce((a, b) -> b).orElse(null)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Picks an entry of the order screen's more menu. */
+    private static void more(FragmentActivity detail, int entry) {
+        OrderDetailFragment page = page(detail, OrderDetailFragment.class);
+        ((Toolbar) page.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_more, 0);
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        clickable(await(() -> find(menu, detail.getString(entry)))).performClick();
+        idle();
+    }
+
+    /** The order the order screen shows, once it has lines. */
+    private static Order shown(OrderDetailViewModel details) {
+        return await(() -> {
+            Order o = details.getOrder().getValue();
+            return o != null && !o.getOrderDetails().isEmpty() ? o : null;
+        });
+    }
+
+    /** The order as the device keeps it. */
+    private static Order stored(OrderDetailViewModel details, String id) {
+        try {
+            return (Order) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    details.getGetOrderByIdInteract().execute(new GetOrderByIdInteract.GetOrderParam(id), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The names of the order's lines that still have a quantity. */
+    private static List<String> dishes(Order order) {
+        return order.getOrderDetails().stream().filter(l -> l.getQuantity() > 0).map(OrderDetail::getProductName).toList();
+    }
+
+    /** The shown page of this class (in the activity's navigation host), once it shows. */
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> type.isInstance(f) && f.isResumed()).map(type::cast).findFirst().orElse(null));
+    }
+
+    /** Taps the middle of the shown view holding exactly this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> find(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it). */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    /** The shown text view holding this text (or, a dish's line, beginning with it), or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || view.getId() == R.id.tvProductName && ((TextView) view).getText().toString().startsWith(text))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
