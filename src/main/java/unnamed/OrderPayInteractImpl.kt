@@ -5,6 +5,7 @@ import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.fnb.entities.Invoice
 import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
+import net.teltaza.kiotviet.fnb.entities.InvoiceOrderSurcharge
 import net.teltaza.kiotviet.fnb.entities.InvoicePayment
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.toInvoiceDeliveryDetail
@@ -87,7 +88,19 @@ class OrderPayInteractImpl @Inject constructor(
         val subTotal = invoiceDetails.sumOf { (it.price - it.discount) * it.quantity }
         // the order's discounts (its own and the promotions'), each worked out on the lines' sum
         discount = order.discounts.sumOf { it.getDiscountPrice(subTotal) }
-        total = subTotal - discount
+        // the order's surcharges, each worked out on the sum after the discount
+        invoiceOrderSurcharges = order.surcharges.map { item ->
+            InvoiceOrderSurcharge().apply {
+                surchargeId = item.id
+                surchargeName = item.name
+                surValue = item.value
+                surValueRatio = item.valueRatio
+                normalizeSurchargeValue()
+                price = item.getSurValue(subTotal - discount)
+            }
+        }
+        surcharge = invoiceOrderSurcharges.sumOf { it.price }
+        total = subTotal - discount + surcharge
         totalPayment = payments.sumOf { it.amount }
         payingAmount = totalPayment
     }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import unnamed.CurrencyFormats
 
@@ -13,17 +14,21 @@ import unnamed.CurrencyFormats
 class Surcharge() : Serializable {
 
     /**
-     * Aliases accept capitalized keys on read; output always uses the lowercase names.
+     * Aliases accept capitalized keys on read (Jackson's, and Gson's for the server's list);
+     * output always uses the lowercase names.
      */
     @JsonAlias("Id")
+    @SerializedName("id", alternate = ["Id"])
     @JsonProperty("id")
     var id: Long = 0
 
     @JsonAlias("Code")
+    @SerializedName("code", alternate = ["Code"])
     @JsonProperty("code")
     var code: String? = null
 
     @JsonAlias("Name")
+    @SerializedName("name", alternate = ["Name"])
     @JsonProperty("name")
     var name: String = ""
 
@@ -32,14 +37,17 @@ class Surcharge() : Serializable {
     var price: kotlin.Double = 0.0
 
     @JsonAlias("ForAllBranch")
+    @SerializedName("forAllBranch", alternate = ["ForAllBranch"])
     @JsonProperty("forAllBranch")
     var forAllBranch: Boolean = false
 
     @JsonAlias("Value")
+    @SerializedName("value", alternate = ["Value"])
     @JsonProperty("value")
     var value: kotlin.Double? = 0.0
 
     @JsonAlias("ValueRatio")
+    @SerializedName("valueRatio", alternate = ["ValueRatio"])
     @JsonProperty("valueRatio")
     var valueRatio: kotlin.Double? = 0.0
 
@@ -53,6 +61,7 @@ class Surcharge() : Serializable {
     var valueStr: String = ""
 
     @JsonAlias("Order")
+    @SerializedName("order", alternate = ["Order"])
     @JsonProperty("order")
     var order: Int = 0
 
@@ -61,6 +70,7 @@ class Surcharge() : Serializable {
     var surchargeId: Long = 0
 
     @JsonAlias("SurchargeBranches")
+    @SerializedName("surchargeBranches", alternate = ["SurchargeBranches"])
     @JsonProperty("surchargeBranches")
     var surchargeBranches: ArrayList<SurchargeBranch>? = null
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.ViewClickDispatcher2
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -42,7 +43,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 /**
  * Lets the user split an invoice payment between cash, card, transfer and points.
  */
-class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class ChoosePaymentFragment : Hilt_ChoosePaymentFragment<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
 
     /**
      * Scoped to this fragment, so the payment amounts are rebuilt for each new instance and are

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.app.Activity
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -23,7 +24,8 @@ import unnamed.navigateUp
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class QrTransferFragment : Hilt_QrTransferFragment<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 
     val binding: FragmentQrTransferBinding by viewBinding(FragmentQrTransferBinding::bind)
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.graphics.Typeface
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -21,7 +22,8 @@ import unnamed.BaseSelectableFragment
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectBankAccountFragment : Hilt_SelectBankAccountFragment<BankAccount>(
     R.layout.fragment_items
 ) {
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.SurchargeSelectionListener
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
@@ -25,8 +26,9 @@ import unnamed.roundToThreeDecimals
 import unnamed.setClickAction
 import net.teltaza.kiotviet.pos.fnb.R
 
+@AndroidEntryPoint(BaseSelectableFragment::class)
 class SelectSurchargeFragment :
-    BaseSelectableFragment<Surcharge>(R.layout.fragment_list_surcharge) {
+    Hilt_SelectSurchargeFragment<Surcharge>(R.layout.fragment_list_surcharge) {
     override val viewModel: SelectSurchargeViewModel by viewModels()
     val args: SelectSurchargeArgs by navArgs()
     val isEditMode: Boolean get() = args.isEditMode

@@ -35,7 +35,8 @@ class ChoosePaymentViewModel @Inject constructor(
     /** The payments as edited; a new list on each change, so observers see every change. */
     val paymentsSource = MutableLiveData<List<Payment>>(PaymentsCopier(order).toList())
 
-    val customerNeedPaySource = MutableLiveData(order.customerNeedPay ?: order.price)
+    /** What the pay screen hands as due ("customerNeedPay": after discount and surcharges). */
+    val customerNeedPaySource = MutableLiveData(savedStateHandle.get<Long>("customerNeedPay")?.toDouble() ?: order.customerNeedPay ?: order.price)
 
     val customerSource: LiveData<Customer?> = liveData {
         emit(if (order.customerId > 0) getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId)) else null)
@@ -126,6 +127,9 @@ class ChoosePaymentViewModel @Inject constructor(
 
     private fun setAmount(method: String, amount: Double) {
         val payments = paymentsSource.value.orEmpty()
+        // The fields show each method's amount (0 for a method not used) and hand it back here:
+        // the amount already held changes nothing, so showing 0 adds no payment of 0.
+        if (amountOf(payments, method) == amount) return
         paymentsSource.value = if (payments.any { it.method == method }) {
             payments.map { payment -> if (payment.method == method) payment.copy().apply { this.amount = amount } else payment }
         } else {

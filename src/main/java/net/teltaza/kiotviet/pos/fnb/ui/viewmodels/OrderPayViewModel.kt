@@ -548,6 +548,9 @@ class OrderPayViewModel @Inject constructor(
             changeOrderPaymentInteract.execute(
                 ChangeOrderPaymentInteract.Params(getCurrentOrder(), payments, isDefault)
             )
+            // The order is paid with these now, and the screen shows them (amount given, change).
+            getCurrentOrder().payments = payments
+            paymentList.setValueSafely(payments)
             // The account of a transfer or card payment is the one offered first next time.
             payments.firstOrNull { it.method != "Cash" && it.accountId > 0 }?.let { mCache.setLastBankAccountId(it.accountId) }
         }
@@ -565,6 +568,8 @@ class OrderPayViewModel @Inject constructor(
             val old = current.surcharges.toList()
             current.surcharges = ArrayList(surcharges)
             changeSurchargeOrderInteract.execute(SurchargeChangeOrderInteract.Param(current, surcharges, old))
+            // The screen shows them (the surcharge and what is due), as the discount's result does.
+            surchargeList.setValueSafely(surcharges)
         }
     }
 

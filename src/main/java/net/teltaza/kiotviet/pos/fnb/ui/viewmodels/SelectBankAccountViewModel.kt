@@ -12,6 +12,7 @@ import unnamed.SessionStore
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectBankAccountViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
@@ -28,10 +29,11 @@ class SelectBankAccountViewModel @Inject constructor(
     private val accountId: Long = savedStateHandle.get("accountId") ?: -1L
 
     /**
-     * Always a one-element list, and its single entry is typed nullable.
+     * Always a one-element list, and its single entry is typed nullable: null when no account has
+     * that id (the use case then throws), so the list still shows with nothing picked yet.
      */
     override suspend fun getSelectedItems(): List<BankAccount?> {
-        return listOf(getBankAccountByIdInteract.execute(GetBankAccountUseCase.Param(accountId)))
+        return listOf(runCatching { getBankAccountByIdInteract.execute(GetBankAccountUseCase.Param(accountId)) }.getOrNull())
     }
 
     override suspend fun loadItems(): List<BankAccount?> {

@@ -8,12 +8,14 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ActionDispatcher
 import unnamed.ChooseItemAdapter
 import unnamed.ClickDispatcher3
 import unnamed.ClickRouter
 import unnamed.DiscountBinding
 import unnamed.DiscountSheetShowListener
+import unnamed.DiscountSwitchCoroutine
 import unnamed.FragmentObserver2
 import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher5
@@ -53,6 +55,10 @@ class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
         binding.btnClose.setOnClickListener(ViewClickHandler2(this, 7))
         binding.btnCancel.setOnClickListener(ClickRouter(this, 5))
         binding.btnReset.setOnClickListener(ClickDispatcher3(this, 10))
+        // "%" or the amount: the manual discount switches to the unit picked.
+        binding.options.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            if ((checkedId == R.id.rbDiscountPercent) != viewModel.discountIsPercent.value) viewModel.DiscountSwitchCoroutine()
+        }
         // Done hands the manual discount and the chosen group discounts back to the order screen.
         binding.btnDone.setOnClickListener(SharedClickListener(this, 7))
         viewModel.run {

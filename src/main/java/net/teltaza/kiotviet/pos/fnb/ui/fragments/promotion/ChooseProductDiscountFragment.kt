@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import android.text.Html
 import android.view.View
 import androidx.core.os.bundleOf
@@ -29,8 +30,9 @@ import unnamed.valueOrDefault
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ChooseProductDiscountFragment :
-    ViewModelFragment2<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
+    Hilt_ChooseProductDiscountFragment<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
     val binding: FragmentChooseProductDiscountBinding by viewBinding(
         FragmentChooseProductDiscountBinding::bind
     )

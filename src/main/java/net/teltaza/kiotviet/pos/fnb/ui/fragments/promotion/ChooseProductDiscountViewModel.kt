@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion
 
 import androidx.lifecycle.LiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -29,7 +31,8 @@ import unnamed.valueOrDefault
 import unnamed.valueOrNull
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ChooseProductDiscountViewModel(
+@HiltViewModel
+class ChooseProductDiscountViewModel @Inject constructor(
     val resourceRepository: ResourceRepository,
     private val productRepository: ProductRepository,
     private val getProductByListCategoryInteract: GetProductByListCategoryInteract,

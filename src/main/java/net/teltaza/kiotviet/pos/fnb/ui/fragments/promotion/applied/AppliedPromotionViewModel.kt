@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied
 
-import androidx.hilt.Assisted
-import androidx.hilt.lifecycle.ViewModelInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.AppliedPromotionItem
@@ -13,12 +13,13 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import kotlinx.coroutines.Dispatchers
 
-class AppliedPromotionViewModel @ViewModelInject constructor(
+@HiltViewModel
+class AppliedPromotionViewModel @Inject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
     getAvailablePromotionForOrder: GetAvailablePromotionForOrderInteract?,
     val requestRemovePromotionOrderInteract: UnapplyPromotionInteract,
     val campaignRepository: CampaignRepository,
-    @Assisted savedStateHandle: SavedStateHandle
+    savedStateHandle: SavedStateHandle
 ): BaseViewModel() {
 
     /**

@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose
 
 import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
@@ -33,7 +35,8 @@ import unnamed.requireValue
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ChoosePromotionViewModel (
+@HiltViewModel
+class ChoosePromotionViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val findOrderByIdSyncInteract: GetOrderById,
     private val requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>,

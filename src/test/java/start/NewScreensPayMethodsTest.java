@@ -1,0 +1,198 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Job 4 on the newer screens beyond cash: a percent discount, the change shown for the money
+ * given, a surcharge and a card and a transfer payment (with its bank account) reach the invoice
+ * the shop server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensPayMethodsTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void cardAndTransferWithSurchargeAndPercentDiscount() {
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        OrderPayFragment pay = payScreen(detail);
+
+        // 10 % off 65,000
+        pay.getBinding().tvDiscount.performClick();
+        DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
+        discount.binding.options.rbDiscountPercent.performClick();
+        await(() -> discount.getViewModel().getDiscountIsPercent().getValue() == Boolean.TRUE ? true : null);
+        discount.binding.etDiscount.setText("10");
+        idle();
+        discount.binding.btnDone.performClick();
+        shows(pay.getBinding().tvCustomerNeedPay, "58,500");
+        // 100,000 given: 41,500 back
+        pay.getBinding().etCustomerPay.requestFocus();
+        pay.getBinding().etCustomerPay.setText("100000");
+        shows(pay.getBinding().tvExcessAmount, "41,500");
+
+        pay.getBinding().llSurcharge.performClick();
+        SelectSurchargeFragment surcharges = fragment(detail, SelectSurchargeFragment.class);
+        tap(detail, "Phí giao hàng");
+        finish(surcharges.getBinding().sheet.toolbar);
+        shows(pay.getBinding().tvCustomerNeedPay, "73,500");
+
+        // no cash, 50,000 by card, the rest by transfer to the Techcombank account
+        pay.getBinding().lPaymentsInfo.performClick();
+        ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
+        payments.getBinding().etCash.setText("0");
+        payments.getBinding().cbPaymentCard.performClick();
+        payments.getBinding().etCard.setText("50000");
+        payments.getBinding().cbPaymentTransfer.performClick();
+        payments.getBinding().tvPaymentTransferAccount.performClick();
+        tap(detail, "Techcombank");
+        finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
+
+        JsonObject invoice = paid(pay);
+        assertEquals(6500, invoice.get("Discount").getAsDouble(), 0);
+        assertEquals(15000, invoice.get("Surcharge").getAsDouble(), 0);
+        assertEquals(73500, invoice.get("Total").getAsDouble(), 0);
+        StringBuilder paidBy = new StringBuilder();
+        for (JsonElement e : invoice.getAsJsonArray("Payments")) {
+            JsonObject p = e.getAsJsonObject();
+            paidBy.append(p.get("Method").getAsString()).append(' ').append(p.get("Amount").getAsLong())
+                    .append(' ').append(p.get("AccountId").getAsLong()).append("; ");
+        }
+        assertEquals("Cash 0 0; Card 50000 0; Transfer 23500 2; ", paidBy.toString());
+    }
+
+    /** The order detail's pay button, once the pay screen shows. */
+    private static OrderPayFragment payScreen(Activity detail) {
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        return fragment(detail, OrderPayFragment.class);
+    }
+
+    /** Waits until the view shows this text. */
+    private static void shows(TextView view, String text) {
+        await(() -> text.contentEquals(view.getText()) ? view : null);
+    }
+
+    /** Logs in, opens table 1, adds the dishes and opens the order's detail screen. */
+    private static Activity orderDetailOf(String... dishes) {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        for (String dish : dishes) {
+            tap(order, dish);
+        }
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        return next(order);
+    }
+
+    /** Completes the pay screen and waits for the invoice at the server. */
+    private JsonObject paid(OrderPayFragment pay) {
+        pay.getBinding().btnCompleted.performClick();
+        return await(() -> {
+            JsonArray invoices = hosts.shop.invoices("nhahangmau");
+            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        });
+    }
+
+    /** The finish item of a screen's toolbar. */
+    private static void finish(View toolbar) {
+        ((Toolbar) toolbar).getMenu().performIdentifierAction(R.id.menuItemFinish, 0);
+        idle();
+    }
+
+    /** The resumed fragment of this type, in the activity or any fragment's children, once shown. */
+    private static <T> T fragment(Activity activity, Class<T> type) {
+        return await(() -> find(((FragmentActivity) activity).getSupportFragmentManager(), type));
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
