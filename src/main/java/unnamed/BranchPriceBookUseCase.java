@@ -12,12 +12,11 @@ public final class BranchPriceBookUseCase implements PriceBookQuery {
     public final BranchRepository branchRepository;
 
     @Override
-    public final Object execute(UseCase.InteractInput input, Continuation continuation) {
+    public final Object execute(PriceBookQuery.Param param, Continuation continuation) {
         try {
-            PriceBookQuery.Param param = (PriceBookQuery.Param) input;
             // A null or missing param is reported as a KvException.
             if (param == null) {
-                throw new KvException(0, "Param must not be null", null, 4, null);
+                throw new KvException(0, "Param must not be null", null);
             }
             PriceBookRepository repository = priceBookRepository;
             Branch branch = this.branchRepository.getBranch();

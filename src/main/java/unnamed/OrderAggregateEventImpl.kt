@@ -231,7 +231,8 @@ class OrderAggregateEventImpl @Inject constructor(
             is OrderItemAddedEvent -> order.orderDetails.add(toOrderDetail(event.orderItem, order.id, event.localTime))
             is OrderItemRemoveEvent -> order.orderDetails.removeAll { it.id == event.orderItemId }
             is OrderItemChangeQuantityEvent -> detail(order, event.orderItemId)?.let { it.quantity += event.quantity }
-            is OrderItemChangedPriceEvent -> detail(order, event.orderItemId)?.price = event.price
+            // The event's price is the product's own; the line's price adds its toppings (OrderItemChangedPriceInteractImpl).
+            is OrderItemChangedPriceEvent -> detail(order, event.orderItemId)?.let { it.price = event.price + it.toppings.sumOf { topping -> topping.price * topping.quantity } }
             is OrderItemChangedPriorityEvent -> detail(order, event.orderItemId)?.isPrioritize = event.isPrioritize
             is OrderChangedItemNoteEvent -> detail(order, event.orderItemId)?.note = event.note
             is OrderItemDiscountedEvent -> detail(order, event.orderItemId)?.let {

@@ -24,13 +24,10 @@ class OrderItemPriceChangeHandler @Inject constructor(
          * Exact Double comparison: equal prices queue no request at all.
          */
         if (params.oldPrice == params.newPrice) return payRequests
-        /**
-         * The queued request carries oldPrice, not newPrice.
-         */
         payRequests.add(orderRepository.get().updateOrderDetailPrice(
             params.order.id,
             params.orderDetail.id,
-            params.oldPrice
+            params.newPrice
         ))
         /**
          * Without a loaded order, only the repository request is returned and no draft is
@@ -41,7 +38,7 @@ class OrderItemPriceChangeHandler @Inject constructor(
             OrderItemDrafts.OrderItemDraft(
                 params.orderId,
                 params.orderDetail.id,
-                params.oldPrice,
+                params.newPrice,
                 order
             )
         )

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment
 
 class OrderPageChangeListener(
     private val fragment: OrderFragment,
-    private val binding: FnbLayoutBinding
+    private val binding: FragmentOrderBinding
 ) : ViewPager2.OnPageChangeCallback() {
 
     private var firstTime = true
@@ -24,17 +24,16 @@ class OrderPageChangeListener(
 
             // The event is cleared only when the tag is exactly false. The tag is then reset, so
             // later selections clear it unless something sets the tag again.
-            if (binding.viewPager.tag == false) fragment.viewModel.pageSelectionEvent.updateValue(null)
+            if (binding.viewPager.tag == false) fragment.viewModel.pageSelectionEvent.value = null
 
             binding.viewPager.tag = false
-            // A position outside the loaded categories leaves the footer and tracking unchanged.
+            // A position outside the loaded categories leaves the footer unchanged.
             fragment.viewModel.categories.valueOrNull()?.getOrNull(position)?.apply {
                 (fragment.binding.footerNavigation.adapter as? CategoryAdapter)
                     ?.apply {
                         selectedCategoryId = id
                         notifyDataSetChanged()
                     }
-                fragment.viewModel.getTracking().trackCategory(name)
             }
         }
     }

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.fnb.entities.Invoice
 import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
 import net.teltaza.kiotviet.fnb.entities.InvoiceOrderSurcharge
+import net.teltaza.kiotviet.fnb.entities.InvoiceTopping
 import net.teltaza.kiotviet.fnb.entities.InvoicePayment
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.toInvoiceDeliveryDetail
@@ -76,6 +77,14 @@ class OrderPayInteractImpl @Inject constructor(
                 discount = line.discount
                 note = line.note
                 uuid = line.id
+                toppings = line.toppings.map { topping ->
+                    InvoiceTopping().apply {
+                        productId = topping.productId
+                        productName = topping.productName
+                        price = topping.price
+                        quantity = topping.quantity
+                    }
+                }
             }
         }
         payments = order.payments.map { payment ->

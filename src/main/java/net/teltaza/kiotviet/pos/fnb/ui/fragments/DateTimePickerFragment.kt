@@ -25,8 +25,10 @@ import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DateTimePickerBinding
 import unnamed.DateTimePickerFragmentArgs
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTimeChangedListener {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeChangedListener {
 
     private var binding: DateTimePickerBinding? = null
     private val args: DateTimePickerFragmentArgs by navArgs()

@@ -18,13 +18,15 @@ import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Lists the product shelves for selection, with pull-to-refresh, and receives new shelves added
  * elsewhere under the "NEW_SHELVES_RESULTS" key.
  */
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ListProductShelvesFragment :
-    ViewModelFragment2<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
+    Hilt_ListProductShelvesFragment<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 
   val adapter: ShelvesAdapter by lazy {
     ShelvesAdapter(ShelvesSelectHandler(this))

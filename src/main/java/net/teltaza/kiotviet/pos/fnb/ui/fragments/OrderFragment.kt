@@ -17,6 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.ActionFunction2
 import unnamed.ActionRunnable2
+import unnamed.CategoryAdapter
 import unnamed.CategorySelectionLambda
 import unnamed.CategoryTreeAdapter
 import unnamed.DispatchRunnable6
@@ -28,12 +29,14 @@ import unnamed.OrderCallback
 import unnamed.OrderDetailsResultHandler
 import unnamed.OrderFragmentConsumer
 import unnamed.OrderFragmentRefreshAction
+import unnamed.OrderPageChangeListener
 import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
 import unnamed.TabFragmentAdapter
 import unnamed.UiUpdateObserver
 import unnamed.ViewModelFragment2
+import net.teltaza.kiotviet.widget.SearchView
 
 /**
  * Taking an order in the newer screens (order_graph's start): the categories, the products of each
@@ -77,6 +80,15 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
             ProductChildFragment().apply { arguments = bundleOf("category" to it, "newProduct" to null) }
         })
         binding.viewPager.adapter = pages
+        binding.viewPager.registerOnPageChangeCallback(OrderPageChangeListener(this, binding))
+        // The categories: picking one shows its page of products.
+        val categoryAdapter = CategoryAdapter(ArrayList(), true) { category, _, _ ->
+            viewModel.categories.value?.indexOf(category)?.takeIf { it >= 0 }?.let { viewModel.setCurrentTab(it) }
+            CategorySelectionLambda(this).invoke(category)
+        }
+        binding.categoryRecycler.adapter = categoryAdapter
+        // The searched text filters every page's products.
+        (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).setListeners(onTextChange = { viewModel.combinedFilter.value = it })
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
         binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }
@@ -87,7 +99,11 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         setFragmentResultListener("ADD_NEW_PRODUCT_RESULTS") { _, bundle -> ActionRunnable2(2, this, bundle).run() }
         setFragmentResultListener("OPEN_ORDER_ITEM") { _, bundle -> DispatchRunnable6(3, this, bundle).run() }
         viewModel.run {
-            categories.observe(viewLifecycleOwner) { it?.let { TabFragmentAdapter.setItems(pages, it) } }
+            categories.observe(viewLifecycleOwner) {
+                it?.let { TabFragmentAdapter.setItems(pages, it) }
+                categoryAdapter.categories.run { clear(); addAll(it.orEmpty()) }
+                categoryAdapter.refresh()
+            }
             tableName.observe(viewLifecycleOwner, StateConsumer(this@OrderFragment, 8) as Observer<Any?>)
             currentTab.observe(viewLifecycleOwner, StateChangeHandler(this@OrderFragment, 15))
             isShowCategoryChildDeferred.observe(viewLifecycleOwner, ObserverDispatcher5(this@OrderFragment, 15) as Observer<Any?>)

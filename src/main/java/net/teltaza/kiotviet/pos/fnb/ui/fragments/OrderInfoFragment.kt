@@ -71,6 +71,8 @@ class OrderInfoFragment : Hilt_OrderInfoFragment() {
             settings.observe(viewLifecycleOwner, ObserverDispatcher5(this@OrderInfoFragment, 16))
             privileges.observe(viewLifecycleOwner, ActionDispatcher(this@OrderInfoFragment, 16))
             customerName.observe(viewLifecycleOwner, ViewUpdateObserver(this@OrderInfoFragment, 14))
+            // The customer row's tap reads the customer: observed, so that it is loaded.
+            customer.observe(viewLifecycleOwner) {}
             agentNoticeText.observe(viewLifecycleOwner, ScreenObserver(this@OrderInfoFragment, 13))
             soldBy.observe(viewLifecycleOwner, ObserverDispatcher2(this@OrderInfoFragment, 18))
             saleChannel.observe(viewLifecycleOwner, UiUpdateObserver(this@OrderInfoFragment, 17))

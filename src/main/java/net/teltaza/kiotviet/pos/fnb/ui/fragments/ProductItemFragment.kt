@@ -50,8 +50,10 @@ import unnamed.QuantityTextWatcher2
 import unnamed.SearchTextWatcher2
 import unnamed.TaggedClickListener
 import unnamed.ExpandableBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
+@AndroidEntryPoint(ExpandableBottomSheetDialogFragment::class)
+class ProductItemFragment : Hilt_ProductItemFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; every binding!! in this class assumes

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -15,7 +16,8 @@ import unnamed.ItemSelectPricebookBinding
 import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 
-class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectPriceBookFragment : Hilt_SelectPriceBookFragment<PriceBook>(R.layout.fragment_items) {
     /**
      * Scoped to this fragment, so the price book list and search state are dropped when it leaves,
      * unlike the order detail model shared with the activity.

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -15,7 +16,8 @@ import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectSaleChannelFragment : BaseSelectableFragment<SaleChannel>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectSaleChannelFragment : Hilt_SelectSaleChannelFragment<SaleChannel>(R.layout.fragment_items) {
 
     private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
     override val viewModel: SelectSaleChannelViewModel by viewModels()

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -18,7 +19,8 @@ import unnamed.BaseSelectableFragment
 import unnamed.ItemUserBinding
 import unnamed.navigateUp
 
-class SelectSoldByFragment : BaseSelectableFragment<User>(R.layout.fragment_items) {
+@AndroidEntryPoint(BaseSelectableFragment::class)
+class SelectSoldByFragment : Hilt_SelectSoldByFragment<User>(R.layout.fragment_items) {
     /**
      * Scoped to this fragment, so each visit to the screen gets its own instance.
      */

@@ -76,6 +76,8 @@ import unnamed.GetUserByIdInteract
 import unnamed.ViewModelFragment2
 import unnamed.DateFormatter
 import unnamed.toTimeMillis
+import unnamed.toPriceString
+import unnamed.toQuantityString
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import kotlinx.coroutines.Dispatchers
@@ -179,7 +181,7 @@ class OrderDetailViewModel @Inject constructor(
     val data: LiveData<OrderItemsData> = _liveOrder.liveDataFromFlow { order ->
         OrderItemsData(order.orderDetails.map { detail ->
             val product = runCatching { productByIdUseCase.execute(ProductByIdUseCase.ProductIdParam(detail.productId)) }.getOrNull() ?: Product()
-            OrderItemViewItem(detail, product, "", "", "", false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
+            OrderItemViewItem(detail, product, "", (detail.getSoldPrice() * detail.quantity).toPriceString(), detail.quantity.toQuantityString(), false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
         })
     }
 
@@ -284,14 +286,17 @@ class OrderDetailViewModel @Inject constructor(
         emitSource(settingLiveInteract.execute(UseCase.InteractInput()).asLiveData())
     }
 
-    /** The order's customer, loaded again whenever the order's customer id changes. */
+    /**
+     * The order's customer, loaded again whenever the order's customer id changes; an empty one
+     * (id 0) when the order has none, which the information page's customer row reads as "pick one".
+     */
     val customer: LiveData<Customer?> = _liveOrder.switchMap { order ->
         liveData {
             emit(
                 if (order.customerId > 0) {
                     getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId))
                 } else {
-                    null
+                    Customer()
                 }
             )
         }

@@ -22,7 +22,6 @@ import unnamed.GetAllProductInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.GetProductById
 import unnamed.GetSettingInteract
 import unnamed.ItemPrintSender
 import unnamed.PriceBookProductUseCase
@@ -48,11 +47,14 @@ import android.content.Context
 import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProductItemViewModel(
+@HiltViewModel
+class ProductItemViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val getPrivilegesInteract: GetPrivilegesInteract,
-    private val getProductByIdInteract: GetProductById,
+    private val getProductByIdInteract: ProductByIdUseCase,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val findProductByIdInteract: ProductByIdUseCase,
     private val getSettingInteract: GetSettingInteract,
@@ -129,7 +131,7 @@ class ProductItemViewModel(
     val currentPosition: Int get() = 0
 
     val product = launch {
-        getProductByIdInteract.execute(GetProductById.ProductIdParam(orderItem.productId))
+        getProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(orderItem.productId))
     }
 
     val orderItemProduct = _orderItem.switchMapLive { detail ->

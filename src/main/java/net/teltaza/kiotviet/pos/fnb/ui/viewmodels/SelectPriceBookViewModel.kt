@@ -10,6 +10,7 @@ import unnamed.PriceBookRepository
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectPriceBookViewModel @Inject constructor(
     exceptionHandler: CoroutineExceptionHandler,
     private val priceBookRepository: PriceBookRepository,

@@ -9,8 +9,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.ProductNoteItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProductNoteChooseViewModel(
+@HiltViewModel
+class ProductNoteChooseViewModel @Inject constructor(
     val findListProductNoteInteract: FindListProductNoteInteract,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {

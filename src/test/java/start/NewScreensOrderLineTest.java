@@ -1,0 +1,184 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Job 3 on the newer screens: the admin searches a dish, gives it a topping, a note and a second
+ * portion in its line editor, picks a category and a dish from it; on the order screen the lines
+ * show, the customer, the sale channel and the price book (which reprices the dish) are picked,
+ * and the invoice paid in cash carries them all.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensOrderLineTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void lineEditorCategorySearchAndPickersReachTheInvoice() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        View root = order.getWindow().getDecorView();
+
+        // search: only the dishes whose name holds the text stay
+        await(() -> findText(root, "Bạc xỉu (ly)"));
+        ((Toolbar) order.findViewById(R.id.layoutHeader).findViewById(R.id.toolbar)).getMenu()
+                .performIdentifierAction(R.id.action_search, 0);
+        EditText search = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.etSearch);
+        search.setText("ca phe");
+        tap(root, "Cà phê sữa đá (ly)");
+        assertNull(findText(root, "Bạc xỉu (ly)"));
+
+        // the line editor: a topping, a note and a second portion
+        View sheet = fragment(order, ProductItemFragment.class).requireView();
+        tap(sheet, "Thạch cà phê");
+        ((EditText) sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Ít đá");
+        sheet.findViewById(R.id.btnIncrease).performClick();
+        sheet.findViewById(R.id.btnSaveOrder).performClick();
+        idle();
+        order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivClose).performClick();
+
+        // a category shows its dishes
+        tap(root, "Món chính");
+        await(() -> findText(root, "Bạc xỉu (ly)") == null ? root : null);
+        tap(root, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> findText(total, "135,000"));
+        total.performClick();
+        Activity detail = next(order);
+
+        // the order's lines show, with their quantity
+        View line = await(() -> findText(detail.getWindow().getDecorView(), "Cà phê sữa đá"));
+        assertTrue(line.getHeight() > 0);
+        assertEquals("2", ((TextView) ((View) line.getParent().getParent()).findViewById(R.id.tvQuantity)).getText().toString());
+
+        // customer and sale channel on the information page, then the price book
+        ((Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView)).getMenu()
+                .performIdentifierAction(R.id.action_order_info, 0);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        tap(detail.getWindow().getDecorView(), "Nguyễn Văn An");
+        await(() -> (View) detail.findViewById(R.id.saleChannelView)).performClick();
+        tap(detail.getWindow().getDecorView(), "Đặt qua điện thoại");
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.layoutPriceBook)).performClick();
+        tap(detail.getWindow().getDecorView(), "Giá khách VIP");
+
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+        JsonObject invoice = await(() -> {
+            JsonArray invoices = hosts.shop.invoices("nhahangmau");
+            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        });
+        assertEquals(1, invoice.get("CustomerId").getAsLong());
+        assertEquals(2, invoice.get("SaleChannelId").getAsLong());
+        assertEquals(2, invoice.get("PriceBookId").getAsLong());
+        JsonObject coffee = invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject();
+        assertEquals(2, coffee.get("Quantity").getAsDouble(), 0);
+        assertEquals(29000 + 6000, coffee.get("Price").getAsDouble(), 0);
+        assertEquals("Ít đá", coffee.get("Note").getAsString());
+        assertEquals(10, coffee.getAsJsonArray("Toppings").get(0).getAsJsonObject().get("productId").getAsLong());
+        assertEquals(60000, invoice.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject().get("Price").getAsDouble(), 0);
+    }
+
+    /** The resumed fragment of this type, in the activity or any fragment's children, once shown. */
+    private static <T> T fragment(Activity activity, Class<T> type) {
+        return await(() -> find(((FragmentActivity) activity).getSupportFragmentManager(), type));
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the shown view holding this text under this root, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        View view = await(() -> findText(root, text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The shown view holding exactly this text, or null. */
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
