@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class DefaultOrderListUseCase implements OrderListUseCase {
-    public final OrderDataRepository orderRepository;
+    public final OrderRepository2 orderRepository;
 
     @Inject
-    public DefaultOrderListUseCase(OrderDataRepository orderRepository) {
+    public DefaultOrderListUseCase(OrderRepository2 orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }
@@ -22,8 +22,8 @@ public final class DefaultOrderListUseCase implements OrderListUseCase {
      * list, so callers never receive null.
      */
     @Override
-    public final Object loadOrders(UseCase.UseCaseParams useCaseParams, Continuation<? super List<Order>> completion) {
-        List<Order> orders = this.orderRepository.getOrders();
+    public final Object execute(UseCase.InteractInput useCaseParams, Continuation<? super List<? extends Order>> completion) {
+        List<Order> orders = this.orderRepository.getPendingOrders();
         if (orders == null) {
             orders = new ArrayList<>();
         }

@@ -15,12 +15,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The invoice-history detail screen: customer, note, table, payment state, items, applied
  * promotions, sale channel, surcharges and totals of the selected order.
  */
-class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class HistoryInvoiceDetailFragment : Hilt_HistoryInvoiceDetailFragment<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
 
     val binding: FragmentHistoryDetailInfoBinding by viewBinding(FragmentHistoryDetailInfoBinding::bind)
 

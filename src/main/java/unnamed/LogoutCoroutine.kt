@@ -3,10 +3,11 @@ package unnamed
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LogoutViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 suspend fun LogoutViewModel.logoutCoroutine(msg: String?) {
     logoutState.setValueSafely(RetrieveDataState.Start)
-    tracking.trackLogout()
+    tracking.reportLogout()
     // On failure the state becomes Failure before rethrowing, so observers see it and no later
     // logout step runs.
     try {
@@ -23,7 +24,5 @@ suspend fun LogoutViewModel.logoutCoroutine(msg: String?) {
         }
     )
     logoutState.setValueSafely(RetrieveDataState.Success(true))
-    AppModule.instance.entryPoint().reset(3)
-
-    UserTracker.getInstance(null).setUserId("null")
+    FirebaseCrashlytics.getInstance().setUserId("null")
 }

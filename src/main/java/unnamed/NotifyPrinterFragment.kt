@@ -16,8 +16,10 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegat
 
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layout.fragment_notify_printer) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class NotifyPrinterFragment : Hilt_NotifyPrinterFragment<NotifyPrinterViewModel>(R.layout.fragment_notify_printer) {
 
     private val viewModelDelegate by viewModels<NotifyPrinterViewModel>()
 

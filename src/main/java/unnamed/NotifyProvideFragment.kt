@@ -17,8 +17,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyProvideViewModel
 import unnamed.FragmentNotifyProvideBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
     val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     override val viewModel by viewModels<NotifyProvideViewModel>()
     var adapter: NotificationAdapter4? = null

@@ -40,7 +40,8 @@ class OrderPayInteractImpl @Inject constructor(
             }
             throw e
         }
-        if (order.isPaidOffLive) keep(order, offline = false)
+        // A full payment leaves the order paid at this device (the history lists those orders).
+        if (!order.isPartialPayment) keep(order, offline = false)
     }
 
     private suspend fun keep(order: Order, offline: Boolean) {

@@ -79,13 +79,13 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      */
     public static void bindQuantity(ProductItemBinding2 bind, ProductCartItem item) {
         // Time-type products never show the quantity box; other products show it only while
-        // discount is above zero.
+        // the quantity is above zero.
         if (item.product.isTimeType()) {
             View frameLayoutInputQuantity = bind.frameInputQuantity;
             Intrinsics.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
             frameLayoutInputQuantity.setVisibility(View.INVISIBLE);
         } else {
-            if (item.discount > 0) {
+            if (item.quantity > 0) {
                 View frameLayoutInputQuantity = bind.frameInputQuantity;
                 Intrinsics.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
                 frameLayoutInputQuantity.setVisibility(View.VISIBLE);
@@ -99,9 +99,9 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         // A whole value drops its ".0", so 2.0 shows as "2" and 2.5 stays "2.5". From 10^7 upward,
         // String.valueOf uses exponent form such as "1.0E7", which does not end in ".0" and is
         // shown unchanged.
-        String quantity = String.valueOf(item.discount);
+        String quantity = String.valueOf(item.quantity);
         if (StringsKt.endsWith(quantity, ".0", false)) {
-            quantity = String.valueOf((int) item.discount);
+            quantity = String.valueOf((int) item.quantity);
         }
         TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.firstView;
         etQuantity.setText(quantity);

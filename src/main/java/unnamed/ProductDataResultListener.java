@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductViewItemMapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,8 @@ public final class ProductDataResultListener extends Lambda implements Function2
         ProductDefaultViewModel viewModel = this.fragment.getViewModel();
         ArrayList castToList = ApkSigningUtils.castToList(Product.class, bundle.getSerializable("DATA"));
         if (castToList != null) {
-            viewModel.saveProductList(castToList);
+            // The products picked become the default list's rows.
+            viewModel.saveProductList(new ArrayList<>(ProductViewItemMapper.INSTANCE.map(castToList)));
         }
         return Unit.INSTANCE;
     }

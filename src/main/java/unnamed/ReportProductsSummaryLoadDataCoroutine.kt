@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportProductsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
-private class ReportProductsSummaryLoadDataCoroutine(
+class ReportProductsSummaryLoadDataCoroutine(
     private val model: ReportProductsSummaryViewModel,
     private var transdate: String,
     private var createdByIds: String,
@@ -33,13 +33,13 @@ private class ReportProductsSummaryLoadDataCoroutine(
             // stays set while the state turns to Failure.
             this.model.summaryLiveData.value = reportProductsSummary
             var resourceProvider = this.model.resourceProvider
-            // Title rows carry only a title and 30 as the last argument, while product rows carry
-            // 1. Each title is added even when its section is empty, so an empty report still
+            // Title rows carry only a title, product rows the product's name, quantity and value.
+            // Each title is added even when its section is empty, so an empty report still
             // yields two rows.
             numArray.add(
                 ReportSummaryItem(
                     resourceProvider.getString(R.string.str_title_sale_product_summaries),
-                    null, null, null, null, 30
+                    null, null, null, null
                 )
             )
             val saleProductSummaries = reportProductsSummary.saleProductSummaries
@@ -51,8 +51,7 @@ private class ReportProductsSummaryLoadDataCoroutine(
                         saleProductSummary.name,
                         saleProductSummary.totalQuantity.formatGroupedDecimalAlt(),
                         saleProductSummary.totalValue.formatMoney(),
-                        ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY,
-                        1
+                        ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY
                     )
                 )
             }
@@ -63,7 +62,7 @@ private class ReportProductsSummaryLoadDataCoroutine(
             numArray.add(
                 ReportSummaryItem(
                     resourceProvider.getString(R.string.str_title_order_product_summaries),
-                    null, null, null, null, 30
+                    null, null, null, null
                 )
             )
             val orderProductSummaries = reportProductsSummary.orderProductSummaries
@@ -75,8 +74,7 @@ private class ReportProductsSummaryLoadDataCoroutine(
                         orderProductSummary.name,
                         orderProductSummary.totalQuantity.formatGroupedDecimalAlt(),
                         orderProductSummary.totalValue.formatMoney(),
-                        ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY,
-                        1
+                        ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY
                     )
                 )
             }

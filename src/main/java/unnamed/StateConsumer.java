@@ -263,7 +263,10 @@ public final class StateConsumer implements Observer {
                     adapter2 = null;
                 }
                 ProductChooseAdapter chooseProductAdapter = (ProductChooseAdapter) adapter2;
-                if (chooseProductAdapter != null) {
+                // The search result (empty until text is typed) takes the list's place only while
+                // there is text; otherwise the list shows every product (FragmentObserver 0).
+                String query = chooseProductFragment.getViewModel().getSearchQuery().getValue();
+                if (chooseProductAdapter != null && query != null && !StringsKt.isBlank(query)) {
                     chooseProductAdapter.submitList(list4);
                     return;
                 }

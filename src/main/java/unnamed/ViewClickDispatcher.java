@@ -406,9 +406,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 List<ProductCartItem> productItems = chooseProductFragment.getViewModel().getProductItems();
                 ArrayList selectedItems = new ArrayList();
                 for (Object obj : productItems) {
-                    // Only items whose discount field is above 0 are sent; 0 or a negative value
+                    // Only items whose quantity is above 0 are sent; 0 or a negative value
                     // leaves the item out.
-                    if (((ProductCartItem) obj).discount > 0.0d) {
+                    if (((ProductCartItem) obj).quantity > 0.0d) {
                         selectedItems.add(obj);
                     }
                 }
@@ -417,10 +417,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     ProductCartItem productCartItem = (ProductCartItem) iterator.next();
                     Product product = productCartItem.product;
-                    // The discount field becomes the product's quantity string, e.g. 2.0 gives
+                    // The quantity becomes the product's quantity string, e.g. 2.0 gives
                     // "2.0". The setter is called on the same Product objects that productItems
                     // holds, not on copies.
-                    product.setQuantityStr(String.valueOf(productCartItem.discount));
+                    product.setQuantityStr(String.valueOf(productCartItem.quantity));
                     products.add(product);
                 }
                 // The products travel under "DATA" in a result with request key "LIST_PRODUCT",

@@ -11,22 +11,22 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class ProductDefault(
-    @JsonProperty("ProductId")
+    @field:JsonProperty("ProductId")
     val productID: Long,
-    @JsonProperty("BranchId")
+    @field:JsonProperty("BranchId")
     val branchID: Long,
-    @JsonProperty("RetailerId")
+    @field:JsonProperty("RetailerId")
     val retailerID: Long,
-    @JsonProperty("UserId")
+    @field:JsonProperty("UserId")
     val userID: Long,
-    @JsonProperty("Quantity")
+    @field:JsonProperty("Quantity")
     val quantity: Double,
-    @JsonProperty("CreatedDate")
+    @field:JsonProperty("CreatedDate")
     val createdDate: String,
-    @JsonProperty("Status")
+    @field:JsonProperty("Status")
     val status: Long,
-    @JsonProperty("Type")
+    @field:JsonProperty("Type")
     val type: Long,
-    @JsonProperty("Rank")
+    @field:JsonProperty("Rank")
     val rank: Long
 )

@@ -29,6 +29,7 @@ import unnamed.LoadingDialog
 import unnamed.ProgressDialog
 import unnamed.observeSafely
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
 abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
     
@@ -58,12 +59,17 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
         
         // Setup broadcast receivers
-        registerReceiver("LOG_OUT") { finish() }
+        // The main screen ends the session; the other screens close.
+        registerReceiver("LOG_OUT") { if (isMainScreen()) logoutViewModel.logout() else finish() }
         
         // Setup observers
         toastViewModel.toasts.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
-        // A logout emission closes this screen, the same as the LOG_OUT broadcast.
-        logoutViewModel.logoutState.observe(this) { finish() }
+        // A finished logout opens the login (as the launcher does) and closes this screen.
+        logoutViewModel.logoutState.observe(this) {
+            if (it is RetrieveDataState.Start) return@observe
+            if (it is RetrieveDataState.Success<*>) startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+        }
         screenLightViewModel.screenLightSync.observe(this) {
             // The screen-light setting on keeps the screen on; off lets it turn off again.
             if (it) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

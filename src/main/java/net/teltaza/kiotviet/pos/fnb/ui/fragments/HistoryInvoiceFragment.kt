@@ -20,11 +20,13 @@ import unnamed.OrderItemClickHandler
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Invoice history list with search, a genre selector and a toolbar close action.
  */
-class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class HistoryInvoiceFragment : Hilt_HistoryInvoiceFragment<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   val binding: FragmentHistoryOrderBinding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
   var adapter: OrderHistoryAdapter2? = null

@@ -8,12 +8,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FragmentHistoryDetailReceiptBinding
 import unnamed.ViewModelFragment2
 import unnamed.DateFormatter
 import unnamed.formatMoney
 
-class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class HistoryReceiptDetailFragment : Hilt_HistoryReceiptDetailFragment<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
     override val viewModel: ReceiptHistoryDetailViewModel by viewModels<ReceiptHistoryDetailViewModel>()
     private val binding: FragmentHistoryDetailReceiptBinding by viewBinding(FragmentHistoryDetailReceiptBinding::bind)

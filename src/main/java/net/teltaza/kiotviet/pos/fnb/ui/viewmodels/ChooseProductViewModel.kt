@@ -163,16 +163,13 @@ class ChooseProductViewModel @Inject constructor(
             // Selecting an item that already has a quantity and can be sold at this branch changes
             // nothing. Deselecting always resets the quantity to 0.
             if (it.quantity > 0.0 && it.product.allowSaleForBranch) return@launch
-        } else {
-            it.quantity = 0.0
         }
 
-        // A null selection counts as deselecting.
-        it.selected = selected == true
-
-        // Items are changed in place, so the same list is posted again to make the lists derived
-        // from it recompute.
-        (listProductViewItem as MutableLiveData<List<ProductCartItem>>).postValue(listProductViewItem.value)
+        // The list's own item is changed (the one tapped may be a copy made for the display list):
+        // a selected item takes one. A null selection counts as deselecting.
+        val item = listProductViewItem.value?.find { item -> item.id == it.id } ?: it
+        item.selected = selected == true
+        setSelectedQuantity(item, if (item.selected) 1.0 else 0.0)
     }
 
     /** The cancel button: the products are read again, so the choices made here are dropped. */
@@ -186,6 +183,10 @@ class ChooseProductViewModel @Inject constructor(
         val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }
         it.quantity = quantityString
         find?.quantity = quantityString
+        // The chosen items, in the order chosen, are the ones the done button hands back.
+        val chosen = find ?: it
+        if (quantityString <= 0.0) productItems.removeAll { item -> item.id == chosen.id }
+        else if (productItems.none { item -> item.id == chosen.id }) productItems.add(chosen)
 
         (listProductViewItem as MutableLiveData<List<ProductCartItem>>).postValue(listProductViewItem.value)
     }

@@ -24,8 +24,11 @@ import unnamed.TableRepository
 import unnamed.containsLong
 import unnamed.requireValue
 import unnamed.setValueOrderSelected
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HistoryInvoiceDetailViewModel(
+@HiltViewModel
+class HistoryInvoiceDetailViewModel @Inject constructor(
     customerByIdInteract: GetCustomerByIdInteract,
     saleChannelByIdInteract: SaleChannelLookup,
     getSurchargeByIdInteract: SurchargeInteract,

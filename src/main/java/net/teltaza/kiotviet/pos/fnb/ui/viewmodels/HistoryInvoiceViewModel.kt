@@ -10,12 +10,15 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import unnamed.OrderListUseCase
 import unnamed.GetAllReceiptsInteract
 import unnamed.GetTableInteract
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds paid orders and receipts for the history screen, with a text filter over whichever list is
  * selected.
  */
-class HistoryInvoiceViewModel(
+@HiltViewModel
+class HistoryInvoiceViewModel @Inject constructor(
     private val getAllOrderPaidAtDeviceInteract: OrderListUseCase,
     private val getAllReceiptsInteract: GetAllReceiptsInteract,
     private val tableInteract: GetTableInteract,

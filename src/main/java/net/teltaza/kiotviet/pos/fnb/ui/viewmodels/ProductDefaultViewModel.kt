@@ -9,15 +9,18 @@ import unnamed.GetPrivilegesInteract
 import unnamed.GetListProductDefaultInteract
 import unnamed.ProductDefaultViewItem
 import unnamed.ResourceRepository
-import unnamed.SaveProductDefaultInteract
+import unnamed.ProductDefaultSync
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProductDefaultViewModel(
+@HiltViewModel
+class ProductDefaultViewModel @Inject constructor(
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val resourceRepository: ResourceRepository,
-    val saveProductDefaultInteract: SaveProductDefaultInteract,
+    val saveProductDefaultInteract: ProductDefaultSync,
     private val getListProductDefaultInteract: GetListProductDefaultInteract
 ) : BaseViewModel() {
 
@@ -44,7 +47,10 @@ class ProductDefaultViewModel(
 
     fun saveProductList(productDefaultViewItems: ArrayList<ProductDefaultViewItem>) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            saveProductDefaultInteract.execute(productDefaultViewItems)
+            val products = productDefaultViewItems.map { it.product }
+            saveProductDefaultInteract.execute(ProductDefaultSync.Params(products))
+            // The list shown is the one kept.
+            setValueSafely(listProduct, products)
         }
     }
 

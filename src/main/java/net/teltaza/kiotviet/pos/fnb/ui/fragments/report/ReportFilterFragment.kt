@@ -21,8 +21,10 @@ import unnamed.ReportFilterType
 import unnamed.formatDate
 import unnamed.setClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.fragment_report_filter) {
+@AndroidEntryPoint(ViewModelFragment2::class)
+class ReportFilterFragment : Hilt_ReportFilterFragment<ReportFilterViewModel>(R.layout.fragment_report_filter) {
 
     override val viewModel: ReportFilterViewModel by viewModels()
 

@@ -21,8 +21,10 @@ import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import dagger.hilt.android.AndroidEntryPoint
 
-class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
+@AndroidEntryPoint(ViewModelFragment2::class)
+class ChooseProductFragment : Hilt_ChooseProductFragment<ChooseProductViewModel>(
     R.layout.fragment_product_choose
 ) {
     val binding: FragmentProductChooseBinding by viewBinding(FragmentProductChooseBinding::bind)

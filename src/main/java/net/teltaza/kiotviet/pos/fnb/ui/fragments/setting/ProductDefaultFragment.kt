@@ -17,9 +17,11 @@ import unnamed.ProductDataResultListener
 import unnamed.ActionProductDefaultFragmentToChooseProductFragment
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(ViewModelFragment2::class)
 class ProductDefaultFragment :
-    ViewModelFragment2<ProductDefaultViewModel>(R.layout.fragment_product_default) {
+    Hilt_ProductDefaultFragment<ProductDefaultViewModel>(R.layout.fragment_product_default) {
     val binding: FragmentProductDefaultBinding by viewBinding(FragmentProductDefaultBinding::bind)
 
     override val viewModel: ProductDefaultViewModel by viewModels()

@@ -17,6 +17,7 @@ import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
 import unnamed.ViewModelFragment2
 import unnamed.MenuBottomSheetDialog
+import unnamed.ClickRouter
 import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.pos.fnb.data.enitities.getPaymentMethodName
 import androidx.navigation.fragment.findNavController
@@ -105,6 +106,8 @@ class SettingFragment :
                 // Kitchen and order printing each have their own settings screen.
                 findNavController().navigate(R.id.action_settingFragment_to_settingPrintKitchenFragment)
             }
+            // The default products row opens their screen.
+            frameChooseProduct.setOnClickListener(ClickRouter(this@SettingFragment, 16))
             tvPrintOrder.setOnClickListener {
                 findNavController().navigate(R.id.action_settingFragment_to_settingPrintOrderFragment)
             }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary
 import androidx.lifecycle.MutableLiveData
 import unnamed.ProductsSummaryReportQuery
+import unnamed.ReportProductsSummaryLoadDataCoroutine
 import unnamed.ReportInteract
 import unnamed.ResourceProvider
 import javax.inject.Inject
@@ -24,7 +25,8 @@ class ReportProductsSummaryViewModel @Inject constructor(
     /** Loads the summary for the day and the creator and seller ids the report screen holds. */
     fun fetchProductsSummary(transdate: String, createdByIds: String, soldByIds: String) {
         viewModelScope.launch(exceptionHandler) {
-            summaryLiveData.value = getReportProductsSummaryInteract.execute(ProductsSummaryReportQuery.Params(transdate, createdByIds, soldByIds))
+            // The summary and the rows the screen shows (summaryState).
+            ReportProductsSummaryLoadDataCoroutine(this@ReportProductsSummaryViewModel, transdate, createdByIds, soldByIds)()
         }
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
 import unnamed.CreatePrintReportPromotionsSummaryContentInteract
 import unnamed.GetReportPromotionsSummaryInteract
+import unnamed.LoadPromotionsSummaryCoroutine
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import javax.inject.Inject
@@ -22,7 +23,8 @@ class ReportPromotionsSummaryViewModel @Inject constructor(
     /** Loads the summary for the day and the creator and seller ids the report screen holds. */
     fun fetchPromotionsSummary(transdate: String, createdByIds: String, soldByIds: String) {
         viewModelScope.launch(exceptionHandler) {
-            promotionsSummary.value = reportPromotionsSummaryInteract.execute(GetReportPromotionsSummaryInteract.Param(transdate, createdByIds, soldByIds))
+            // The summary and the rows the screen shows (summaryState).
+            LoadPromotionsSummaryCoroutine(this@ReportPromotionsSummaryViewModel, transdate, createdByIds, soldByIds)()
         }
     }
 

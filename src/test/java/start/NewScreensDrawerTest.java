@@ -1,0 +1,286 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyPaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import stubs.hosts.Hosts;
+import unnamed.CurrencyFormats;
+import unnamed.NotifyProvideFragment;
+import unnamed.OpenWorkingShiftDialogFragment;
+
+/**
+ * Jobs 1, 7 and 13 from the newer main screen's drawer: log out, the working shift history, the
+ * payment requests and kitchen notices (with the unseen count on the home's toolbar).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensDrawerTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensTheLogin() {
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_logout);
+        AlertDialog confirm = (AlertDialog) await(ShadowDialog::getLatestDialog);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity screen = next(main);
+        for (int i = 0; i < 2 && !(screen instanceof LoginActivity); i++) {
+            screen = next(screen);
+        }
+        assertTrue(screen instanceof LoginActivity);
+        assertTrue(main.isFinishing());
+        // started again, the app asks for a login
+        assertTrue(openLoginFromLauncher() instanceof LoginActivity);
+    }
+
+    @Test
+    public void theShiftHistoryListsTheShifts() {
+        // the shift screens open only online
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        MainActivity main = openMain("quanca");
+        OpenWorkingShiftDialogFragment open = await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return f instanceof OpenWorkingShiftDialogFragment && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
+        });
+        open.getBinding().etMoney.setText("500000");
+        open.getBinding().btnOpen.performClick();
+        await(() -> open.isAdded() ? null : true);
+        drawer(main, R.string.drawer_title_list_working_shift);
+        HistoryWorkingShiftFragment history = await(() -> shown(main, HistoryWorkingShiftFragment.class));
+        RecyclerView list = history.requireView().findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() > 0 ? list : null);
+    }
+
+    @Test
+    public void notificationsListPaymentRequestsAndKitchenNotices() throws Exception {
+        requestPaymentAtAnotherTill();
+        MainActivity main = openMain("admin");
+        // the toolbar's notification item counts the unseen notices
+        TextView badge = await(() -> (TextView) main.findViewById(R.id.tvNumberBagde));
+        await(() -> badge.isShown() && badge.getText().toString().matches("[1-9]\\d*") ? badge : null);
+
+        drawer(main, R.string.drawer_title_payment);
+        NotifyPaymentFragment payments = await(() -> shown(main, NotifyPaymentFragment.class));
+        await(() -> findTextContaining(payments.requireView(), "yêu cầu thanh toán"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        drawer(main, R.string.drawer_title_notify);
+        NotifyProvideFragment notices = await(() -> {
+            for (Fragment f : shownFragments(main)) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (page instanceof NotifyProvideFragment && page.getView() != null) {
+                        return (NotifyProvideFragment) page;
+                    }
+                }
+            }
+            return null;
+        });
+        await(() -> findTextContaining(notices.requireView(), "Bàn 3 đang chờ cung ứng."));
+    }
+
+    @Test
+    public void defaultProductsPickedInSettingsStartANewOrder() {
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_setting);
+        FragmentActivity settings = (FragmentActivity) next(main);
+        SettingFragment page = await(() -> onHost(settings, SettingFragment.class));
+        page.getBinding().frameChooseProduct.performClick();
+        ProductDefaultFragment defaults = await(() -> onHost(settings, ProductDefaultFragment.class));
+        Toolbar toolbar = (Toolbar) defaults.getBinding().toolbarBinding.toolbarView;
+        toolbar.getMenu().performIdentifierAction(R.id.menu_add, 0);
+        ChooseProductFragment choose = await(() -> onHost(settings, ChooseProductFragment.class));
+        for (String dish : new String[]{"Phở bò tái", "Cơm gà xối mỡ"}) {
+            await(() -> clickable(findTextContaining(choose.requireView(), dish))).performClick();
+        }
+        TextView chosen = (TextView) choose.getBinding().layoutTotal.tvQuantity;
+        await(() -> "2".contentEquals(chosen.getText()) ? chosen : null);
+        choose.getBinding().layoutCompletedChooseProduct.lnFinishOrder.performClick();
+        ProductDefaultFragment kept = await(() -> onHost(settings, ProductDefaultFragment.class));
+        await(() -> findTextContaining(kept.requireView(), "Cơm gà xối mỡ"));
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        settings.getOnBackPressedDispatcher().onBackPressed();
+
+        // a new order of Bàn 2 starts with both dishes
+        await(() -> clickable(findText(main.getWindow().getDecorView(), "Bàn 2"))).performClick();
+        Activity order = next(main);
+        // its lines' total: 65,000 and 55,000
+        TextView total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding).findViewById(R.id.contentView);
+        String both = CurrencyFormats.formatAmount(120000.0);
+        await(() -> total.isShown() && both.contentEquals(total.getText()) ? total : null);
+    }
+
+    private static <T extends Fragment> T onHost(FragmentActivity activity, Class<T> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    return type.cast(f);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The payment request a waiter sends from another till for a dish of Bàn 2. */
+    private void requestPaymentAtAnotherTill() throws Exception {
+        String auth = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}");
+        String token = auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        post("orders/notifycashier", token, "{\"Order\":{\"TableId\":2,\"BranchId\":1,"
+                + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1,\"Price\":65000}]}}");
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
+    }
+
+    /** The user's newer main screen, from the launcher (the first-run guideline passed). */
+    static MainActivity openMain(String user) {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", user, "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return (MainActivity) screen;
+    }
+
+
+    /** Taps the drawer's entry with this title. */
+    static void drawer(MainActivity main, int title) {
+        View root = main.getWindow().getDecorView();
+        await(() -> clickable(findText(root, main.getString(title)))).performClick();
+    }
+
+    /** The fragment of this class on the main screen's navigation host, once its view is there. */
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        for (Fragment f : shownFragments(main)) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<Fragment> shownFragments(MainActivity main) {
+        java.util.List<Fragment> shown = new java.util.ArrayList<>();
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null) {
+                shown.add(f);
+            }
+        }
+        return shown;
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it), or null. */
+    static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static TextView findText(View view, String text) {
+        return find(view, text, true);
+    }
+
+    static TextView findTextContaining(View view, String text) {
+        return find(view, text, false);
+    }
+
+    private static TextView find(View view, String text, boolean exact) {
+        if (view instanceof TextView) {
+            String shown = String.valueOf(((TextView) view).getText());
+            if (exact ? text.equals(shown) : shown.contains(text)) {
+                return (TextView) view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,168 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+import static start.NewScreensDrawerTest.clickable;
+import static start.NewScreensDrawerTest.drawer;
+import static start.NewScreensDrawerTest.findText;
+import static start.NewScreensDrawerTest.findTextContaining;
+import static start.NewScreensDrawerTest.openMain;
+import static start.NewScreensDrawerTest.shown;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.next;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.hosts.Hosts;
+import unnamed.CurrencyFormats;
+import unnamed.HistoryInvoiceDetailFragment;
+import unnamed.MenuBottomSheetDialog;
+import unnamed.ReportFilterType;
+import unnamed.ReportProductsSummaryFragment;
+
+/**
+ * Jobs 12 and 8 on the newer screens: a dish of Bàn 1 paid in cash on this device is in the
+ * drawer's history, whose detail shows it, and in the report's sales by product, picked on the
+ * report's filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensHistoryReportTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aPaidDishIsInTheHistoryAndTheSalesByProduct() {
+        MainActivity main = openMain("admin");
+        tap(main, "Bàn 1");
+        Activity order = next(main);
+        assertTrue(order instanceof OrderActivity);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(order);
+        assertTrue(detail instanceof OrderDetailActivity);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
+        // paid: the screen says so
+        String done = main.getString(R.string.msg_create_invoice_done);
+        await(() -> ShadowToast.showedToast(done) ? true : null);
+        String amount = CurrencyFormats.formatCurrency(65000.0);
+
+        // the history lists the invoice; its detail shows the dish and the total
+        drawer(main, R.string.drawer_title_history_order);
+        HistoryInvoiceFragment history = await(() -> shown(main, HistoryInvoiceFragment.class));
+        RecyclerView list = history.getBinding().recycleView;
+        await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null).performClick();
+        HistoryInvoiceDetailFragment invoice = await(() -> shown(main, HistoryInvoiceDetailFragment.class));
+        await(() -> findText(invoice.requireView(), "Phở bò tái"));
+        await(() -> amount.contentEquals(invoice.getBinding().tvTotal.getText()) ? true : null);
+
+        // the report's filter picks the sales by product, which shows the dish's sale
+        main.getOnBackPressedDispatcher().onBackPressed();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        drawer(main, R.string.drawer_title_late_report_new);
+        FragmentActivity report = (FragmentActivity) next(main);
+        assertTrue(report instanceof ReportActivity);
+        ReportDetailFragment reportDetail = await(() -> onHost(report, ReportDetailFragment.class));
+        reportDetail.getBinding().layoutFilterReport.layoutFilterType.performClick();
+        ReportFilterFragment filter = await(() -> onHost(report, ReportFilterFragment.class));
+        filter.getBinding().textTypeReportValue.performClick();
+        String bySales = report.getString(ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY.getStringResId());
+        MenuBottomSheetDialog types = await(() -> {
+            for (Fragment f : filter.getChildFragmentManager().getFragments()) {
+                if (f instanceof MenuBottomSheetDialog && f.getView() != null) {
+                    return (MenuBottomSheetDialog) f;
+                }
+            }
+            return null;
+        });
+        await(() -> clickable(findText(types.requireView(), bySales))).performClick();
+        filter.getBinding().btnApply.performClick();
+        ReportProductsSummaryFragment products = await(() -> {
+            for (Fragment f : report.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ReportProductsSummaryFragment && f.getView() != null) {
+                    return (ReportProductsSummaryFragment) f;
+                }
+            }
+            return null;
+        });
+        await(() -> findTextContaining(products.requireView(), "Phở bò tái"));
+        await(() -> findText(products.requireView(), amount));
+    }
+
+    private static <T extends Fragment> T onHost(FragmentActivity activity, Class<T> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    return type.cast(f);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> shownText(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
