@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,36 +15,38 @@ class BranchChangeSyncContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null branch skips everything: no sync job, no listeners and no branch selection.
         if (branch != null) {
-            // Cancelling through the shared ref keeps at most one order-loading job in it; the
+            // Cancelling through the shared ref keeps at most one bindDataFNB job in it; the
             // version-change handler repeats the same swap.
             jobSyncOrder.element?.cancel()
             jobSyncOrder.element = scope.launch {
-                model.orderEventFactory.loadEvents()
+                model.sessionInteractSync.bindDataFNB()
             }
             with(model.managerSyncEvent) {
                 // Restarts the order sync job whenever the sync version changes
                 onSyncVersionChanged = {
                     jobSyncOrder.element?.cancel()
                     jobSyncOrder.element = scope.launch {
-                        model.orderEventFactory.loadEvents()
+                        model.sessionInteractSync.bindDataFNB()
                     }
-                    FirebaseCrashlytics.getInstance()
-                        .setCustomKey("SyncVersion", model.sessionStore.getSyncVersion())
+                    CrashlyticsRecorder.getInstance()
+                        .setCustomKey("SyncVersion", stringify(model.syncVersion))
                 }
 
-                // The subscriptions start concurrently, and launch does not wait, so branch
-                // selection below can run before they finish. (A third, subscribeInvalidData, names a
-                // member no file holds, whose topic and work can't be told: left out.)
+                // The three subscriptions start concurrently, and launch does not wait, so branch
+                // selection below can run before they finish.
                 with(scope) {
                     launch {
                         subscribeChange()
+                    }
+                    launch {
+                        subscribeInvalidData()
                     }
                     launch {
                         syncAllData()
                     }
                 }
             }
-            model.branchRepository.setBranchId(branch.id)
+            model.selectBranchInteract.execute(branch.id)
         }
     }
 }
