@@ -85,11 +85,13 @@ public class NewScreensHistoryReportTest {
         await(() -> ShadowToast.showedToast(done) ? true : null);
         String amount = CurrencyFormats.formatCurrency(65000.0);
 
-        // the history lists the invoice; its detail shows the dish and the total
+        // the history lists the invoice, newest first (an earlier test of the same JVM may have
+        // paid on the newer screens too: the stand-in Realm lives as long as the JVM); its detail
+        // shows the dish and the total
         drawer(main, R.string.drawer_title_history_order);
         HistoryInvoiceFragment history = await(() -> shown(main, HistoryInvoiceFragment.class));
         RecyclerView list = history.getBinding().recycleView;
-        await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null).performClick();
+        await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null).performClick();
         HistoryInvoiceDetailFragment invoice = await(() -> shown(main, HistoryInvoiceDetailFragment.class));
         await(() -> findText(invoice.requireView(), "Phở bò tái"));
         await(() -> amount.contentEquals(invoice.getBinding().tvTotal.getText()) ? true : null);
