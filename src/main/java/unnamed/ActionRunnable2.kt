@@ -26,8 +26,8 @@ class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnab
             val order = fragment.viewModel.order.value as Order?
             val orderId = order?.id
             val viewModel: OrderViewModel = fragment.viewModel
-            // The bundle must hold a Product under "DATA".
-            val product = bundle.getSerializable("DATA") as Product
+            // The bundle must hold a Product under "NEW_PRODUCT_DATA_BUNDLE" (the add-product form's result).
+            val product = bundle.getSerializable("NEW_PRODUCT_DATA_BUNDLE") as Product
             val orderItem = OrderViewModel.createOrderDetail(product)
             fragment.navigateTo(OrderProductToItemAction(orderId, orderItem, -1L))
          }

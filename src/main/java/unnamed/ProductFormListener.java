@@ -40,7 +40,7 @@ public final class ProductFormListener implements Observer {
                     }
                     Unit unit = Unit.INSTANCE;
                     FragmentKt.setFragmentResult(cost, "ADD_NEW_PRODUCT_RESULTS", bundle2);
-                    FragmentExtensions.navigateBack(cost);
+                    NavigationExtensionsKt.navigateBack(cost);
                 } else if (f instanceof RetrieveDataState.Failure) {
                     // On failure the screen stays open and shows the throwable's message. Any
                     // state other than these three is ignored.
@@ -52,7 +52,7 @@ public final class ProductFormListener implements Observer {
             default: {
                 AddNewProductFragment domDocument = this.fragment;
                 String timeoutCounter = (String) value;
-                domDocument.getBinding().edtAddInventoryQuantity.setInputText(timeoutCounter);
+                domDocument.getBinding().layoutProductOnHand.setTextValue(timeoutCounter);
                 return;
             }
         }

@@ -111,6 +111,7 @@ public class NewScreensOrderLineTest {
                 .performIdentifierAction(R.id.action_order_info, 0);
         await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
         tap(detail.getWindow().getDecorView(), "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
         await(() -> (View) detail.findViewById(R.id.saleChannelView)).performClick();
         tap(detail.getWindow().getDecorView(), "Đặt qua điện thoại");
         ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();

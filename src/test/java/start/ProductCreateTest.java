@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +109,24 @@ public class ProductCreateTest {
         JsonObject made = await(() -> named(hosts.shop.products("nhahangmau"), "Trà đào"));
         assertEquals(45000, made.get("BasePrice").getAsDouble(), 0);
         assertEquals(named(hosts.shop.categories("nhahangmau"), "Trà trái cây").get("Id").getAsLong(), made.get("CategoryId").getAsLong());
+
+        // back on the order screen the new dish's line editor opens; saved, the dish is on the order
+        View sheet = await(() -> resumed(order.getSupportFragmentManager(), ProductItemFragment.class)).requireView();
+        sheet.findViewById(R.id.btnSaveOrder).performClick();
+        idle();
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> findText(total, "45,000"));
+    }
+
+    /** The resumed fragment of this type, in this manager or any fragment's children, or null. */
+    private static <T> T resumed(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : resumed(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types as a user does, into the focused field (the form reports focused edits only). */

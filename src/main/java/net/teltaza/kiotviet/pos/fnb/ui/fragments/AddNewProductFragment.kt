@@ -33,11 +33,12 @@ import com.google.android.flexbox.FlexboxItemDecoration
 import unnamed.MenuBottomSheetDialog
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NewProductActions
 import unnamed.ProductImageAdapter
+import unnamed.ProductFormListener
+import androidx.lifecycle.Observer
 import unnamed.clicks
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
 @AndroidEntryPoint(ViewModelFragment2::class)
 class AddNewProductFragment :
@@ -216,11 +217,9 @@ class AddNewProductFragment :
                     setTextValue(it)
                 }
             }
-            // The end of the save (success or failure) ends the screen; its start must not, as
-            // leaving clears the view model and cancels the request.
-            saveResult.observe(viewLifecycleOwner) {
-                if (it !is RetrieveDataState.Start) navigateUp()
-            }
+            // The end of the save hands the new product to the order screen and ends the screen;
+            // its start must not, as leaving clears the view model and cancels the request.
+            saveResult.observe(viewLifecycleOwner, ProductFormListener(0, this@AddNewProductFragment) as Observer<Any?>)
         }
 
         // The key and the extra are those the category screen sets as its result (its apply button).

@@ -302,9 +302,8 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    val customerName: LiveData<String> = _liveOrder.switchMap { order ->
-        MutableLiveData(order.customerName)
-    }
+    /** The name of the order's customer (the order itself carries the customer's id only). */
+    val customerName: LiveData<String> = customer.map { it?.name.orEmpty() }
 
     /** Ids of the customer the customer screens are showing. */
     val currentPartnerIds = MutableLiveData<List<Long>>(emptyList())
