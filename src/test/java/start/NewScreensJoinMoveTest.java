@@ -34,7 +34,11 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToMoveFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
@@ -52,7 +56,9 @@ import unnamed.GetOrderByIdInteract;
 
 /**
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: a second order of
- * table 1 is merged into its first).
+ * table 1 is merged into its first); move an order to another table (the order's table, its dining
+ * option), join a table to it (the menu's join table) and cancel a dish the kitchen has with a
+ * reason (a line's menu, delete).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -71,14 +77,7 @@ public class NewScreensJoinMoveTest {
 
     @Test
     public void aSecondOrderOfTheTableJoinsItsFirst() throws Exception {
-        Activity screen = openLoginFromLauncher();
-        logIn(screen, "nhahangmau", "admin", "123456");
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
+        Activity screen = home();
         tap(screen, "Bàn 1");
         FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
         OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
@@ -101,6 +100,62 @@ public class NewScreensJoinMoveTest {
         Order joined = await(() -> details2.getOrder().getValue().getId().equals(first.getId()) ? details2.getOrder().getValue() : null);
         assertEquals(List.of("Phở bò tái", "Cơm gà xối mỡ"), dishes(joined));
         await(() -> stored(details2, second.getId()).getState() == Order.State.Cancelled ? true : null);
+    }
+
+    @Test
+    public void anOrderMovesTakesATableAndLosesADishWithAReason() throws Exception {
+        Activity screen = home();
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        Order order = shown(details);
+
+        // Moved to table 2: the order's table, its dining option, the table list.
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+        page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.llDineInDetail).performClick();
+        View tables = page(detail, SelectTableToMoveFragment.class).requireView();
+        clickable(await(() -> find(tables, "Bàn 2"))).performClick();
+        idle();
+        ((Toolbar) page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
+        await(() -> details.getOrder().getValue().getTableIds().equals(List.of(2L)) ? true : null);
+
+        // Table 3 joins it (the menu's join table, a row, done): the order sits at both, sent to the kitchen.
+        page(detail, OrderDetailFragment.class);
+        more(detail, R.string.menu_join_table_title);
+        JoinTableFragment join = page(detail, JoinTableFragment.class);
+        clickable(await(() -> find(join.requireView(), "Bàn 3"))).performClick();
+        ((Toolbar) join.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        idle();
+        await(() -> details.getOrder().getValue().getTableIds().containsAll(List.of(2L, 3L)) ? true : null);
+
+        // The dish the kitchen has is cancelled with a reason (its line's menu, delete, a reason, done).
+        page(detail, OrderDetailFragment.class);
+        View row = await(() -> find(detail.getWindow().getDecorView(), "Phở bò tái"));
+        while (row.findViewById(R.id.ivOrderMore) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.ivOrderMore).performClick();
+        idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        clickable(await(() -> find(menu, detail.getString(R.string.action_delete)))).performClick();
+        OrderItemCancelReasonFragment reason = page(detail, OrderItemCancelReasonFragment.class);
+        clickable(await(() -> find(reason.getBinding().recReasonSuggestion, "Khách đổi món"))).performClick();
+        ((Toolbar) reason.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_done, 0);
+        idle();
+        await(() -> dishes(details.getOrder().getValue()).isEmpty() ? true : null);
+    }
+
+    /** Logs the admin in and follows the screens to the main screen (its tables). */
+    private static Activity home() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return screen;
     }
 
     /** Adds the dish on the order screen and opens the order's detail. */

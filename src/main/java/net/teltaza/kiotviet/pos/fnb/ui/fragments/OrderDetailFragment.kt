@@ -224,8 +224,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             setNavigationOnClickListener(OrderDetailClickListener(this@OrderDetailFragment, 1))
             setOnMenuItemClickListener(ToolbarMenuClickListener(this@OrderDetailFragment, 1))
         }
-        // The more menu reads its entries' flags when it opens: observed, they follow the order.
-        with(viewModel) { listOf(showOrderInfo, showPrint, showReturn, showCheckItem, showUpdateDiscount, showJoinOrder, showJoinTable, showSplitOrder, showOrderHistory, showDeleteOrder, showAddOrder) }
+        // The more menu (and a line's menu) reads its entries' flags when it opens: observed, they follow the order.
+        with(viewModel) { listOf(showOrderInfo, showPrint, showReturn, showCheckItem, showUpdateDiscount, showJoinOrder, showJoinTable, showSplitOrder, showOrderHistory, showDeleteOrder, showAddOrder, canAdjustItemServices, canDeleteNotifiedItem) }
             .forEach { it.observe(viewLifecycleOwner) { } }
 
         if (isTablet) {
@@ -327,6 +327,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.printBillResult.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
         model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
+        // Back from a screen that changed the order (its table, the tables joined to it), it is read again.
+        model.reloadOrder()
 
         bindAgentNotice(binding.layoutAgentOffline)
         // Registered last, once the views and observers are set up. The handler stores the

@@ -81,9 +81,10 @@ class OrderItemCancelReasonFragment :
             title.observe(viewLifecycleOwner) { (binding.layoutToolbar.toolbarView as Toolbar).title = it }
             // The message says what is being cancelled.
             messenger.observe(viewLifecycleOwner) { binding.tvProductName.text = it }
-            // The saved reason goes back to the screen that asked for it.
+            // The saved reason goes back to the screen that asked for it ("REASON": the reason
+            // under "DATA", what is cancelled, the "any" argument, under "RESULT").
             reasonResult.observe(viewLifecycleOwner) {
-                setFragmentResult("KEY_CANCEL_REASON", bundleOf("reason" to it))
+                setFragmentResult("REASON", bundleOf("DATA" to it, "RESULT" to arguments?.getSerializable("any")))
             }
             reasonList.observe(viewLifecycleOwner) {
                 (binding.recReasonSuggestion.adapter as? ReasonAdapter)?.submitList(it)

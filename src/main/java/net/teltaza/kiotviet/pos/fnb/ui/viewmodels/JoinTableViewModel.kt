@@ -74,11 +74,15 @@ class JoinTableViewModel @Inject constructor(
         viewModelScope.launch { JoinTableSelectedTablesCoroutine(this@JoinTableViewModel, selectedTables).invoke() }
     }
 
+    /**
+     * The active tables the order is not at yet, the delivery and take-away ones aside: free ones
+     * and those with orders of their own (saveJoinTable asks whether to merge those).
+     */
     override suspend fun loadItems(): List<Table> {
-        val tableId = orderFlow.value?.tableIds?.firstOrNull()
-            ?: getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)).tableIds.firstOrNull()
-            ?: 0L
-        return getAllTableToJoinOrderInteract.execute(GetAllTableToJoinOrderInteract.Params(tableId, orderId))
+        val order = orderFlow.value ?: getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
+        return tableRepository.getAllTables().filter {
+            it.isActive && it.id !in order.tableIds && it.id != Table.SHIP_TABLE_ID && it.id != Table.TAKE_AWAY_TABLE_ID
+        }
     }
 
     override suspend fun getSelectedItems(): List<Table> = joinedTables.value.orEmpty()

@@ -400,8 +400,10 @@ class OrderDetailViewModel @Inject constructor(
     /** Cancels one order line, whole quantity, with the chosen reason (the kitchen hears of it when it had the line). */
     suspend fun deleteOrderItem(orderDetail: OrderDetail, reason: ProductNoteCancel?) {
         val order = _liveOrder.value ?: getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
+        // The line comes at quantity 0 (what it is to become); the order's own line holds the quantity it had.
+        val quantity = order.orderDetails.firstOrNull { it.id == orderDetail.id }?.quantity
         cancelOrderItemUseCase.execute(
-            CancelOrderItemUseCase.CancelItemArgs(order, orderDetail, 0.0, orderDetail.quantity, reason?.toReason(), true)
+            CancelOrderItemUseCase.CancelItemArgs(order, orderDetail, 0.0, quantity, reason?.toReason(), true)
         )
         reloadOrder()
     }

@@ -85,7 +85,7 @@ class OrderItemCancelReasonViewModel @Inject constructor(
         value = "Khác"
     }
 
-    /** The reason chosen on save, for the screen that asked (as its "KEY_CANCEL_REASON" result). */
+    /** The reason chosen on save, for the screen that asked (as its "REASON" result). */
     val reasonResult = SingleLiveEvent<ProductNoteCancel>()
 
     /**
