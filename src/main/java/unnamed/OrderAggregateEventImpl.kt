@@ -8,6 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.DiscountType
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -272,11 +273,24 @@ class OrderAggregateEventImpl @Inject constructor(
             is OrderApplyPromotionsEvent -> event.promotions.forEach { promotion ->
                 order.orderPromotions.removeAll { it.uuid == promotion.uuid }
                 order.orderPromotions.add(promotion)
+                // An invoice promotion is one of the order's discounts, under its campaign (as
+                // OrderUnApplyPromotionInteract takes it off again).
+                if (promotion.isInvoicePromotion()) {
+                    order.discounts = order.discounts.filterNot { it.campaignPromotionId == promotion.campaignId } + Discount().apply {
+                        value = promotion.discount?.takeIf { it != 0.0 }
+                        valueRatio = promotion.discountRatio?.takeIf { it != 0.0 }
+                        discountType = DiscountType.Promotion.value
+                        campaignPromotionId = promotion.campaignId
+                    }
+                }
             }
             is OrderUnApplyPromotionsEvent -> event.promotions.forEach { promotion ->
                 order.orderPromotions.removeAll {
                     it.uuid == promotion.uuid ||
                         (it.campaignId == promotion.campaignId && it.salePromotionId == promotion.salePromotionId && it.itemId == promotion.itemId)
+                }
+                if (promotion.isInvoicePromotion()) {
+                    order.discounts = order.discounts.filterNot { it.campaignPromotionId == promotion.campaignId }
                 }
             }
             is OrderChangedCustomerEvent -> order.customerId = event.customerId ?: 0

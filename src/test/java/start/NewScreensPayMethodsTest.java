@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -30,6 +31,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +45,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 4 on the newer screens beyond cash: a percent discount, the change shown for the money
- * given, a surcharge and a card and a transfer payment (with its bank account) reach the invoice
- * the shop server keeps.
+ * given, a surcharge, a card and a transfer payment (with its bank account) and a promotion reach
+ * the invoice the shop server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -109,6 +112,20 @@ public class NewScreensPayMethodsTest {
         assertEquals("Cash 0 0; Card 50000 0; Transfer 23500 2; ", paidBy.toString());
     }
 
+    /** The order detail's gift button lists the promotions that apply; the one applied discounts the invoice. */
+    @Test
+    public void promotionAppliedToTheInvoice() {
+        Activity detail = orderDetailOf("Lẩu thái (nồi)", "Phở bò tái (tô)");
+        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
+        ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
+        tap(detail, "Giảm 10% hóa đơn từ 300.000");
+        await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? true : null);
+        ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
+        JsonObject invoice = paid(payScreen(detail));
+        assertEquals(31500, invoice.get("Discount").getAsDouble(), 0);
+        assertEquals(283500, invoice.get("Total").getAsDouble(), 0);
+    }
+
     /** The order detail's pay button, once the pay screen shows. */
     private static OrderPayFragment payScreen(Activity detail) {
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
@@ -132,8 +149,11 @@ public class NewScreensPayMethodsTest {
         }
         tap(screen, "Bàn 1");
         Activity order = next(screen);
-        for (String dish : dishes) {
-            tap(order, dish);
+        OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
+        for (int i = 0; i < dishes.length; i++) {
+            int count = i + 1;
+            tap(order, dishes[i]);
+            await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == count ? true : null);
         }
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();

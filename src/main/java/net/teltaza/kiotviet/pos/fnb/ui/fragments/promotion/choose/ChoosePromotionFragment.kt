@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
+import unnamed.FragmentObserver2
 
 @AndroidEntryPoint(ViewModelFragment2::class)
 class ChoosePromotionFragment :
@@ -94,10 +95,8 @@ class ChoosePromotionFragment :
                 (binding.rcvProduct.adapter as? BaseListAdapter<CampaignViewItem>)
                     ?.submitList(items)
             }
-            // Every emission closes the screen, whatever its value.
-            showAppliedPromotion.observe(viewLifecycleOwner) {
-                dismiss()
-            }
+            // The applied-promotion row shows once the order has one.
+            showAppliedPromotion.observe(viewLifecycleOwner, FragmentObserver2(this@ChoosePromotionFragment, 22))
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

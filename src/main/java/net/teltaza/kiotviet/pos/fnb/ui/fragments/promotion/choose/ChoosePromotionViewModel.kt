@@ -51,16 +51,17 @@ class ChoosePromotionViewModel @Inject constructor(
     private val orderId = savedStateHandle.get<String>("orderId") ?: ""
 
     val order = launchInScope<Order> {
-        // The available campaigns are stored before the order is emitted, so this collector fills
-        // both values on every emission.
+        // The order is emitted before its available campaigns are stored (posted: this runs off
+        // the main thread), as the campaign list reads the order; so this collector fills both
+        // values on every emission.
         findOrderByIdSyncInteract.execute(GetOrderById.OrderIdParam(orderId)).filterNotNull().collect { value ->
+            emit(value)
             // The order is emitted even when loading its available promotions fails
             runCatching {
-                campaignItemList.value = getAvailablePromotionForOrder.execute(
+                campaignItemList.postValue(getAvailablePromotionForOrder.execute(
                     GetAvailablePromotionForOrderInteract.OrderRequest(value)
-                )
+                ))
             }
-            emit(value)
         }
     }
 
@@ -315,6 +316,8 @@ class ChoosePromotionViewModel @Inject constructor(
             // The new checked state is passed as the second argument. Unchecking always passes,
             // because the item is still selected at this point.
             if (checkUsePromotionCombine(item, isChecked)) {
+                // The rows show copies: the list's own item, which applyPromotion reads, is selected too.
+                campaignViewItemList.valueOrEmpty().filter { it == item }.forEach { it.selected = isChecked }
                 item.selected = isChecked
                 applyPromotion()
             }
