@@ -98,6 +98,8 @@ public class NewScreensPayMethodsTest {
         payments.getBinding().tvPaymentTransferAccount.performClick();
         tap(detail, "Techcombank");
         finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
+        // the pay screen takes them in the background: it names the methods once it has them
+        await(() -> pay.getBinding().tvPaymentMethod.getText().toString().contains(",") ? true : null);
 
         JsonObject invoice = paid(pay);
         assertEquals(6500, invoice.get("Discount").getAsDouble(), 0);
