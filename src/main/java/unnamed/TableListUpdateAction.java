@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.TableGroup;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel;
@@ -18,7 +21,14 @@ public final class TableListUpdateAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "it");
         TableChildViewModel childTableViewModel = fragment.getViewModel();
         childTableViewModel.getClass();
-        childTableViewModel.getGroups().setValue(list);
+        // The page lists the tables of the groups it holds: with a group picked in the strip, only that one.
+        List picked = new ArrayList();
+        for (Object group : list) {
+            if (((TableGroup) group).isSelected()) {
+                picked.add(group);
+            }
+        }
+        childTableViewModel.getGroups().setValue(picked.isEmpty() ? list : picked);
         TableViewModel tableViewModel = fragment.getTableViewModel();
         tableViewModel.getClass();
         tableViewModel.getTableGroups().setValue(list);

@@ -1,0 +1,96 @@
+package start;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Job 2 on the newer screens: the home's table groups. Both groups of the branch show side by side
+ * in the group strip; picking one lists only its tables. The manager logs in (a group picked stays
+ * picked in the user's store, which no other test of the newer home uses).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the home's table grid lays out every table
+public class NewScreensTableGroupsTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void pickingAGroupListsOnlyItsTables() {
+        LoginActivity login = (LoginActivity) openLoginFromLauncher();
+        logIn(login, "nhahangmau", "quanly", "123456");
+        String code = await(() -> hosts.shop.otpFor("nhahangmau", "quanly"));
+        await(() -> login.otpSheet);
+        idle();
+        login.otpSheet.getBinding().pinView.setText(code);
+        Activity screen = next(login);
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        View root = screen.getWindow().getDecorView();
+        await(() -> find(root, "Bàn 1"));
+        await(() -> find(root, "Bàn vườn 1"));
+
+        // The strip shows both groups at once, each as wide as its name.
+        View garden = await(() -> find(root, "Sân vườn"));
+        assertTrue(garden.getGlobalVisibleRect(new Rect()));
+        ((View) garden.getParent()).performClick(); // the row
+        idle();
+        await(() -> find(root, "Bàn 1") == null ? true : null);
+        assertTrue(find(root, "Bàn vườn 1") != null && find(root, "Bàn vườn 2") != null);
+        assertNull(find(root, "Bàn 3"));
+    }
+
+    /** The shown text view holding exactly this text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
