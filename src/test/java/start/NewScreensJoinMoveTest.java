@@ -38,6 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToMoveFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
@@ -128,7 +129,16 @@ public class NewScreensJoinMoveTest {
         idle();
         await(() -> details.getOrder().getValue().getTableIds().containsAll(List.of(2L, 3L)) ? true : null);
 
-        // The dish the kitchen has is cancelled with a reason (its line's menu, delete, a reason, done).
+        // The kitchen's dish is returned to the table (the menu's return, return all): delivered.
+        more(detail, R.string.menu_return_for_customer);
+        View returns = page(detail, OrderItemReturnFragment.class).requireView();
+        await(() -> find(returns, "Phở bò tái"));
+        returns.findViewById(R.id.tvReturnItemAll).performClick();
+        await(() -> stored(details, order.getId()).getOrderDetails().get(0).getDeliveredQty() == 1.0 ? true : null);
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        // The dish is cancelled with a reason (its line's menu, delete, a reason, done).
         page(detail, OrderDetailFragment.class);
         View row = await(() -> find(detail.getWindow().getDecorView(), "Phở bò tái"));
         while (row.findViewById(R.id.ivOrderMore) == null) {
