@@ -20,7 +20,7 @@ public final class FindToppingByIdQuery extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(realm, "it");
         RealmQuery query = realm.where(RealmTopping.class);
         // "toppingId" must match the RealmTopping field name, or the lookup finds nothing.
-        return (RealmTopping) WhereKt.queryById(this.toppingId, query, "toppingId");
+        return (RealmTopping) AppHelpers.queryByIdAndKey(this.toppingId, query, "toppingId");
     }
 
     public FindToppingByIdQuery(long toppingId) {

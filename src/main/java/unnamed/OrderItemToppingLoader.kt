@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class OrderItemToppingLoader @Inject constructor(
     private val productRepository: ProductRepository,
-    private val toppingRepository: ToppingRepository
+    private val toppingRepository: ToppingSource
 ) : ToppingLoader {
     override suspend fun execute(params: InteractInput?): Pair<List<OrderDetail>, List<Topping>> {
         // Null params throw here; a non-null value of another type fails the cast first.
@@ -56,7 +56,7 @@ class OrderItemToppingLoader @Inject constructor(
             })
             toppings.addAll(toppingRemote.map {
                 // One unresolved topping id aborts the whole load.
-                val topping = toppingRepository.delay(it.id)
+                val topping = toppingRepository.findById(it.id)
                     ?: throw RuntimeException("Not found toppingId: ${it.id}")
                 topping
             })

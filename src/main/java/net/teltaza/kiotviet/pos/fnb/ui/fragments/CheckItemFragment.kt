@@ -61,9 +61,10 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
             tvPay.setOnSafeClickListener {
                 navigateTo(imperativeNavigation(R.id.checkItemFragment,
                     R.id.action_checkItemFragment_to_checkoutFragment) {
-                    // With no order loaded the block returns without putting KEY_SETTING_ORDER.
+                    // With no order loaded the block returns without putting the order's id, which
+                    // the pay screen (orderPayFragment) reads as "orderId".
                     val order = viewModel.orderNew.value?.value ?: return@imperativeNavigation
-                    putObject("KEY_SETTING_ORDER", order)
+                    putString("orderId", order.id)
                 })
             }
 
@@ -83,6 +84,8 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
                 userIsCanPay.observe(viewLifecycleOwner, ::canPayObserver)
                 // The check state only has to stay observed; the rows come from mergedItems.
                 checkItemsState.observe(viewLifecycleOwner) { }
+                // Observed so that it holds the order the pay and refuse buttons hand on.
+                orderNew.observe(viewLifecycleOwner) { }
             }
         }
 

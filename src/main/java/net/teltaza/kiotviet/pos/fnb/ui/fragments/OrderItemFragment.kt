@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
 import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ClickDispatcher3
@@ -43,6 +45,9 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
 
     override val viewModel: OrderItemViewModel by viewModels()
 
+    /** The order screen's view model, which holds the order whose line this screen shows. */
+    private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
+
     /** Set while the stock label must keep its text (the product is being changed). */
     @JvmField
     var v0 = false
@@ -74,6 +79,8 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         binding.etProductPrice.addTextChangedListener(OrderItemTextWatcher(binding.etProductPrice, priceText, this))
         binding.etProductPrice.onFocusChangeListener = PriceChangeFocusListener(this, binding.etProductPrice, binding)
         toppingAdapter = ToppingListAdapter { }.also { binding.rvToppings.adapter = it }
+        // The line's order is the one the order screen holds (the view model finds its line in it).
+        orderDetailViewModel.order.observe(viewLifecycleOwner) { viewModel.order.value = it }
         viewModel.run {
             productName.observe(viewLifecycleOwner, FragmentObserver2(this@OrderItemFragment, 14))
             productName.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 1) as Observer<Any?>)

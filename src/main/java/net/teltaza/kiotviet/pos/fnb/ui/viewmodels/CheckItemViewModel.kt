@@ -32,11 +32,14 @@ import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.GetTableGroupByIdInteract
 import unnamed.TableQuery2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Quản lý thông tin màn hình kiểm đồ
  */
-class CheckItemViewModel(
+@HiltViewModel
+class CheckItemViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val getOrderByIdInteract: GetOrderByIdInteract,
     private val getTableByIdInteract: TableQuery2,
@@ -51,10 +54,10 @@ class CheckItemViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    lateinit var requestCreateOrderInteract: PayRequestOrderInteract
-    lateinit var requestRemoveOrderItemInteract: CancelOrderItemUseCase
-    lateinit var requestNotifyKitchenOrderInteract: NotifyKitchenOrderItemsInteractImpl
-    lateinit var requestChangeQualityOrderItemInteract: OrderItemQuantityChangeInteract
+    @Inject lateinit var requestCreateOrderInteract: PayRequestOrderInteract
+    @Inject lateinit var requestRemoveOrderItemInteract: CancelOrderItemUseCase
+    @Inject lateinit var requestNotifyKitchenOrderInteract: NotifyKitchenOrderItemsInteractImpl
+    @Inject lateinit var requestChangeQualityOrderItemInteract: OrderItemQuantityChangeInteract
 
     /**
      * A missing orderId becomes an empty string and is still passed to the order query.

@@ -55,8 +55,11 @@ import unnamed.currentValue
 import unnamed.valueOr
 import unnamed.valueOrElse
 import androidx.lifecycle.LiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class OrderItemViewModel(
+@HiltViewModel
+class OrderItemViewModel @Inject constructor(
     val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
     val findProductByIdInteract: ProductByIdUseCase,
     val getPriceBookByIdInteract: GetPriceBookByIdInteract,

@@ -1,0 +1,167 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
+import static start.Screens.idle;
+import static start.Screens.logIn;
+import static start.Screens.next;
+import static start.Screens.openLoginFromLauncher;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.hosts.Hosts;
+
+/**
+ * Jobs 3 and 4 on the newer screens: on the order screen the admin opens a line of the order (its
+ * line screen shows the dish), then checks the order's items from the more menu and pays from
+ * there; the invoice reaches the shop server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewScreensCheckItemTest {
+    private Hosts hosts;
+
+    @Before
+    public void startHosts() throws Exception {
+        hosts = Screens.startHosts();
+    }
+
+    @After
+    public void stopHosts() throws Exception {
+        hosts.stop();
+    }
+
+    @Test
+    public void aLineOpensAndTheCheckedItemsArePaid() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+
+        // a line of the order opens its line screen
+        OrderDetailFragment page = page(detail, OrderDetailFragment.class);
+        clickable(await(() -> find(page.requireView(), "Phở bò tái"))).performClick();
+        View line = page(detail, OrderItemFragment.class).requireView();
+        await(() -> titled(line, "Phở bò tái"));
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        // the more menu's check item lists the order's items; paying from there sends the invoice
+        ((Toolbar) page(detail, OrderDetailFragment.class).getBinding().layoutToolbar.toolbarView).getMenu()
+                .performIdentifierAction(R.id.action_more, 0);
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        clickable(await(() -> find(menu, detail.getString(R.string.menu_order_check_item)))).performClick();
+        CheckItemFragment check = page(detail, CheckItemFragment.class);
+        await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
+        View pay = check.getBinding().tvPay;
+        await(() -> pay.isEnabled() ? pay : null).performClick();
+        View payPage = page(detail, OrderPayFragment.class).requireView();
+        await(() -> find(payPage, "65,000"));
+        payPage.findViewById(R.id.btnCompleted).performClick();
+        JsonObject invoice = await(() -> {
+            JsonArray invoices = hosts.shop.invoices("nhahangmau");
+            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        });
+        assertEquals(65000, invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("Price").getAsDouble(), 0);
+    }
+
+    /** The shown page of this class (in the activity's navigation host), once it shows. */
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> type.isInstance(f) && f.isResumed() && f.getView() != null).map(type::cast).findFirst().orElse(null));
+    }
+
+    /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> find(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The view holding this text that reacts to a tap (the row around it). */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    /** The shown text view whose text begins with this one (a dish's name with its unit), or null. */
+    private static TextView titled(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = titled(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view holding exactly this text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
