@@ -128,6 +128,13 @@ public class NewScreensJoinMoveTest {
         ((Toolbar) join.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
         idle();
         await(() -> details.getOrder().getValue().getTableIds().containsAll(List.of(2L, 3L)) ? true : null);
+        assertEquals(List.of(3L, 2L), details.getOrder().getValue().getTableIds());
+        // The order's table, tapped, names the tables joined.
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+        AlertDialog joined = shown();
+        assertEquals("Bàn 3/Bàn 2", ((TextView) joined.findViewById(android.R.id.message)).getText().toString());
+        joined.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
 
         // The kitchen's dish is returned to the table (the menu's return, return all): delivered.
         more(detail, R.string.menu_return_for_customer);
@@ -180,9 +187,14 @@ public class NewScreensJoinMoveTest {
 
     /** Presses the positive button of the question the screen asks. */
     private static void confirm() {
-        await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing())
-                .map(AlertDialog.class::cast).reduce((a, b) -> b).orElse(null)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /** The dialog the screen shows last, once it shows. */
+    private static AlertDialog shown() {
+        return await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing())
+                .map(AlertDialog.class::cast).reduce((a, b) -> b).orElse(null));
     }
 
     /** Picks an entry of the order screen's more menu. */

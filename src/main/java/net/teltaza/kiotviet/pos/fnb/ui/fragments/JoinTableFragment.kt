@@ -85,6 +85,8 @@ class JoinTableFragment :
             // Observing with viewLifecycleOwner drops these observers when the view is destroyed,
             // so recreating the view does not register duplicates.
             orderFlow.observe(viewLifecycleOwner, StaticFieldConsumer(4))
+            // The order's own table, which the join and its merge question read: observed, so it is loaded.
+            currentTable.observe(viewLifecycleOwner) { }
             selectedTable.observe(viewLifecycleOwner, BindingReleaser(1))
             selectedTables.observe(viewLifecycleOwner, UiUpdateObserver(this@JoinTableFragment, 13))
             joinTableState.observe(

@@ -107,11 +107,14 @@ class JoinTableViewModel @Inject constructor(
     suspend fun joinTable(isMergeOrder: Boolean) {
         joinTableState.value = RetrieveDataState.Start
         try {
+            // The order's own table comes first among the picked ones (the list starts with the
+            // tables it sits at); the join puts it back last.
+            val currentTableId = currentTable.value?.id ?: 0L
             joinTableInteract.execute(
                 JoinTableInteract.Param(
                     orderId,
-                    currentTable.value?.id ?: 0L,
-                    joinedTables.value.orEmpty().map { it.id },
+                    currentTableId,
+                    joinedTables.value.orEmpty().map { it.id }.filter { it != currentTableId },
                     isMergeOrder
                 )
             )
