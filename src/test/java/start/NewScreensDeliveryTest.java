@@ -20,15 +20,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectAreaDeliveryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerGroupFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
 
 import org.junit.After;
@@ -43,8 +46,8 @@ import stubs.hosts.Hosts;
 /**
  * Job 11 on the newer screens: the admin makes an order a delivery on its dining option screen (the
  * order screen's table), with the receiver's phone, a delivery area, a ward of that area and a
- * delivery partner picked from their lists, and pays it in cash; the invoice the shop server keeps
- * carries the delivery.
+ * delivery partner picked from their lists (after adding a partner in a partner group there, which
+ * the shop server keeps), and pays it in cash; the invoice the shop server keeps carries the delivery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -90,6 +93,20 @@ public class NewScreensDeliveryTest {
         shown.findViewById(R.id.tvPeopleReceiveAddressWard).performClick();
         pick(detail, SelectWardFragment.class, "Phường Bến Thành");
         page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.tvDeliveryNamePartner).performClick();
+        // a partner added from the list, in the partner group picked for it, reaches the shop server
+        page(detail, SelectDeliveryPartnerFragment.class).findToolbar().getMenu().performIdentifierAction(R.id.action_add, 0);
+        View form = page(detail, CreateDeliveryPartnerFragment.class).requireView();
+        ((EditText) form.findViewById(R.id.etPartnerName)).setText("Anh Tư");
+        form.findViewById(R.id.tvPartnerGroup).performClick();
+        SelectDeliveryPartnerGroupFragment groups = page(detail, SelectDeliveryPartnerGroupFragment.class);
+        clickable(await(() -> find(groups.requireView(), "Giao hàng nhanh"))).performClick();
+        groups.findToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        View named = page(detail, CreateDeliveryPartnerFragment.class).requireView();
+        await(() -> "Giao hàng nhanh".contentEquals(((TextView) named.findViewById(R.id.tvPartnerGroup)).getText()) ? true : null);
+        ((Toolbar) named.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.menu_save_order_type, 0);
+        JsonObject made = await(() -> hosts.shop.partners("nhahangmau").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(p -> "Anh Tư".equals(p.get("Name").getAsString())).findFirst().orElse(null));
+        assertEquals(1, made.getAsJsonArray("PartnerDeliveryGroupDetails").get(0).getAsJsonObject().get("GroupId").getAsLong());
         pick(detail, SelectDeliveryPartnerFragment.class, "Giao Nhanh Sài Gòn");
         View done = page(detail, OrderDiningOptionFragment.class).requireView();
         await(() -> "Giao Nhanh Sài Gòn".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);

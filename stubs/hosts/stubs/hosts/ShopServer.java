@@ -199,6 +199,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Customers").deepCopy();
     }
 
+    /** A copy of the delivery partners a shop keeps, as its back office lists them. */
+    public synchronized JsonArray partners(String shopCode) {
+        return arr(shopByCode(shopCode), "PartnerDeliveries").deepCopy();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement body;

@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class DeliveryPartnerGroup(
-    @JsonProperty("Id")
+    @field:JsonProperty("Id")
     var id: Long = 0,
-    @JsonProperty("Name")
+    @field:JsonProperty("Name")
     var name: String? = null,
-    @JsonProperty("Description")
+    @field:JsonProperty("Description")
     var description: String? = null
 ) : Serializable

@@ -200,8 +200,9 @@ class CreateDeliveryPartnerFragment :
         selectWardItemSharedViewModel.selectedItem.observe(viewLifecycleOwner) {
             viewModel.onSelectWard(it)
         }
-        selectedItemSharedViewModel.selectedItem.observe(viewLifecycleOwner) {
-            viewModel.onSelectPartnerGroup(it)
+        // The group list hands its checked groups on as items when saved (SelectDeliveryPartnerGroupFragment).
+        selectedItemSharedViewModel.items.observe(viewLifecycleOwner) {
+            viewModel.onSelectPartnerGroup(it.firstOrNull())
         }
     }
 }

@@ -175,7 +175,8 @@ class CreateDeliveryPartnerViewModel @Inject constructor(
                     locationId = this@CreateDeliveryPartnerViewModel.locationId.value ?: 0
                     locationName = payloadUpdates.value?.areaName
                     wardName = ward.value
-                    partnerDeliveryGroupDetails = groupIds.value.orEmpty().map { id -> PartnerDeliveryGroupDetail().apply { groupId = id } }
+                    // The picked groups themselves: groupIds, a map of them that nothing observes, holds no value.
+                    partnerDeliveryGroupDetails = deliveryPartnerGroups.value.orEmpty().map { group -> PartnerDeliveryGroupDetail().apply { groupId = group.id } }
                 }
                 val created = createDeliveryPartnerInteract.execute(DeliveryPartnerUseCase.Params(newPartner))
                 dataState.value = RetrieveDataState.Success(created)
