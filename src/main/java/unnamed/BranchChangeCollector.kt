@@ -20,7 +20,7 @@ class BranchChangeCollector(
 ) : FlowCollector<Branch> {
 
     override suspend fun emit(value: Branch) {
-        viewModel.onBranchChanged()
+        viewModel.refresh()
         // Cancelling the previous outer job also cancels its child, so only the latest branch's
         // work keeps running.
         jobRef.element?.cancel()

@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.asFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.jvm.internal.Ref.ObjectRef
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 
@@ -16,6 +17,6 @@ suspend fun MainViewModel.observeBranchChange(scop: CoroutineScope) {
     val synchronize = ObjectRef<Job?>()
     val synchronizeRestaurant = ObjectRef<Job?>()
 
-    branchRepository.getBranch().asFlow()
+    branchRepository.getOrderDao().filterNotNull().distinctUntilChangedBy { it.id }
         .collect(BranchChangeCollector(this, synchronize, scop, synchronizeRestaurant))
 }

@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.activity.ComponentActivity;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -33,8 +37,12 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The screens the path opened, whose view models the next test's start clears. */
+    private static final List<ComponentActivity> opened = new ArrayList<>();
+
     /** Starts the stand-in hosts and points the app's environment setting at them. */
     public static Hosts startHosts() throws Exception {
+        closeEarlierScreens();
         Hosts hosts = Hosts.start(0, 0, 0);
         Application app = RuntimeEnvironment.getApplication();
         freshAgentPrefs();
@@ -47,7 +55,7 @@ public final class Screens {
     public static Activity openLoginFromLauncher() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        Activity activity = opened(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
         for (int i = 0; i < 3 && !(activity instanceof LoginActivity) && !(activity instanceof LoginActivityTablet); i++) {
             activity = next(activity);
         }
@@ -84,7 +92,26 @@ public final class Screens {
     /** Creates, starts and resumes the activity that the given one starts next. */
     public static Activity next(Activity from) {
         Intent next = nextIntent(from);
-        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+        return opened(Robolectric.buildActivity(activityClass(next), next).setup().get());
+    }
+
+    private static Activity opened(Activity activity) {
+        if (activity instanceof ComponentActivity) {
+            opened.add((ComponentActivity) activity);
+        }
+        return activity;
+    }
+
+    /**
+     * The screens of an earlier test in this JVM are never destroyed under Robolectric, so their view
+     * models would go on working (following the session the stores share, syncing with this
+     * test's stand-ins): they are cleared, as when a screen closes.
+     */
+    private static void closeEarlierScreens() {
+        for (ComponentActivity activity : opened) {
+            activity.getViewModelStore().clear();
+        }
+        opened.clear();
     }
 
     @SuppressWarnings("unchecked")

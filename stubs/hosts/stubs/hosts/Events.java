@@ -3,11 +3,15 @@
  * (events/sync, events/get-active-orders-paging, events/get-completed-orders) and the MQTT
  * order-event topics. Each event gets a server version per shop; replays hand back the events of
  * other replicas newer than the version a client has, and an order is completed by its completed
- * or cancelled event or by an invoice naming it.
+ * or cancelled event or by an invoice naming it. New events fan out on MQTT to the branch's other
+ * devices: order-event-sub/{retailer}/{branch}, and events/{replica}/{branch} for the devices that
+ * sync over HTTP.
  */
 package stubs.hosts;
 
 import static stubs.hosts.Json.arr;
+import static stubs.hosts.Json.child;
+import static stubs.hosts.Json.d;
 import static stubs.hosts.Json.l;
 import static stubs.hosts.Json.obj;
 import static stubs.hosts.Json.out;
@@ -18,6 +22,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
 final class Events {
@@ -66,11 +72,17 @@ final class Events {
         JsonArray list = new JsonArray();
         for (JsonElement e : events) list.add(obj("eventType", s(e.getAsJsonObject(), "eventType"), "rawData", s(e.getAsJsonObject(), "rawData")));
         srv.publisher.accept("order-event-sub/" + ShopServer.retailerId(shop) + "/" + branch, obj("replicaId", replica, "events", list).toString());
+        // The devices that sync over HTTP (events/sync) hear of each event on events/{their replica}/{branch}, one raw event a message.
+        for (JsonElement other : arr(shop, "_replicas")) {
+            if (other.getAsString().equals(replica)) continue;
+            for (JsonElement e : events) srv.publisher.accept("events/" + other.getAsString() + "/" + branch, s(e.getAsJsonObject(), "rawData"));
+        }
     }
 
     /** events/sync: stores the client's events and hands back the newer events of other replicas. */
     static JsonElement sync(ShopServer srv, JsonObject shop, long branch, JsonObject req) {
         String replica = s(req, "replicaId");
+        if (!arr(shop, "_replicas").contains(new JsonPrimitive(replica))) arr(shop, "_replicas").add(replica);
         JsonArray items = arr(req, "events");
         add(srv, shop, branch, replica, items);
         long remote = Math.max(l(req, "remoteVersion"), l(req, "remoteIdVersion"));
@@ -125,6 +137,46 @@ final class Events {
             }
         }
         return data(shop, obj("events", events, "completedAggregates", done));
+    }
+
+    /**
+     * The v2 orders as their stored events give them, in the order they were created: Id, Code,
+     * BranchId, TableIds, Status (Processing, Completed, Cancelled) and OrderDetails (Id, ProductId,
+     * Quantity, Price). A split shows as the quantities moved, a join as the lines merged in.
+     */
+    static JsonArray orders(JsonObject shop) {
+        Map<String, JsonObject> orders = new LinkedHashMap<>();
+        for (JsonElement e : arr(shop, "_events")) {
+            JsonObject ev = e.getAsJsonObject();
+            String type = s(ev, "eventType");
+            if (type.equals("CreatedOrderEvent")) {
+                orders.put(s(ev, "aggregateId"), obj("Id", s(ev, "aggregateId"), "Code", s(ev, "code"), "BranchId", l(ev, "_branch"),
+                        "TableIds", arr(ev, "tableIds").deepCopy(), "Status", "Processing", "OrderDetails", new JsonArray()));
+                continue;
+            }
+            JsonObject order = orders.get(s(ev, "aggregateId"));
+            if (order == null) continue;
+            JsonArray lines = arr(order, "OrderDetails");
+            JsonObject line = null;
+            for (JsonElement x : lines) if (s(x.getAsJsonObject(), "Id").equals(s(ev, "orderItemId"))) line = x.getAsJsonObject();
+            switch (type) {
+                case "AddedOrderItemEvent": lines.add(line(child(ev, "orderItem"))); break;
+                case "AdjustedOrderItemQuantityEvent": if (line != null) line.addProperty("Quantity", d(line, "Quantity") + d(ev, "adjustQuantity")); break;
+                case "RemovedOrderItemEvent": if (line != null) lines.remove(line); break;
+                case "ChangedTableEvent": order.add("TableIds", arr(ev, "tableIds").deepCopy()); break;
+                case "MergedOrderEvent": for (JsonElement x : arr(ev, "sourceOrderItems")) lines.add(line(x.getAsJsonObject())); break;
+                case "CompletedOrderEvent": order.addProperty("Status", "Completed"); break;
+                case "CancelledOrderEvent": order.addProperty("Status", "Cancelled"); break;
+                default: break;
+            }
+        }
+        JsonArray list = new JsonArray();
+        orders.values().forEach(list::add);
+        return list;
+    }
+
+    private static JsonObject line(JsonObject item) {
+        return obj("Id", s(item, "id"), "ProductId", l(item, "productId"), "Quantity", d(item, "quantity"), "Price", d(item, "price"));
     }
 
     /** An invoice closed a v2 order: the server adds its completed event and tells the devices. */

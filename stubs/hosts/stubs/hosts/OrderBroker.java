@@ -4,7 +4,7 @@
  * (order-event-pub/{retailer}/{branch}/{replicaId}): the events go to the shop server's store, an
  * ack ({"maxSyncedVersion"}) goes to order-event-ack/.../{replicaId} and the new events fan out on
  * order-event-sub/{retailer}/{branch}. Anonymous clients are accepted; nothing is persisted and
- * Moquette's telemetry is off.
+ * Moquette's telemetry is off. The topic filters devices subscribe to are kept (subscribed).
  */
 package stubs.hosts;
 
@@ -13,6 +13,8 @@ import io.moquette.broker.config.IConfig;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
 import io.moquette.interception.messages.InterceptPublishMessage;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
+import io.moquette.interception.messages.InterceptUnsubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -23,9 +25,12 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class OrderBroker {
     private final Server broker = new Server();
+    private final Set<String> subscriptions = ConcurrentHashMap.newKeySet();
 
     /** Starts on 127.0.0.1; returns the port (0 takes a free one). */
     public int start(int port, ShopServer shop) throws IOException {
@@ -57,12 +62,27 @@ public final class OrderBroker {
             }
 
             @Override
+            public void onSubscribe(InterceptSubscribeMessage msg) {
+                subscriptions.add(msg.getTopicFilter());
+            }
+
+            @Override
+            public void onUnsubscribe(InterceptUnsubscribeMessage msg) {
+                subscriptions.remove(msg.getTopicFilter());
+            }
+
+            @Override
             public void onSessionLoopError(Throwable error) {
                 error.printStackTrace();
             }
         }));
         shop.publisher = this::publish;
         return port;
+    }
+
+    /** Whether some device listens on a topic filter that starts with this (e.g. "events/"). */
+    public boolean subscribed(String prefix) {
+        return subscriptions.stream().anyMatch(t -> t.startsWith(prefix));
     }
 
     public void publish(String topic, String payload) {

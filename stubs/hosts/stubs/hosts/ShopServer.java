@@ -93,6 +93,8 @@ public final class ShopServer {
         String raw;
         Login login;
         JsonObject shop;
+        /** The branch the request is for: its BranchId header, else the login's (logged in to or changed to). */
+        long branch;
 
         String q(String key) {
             String v = q.get(key.toLowerCase(Locale.ROOT));
@@ -184,6 +186,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Invoices").deepCopy();
     }
 
+    /** The v2 orders a shop keeps, as their order events give them (Events.orders). */
+    public synchronized JsonArray orders(String shopCode) {
+        return Events.orders(shopByCode(shopCode));
+    }
+
     /** Sets a shop's access hours (TimeAccess rows), which the session gives every login. */
     public synchronized void setTimeAccess(String shopCode, JsonArray hours) {
         shopByCode(shopCode).add("TimeAccess", hours);
@@ -212,7 +219,8 @@ public final class ShopServer {
             r.ex = ex;
             r.method = ex.getRequestMethod();
             r.raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String p = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+            // The request line as sent: a path that starts with "//" (a base URL with a trailing slash plus "/events/sync") is no authority.
+            String p = ex.getRequestURI().toString().replaceAll("[?#].*$", "").replaceAll("^/+|/+$", "");
             r.path = URLDecoder.decode(p, StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
             r.seg = r.path.split("/");
             String query = ex.getRequestURI().getRawQuery();
@@ -257,7 +265,7 @@ public final class ShopServer {
         }
         authorize(r, p.startsWith("userdevice/"));
         JsonObject shop = r.shop;
-        long branch = r.login.branchId;
+        long branch = r.branch;
         switch (p) {
             case "userdevice/sendotp": return sendOtp(r);
             case "userdevice/verifyotp": return verifyOtp(r);
@@ -483,7 +491,7 @@ public final class ShopServer {
         r.login = lg;
         r.shop = lg.shop;
         String branch = r.h("BranchId");
-        if (branch.matches("\\d+") && arr(lg.user, "_branches").contains(new JsonPrimitive(Long.parseLong(branch)))) lg.branchId = Long.parseLong(branch);
+        r.branch = branch.matches("\\d+") && arr(lg.user, "_branches").contains(new JsonPrimitive(Long.parseLong(branch))) ? Long.parseLong(branch) : lg.branchId;
     }
 
     private Login pendingLogin(String shopCode, String userName, String token) {
@@ -567,7 +575,7 @@ public final class ShopServer {
     }
 
     private JsonElement usersInBranch(Req r) {
-        long branch = r.ql("branchids", r.login.branchId);
+        long branch = r.ql("branchids", r.branch);
         JsonArray users = new JsonArray();
         for (JsonElement u : arr(r.shop, "Users")) {
             if (arr(u.getAsJsonObject(), "_branches").contains(new JsonPrimitive(branch))) users.add(u);
@@ -706,7 +714,7 @@ public final class ShopServer {
 
     private JsonElement productUsers(Req r) {
         long user = l(r.login.user, "Id");
-        long branch = r.login.branchId;
+        long branch = r.branch;
         JsonArray mine = new JsonArray();
         JsonArray all = arr(r.shop, "ProductUsers");
         if (r.method.equals("POST")) {
@@ -740,7 +748,7 @@ public final class ShopServer {
         for (String k : new String[]{"Debt", "RewardPoint", "TotalPoint", "TotalInvoiced"}) c.addProperty(k, 0);
         c.addProperty("IsActive", true);
         c.addProperty("RetailerId", retailerId(r.shop));
-        if (l(c, "BranchId") == 0) c.addProperty("BranchId", r.login.branchId);
+        if (l(c, "BranchId") == 0) c.addProperty("BranchId", r.branch);
         create(r.shop, "Customers", c, "KH");
         JsonArray groups = arr(c, "CustomerGroupDetails");
         for (JsonElement g : groups) g.getAsJsonObject().addProperty("CustomerId", l(c, "Id"));
@@ -831,7 +839,7 @@ public final class ShopServer {
         if (total <= 0) throw new Reply(400, "KvValidateException", "Số tiền thanh toán phải lớn hơn 0");
         JsonObject receipt = obj("CustomerId", l(c, "Id"), "Method", s(body, "Method").isEmpty() ? "Cash" : s(body, "Method"), "AccountId", l(body, "AccountId"),
                 "Description", s(body, "Description"), "TransDate", s(body, "TransDate").isEmpty() ? now() : s(body, "TransDate"), "TotalAmount", total,
-                "Payments", paid, "BranchId", r.login.branchId, "CreatedBy", l(r.login.user, "Id"), "CustomerName", s(c, "Name"));
+                "Payments", paid, "BranchId", r.branch, "CreatedBy", l(r.login.user, "Id"), "CustomerName", s(c, "Name"));
         Shifts.attach(r.shop, r.login, receipt);
         create(r.shop, "Receipts", receipt, "TTHD");
         ledger(c, "_debt", receipt, 2, -total, "Debt");
@@ -865,7 +873,7 @@ public final class ShopServer {
             touch(r.shop, order);
         }
         order.addProperty("RetailerId", retailerId(r.shop));
-        if (l(order, "BranchId") == 0) order.addProperty("BranchId", r.login.branchId);
+        if (l(order, "BranchId") == 0) order.addProperty("BranchId", r.branch);
         if (s(order, "PurchaseDate").isEmpty()) order.addProperty("PurchaseDate", now()); // as an invoice's
         order.addProperty("Status", 1);
         order.addProperty("StatusValue", "Phiếu tạm");
@@ -994,7 +1002,7 @@ public final class ShopServer {
         JsonObject c = find(r.shop, "Customers", l(inv, "CustomerId"));
         if (paid < total && c == null) throw new Reply(400, "KvInvoicePaymentException", "Khách lẻ phải thanh toán đủ tiền hóa đơn");
         inv.remove("Id");
-        if (l(inv, "BranchId") == 0) inv.addProperty("BranchId", r.login.branchId);
+        if (l(inv, "BranchId") == 0) inv.addProperty("BranchId", r.branch);
         if (l(inv, "SoldById") == 0) inv.addProperty("SoldById", l(r.login.user, "Id"));
         if (s(inv, "PurchaseDate").isEmpty()) inv.addProperty("PurchaseDate", now());
         inv.addProperty("CreatedBy", l(r.login.user, "Id"));
@@ -1054,7 +1062,7 @@ public final class ShopServer {
     }
 
     private JsonObject[] docs(Req r, String list) {
-        long branch = r.ql("branchids", r.login.branchId);
+        long branch = r.ql("branchids", r.branch);
         LocalDateTime day = Json.time(r.q("transdate"));
         String created = r.q("CreatedByIds").isEmpty() ? r.q("CreatedBy") : r.q("CreatedByIds");
         String sold = r.q("SoldByIds").isEmpty() ? r.q("EmployeeIds") : r.q("SoldByIds");
@@ -1086,7 +1094,7 @@ public final class ShopServer {
         long unread = 0;
         for (JsonElement e : arr(r.shop, "Notifications")) {
             JsonObject n = e.getAsJsonObject();
-            if (l(n, "BranchId") != r.login.branchId && l(n, "BranchId") != 0) continue;
+            if (l(n, "BranchId") != r.branch && l(n, "BranchId") != 0) continue;
             if (!r.q("EventType").isEmpty() && !List.of(r.q("EventType").split(",")).contains(s(n, "EventType"))) continue;
             if (l(n, "Status") == 0) unread++;
             rows.add(n);

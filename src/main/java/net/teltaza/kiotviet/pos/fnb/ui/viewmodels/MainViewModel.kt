@@ -1,18 +1,24 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.getunleash.UnleashClient
 import java.util.Timer
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.LogoutInteract
 import unnamed.AppInfo
 import unnamed.AreaDeliveryRepository
 import unnamed.BooleanRequestUseCase
+import unnamed.BranchChangeSyncContinuation
 import unnamed.BranchRepository
 import unnamed.CheckoutSource
 import unnamed.ContentEvent
@@ -37,6 +43,8 @@ import unnamed.SyncVersionManager
 import unnamed.SynchronizeInteractor
 import unnamed.WorkingShiftLoader
 import unnamed.WorkingShiftPermissionInteract
+import unnamed.observeBranchChange
+import net.teltaza.kiotviet.pos.fnb.ui.activities.SplashScreenActivity
 
 /**
  * The main (home) screen's view model, shared by MainActivity and its fragments: the signed-in
@@ -120,6 +128,46 @@ class MainViewModel @Inject internal constructor(
     init {
         // Watches the network: each time it is back, the offline orders are paid again.
         viewModelScope.launch(exceptionHandler) { ObserveNetworkChangeCoroutine(this@MainViewModel)() }
+    }
+
+    /**
+     * Syncs the shop's data of the branch (as synchronize does; [showSync] also tells the screen through
+     * syncState), then loads its orders and follows its order events (BranchChangeSyncContinuation)
+     * until the branch changes again.
+     */
+    suspend fun synchronizeData(branchId: Long, showSync: Boolean) = coroutineScope {
+        if (showSync) syncState.value = Result.Syncing
+        val synced = runCatching { sessionInteractSync.execute(null) }
+        if (showSync) syncState.value = synced.fold({ Result.Success(true) }, { Result.Error(it) })
+        val branch = branchRepository.getBranches()?.find { it.id == branchId }
+        BranchChangeSyncContinuation(branch, this@MainViewModel, Ref.ObjectRef())(this)
+    }
+
+    /** The shop's mode on the signed-in branch, which BranchChangeCollector checks before syncing it. */
+    inner class RestaurantRepository {
+        /** The branch's session no longer uses the newer screens. */
+        suspend fun hasRestaurantStatusChanged() = sessionLiveInteract.execute(null).first()?.isUsingNewFnb == false
+    }
+
+    val restaurantRepository = RestaurantRepository()
+
+    /** Where the main screen goes when the shop's mode changed with the branch. */
+    inner class NavigationEventManager {
+        fun showSnackbarWithMessage(message: Int) = notifyMessage.postValue(resourceProvider.getString(message))
+
+        /** Starts the app again at [root], which opens the screens of the shop's mode. */
+        fun navigateAfterBranchChange(root: Class<*>) = App.shared.startActivity(
+            Intent(App.shared, root).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    val navigationEventManager = NavigationEventManager()
+
+    /** The launcher's screen. */
+    fun getRootActivity(): Class<*> = SplashScreenActivity::class.java
+
+    init {
+        // The session's branch, and each branch changed to: its data synced, its orders and order events followed.
+        viewModelScope.launch(exceptionHandler) { observeBranchChange(this) }
     }
 
     /** Pulls the shop's data again; syncState tells the screen while it runs and how it ended. */
