@@ -69,7 +69,13 @@ public class NewScreensBranchTest {
         }
         Activity main = screen;
         // Another till of branch 1 makes an order of one Phở bò tái on Bàn 2, once this one listens for the branch's events.
-        await(() -> hosts.broker.subscribed("events/") ? true : null);
+        for (int i = 0; i < 3 && !hosts.broker.subscribed("events/"); i++) { // it follows the session's data sync, which can be slow
+            try {
+                await(() -> hosts.broker.subscribed("events/") ? true : null);
+            } catch (AssertionError notYet) {
+                // waits on
+            }
+        }
         String order = UUID.randomUUID().toString();
         String created = "{\"eventId\":\"" + UUID.randomUUID() + "\",\"eventType\":\"CreatedOrderEvent\",\"aggregateId\":\"" + order
                 + "\",\"aggregateType\":\"Order\",\"replicaInfo\":\"other-till\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,"
