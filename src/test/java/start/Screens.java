@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -24,10 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import stubs.hosts.Hosts;
 import unnamed.AgentPrefs;
 import unnamed.AgentPrefsProvider;
 import unnamed.AppDataStore;
+import unnamed.CoroutineLocks;
+import unnamed.SynchronizeInteractor;
 
 /**
  * The program's start as the tests drive it: the stand-in hosts, the launcher followed to the
@@ -46,6 +51,8 @@ public final class Screens {
         Hosts hosts = Hosts.start(0, 0, 0);
         Application app = RuntimeEnvironment.getApplication();
         freshAgentPrefs();
+        freshRealmFolder(app);
+        freeLocks();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
         return hosts;
@@ -169,6 +176,46 @@ public final class Screens {
             initializer.setAccessible(true);
             initializer.set(lazy, AgentPrefsProvider.INSTANCE);
             value.set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE", true, lazy.getClass().getClassLoader()).getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The stand-in Realm, like Realm, takes its files folder once, from the JVM's first application, and
+     * keeps each file's store as long as the JVM: the newer screens' database (the orders and their
+     * events) would hold an earlier test's orders, open on this test's tables. It takes this
+     * test's application's folder, where the device holds nothing yet.
+     */
+    private static void freshRealmFolder(Application app) {
+        try {
+            Field filesDir = Realm.class.getDeclaredField("filesDir");
+            filesDir.setAccessible(true);
+            filesDir.set(null, null);
+            Realm.init(app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * An earlier test's coroutine that waited for the main looper when the test ended never goes on
+     * (Robolectric empties the looper's queue between tests), so a lock it held, which lives as long
+     * as the JVM, would stay locked for every later test: the data sync's lock for the whole app
+     * (SynchronizeInteractor's, taken by a branch change's sync) is let go, and the named locks
+     * (CoroutineLocks, e.g. the order-event sync's) start afresh.
+     */
+    private static void freeLocks() {
+        try {
+            Field syncLock = SynchronizeInteractor.class.getDeclaredField("syncLock");
+            syncLock.setAccessible(true);
+            Mutex lock = (Mutex) syncLock.get(null);
+            if (lock.isLocked()) {
+                lock.unlock(null);
+            }
+            Field locks = CoroutineLocks.class.getDeclaredField("locks");
+            locks.setAccessible(true);
+            ((Map<?, ?>) locks.get(CoroutineLocks.getInstance())).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
