@@ -23,6 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -160,6 +163,21 @@ public class NewScreensJoinMoveTest {
         ((Toolbar) reason.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_done, 0);
         idle();
         await(() -> dishes(details.getOrder().getValue()).isEmpty() ? true : null);
+
+        // So the shop server has it: at tables 3 and 2, the dish removed with its reason.
+        JsonObject kept = await(() -> {
+            for (JsonElement o : hosts.shop.orders("nhahangmau")) {
+                JsonObject one = o.getAsJsonObject();
+                if (one.get("Id").getAsString().equals(order.getId()) && one.has("RemovedOrderDetails")) {
+                    return one;
+                }
+            }
+            return null;
+        });
+        assertEquals("[3,2]", kept.get("TableIds").toString());
+        assertEquals(0, kept.getAsJsonArray("OrderDetails").size());
+        assertEquals("Khách đổi món", kept.getAsJsonArray("RemovedOrderDetails").get(0).getAsJsonObject()
+                .getAsJsonObject("CancelReason").get("reason").getAsString());
     }
 
     /** Logs the admin in and follows the screens to the main screen (its tables). */

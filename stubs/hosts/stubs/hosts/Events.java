@@ -162,7 +162,13 @@ final class Events {
             switch (type) {
                 case "AddedOrderItemEvent": lines.add(line(child(ev, "orderItem"))); break;
                 case "AdjustedOrderItemQuantityEvent": if (line != null) line.addProperty("Quantity", d(line, "Quantity") + d(ev, "adjustQuantity")); break;
-                case "RemovedOrderItemEvent": if (line != null) lines.remove(line); break;
+                case "RemovedOrderItemEvent": // the line goes; it is kept among the removed ones, with its reason
+                    if (line != null) {
+                        lines.remove(line);
+                        line.add("CancelReason", child(ev, "cancelReason"));
+                        arr(order, "RemovedOrderDetails").add(line);
+                    }
+                    break;
                 case "ChangedTableEvent": order.add("TableIds", arr(ev, "tableIds").deepCopy()); break;
                 case "MergedOrderEvent": for (JsonElement x : arr(ev, "sourceOrderItems")) lines.add(line(x.getAsJsonObject())); break;
                 case "CompletedOrderEvent": order.addProperty("Status", "Completed"); break;
