@@ -45,6 +45,7 @@ public class PrintBillTest {
 
     @Before
     public void startHosts() throws Exception {
+        Screens.startHosts().stop();
         hosts = Hosts.start(0, 0, 0, Path.of("stubs/hosts/shop.json"), Files.createTempDirectory("printer"));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();

@@ -41,6 +41,7 @@ public class PrintersTest {
 
     @Before
     public void startHosts() throws Exception {
+        Screens.startHosts().stop();
         hosts = Hosts.start(0, 0, 9100, Path.of("stubs/hosts/shop.json"), Files.createTempDirectory("printer"));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();

@@ -58,6 +58,7 @@ public class BranchDataSyncTest {
 
     @Before
     public void setUp() throws Exception {
+        Screens.startHosts().stop();
         hosts = Hosts.start(0, 0, 0);
         app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
