@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.GetAllTableToJoinOrderInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.GetTablesByOrderIdInteract
 import unnamed.JoinTableInteract
@@ -32,7 +31,6 @@ import unnamed.saveJoinTable
 @HiltViewModel
 class JoinTableViewModel @Inject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
-    val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     val getTablesByOrderIdInteract: GetTablesByOrderIdInteract,
     val tableRepository: TableRepository,
     val getOrdersByTableInteract: OrdersByTableQuery,
