@@ -1,6 +1,8 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
 import static start.Screens.logIn;
@@ -8,6 +10,9 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +24,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -30,16 +40,20 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.hosts.Hosts;
 
@@ -105,13 +119,62 @@ public class NewScreensPayMethodsTest {
         assertEquals(6500, invoice.get("Discount").getAsDouble(), 0);
         assertEquals(15000, invoice.get("Surcharge").getAsDouble(), 0);
         assertEquals(73500, invoice.get("Total").getAsDouble(), 0);
-        StringBuilder paidBy = new StringBuilder();
-        for (JsonElement e : invoice.getAsJsonArray("Payments")) {
-            JsonObject p = e.getAsJsonObject();
-            paidBy.append(p.get("Method").getAsString()).append(' ').append(p.get("Amount").getAsLong())
-                    .append(' ').append(p.get("AccountId").getAsLong()).append("; ");
+        assertEquals("Cash 0 0; Card 50000 0; Transfer 23500 2; ", paidBy(invoice));
+    }
+
+    /**
+     * The QR transfer to the shop's bank account (VietQR on in the shop's settings, which the newer
+     * screens have from the session the sync workers fetch): the QR page gets the amount due and the
+     * account, the transfer it reports shows on the pay screen and reaches the invoice.
+     */
+    @Test
+    public void qrTransferToTheShopsBankAccount() {
+        // WorkManager is a process singleton: this test's app gets its own, with the app's configuration
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        // the device is online: its network is validated, as WorkManager's network constraint asks
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = network.getNetworkCapabilities(network.getActiveNetwork());
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        try {
+            Activity detail = orderDetailOf("Phở bò tái (tô)");
+            // the data sync the main screen scheduled has run (its next run is hours away)
+            await(() -> {
+                try {
+                    WorkInfo sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SyncNormalDataWorker").get().get(0);
+                    return sync.getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000 ? sync : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            OrderPayFragment pay = payScreen(detail);
+            pay.getBinding().lPaymentsInfo.performClick();
+            ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
+            payments.getBinding().etCash.setText("0");
+            payments.getBinding().cbPaymentTransfer.performClick();
+            payments.getBinding().tvPaymentTransferAccount.performClick();
+            tap(detail, "Vietcombank");
+            finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
+            await(() -> pay.getBinding().layoutWidgetQr.isShown() ? pay.getBinding().layoutWidgetQr : null).performClick();
+
+            QrTransferFragment qr = fragment(detail, QrTransferFragment.class);
+            ShadowWebView page = shadowOf(qr.getBinding().webView);
+            String script = await(() -> page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data : null);
+            assertTrue(script, script.contains("'amount': 65000") && script.contains("\"number\": \"0071000123456\""));
+            // Robolectric runs no JavaScript: the bank's widget on the page reports the paid transfer
+            // through the page's window.Android, as it does on a device
+            ((WebAppInterface) page.getJavascriptInterface("Android")).transactionResult("{\"account\": \"Vietcombank\", "
+                    + "\"amount\": 65000, \"branch\": \"\", \"code\": \"VCB\", \"merchantCode\": \"FnB\", \"merchantId\": \"1001\", "
+                    + "\"name\": \"Ngân hàng TMCP Ngoại thương Việt Nam\", \"number\": \"0071000123456\", \"transactionId\": 1, \"uuid\": \"1\"}");
+            OrderPayFragment back = fragment(detail, OrderPayFragment.class);
+            await(() -> back.getBinding().tvTransferStatus.isShown() && back.getBinding().tvTransferStatus.getText().toString().contains("65,000") ? true : null);
+
+            assertEquals("Cash 0 0; Transfer 65000 1; ", paidBy(paid(back)));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
         }
-        assertEquals("Cash 0 0; Card 50000 0; Transfer 23500 2; ", paidBy.toString());
     }
 
     /** The order detail's gift button lists the promotions that apply; the one applied discounts the invoice. */
@@ -132,6 +195,17 @@ public class NewScreensPayMethodsTest {
     private static OrderPayFragment payScreen(Activity detail) {
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         return fragment(detail, OrderPayFragment.class);
+    }
+
+    /** The invoice's payments: method, amount and account of each. */
+    private static String paidBy(JsonObject invoice) {
+        StringBuilder paidBy = new StringBuilder();
+        for (JsonElement e : invoice.getAsJsonArray("Payments")) {
+            JsonObject p = e.getAsJsonObject();
+            paidBy.append(p.get("Method").getAsString()).append(' ').append(p.get("Amount").getAsLong())
+                    .append(' ').append(p.get("AccountId").getAsLong()).append("; ");
+        }
+        return paidBy.toString();
     }
 
     /** Waits until the view shows this text. */

@@ -342,7 +342,7 @@ class Setting : Serializable {
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
     data class VietQRPaymentSettings(
-        @JsonProperty("UsingVietQRPayment")
+        @field:JsonProperty("UsingVietQRPayment")
         val usingVietQRPayment: Boolean? = false
     ) {
         companion object {
