@@ -476,7 +476,7 @@ class StateChangeHandler(
                 // and then gets one placeholder entry at the end. The list is therefore never
                 // empty, so the isNotEmpty check below always passes.
                 fragment.processTemplates = value.filter {
-                    it.name.equals(
+                    it.name.contains(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS.value,
                         ignoreCase = false
                     )
@@ -499,7 +499,7 @@ class StateChangeHandler(
                 }
 
                 fragment.cancelTemplates = value.filter {
-                    it.name.equals(
+                    it.name.contains(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL.value,
                         ignoreCase = false
                     )
@@ -522,7 +522,7 @@ class StateChangeHandler(
                 }
 
                 fragment.labelTemplates = value.filter {
-                    it.name.equals(
+                    it.name.contains(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_LABEL.value,
                         ignoreCase = false
                     )
@@ -547,7 +547,7 @@ class StateChangeHandler(
                 // For change-table templates, the placeholder uses the "not select" title instead
                 // of the kind-selection title used by the other three lists.
                 fragment.changeTableTemplates = value.filter {
-                    it.name.equals(
+                    it.name.contains(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CHANGE_TABLE.value,
                         ignoreCase = false
                     )

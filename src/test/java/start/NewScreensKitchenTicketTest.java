@@ -7,6 +7,7 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static start.Screens.pick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.function.Function;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
@@ -51,11 +54,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
+import unnamed.FragmentAddPrinterKitchenBinding;
 
 /**
  * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
  * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
- * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home.
+ * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home; with a
+ * label template picked instead, the drink's label reaches it as TSPL.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -78,6 +83,28 @@ public class NewScreensKitchenTicketTest {
 
     @Test
     public void drinkSentToTheKitchenPrintsOnTheDrinksPrinter() {
+        Activity main = sendDrinkAndDish(b -> b.autoCompleteTemplateProcessItem, "Chế biến K80");
+
+        // one ticket on the drinks' printer (the main dish has no printer), and the table is busy
+        assertTrue(job(1), job(1).contains("[raster"));
+        assertTrue(await(() -> findText(main.getWindow().getDecorView(), "Bàn 2", true)).isSelected());
+    }
+
+    @Test
+    public void drinkSentToTheKitchenPrintsItsLabelOnTheLabelPrinter() {
+        sendDrinkAndDish(b -> b.autoCompleteTemplateLabel, "Tem nhãn K50 50x30");
+
+        // one 50x30 label, for the drink, as TSPL
+        String label = job(1);
+        assertTrue(label, label.startsWith("INITIALPRINTER\nSIZE 48.9 mm,29.6 mm\n") && label.contains("\nBITMAP 0,0 ")
+                && label.indexOf("PRINT 1,1") == label.lastIndexOf("PRINT 1,1"));
+    }
+
+    /**
+     * The kitchen printer of the drinks, with this template picked in this field of its form; a
+     * drink and a main dish on Bàn 2, sent to the kitchen when leaving the order. The main screen.
+     */
+    private Activity sendDrinkAndDish(Function<FragmentAddPrinterKitchenBinding, AutoCompleteTextView> field, String template) {
         Activity screen = openLoginFromLauncher();
         logIn(screen, "nhahangmau", "admin", "123456");
         for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
@@ -90,7 +117,7 @@ public class NewScreensKitchenTicketTest {
         click(main, main.getString(R.string.drawer_title_setting));
         FragmentActivity settings = (FragmentActivity) next(main);
 
-        // printing on, then the kitchen printer of the drinks: add, edit, name and address, Đồ uống, save
+        // printing on, then the kitchen printer of the drinks: add, edit, name and address, its template, Đồ uống, save
         shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
         SettingPrinterOrderFragment printing = shown(settings, SettingPrinterOrderFragment.class);
         SwitchCompat enable = printing.requireView().findViewById(R.id.swEnablePrinter);
@@ -106,6 +133,7 @@ public class NewScreensKitchenTicketTest {
         ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
         kitchen.getBinding().tfName.getEditText().setText("Bếp nước");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
+        pick(field.apply(kitchen.getBinding()), template);
         kitchen.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
         click(settings, "Đồ uống");
@@ -133,10 +161,7 @@ public class NewScreensKitchenTicketTest {
         Button notify = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(detail.getString(R.string.order_detail_notify_normal), notify.getText().toString()); // not the delete
         notify.performClick();
-
-        // one ticket on the drinks' printer (the main dish has no printer), and the table is busy
-        assertTrue(job(1), job(1).contains("[raster"));
-        assertTrue(await(() -> findText(main.getWindow().getDecorView(), "Bàn 2", true)).isSelected());
+        return main;
     }
 
     /** The text log of the stand-in printer's job number n, once written. */

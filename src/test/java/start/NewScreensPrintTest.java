@@ -6,6 +6,7 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static start.Screens.pick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -107,7 +108,7 @@ public class NewScreensPrintTest {
         await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);
         settings.getOnBackPressedDispatcher().onBackPressed();
 
-        // the kitchen printer: add, edit, name and address, the main dishes, save
+        // the kitchen printer: add, edit, name and address, its template, the main dishes, save
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
         shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
         AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
@@ -115,6 +116,7 @@ public class NewScreensPrintTest {
         ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
         kitchen.getBinding().tfName.getEditText().setText("Bếp");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
+        pick(kitchen.getBinding().autoCompleteTemplateProcessItem, "Chế biến K80");
         kitchen.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
         click(settings, "Món chính");

@@ -7,6 +7,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.AutoCompleteTextView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.activity.ComponentActivity;
 
@@ -223,5 +228,27 @@ public final class Screens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens a drop-down field's list and taps the row with this text, once the list holds it. */
+    public static void pick(AutoCompleteTextView field, String text) {
+        int row = await(() -> {
+            ListAdapter rows = field.getAdapter();
+            for (int i = 0; rows != null && i < rows.getCount(); i++) {
+                if (text.equals(String.valueOf(rows.getItem(i)))) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        field.showDropDown();
+        idle();
+        View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        while (!(list instanceof ListView)) {
+            list = ((ViewGroup) list).getChildAt(0);
+        }
+        ListView rows = (ListView) list;
+        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+        idle();
     }
 }

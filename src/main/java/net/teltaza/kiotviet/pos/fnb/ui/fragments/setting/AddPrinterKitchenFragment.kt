@@ -46,6 +46,7 @@ import unnamed.enableChildren
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
+import unnamed.StateChangeHandler
 
 @AndroidEntryPoint(ViewModelFragment2::class)
 class AddPrinterKitchenFragment :
@@ -301,19 +302,7 @@ class AddPrinterKitchenFragment :
             }
 
             // Printing Templates
-            availablePrinterTemplate.observe(viewLifecycleOwner) { result ->
-                handleResult(result) { values: List<PrintingTemplate> ->
-                    // The kind of a kitchen template is told by its name.
-                    processTemplates = values.filter { it.isProcessTemplate }
-                    cancelTemplates = values.filter { it.isCancelTemplate }
-                    labelTemplates = values.filter { it.isLabelTemplate }
-                    changeTableTemplates =
-                        values.filter { it.name.contains(TemplateKind.TEMPLATE_CHANGE_TABLE.value) }
-                    bindProcessFields()
-                    bindCancelFields()
-                    bindLabelTemplate()
-                }
-            }
+            availablePrinterTemplate.observe(viewLifecycleOwner, StateChangeHandler(this@AddPrinterKitchenFragment, 24))
 
             // Categories
             selectedCategories.observe(viewLifecycleOwner) { list ->
