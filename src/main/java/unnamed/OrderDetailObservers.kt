@@ -16,10 +16,9 @@ class OrderObserver(private val fragment: OrderDetailFragment, private val kind:
         when (kind) {
             // The order moved to another table: the order screen opens again on it.
             0 -> if (value == true) fragment.navigateToOrder()
-            // The order: its code as the title and its table.
+            // The order: its code as the title (its table's name comes as tableNameLiveData).
             1 -> (value as? Order)?.let { order ->
                 (binding.layoutToolbar.toolbarView as Toolbar).title = order.code
-                binding.tvTableSelected.text = order.tableNameOrder.orEmpty()
             }
             // The order's rows, with the empty view when there are none.
             3 -> (value as? OrderDetailViewModel.OrderItemsData)?.let { data ->

@@ -70,6 +70,8 @@ public class NewScreensOrderTest {
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(order);
         assertTrue(detail instanceof OrderDetailActivity);
+        // the order screen names its table
+        await(() -> "Bàn 1".contentEquals(((TextView) detail.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();

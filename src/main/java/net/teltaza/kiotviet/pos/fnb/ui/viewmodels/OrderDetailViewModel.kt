@@ -153,7 +153,7 @@ class OrderDetailViewModel @Inject constructor(
 
     val order: LiveData<Order> get() = _liveOrder
 
-    /** The name of the order's first table (empty without a table), for the print-bill arguments. */
+    /** The name of the order's first table (empty without a table): the table label, the print-bill arguments. */
     val tableNameLiveData: LiveData<String> = _liveOrder.liveDataFromFlow { order ->
         order.tableIds.firstOrNull()?.let { tableRepository.getTableById(it)?.name }.orEmpty()
     }
