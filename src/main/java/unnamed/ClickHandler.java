@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Kind 5: hands binding.root to the listener rather than the clicked view, so the
             // listener receives the whole row.
             case 5:
-                DiscountBinding discountBinding = (DiscountBinding) obj3;
+                ItemOrderBinding discountBinding = (ItemOrderBinding) obj3;
                 OrderTableAdapter orderTableAdapter = (OrderTableAdapter) obj2;
                 int i3 = OrderTableAdapter.padding;
                 Intrinsics.checkNotNullParameter(discountBinding, "$binding");

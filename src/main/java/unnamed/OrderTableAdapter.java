@@ -45,7 +45,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
     public final void bindView(View view, int holder, int position, Object data) {
         ChosenOrderItem item = (ChosenOrderItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
-        DiscountBinding binding = DiscountBinding.bind(view);
+        ItemOrderBinding binding = ItemOrderBinding.bind(view);
         binding.root.setTag(item);
         binding.timeText.setText(item.timeStr);
         binding.codeText.setText(item.order.getCode());
@@ -90,7 +90,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
         ChosenOrderItem item = (ChosenOrderItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        DiscountBinding binding = DiscountBinding.bind(view);
+        ItemOrderBinding binding = ItemOrderBinding.bind(view);
         super.bindViewWithPayloads(view, holder, position, item, payloads);
         binding.root.setTag(item);
         bindBackground(binding, position);
@@ -99,7 +99,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        DiscountBinding binding = DiscountBinding.bind(inflater.inflate(R.layout.item_order, parent, false));
+        ItemOrderBinding binding = ItemOrderBinding.bind(inflater.inflate(R.layout.item_order, parent, false));
 
         binding.root.setOnClickListener(new ClickHandler(5, binding, this));
 
@@ -114,7 +114,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
         recyclerView.setPadding(0, padding * 2, 0, ViewHeightExtensionsKt.dpToPxOf(100));
     }
 
-    public final void bindBackground(DiscountBinding binding, int position) {
+    public final void bindBackground(ItemOrderBinding binding, int position) {
         int resource = position == 0 && getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom: position == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp;
         binding.root.setBackgroundResource(resource);
     }

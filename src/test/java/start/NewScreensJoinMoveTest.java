@@ -36,6 +36,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
@@ -60,9 +61,9 @@ import unnamed.GetOrderByIdInteract;
 
 /**
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: a second order of
- * table 1 is merged into its first); move an order to another table (the order's table, its dining
- * option), join a table to it (the menu's join table) and cancel a dish the kitchen has with a
- * reason (a line's menu, delete).
+ * table 1 is merged into its first; a table of two orders, tapped, offers them); move an order to
+ * another table (the order's table, its dining option), join a table to it (the menu's join table)
+ * and cancel a dish the kitchen has with a reason (a line's menu, delete).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -104,6 +105,24 @@ public class NewScreensJoinMoveTest {
         Order joined = await(() -> details2.getOrder().getValue().getId().equals(first.getId()) ? details2.getOrder().getValue() : null);
         assertEquals(List.of("Phở bò tái", "Cơm gà xối mỡ"), dishes(joined));
         await(() -> stored(details2, second.getId()).getState() == Order.State.Cancelled ? true : null);
+    }
+
+    @Test
+    public void aTableOfTwoOrdersOffersThemAndOpensTheOneChosen() {
+        Activity screen = home();
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        Order first = shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class));
+        more(detail, R.string.order_details_menu_add_new_order);
+        shown(new ViewModelProvider(orderOf((FragmentActivity) next(detail), "Cơm gà xối mỡ (đĩa)")).get(OrderDetailViewModel.class));
+
+        // The table, tapped on the home, offers both orders; the one chosen opens.
+        tap(screen, "Bàn 1");
+        RecyclerView orders = page((FragmentActivity) screen, ChooseOrderMobileDialogFragment.class).getBinding().recyclerView;
+        await(() -> orders.getChildCount() == 2 ? true : null);
+        clickable(await(() -> find(orders, first.getCode()))).performClick();
+        Order opened = shown(new ViewModelProvider((FragmentActivity) next(screen)).get(OrderDetailViewModel.class));
+        assertEquals(first.getId(), opened.getId());
     }
 
     @Test

@@ -17,7 +17,7 @@ import unnamed.ClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import unnamed.CurrencyFormat
 import unnamed.FragmentJoinOrderBinding
-import unnamed.ItemOrderBinding
+import unnamed.ItemJoinOrderBinding
 import unnamed.navigateUp
 import unnamed.ScreenObserver
 import unnamed.SelectedOrder
@@ -41,7 +41,7 @@ class JoinOrderFragment :
     val binding: FragmentJoinOrderBinding by viewBinding(FragmentJoinOrderBinding::bind)
 
     private val itemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, item, isChecked ->
-        val binding = ItemOrderBinding.bind(itemView)
+        val binding = ItemJoinOrderBinding.bind(itemView)
         binding.customerNameView.text = if (item.order.customerName.isEmpty()) {
             binding.root.context.getString(R.string.customer_default_name)
         } else {
@@ -60,7 +60,7 @@ class JoinOrderFragment :
      * other row fields as they were.
      */
     private val checkedItemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, _, selected ->
-        val binding = ItemOrderBinding.bind(itemView)
+        val binding = ItemJoinOrderBinding.bind(itemView)
         binding.checkBox.isChecked = selected
     }
 
