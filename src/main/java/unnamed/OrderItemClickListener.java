@@ -21,14 +21,18 @@ public final class OrderItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The default body is dropped: OrderItemFragment builds this listener only with kind 0, and
-        // the screen action it called is of another version.
         switch (this.action) {
             case 0:
                 ViewModelFragment2 viewModelFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(viewModelFragment2, "this$0");
                 viewModelFragment2.hideKeyboard();
                 NavigationExtensionsKt.navigateUp(viewModelFragment2);
+                return;
+            // Any action other than 0 lands here, not only 1.
+            default:
+                OrderItemFragment orderItemFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
+                orderItemFragment.onActionClick();
                 return;
         }
     }

@@ -42,8 +42,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Jobs 3 and 4 on the newer screens: on the order screen the admin opens a line of the order (its
- * line screen shows the dish), then checks the order's items from the more menu and pays from
- * there; the invoice reaches the shop server.
+ * line screen shows the dish; a second portion applied there reaches the order), then checks the
+ * order's items from the more menu and pays from there; the invoice reaches the shop server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -82,8 +82,12 @@ public class NewScreensCheckItemTest {
         clickable(await(() -> find(page.requireView(), "Phở bò tái"))).performClick();
         View line = page(detail, OrderItemFragment.class).requireView();
         await(() -> titled(line, "Phở bò tái"));
-        detail.getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        // a second portion, applied: the order screen shows the line with it
+        line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
+        View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
+        await(() -> apply.isEnabled() ? apply : null).performClick();
+        View row = (View) await(() -> find(page(detail, OrderDetailFragment.class).requireView(), "Phở bò tái")).getParent().getParent();
+        await(() -> "2".contentEquals(((TextView) row.findViewById(R.id.tvQuantity)).getText()) ? true : null);
 
         // the more menu's check item lists the order's items; paying from there sends the invoice
         ((Toolbar) page(detail, OrderDetailFragment.class).getBinding().layoutToolbar.toolbarView).getMenu()
@@ -95,7 +99,7 @@ public class NewScreensCheckItemTest {
         View pay = check.getBinding().tvPay;
         await(() -> pay.isEnabled() ? pay : null).performClick();
         View payPage = page(detail, OrderPayFragment.class).requireView();
-        await(() -> find(payPage, "65,000"));
+        await(() -> find(payPage, "130,000"));
         payPage.findViewById(R.id.btnCompleted).performClick();
         JsonObject invoice = await(() -> {
             JsonArray invoices = hosts.shop.invoices("nhahangmau");

@@ -3,10 +3,14 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.fnb.entities.event.Event
@@ -26,12 +30,15 @@ import unnamed.OrderItemObserver3
 import unnamed.OrderItemObserver4
 import unnamed.OrderItemResultCallback
 import unnamed.OrderItemTextWatcher
+import unnamed.OrderItemToCancelReasonArgs
 import unnamed.PriceChangeFocusListener
 import unnamed.SharedClickListener
 import unnamed.ToppingListAdapter
 import unnamed.ViewClickHandler
 import unnamed.ViewClickHandler2
 import unnamed.ViewModelFragment2
+import unnamed.navigateTo
+import unnamed.navigateUp
 
 /**
  * One line of the order (order_detail_graph's orderItemFragment): its product, quantity, price and
@@ -70,6 +77,8 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         super.onViewCreated(view, savedInstanceState)
         setFragmentResultListener("REASON") { key, bundle -> OrderItemResultCallback(this).apply2(key, bundle) }
         binding.layoutHeader.btnBack.setOnClickListener(OrderItemClickListener(this, 0))
+        binding.bottomActions.secondaryButton.setOnClickListener(OrderItemClickListener(this, 0))
+        binding.bottomActions.primaryButton.setOnClickListener(OrderItemClickListener(this, 1))
         binding.quantityBinding.buttonFirst.setOnClickListener(SharedClickListener(this, 19))
         binding.quantityBinding.buttonSecond.setOnClickListener(ViewClickHandler2(this, 12))
         binding.itemBinding.tvStartDate.setOnClickListener(ViewClickHandler(this, 18))
@@ -97,10 +106,32 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         }
     }
 
+    /**
+     * Apply: a line that now has fewer than the kitchen was told of asks for the cancel reason first
+     * (its "REASON" result saves the line); any other line is saved and the order, read again
+     * ("ORDER_ITEM"), shows again.
+     */
+    fun onActionClick() {
+        hideKeyboard()
+        val detail = viewModel.orderDetail.value?.copy() ?: return
+        detail.quantity = viewModel.quantity.value ?: detail.quantity
+        if (detail.isReducedQuantityNotifiedKitchen()) {
+            navigateTo(OrderItemToCancelReasonArgs(detail))
+        } else {
+            lifecycleScope.launch {
+                viewModel.save(toppingAdapter?.quantities ?: emptyList(), null)
+                setFragmentResult("ORDER_ITEM", bundleOf())
+                navigateUp()
+            }
+        }
+    }
+
     /** After the cancel reason was saved: back to the order when the line changed. */
     fun onCancelResult(result: List<Event>, data: ProductNoteCancel) {
         if (result.isNotEmpty()) {
             viewModel.resultData.postValue(data)
+            setFragmentResult("ORDER_ITEM", bundleOf())
+            navigateUp()
         }
     }
 }

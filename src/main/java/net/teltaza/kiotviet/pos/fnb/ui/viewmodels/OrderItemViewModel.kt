@@ -523,7 +523,8 @@ class OrderItemViewModel @Inject constructor(
 
     /**
      * Applies the edited quantity to the order line, with an optional cancel reason. When a reason
-     * is given, the kitchen is notified for the order's first table.
+     * is given, the kitchen is notified for the order's first table. The events are published and
+     * returned.
      */
     suspend fun changeQuantity(cancel: ProductNoteCancel?): List<Event> {
         // No events come back when the detail has an empty id, because there is no order line to
@@ -542,6 +543,8 @@ class OrderItemViewModel @Inject constructor(
                 notifyKitchenOrderInteract.notifyKitchen(currentOrder, currentOrder.tableIds[0], listOf(detail))
             )
         }
+        // The change and the kitchen's notice are published together.
+        requestChangeQualityOrderItemInteract.orderRepository.get().publishEvents(results)
         // Listeners are told about the order only when the quantity really changed; a cancel
         // reason alone does not trigger this.
         if (quantityNew != quantityOld) {
@@ -620,9 +623,8 @@ class OrderItemViewModel @Inject constructor(
                 // quantity change, in no fixed order.
                 GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                     val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
-                    requestChangeDiscountOrderItemInteract.collectPromotions(
-                        ApplyOrderItemDiscount.Param(currentOrder, detail, newDiscount, oldDiscount),
-                        null
+                    requestChangeDiscountOrderItemInteract.execute(
+                        ApplyOrderItemDiscount.Param(currentOrder, detail, newDiscount, oldDiscount)
                     )
                 }
             }
@@ -656,11 +658,10 @@ class OrderItemViewModel @Inject constructor(
                             line.quantity = toppingQuantity
                             newToppings.add(line)
                         }
-                        requestChangeToppingOrderItemInteract.collectPromotions(
+                        requestChangeToppingOrderItemInteract.execute(
                             OrderItemToppingSync.OrderItemToppingParam(
                                 currentOrder, detail, newToppings, detail.toppings
-                            ),
-                            null
+                            )
                         )
                     }
                 }
