@@ -177,6 +177,41 @@ public class NewScreensPayMethodsTest {
         }
     }
 
+    /** A customer's points pay part of the bill: the points line counts them at the shop's rate. */
+    @Test
+    public void customerPointsPayPartOfTheInvoice() {
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        ((Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView)).getMenu()
+                .performIdentifierAction(R.id.action_order_info, 0);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        tap(detail, "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        OrderPayFragment pay = payScreen(detail);
+
+        // of 65,000: 35,000 in cash, 30,000 from the customer's 35 points at 1,000 a point
+        pay.getBinding().lPaymentsInfo.performClick();
+        ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
+        shows(payments.getBinding().tvPointDetail, "35");
+        payments.getBinding().etCash.setText("35000");
+        payments.getBinding().cbPaymentPoint.performClick();
+        payments.getBinding().etPoint.setText("30000");
+        shows(payments.getBinding().tvPointUse, "30");
+        finish(payments.getBinding().layoutToolbar.toolbar);
+        await(() -> pay.getBinding().tvPaymentMethod.getText().toString().contains(",") ? true : null);
+
+        JsonObject invoice = paid(pay);
+        StringBuilder paidBy = new StringBuilder();
+        for (JsonElement e : invoice.getAsJsonArray("Payments")) {
+            paidBy.append(e.getAsJsonObject().get("Method").getAsString()).append(' ').append(e.getAsJsonObject().get("Amount").getAsLong()).append("; ");
+        }
+        assertEquals("Cash 35000; Point 30000; ", paidBy.toString());
+        // the server took 30 of the customer's points (besides those the invoice earns)
+        assertEquals(30, invoice.get("CustomerOldPoint").getAsDouble() + invoice.get("Point").getAsDouble()
+                - invoice.get("CustomerPoint").getAsDouble(), 0);
+    }
+
     /** The order detail's gift button lists the promotions that apply; the one applied discounts the invoice. */
     @Test
     public void promotionAppliedToTheInvoice() {

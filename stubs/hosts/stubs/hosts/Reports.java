@@ -120,7 +120,7 @@ final class Reports {
         for (JsonObject inv : invoices) receivable += d(inv, "_unpaid");
         JsonObject cash = obj("SaleSummary", methodSummary(sales), "ReceiptSummary", methodSummary(byMethod(receipts)),
                 "PaymentSummary", methodSummary(new LinkedHashMap<>()), "IncomeSummary", methodSummary(income), "ReceivableValue", receivable,
-                "TotalPointUsed", points / Math.max(d(Json.child(shop, "RewardPointSetting"), "PointToMoney"), 1), "TotalPointUsedValue", points);
+                "TotalPointUsed", points * d(Json.child(shop, "RewardPointSetting"), "PointToMoney") / Math.max(d(Json.child(shop, "RewardPointSetting"), "MoneyToPoint"), 1), "TotalPointUsedValue", points);
         return obj("SaleSummary", sale, "CashflowSummary", cash, "CancelDishSummary", obj("TotalCancelQuantity", 0, "TotalCancelValue", 0));
     }
 

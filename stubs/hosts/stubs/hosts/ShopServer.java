@@ -1035,11 +1035,11 @@ public final class ShopServer {
             JsonObject setting = child(r.shop, "RewardPointSetting");
             double pointsUsed = 0;
             for (JsonElement e : arr(inv, "Payments")) {
-                if (s(e.getAsJsonObject(), "Method").equals("Point") && d(setting, "PointToMoney") > 0) pointsUsed += d(e.getAsJsonObject(), "Amount") / d(setting, "PointToMoney");
+                if (s(e.getAsJsonObject(), "Method").equals("Point") && d(setting, "MoneyToPoint") > 0) pointsUsed += d(e.getAsJsonObject(), "Amount") * d(setting, "PointToMoney") / d(setting, "MoneyToPoint");
             }
             if (pointsUsed > d(c, "RewardPoint") + 1e-9) throw new Reply(400, "KvPointException", "Khách hàng không đủ điểm thưởng");
             if (pointsUsed > 0) ledger(c, "_point", inv, 1, -pointsUsed, "RewardPoint");
-            double earned = b(child(r.shop, "Setting"), "RewardPoint") && d(setting, "MoneyPerPoint") > 0 ? Math.floor((total - pointsUsed * d(setting, "PointToMoney")) / d(setting, "MoneyPerPoint")) : 0;
+            double earned = b(child(r.shop, "Setting"), "RewardPoint") && d(setting, "MoneyPerPoint") > 0 ? Math.floor((total - pointsUsed * d(setting, "MoneyToPoint") / Math.max(d(setting, "PointToMoney"), 1)) / d(setting, "MoneyPerPoint")) : 0;
             if (earned > 0) {
                 ledger(c, "_point", inv, 1, earned, "RewardPoint");
                 c.addProperty("TotalPoint", d(c, "TotalPoint") + earned);

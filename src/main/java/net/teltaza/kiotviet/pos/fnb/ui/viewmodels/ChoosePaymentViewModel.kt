@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.BankAccount
@@ -14,6 +16,7 @@ import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.GetCustomerByIdInteract
+import unnamed.GetSessionInteract
 import unnamed.ResourceRepository
 import unnamed.formatAmount
 
@@ -27,6 +30,7 @@ import unnamed.formatAmount
 class ChoosePaymentViewModel @Inject constructor(
     val resourceRepository: ResourceRepository,
     val getCustomerByIdInteract: GetCustomerByIdInteract,
+    val getSessionInteract: GetSessionInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -45,6 +49,11 @@ class ChoosePaymentViewModel @Inject constructor(
     /** The shop's and the customer's reward-point settings (money per point). */
     val rewardPointShopSource = MutableLiveData<RewardPointSetting>()
     val rewardPointSettingSource = MutableLiveData<RewardPointSetting>()
+
+    init {
+        // The shop's setting comes with the session.
+        viewModelScope.launch { rewardPointShopSource.value = getSessionInteract.execute(null)?.rewardPointSetting }
+    }
 
     /** Points can be used when the order has a customer with points. */
     val pointEnabled: LiveData<Boolean> = customerSource.map { it != null && it.rewardPoint > 0 }
