@@ -202,11 +202,7 @@ public class NewScreensPayMethodsTest {
         await(() -> pay.getBinding().tvPaymentMethod.getText().toString().contains(",") ? true : null);
 
         JsonObject invoice = paid(pay);
-        StringBuilder paidBy = new StringBuilder();
-        for (JsonElement e : invoice.getAsJsonArray("Payments")) {
-            paidBy.append(e.getAsJsonObject().get("Method").getAsString()).append(' ').append(e.getAsJsonObject().get("Amount").getAsLong()).append("; ");
-        }
-        assertEquals("Cash 35000; Point 30000; ", paidBy.toString());
+        assertEquals("Cash 35000 0; Point 30000 0; ", paidBy(invoice));
         // the server took 30 of the customer's points (besides those the invoice earns)
         assertEquals(30, invoice.get("CustomerOldPoint").getAsDouble() + invoice.get("Point").getAsDouble()
                 - invoice.get("CustomerPoint").getAsDouble(), 0);
