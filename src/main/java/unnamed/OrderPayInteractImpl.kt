@@ -27,6 +27,8 @@ class OrderPayInteractImpl @Inject constructor(
     override suspend fun execute(params: OrderPayInteract.Params?) {
         val order = checkNotNull(params).order
         val invoice = invoiceOf(order)
+        // what the invoice takes, which the history's row shows
+        order.customerNeedPay = invoice.total
         invoice.deliveryDetail = order.deliveryInfo?.run {
             toInvoiceDeliveryDetail(locationId?.let { getAreaDeliveryByIdInteract(GetAreaDeliveryByIdInteract.Params(it)) })
         }

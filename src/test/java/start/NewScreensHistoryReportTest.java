@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.NewScreensDrawerTest.clickable;
 import static start.NewScreensDrawerTest.drawer;
@@ -91,7 +92,16 @@ public class NewScreensHistoryReportTest {
         drawer(main, R.string.drawer_title_history_order);
         HistoryInvoiceFragment history = await(() -> shown(main, HistoryInvoiceFragment.class));
         RecyclerView list = history.getBinding().recycleView;
-        await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null).performClick();
+        View row = await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null);
+        // the row shows what the invoice took, below the toolbar
+        assertEquals(amount, ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
+        View toolbar = history.getBinding().bar.toolbar;
+        int[] rowAt = new int[2];
+        int[] toolbarAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        toolbar.getLocationInWindow(toolbarAt);
+        assertTrue(rowAt[1] >= toolbarAt[1] + toolbar.getHeight());
+        row.performClick();
         HistoryInvoiceDetailFragment invoice = await(() -> shown(main, HistoryInvoiceDetailFragment.class));
         await(() -> findText(invoice.requireView(), "Phở bò tái"));
         await(() -> amount.contentEquals(invoice.getBinding().tvTotal.getText()) ? true : null);
