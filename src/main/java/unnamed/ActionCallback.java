@@ -216,10 +216,10 @@ public final class ActionCallback implements Observer {
                             if (!kotlin.text.StringsKt.isBlank((CharSequence) success.getData())) {
                                 activity.showToast((String) success.getData());
                             }
-                            // The activity is finished only when isPrinted holds exactly FALSE. A
-                            // null or TRUE value keeps it open.
+                            // The page is left only when isPrinted holds exactly FALSE. A null
+                            // or TRUE value keeps it open.
                             if (Intrinsics.areEqual(viewModel.isPrinted().getValue(), Boolean.FALSE)) {
-                                NavigationExtensionsKt.finishActivitySafely(fragment);
+                                NavigationExtensionsKt.navigateBack(fragment);
                             }
                         }
                     } else if (dataState instanceof RetrieveDataState.Failure) {

@@ -90,7 +90,7 @@ public final class LiveDataObserver implements Observer {
                 // keeps it open.
                 if (shiftState instanceof RetrieveDataState.Success && Intrinsics.areEqual(shiftViewModel.isPrinted().getValue(), Boolean.FALSE)) {
                     ((MainViewModel) shiftFragment.mainViewModel.getValue()).refresh();
-                    NavigationExtensionsKt.finishActivitySafely(shiftFragment);
+                    NavigationExtensionsKt.navigateBack(shiftFragment);
                 } else if (shiftState instanceof RetrieveDataState.Failure) {
                     FragmentActivity o1 = shiftFragment.getActivity();
 

@@ -78,7 +78,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
             case 0:
                 InvoiceHeaderBinding header = InvoiceHeaderBinding.bind(view);
                 TextView title = (AppCompatTextView) header.title;
-                title.setText(item.getCode());
+                title.setText(item.getTitle());
                 break;
             case 1:
                 ItemWorkingShiftBinding row = ItemWorkingShiftBinding.bind(view);

@@ -47,6 +47,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
@@ -108,7 +110,21 @@ public class NewScreensDrawerTest {
         drawer(main, R.string.drawer_title_list_working_shift);
         HistoryWorkingShiftFragment history = await(() -> shown(main, HistoryWorkingShiftFragment.class));
         RecyclerView list = history.requireView().findViewById(R.id.recyclerView);
-        await(() -> list.getChildCount() > 0 ? list : null);
+        // the last seven days, newest first: each day's date, then its shifts (today's, just
+        // opened) or the note that it had none
+        StringBuilder days = new StringBuilder();
+        Calendar day = Calendar.getInstance();
+        for (int i = 0; i < 7; i++, day.add(Calendar.DATE, -1)) {
+            days.append(new SimpleDateFormat("dd/MM/yyyy").format(day.getTime()))
+                    .append(i == 0 ? "; shift CA000001; " : "; " + main.getString(R.string.msg_empty_working_shift) + "; ");
+        }
+        await(() -> list.getChildCount() == 14 ? list : null);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView code = list.getChildAt(i).findViewById(R.id.txtCode);
+            rows.append(code != null ? "shift " + code.getText() : ((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText()).append("; ");
+        }
+        assertEquals(days.toString(), rows.toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 
@@ -42,7 +44,7 @@ import unnamed.OpenWorkingShiftDialogFragment;
 /**
  * Job 7 on the newer screens: the branch manages shifts, so its manager reaching the newer main
  * screen is asked to open one; the shift is closed from the menu with the cash counted, and the
- * shop server lists it closed.
+ * shop server lists it closed; the main screen's home shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -96,6 +98,9 @@ public class WorkingShiftTest {
         confirm.getBinding().btnConfirm.performClick();
 
         await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"Status\"\\s*:\\s*2[,}].*") ? true : null);
+        // the closing pages are left for the main screen's home, which stays
+        await(() -> shown(main, HomeFragment.class));
+        assertFalse(main.isFinishing());
     }
 
     /** The fragment of this class on the main screen's navigation host, once its view is there. */

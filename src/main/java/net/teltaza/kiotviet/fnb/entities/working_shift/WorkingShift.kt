@@ -45,7 +45,7 @@ data class WorkingShift(
     var title: String? = null
 
     /** A day-header (or empty-day) row of the shift history. */
-    constructor(title: String?, openDateTimestamp: Long?) : this() {
+    constructor(title: String?, openDateTimestamp: Long) : this(id = openDateTimestamp) {
         this.title = title
         this.openDateTimestamp = openDateTimestamp
     }
