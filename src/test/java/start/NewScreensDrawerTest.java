@@ -131,9 +131,9 @@ public class NewScreensDrawerTest {
     public void notificationsListPaymentRequestsAndKitchenNotices() throws Exception {
         requestPaymentAtAnotherTill();
         MainActivity main = openMain("admin");
-        // the toolbar's notification item counts the unseen notices
+        // the toolbar's notification item counts the unseen payment requests (admin takes payments)
         TextView badge = await(() -> (TextView) main.findViewById(R.id.tvNumberBagde));
-        await(() -> badge.isShown() && badge.getText().toString().matches("[1-9]\\d*") ? badge : null);
+        await(() -> badge.isShown() && "1".contentEquals(badge.getText()) ? badge : null);
 
         drawer(main, R.string.drawer_title_payment);
         NotifyPaymentFragment payments = await(() -> shown(main, NotifyPaymentFragment.class));

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import net.teltaza.kiotviet.fnb.entities.Privileges
+import androidx.lifecycle.switchMap
 import net.teltaza.kiotviet.fnb.entities.TableGroup
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
@@ -586,15 +586,14 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
             paymentNotificationCount.observe(viewLifecycleOwner) {
                 menuOptionAdapter.updatePaymentCount(it)
             }
-            // The privileges are read once here, so the badge source is fixed for this view and
-            // does not follow later privilege changes.
-            val privileges: Privileges? = privileges.value
-            // The toolbar badge follows kitchen notifications unless the user may see payments
-            (if (privileges?.isAdmin != true && !hasPaymentPrivilege()) kitchenNotificationCount else paymentNotificationCount)
-                .observe(viewLifecycleOwner) { count ->
-                    notificationBadge?.isVisible = count > 0
-                    notificationBadge?.text = count.toString()
-                }
+            // The toolbar badge follows kitchen notifications unless the user may see payments,
+            // chosen again as the privileges load or change
+            privileges.switchMap { privileges ->
+                if (!privileges.isAdmin && !hasPaymentPrivilege()) kitchenNotificationCount else paymentNotificationCount
+            }.observe(viewLifecycleOwner) { count ->
+                notificationBadge?.isVisible = count > 0
+                notificationBadge?.text = count.toString()
+            }
             shiftStateLive.observe(viewLifecycleOwner) {
                 // first controls the working shift list entry, second the close entry.
                 updateWorkingShiftMenu(it.first, it.second)
