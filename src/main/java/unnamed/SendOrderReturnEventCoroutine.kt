@@ -22,6 +22,6 @@ internal class SendOrderReturnEventCoroutine(
             ChangeDeliveredOrderItemInteract.Param(order, orderItem, quantity),
         )
         // Set only after the repository call returns.
-        model.returnEnabled.value = true
+        model.returnEnabled.postValue(true)
     }
 }

@@ -164,6 +164,8 @@ public class NewScreensJoinMoveTest {
         await(() -> find(returns, "Phở bò tái"));
         returns.findViewById(R.id.tvReturnItemAll).performClick();
         await(() -> stored(details, order.getId()).getOrderDetails().get(0).getDeliveredQty() == 1.0 ? true : null);
+        // The page takes returns again once the return is sent.
+        await(() -> returns.findViewById(R.id.tvReturnItem).isEnabled() ? true : null);
         detail.getOnBackPressedDispatcher().onBackPressed();
         idle();
 
