@@ -45,12 +45,13 @@ import unnamed.CurrencyFormats;
 import unnamed.HistoryInvoiceDetailFragment;
 import unnamed.MenuBottomSheetDialog;
 import unnamed.ReportFilterType;
+import unnamed.ReportInvoicesSummaryFragment;
 import unnamed.ReportProductsSummaryFragment;
 
 /**
  * Jobs 12 and 8 on the newer screens: a dish of Bàn 1 paid in cash on this device is in the
- * drawer's history, whose detail shows it, and in the report's sales by product, picked on the
- * report's filter.
+ * drawer's history, whose detail shows it, and in the report's sales by product and invoices
+ * summary, picked on the report's filter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -112,11 +113,23 @@ public class NewScreensHistoryReportTest {
         drawer(main, R.string.drawer_title_late_report_new);
         FragmentActivity report = (FragmentActivity) next(main);
         assertTrue(report instanceof ReportActivity);
+        ReportProductsSummaryFragment products = pickReportType(report, ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY, ReportProductsSummaryFragment.class);
+        await(() -> findTextContaining(products.requireView(), "Phở bò tái"));
+        await(() -> findText(products.requireView(), amount));
+
+        // the invoices summary lists the invoice with its total
+        ReportInvoicesSummaryFragment invoices = pickReportType(report, ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY, ReportInvoicesSummaryFragment.class);
+        await(() -> findText(invoices.requireView(), "HD000001"));
+        await(() -> findText(invoices.requireView(), CurrencyFormats.formatMoney(65000.0)));
+    }
+
+    /** Picks this type on the report's filter, and gives its page once it shows. */
+    private static <T extends Fragment> T pickReportType(FragmentActivity report, ReportFilterType type, Class<T> page) {
         ReportDetailFragment reportDetail = await(() -> onHost(report, ReportDetailFragment.class));
         reportDetail.getBinding().layoutFilterReport.layoutFilterType.performClick();
         ReportFilterFragment filter = await(() -> onHost(report, ReportFilterFragment.class));
         filter.getBinding().textTypeReportValue.performClick();
-        String bySales = report.getString(ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY.getStringResId());
+        String label = report.getString(type.getStringResId());
         MenuBottomSheetDialog types = await(() -> {
             for (Fragment f : filter.getChildFragmentManager().getFragments()) {
                 if (f instanceof MenuBottomSheetDialog && f.getView() != null) {
@@ -125,18 +138,16 @@ public class NewScreensHistoryReportTest {
             }
             return null;
         });
-        await(() -> clickable(findText(types.requireView(), bySales))).performClick();
+        await(() -> clickable(findText(types.requireView(), label))).performClick();
         filter.getBinding().btnApply.performClick();
-        ReportProductsSummaryFragment products = await(() -> {
+        return await(() -> {
             for (Fragment f : report.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ReportProductsSummaryFragment && f.getView() != null) {
-                    return (ReportProductsSummaryFragment) f;
+                if (page.isInstance(f) && f.getView() != null) {
+                    return page.cast(f);
                 }
             }
             return null;
         });
-        await(() -> findTextContaining(products.requireView(), "Phở bò tái"));
-        await(() -> findText(products.requireView(), amount));
     }
 
     private static <T extends Fragment> T onHost(FragmentActivity activity, Class<T> type) {
