@@ -112,6 +112,7 @@ public class NewScreensPrintTest {
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
         shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
         AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
+        await(() -> "LAN printer".contentEquals(kitchen.getBinding().autoCompleteType.getText()) ? true : null); // the type kept
         Menu form = menu(kitchen.requireView());
         ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
         kitchen.getBinding().tfName.getEditText().setText("Bếp");

@@ -218,7 +218,7 @@ class AddPrinterKitchenFragment :
         // type goes through the same path as a tap.
         binding.autoCompleteType.onItemClickListener.onItemClick(null, null, index, 0)
         binding.autoCompleteType.setText(
-            ConnectTypeUtils.getTypeName(printerTypes[index].type, requireContext()),
+            ConnectTypeUtils.getTypeName(current.type, requireContext()),
             false
         )
     }
