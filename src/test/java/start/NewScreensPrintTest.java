@@ -129,6 +129,10 @@ public class NewScreensPrintTest {
         String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
         assertTrue(printers, printers.contains("\"name\":\"Bếp\",\"ip\":\"127.0.0.1\"")
                 && printers.contains("\"id\":\"1\",\"printTemplateId\":3") && printers.contains("\"categoryIds\":[3]"));
+        // listed with its address and type; tapped, it opens in the form again
+        click(settings, "127.0.0.1 - LAN printer");
+        AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
+        await(() -> "Bếp".contentEquals(saved.getBinding().tfName.getEditText().getText()) ? true : null);
         settings.finish();
 
         // a dish on table 1, paid in cash: the bill's preview opens and prints

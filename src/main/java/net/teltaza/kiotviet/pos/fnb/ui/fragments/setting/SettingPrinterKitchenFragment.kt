@@ -13,6 +13,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.PrinterAdapter
 import unnamed.ClickDispatcher
+import unnamed.ActionSettingPrintKitchenFragmentToAddPrinterKitchenFragment
+import unnamed.navigateTo
+import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
@@ -40,7 +43,8 @@ class SettingPrinterKitchenFragment :
             layoutPrintKitchen.visibility =
                 if (viewModel.sessionRepository.getCurrentSession()?.isAllowPrintKitchen == true) View.VISIBLE else View.GONE
             itemTouchHelper = PrinterAdapter(
-                { _ ->
+                { printer ->
+                    navigateTo(ActionSettingPrintKitchenFragmentToAddPrinterKitchenFragment(printer))
                     // Selecting a printer enables every control, including swPrintDirect, which
                     // clears the disabled state set by direct printing.
                     run {
@@ -58,6 +62,7 @@ class SettingPrinterKitchenFragment :
                 }
             )
             itemTouchHelper.attachToRecyclerView(recyclerView)
+            itemTouchHelper.submitList(viewModel.printerRepository.getPrintersByTemplateType(TemplateType.Kitchen))
             // Divider between printer rows
             recyclerView.addItemDecoration(
                 DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
