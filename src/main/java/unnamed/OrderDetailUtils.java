@@ -953,7 +953,9 @@ public final class OrderDetailUtils {
         if (local == null) {
             return;
         }
-        String tableName = local.getTableNameOrder();
+        // the copy is named after the table the server's order is at (a move changes it)
+        Table table = realm.where(Table.class).equalTo("id", order.getTableId()).findFirst();
+        String tableName = table == null ? local.getTableNameOrder() : table.getName();
         // the copy stores its lines as it is built, so it is made inside the transaction
         realm.beginTransaction();
         Order fresh = toOrder(realm, order, tableName, false);

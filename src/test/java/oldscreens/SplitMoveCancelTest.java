@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
+import java.util.Arrays;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
@@ -89,6 +91,9 @@ public class SplitMoveCancelTest {
         OrderOnline moved = order.realm.where(OrderOnline.class).equalTo("id", order.onlineOrder.getId()).findFirst();
         assertEquals(order.realm.where(Table.class).equalTo("name", "Bàn 3").findFirst().getId(), moved.getTableId());
         assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 2").findFirst().isOrder());
+        // back on the order screen, which names the table the order is at now
+        shadowOf(order).receiveResult(move.getIntent(), Activity.RESULT_OK, shadowOf(move).getResultIntent());
+        assertEquals("Bàn 3", order.mTvTableSelected.getText().toString());
         // its tile on the main screen counts the minutes since the order was made
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
         String since = OldMain.rowTexts(tiles, R.id.tvTime).get(OldMain.rowTexts(tiles, R.id.tv_table).indexOf("Bàn 3"));
@@ -115,5 +120,11 @@ public class SplitMoveCancelTest {
         assertEquals(null, second.realm.where(OrderOnline.class).equalTo("id", second.onlineOrder == null ? 0 : second.orderId).findFirst());
         // the server closes the joined order too (joined into another: status 4)
         assertEquals(4, second.appApi.getOrderOnLineDetail(secondId).execute().body().getStatus());
+        // back on the order screen: the joined order as it now is, its rows, total and table
+        shadowOf(second).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
+        assertEquals(Arrays.asList(second.getString(R.string.format_name_order_details, "Phở bò tái", "tô"), second.getString(R.string.format_name_order_details, "Bạc xỉu", "ly")),
+                OldMain.rowTexts(second.mRecycleView, R.id.tvProductName));
+        assertEquals("97,000", second.mTvOrderPrice.getText().toString());
+        assertEquals("Bàn 1", second.mTvTableSelected.getText().toString());
     }
 }

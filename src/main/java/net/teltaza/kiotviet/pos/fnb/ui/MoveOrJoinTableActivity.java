@@ -384,6 +384,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                             }
                         }
                         realm.commitTransaction();
+                        OrderDetailUtils.applyOrderDetail(realm, onlineOrder);
                         // Listeners are told only after the local writes above.
                         DateFormatUtils.notifyOrdersChanged(MoveOrJoinTableActivity.this);
                         Toast.makeText(MoveOrJoinTableActivity.this, R.string.move_order_success, Toast.LENGTH_LONG).show();
@@ -671,6 +672,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     // been removed from it.
                     OrderDetailUtils.updateTableStatus(realm, currentOrder.getTableId(), currentOrder.getExtra(), currentOrder.getId(), currentOrder.getDiningOption());
                     realm.commitTransaction();
+                    OrderDetailUtils.applyOrderDetail(realm, onlineOrder);
                     DateFormatUtils.notifyOrdersChanged(MoveOrJoinTableActivity.this);
                     Toast.makeText(MoveOrJoinTableActivity.this, R.string.join_order_success, Toast.LENGTH_LONG).show();
                     //finished activity
