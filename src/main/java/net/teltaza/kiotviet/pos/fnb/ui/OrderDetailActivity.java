@@ -641,7 +641,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         Intent intent = new Intent(this, OrderDetailItemActivity.class);
         intent.putExtra("arg_order_id", orderId);
         intent.putExtra("arg_order_detail_id", selectedDetail.getLocalId());
-        startActivity(intent);
+        startActivityForResult(intent, 1016);
     }
 
     /** The action a swipe reveals on a line: remove it (a sent line asks for a reason first). */
