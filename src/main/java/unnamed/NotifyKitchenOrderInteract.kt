@@ -27,7 +27,8 @@ class NotifyKitchenOrderInteract @Inject constructor(
 
     /**
      * The kitchen-notify event of the order. tableId defaults to the order's first table;
-     * orderItems are the removed or cancelled items the kitchen must hear about; eventVersion is
+     * orderItems are the items the kitchen must hear about (removed or cancelled ones, else the
+     * order's new or changed ones), the items the notice names; eventVersion is
      * set when printing for a split bill. With a plain notify reason and nothing new, changed or
      * given, no event is made.
      */
@@ -38,7 +39,7 @@ class NotifyKitchenOrderInteract @Inject constructor(
         reason: NotifyKitchenReason? = null,
         eventVersion: Int? = null,
     ): List<Event> {
-        val items = orderItems.orEmpty()
+        val items = orderItems ?: order.orderDetails.filter { !it.isNotifiedKitchen() || it.isReducedQuantityNotifiedKitchen() }
         val plainNotify = reason == null ||
             NotifyKitchenReasonTypes.convert(reason.type) == NotifyKitchenReasonTypes.NotifyKitchen
         val hasChanges = items.isNotEmpty() || order.orderDetails.any {

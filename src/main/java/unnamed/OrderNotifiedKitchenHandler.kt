@@ -70,7 +70,7 @@ class OrderNotifiedKitchenHandler @Inject constructor(
     }
 
     suspend fun sendKitchenNotification(param: Param): Serializable {
-        val notifyKitchenEvent = OrderNotifiedKitchenEvent(this.eventType, param.orderId)
+        val notifyKitchenEvent = orderEventDispatcher.getOrderNotifyKitchen(param.orderId, param.tableId ?: 0, param.orderItems, param.notifyKitchenReason) as OrderNotifiedKitchenEvent
 
         UUID.randomUUID().toString().also {
             // Only an absent or NotifyKitchen reason queues the id for the batched print. Every

@@ -90,8 +90,8 @@ class TableFragment : Hilt_TableFragment<TableChildViewModel>(R.layout.fragment_
         get() = tableChildViewModel
 
     /**
-     * Opens the tapped table: the choice of its orders when it has more than one, otherwise its
-     * order screen (its order, or a new order on that table).
+     * Opens the tapped table: the choice of its orders when it has more than one, its order's
+     * detail when it has one (as the choice opens the order chosen), else a new order on it.
      */
     fun updateTableInfo(state: TableOrderState) {
         val navController = findNavController()
@@ -99,8 +99,10 @@ class TableFragment : Hilt_TableFragment<TableChildViewModel>(R.layout.fragment_
             val action = if (requireContext().isTablet()) R.id.action_homeFragment_to_chooseOrderDialogFragment
             else R.id.action_homeFragment_to_chooseOrderMobileDialogFragment
             navController.navigate(action, bundleOf("listOrder" to ArrayList(state.orders), "tableId" to state.table.id))
+        } else if (state.orders.isNotEmpty()) {
+            navController.navigate(R.id.action_global_orderDetailActivity, bundleOf("orderId" to state.orders[0].id))
         } else {
-            navController.navigate(ActionGlobalOrderActivity(state.table.id, null, state.orders.firstOrNull()?.id))
+            navController.navigate(ActionGlobalOrderActivity(state.table.id, null, null))
         }
     }
 

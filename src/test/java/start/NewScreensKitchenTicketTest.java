@@ -59,8 +59,9 @@ import unnamed.FragmentAddPrinterKitchenBinding;
 /**
  * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
  * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
- * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home; with a
- * label template picked instead, the drink's label reaches it as TSPL.
+ * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home and,
+ * tapped again, opens the order with its dishes; with a label template picked instead, the
+ * drink's label reaches it as TSPL.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -88,6 +89,12 @@ public class NewScreensKitchenTicketTest {
         // one ticket on the drinks' printer (the main dish has no printer), and the table is busy
         assertTrue(job(1), job(1).contains("[raster"));
         assertTrue(await(() -> findText(main.getWindow().getDecorView(), "Bàn 2", true)).isSelected());
+
+        // the table, tapped again, opens its order with the dishes it holds
+        tap(main, "Bàn 2");
+        Activity reopened = next(main);
+        await(() -> findText(reopened.getWindow().getDecorView(), "Bia Sài Gòn lon", true));
+        await(() -> findText(reopened.getWindow().getDecorView(), "Phở bò tái", true));
     }
 
     @Test
