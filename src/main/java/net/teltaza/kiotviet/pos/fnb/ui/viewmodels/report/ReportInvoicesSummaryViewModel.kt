@@ -7,13 +7,9 @@ import unnamed.CreatePrintReportInvoicesSummaryContentInteract
 import unnamed.GetReportInvoicesSummaryInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
+import unnamed.ReportInvoicesSummaryLoadData
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.ReportFilterType
-import unnamed.ReportSummaryItem
-import unnamed.formatTotal
 
 @HiltViewModel
 class ReportInvoicesSummaryViewModel @Inject constructor(
@@ -31,11 +27,7 @@ class ReportInvoicesSummaryViewModel @Inject constructor(
     /** Loads the summary for the day and the creator and seller ids the report screen holds. */
     fun loadData(transdate: String, createdByIds: String, soldByIds: String) {
         viewModelScope.launch(exceptionHandler) {
-            val summary = getReportInvoicesSummaryInteract.execute(GetReportInvoicesSummaryInteract.ReportInvoicesSummaryParams(transdate, createdByIds, soldByIds))
-            summaryLiveData.value = summary
-            // The rows the screen shows (summaryState): a title, then a row per invoice with its code, date and total.
-            summaryState.value = RetrieveDataState.Success(listOf(ReportSummaryItem(title = resourceProvider.getString(R.string.str_filter_report_type_invoices_summary))) +
-                summary.invoices.map { ReportSummaryItem(code = it.code, date = it.purchaseDateFormat, total = it.total.formatTotal(), type = ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY) })
+            ReportInvoicesSummaryLoadData(this@ReportInvoicesSummaryViewModel, transdate, createdByIds, soldByIds).run()
         }
     }
 
