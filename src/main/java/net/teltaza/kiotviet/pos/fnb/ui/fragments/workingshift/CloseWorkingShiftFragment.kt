@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.R
@@ -37,7 +38,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
 
     val binding: FragmentCloseWorkingShiftBinding by viewBinding(FragmentCloseWorkingShiftBinding::bind)
 
-    override val viewModel: CloseWorkingShiftViewModel by activityViewModels()
+    override val viewModel: CloseWorkingShiftViewModel by hiltNavGraphViewModels(R.id.closeWorkingShiftGraph)
 
     @JvmField
     val mainViewModel: Lazy<MainViewModel> = activityViewModels()

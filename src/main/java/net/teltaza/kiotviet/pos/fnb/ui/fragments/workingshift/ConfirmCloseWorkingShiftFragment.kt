@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
-import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
@@ -29,7 +29,7 @@ class ConfirmCloseWorkingShiftFragment : Hilt_ConfirmCloseWorkingShiftFragment()
     private var _binding: FragmentConfirmCloseWorkingShiftBinding? = null
     val binding: FragmentConfirmCloseWorkingShiftBinding get() = _binding!!
 
-    val viewModel: CloseWorkingShiftViewModel by activityViewModels()
+    val viewModel: CloseWorkingShiftViewModel by hiltNavGraphViewModels(R.id.closeWorkingShiftGraph)
 
     /** The warning shown on a tablet before closing. */
     @JvmField
