@@ -41,7 +41,7 @@ class DeliveryPartnerRepositoryImpl @Inject constructor(
     }
 
     override suspend fun createDeliveryPartner(partnerObject: DeliveryPartnerObject): DeliveryPartner? {
-        return deliveryPartnerApi.createDeliveryPartner(partnerObject)
+        return deliveryPartnerApi.createDeliveryPartner(partnerObject).also { deliveryPartnerDb.saveOrUpdate(listOf(it), null) }
     }
 
     override fun getAllDeliveryPartners(): List<DeliveryPartner> {

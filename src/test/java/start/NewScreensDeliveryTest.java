@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.idle;
 import static start.Screens.logIn;
@@ -46,8 +47,9 @@ import stubs.hosts.Hosts;
 /**
  * Job 11 on the newer screens: the admin makes an order a delivery on its dining option screen (the
  * order screen's table), with the receiver's phone, a delivery area, a ward of that area and a
- * delivery partner picked from their lists (after adding a partner in a partner group there, which
- * the shop server keeps), and pays it in cash; the invoice the shop server keeps carries the delivery.
+ * delivery partner picked from their lists (a partner added in a partner group there, which the
+ * shop server keeps active, then listed and picked), and pays it in cash; the invoice the shop
+ * server keeps carries the delivery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -107,9 +109,11 @@ public class NewScreensDeliveryTest {
         JsonObject made = await(() -> hosts.shop.partners("nhahangmau").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(p -> "Anh Tư".equals(p.get("Name").getAsString())).findFirst().orElse(null));
         assertEquals(1, made.getAsJsonArray("PartnerDeliveryGroupDetails").get(0).getAsJsonObject().get("GroupId").getAsLong());
-        pick(detail, SelectDeliveryPartnerFragment.class, "Giao Nhanh Sài Gòn");
+        assertTrue(made.get("isActive").getAsBoolean());
+        // the partner added is listed, and picked for the order
+        pick(detail, SelectDeliveryPartnerFragment.class, "Anh Tư");
         View done = page(detail, OrderDiningOptionFragment.class).requireView();
-        await(() -> "Giao Nhanh Sài Gòn".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);
+        await(() -> "Anh Tư".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);
         ((Toolbar) done.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
 
         page(detail, OrderDetailFragment.class);
@@ -126,7 +130,7 @@ public class NewScreensDeliveryTest {
         assertEquals("0901234567", delivery.get("ContactNumber").getAsString());
         assertEquals(1, delivery.get("LocationId").getAsLong());
         assertEquals("Phường Bến Thành", delivery.get("WardName").getAsString());
-        assertEquals(1, delivery.get("partnerDeliveryId").getAsLong());
+        assertEquals(made.get("Id").getAsLong(), delivery.get("partnerDeliveryId").getAsLong());
     }
 
     /** Taps the row of this text in the shown list of this class, once it shows. */

@@ -175,6 +175,7 @@ class CreateDeliveryPartnerViewModel @Inject constructor(
                     locationId = this@CreateDeliveryPartnerViewModel.locationId.value ?: 0
                     locationName = payloadUpdates.value?.areaName
                     wardName = ward.value
+                    isActive = true
                     // The picked groups themselves: groupIds, a map of them that nothing observes, holds no value.
                     partnerDeliveryGroupDetails = deliveryPartnerGroups.value.orEmpty().map { group -> PartnerDeliveryGroupDetail().apply { groupId = group.id } }
                 }
