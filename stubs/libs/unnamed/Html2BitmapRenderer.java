@@ -2,7 +2,8 @@
 // bill) into a bitmap of a given width for printing. The app's WebViewLoader creates the WebView
 // and hands it the page; with no WebView engine here, the page is drawn from its text: tags
 // become line breaks and styles as Android's Html reads them, black on white, at the given width
-// and text zoom, as tall as the text. The bitmap goes to the app's BitmapFuture, once.
+// and text zoom, as tall as the text. The bitmap goes to the app's BitmapFuture, once. The text
+// drawn is logged (tag "Html2Bitmap"), as this host's graphics leave the bitmap blank.
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.util.Log;
 import android.webkit.WebView;
 
 public class Html2BitmapRenderer {
@@ -59,6 +61,7 @@ public class Html2BitmapRenderer {
         rendered = true;
         String html = condition.html.replaceAll("(?is)<(head|style|script)\\b.*?</\\1>", "");
         CharSequence text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        Log.i("Html2Bitmap", text.toString());
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
         paint.setTextSize(24f * (fallbackHeight != null ? fallbackHeight : 100) / 100f);

@@ -30,6 +30,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
@@ -59,9 +62,9 @@ import unnamed.FragmentAddPrinterKitchenBinding;
 /**
  * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
  * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
- * kitchen: the drinks' ticket reaches that printer, and the table stays busy on the home and,
- * tapped again, opens the order with its dishes; with a label template picked instead, the
- * drink's label reaches it as TSPL.
+ * kitchen: the drinks' ticket, naming the order's code, reaches that printer, and the table
+ * stays busy on the home and, tapped again, opens the order with its dishes; with a label
+ * template picked instead, the drink's label reaches it as TSPL.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -89,6 +92,20 @@ public class NewScreensKitchenTicketTest {
         // one ticket on the drinks' printer (the main dish has no printer), and the table is busy
         assertTrue(job(1), job(1).contains("[raster"));
         assertTrue(await(() -> findText(main.getWindow().getDecorView(), "Bàn 2", true)).isSelected());
+
+        // the ticket's text (drawn into that raster) names the order's code, as the shop server keeps it, and no token is left unfilled
+        String code = await(() -> {
+            for (JsonElement order : hosts.shop.orders("nhahangmau")) {
+                if (order.getAsJsonObject().get("TableIds").toString().equals("[2]")) {
+                    return order.getAsJsonObject().get("Code").getAsString();
+                }
+            }
+            return null;
+        });
+        java.util.List<ShadowLog.LogItem> drawn = ShadowLog.getLogsForTag("Html2Bitmap");
+        assertEquals(1, drawn.size());
+        String ticket = drawn.get(0).msg;
+        assertTrue(ticket, ticket.contains("\nBan 2 - " + code + "\n") && !ticket.contains("{"));
 
         // the table, tapped again, opens its order with the dishes it holds
         tap(main, "Bàn 2");
