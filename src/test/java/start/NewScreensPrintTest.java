@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -23,6 +24,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
@@ -38,6 +41,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +54,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
+import unnamed.FragmentInvoiceTempBinding;
 
 /**
  * Jobs 9 and 5 on the newer screens: in the settings the admin adds a LAN printer (the stand-in
@@ -142,6 +147,22 @@ public class NewScreensPrintTest {
         View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(dishes);
+        // the temporary invoice button opens the order's temporary invoice (its code, table, dish and totals),
+        // whose print goes on to the bill screen with the temporary bill
+        await(() -> (View) detail.findViewById(R.id.tvOrderTemp)).performClick();
+        FragmentInvoiceTempBinding invoice = shown((FragmentActivity) detail, InvoiceTempFragment.class).getBinding();
+        String code = new ViewModelProvider((FragmentActivity) detail).get(OrderDetailViewModel.class).getOrder().getValue().getCode();
+        await(() -> invoice.valueText.length() > 0 && invoice.title.length() > 0 ? true : null);
+        assertEquals(code + "; Bàn 1; 1; 65,000; 65,000", invoice.tvOrderCode.getText() + "; " + invoice.valueText.getText()
+                + "; " + invoice.tvTotalQuantity.getText() + "; " + invoice.tvTotalPrice.getText() + "; " + invoice.title.getText());
+        await(() -> findText(invoice.recycleView, "Phở bò tái", true));
+        invoice.btnPrint.performClick();
+        PrintBillActivity invoiceBill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        String invoiceText = await(() -> invoiceBill.getViewModel().getInputText().getValue());
+        assertTrue(invoiceText, invoiceText.contains("PHIẾU TẠM TÍNH") && invoiceText.contains("<td>Phở bò tái</td><td>1</td><td>65,000</td>"));
+        invoiceBill.finish();
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
         // the temporary bill from the order screen's more menu names the order's table
         await(() -> (Toolbar) detail.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.action_more, 0);
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), detail.getString(R.string.str_button_print));

@@ -28,6 +28,7 @@ import unnamed.formatCurrency
  * The constructor is the one AppProvidersModule.provideInvoiceTempViewModel writes out, in its order,
  * then the screen's saved state.
  */
+@HiltViewModel
 class InvoiceTempViewModel @Inject constructor(
     val getOrderByLocalId: GetOrderByIdInteract,
     val tableQuery: TableQuery2,
