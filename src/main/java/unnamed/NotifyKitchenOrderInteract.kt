@@ -39,12 +39,12 @@ class NotifyKitchenOrderInteract @Inject constructor(
         reason: NotifyKitchenReason? = null,
         eventVersion: Int? = null,
     ): List<Event> {
-        val items = orderItems ?: order.orderDetails.filter { !it.isNotifiedKitchen() || it.isReducedQuantityNotifiedKitchen() }
+        // the order's new or changed lines
+        val changed = order.orderDetails.filter { !it.isNotifiedKitchen() || it.isReducedQuantityNotifiedKitchen() }
+        val items = orderItems ?: changed
         val plainNotify = reason == null ||
             NotifyKitchenReasonTypes.convert(reason.type) == NotifyKitchenReasonTypes.NotifyKitchen
-        val hasChanges = items.isNotEmpty() || order.orderDetails.any {
-            !it.isNotifiedKitchen() || it.isReducedQuantityNotifiedKitchen()
-        }
+        val hasChanges = items.isNotEmpty() || changed.isNotEmpty()
         if (plainNotify && !hasChanges) return emptyList()
 
         val event = orderNotifiedKitchenHandler.get().sendKitchenNotification(
