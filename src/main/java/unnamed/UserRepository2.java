@@ -52,7 +52,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
                 RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
-                query.equalTo("", id);
+                query.equalTo("id", id);
                 return (RealmUser) query.findFirst();
             }
         }

@@ -106,6 +106,7 @@ public class NewScreensKitchenTicketTest {
         assertEquals(1, drawn.size());
         String ticket = drawn.get(0).msg;
         assertTrue(ticket, ticket.contains("\nBan 2 - " + code + "\n") && !ticket.contains("{"));
+        assertTrue(ticket, ticket.contains("\nChu quan ")); // the staff who sent it: admin, "Chủ quán" in the shop's data
 
         // the table, tapped again, opens its order with the dishes it holds
         tap(main, "Bàn 2");
