@@ -138,6 +138,7 @@ public class NewScreensPrintTest {
         click(settings, "127.0.0.1 - LAN printer");
         AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
         await(() -> "Bếp".contentEquals(saved.getBinding().tfName.getEditText().getText()) ? true : null);
+        await(() -> findText(saved.getBinding().recyclerView, "Món chính", true)); // with the category it was saved with
         settings.finish();
 
         // a dish on table 1, paid in cash: the bill's preview opens and prints
