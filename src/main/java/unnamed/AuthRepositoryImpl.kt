@@ -99,9 +99,9 @@ class AuthRepositoryImpl @Inject constructor(
 
     override fun getUserId(): Long? = cache.getUserId()
 
-    /** Kept under the branch and user whose open shift the store watches (observeWorkingShift). */
-    override fun saveWorkingShift(workingShift: WorkingShift) =
-        prefs.putString("PREF_WORKING_SHIFT-" + cache.getBranchId() + '-' + cache.getUserId(), workingShift.toJson())
+    /** Kept under the branch and user whose open shift the store watches (observeWorkingShift); null clears it. */
+    override fun saveWorkingShift(workingShift: WorkingShift?) =
+        prefs.putString("PREF_WORKING_SHIFT-" + cache.getBranchId() + '-' + cache.getUserId(), workingShift?.toJson())
 
     /** The shop's API host of the login's Meta. */
     override fun setSessionKey(sessionKey: String?) = cache.setBaseUrl(sessionKey)

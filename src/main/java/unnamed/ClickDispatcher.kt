@@ -317,7 +317,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             24 -> {
                 with(host as ConfirmCloseWorkingShiftFragment) {
                     // The keyboard is hidden only if a view has focus, using that view's window
-                    // token, before the activity finishes.
+                    // token, before the page is left.
                     view?.apply {
                         findFocus()?.apply {
                             val context = requireContext()

@@ -12,8 +12,8 @@ internal class CloseShiftHideKeyboardFunction(
     private val fragment: CloseWorkingShiftFragment
 ) : Lambda<Unit>(1), Function1<View, Unit> {
     /**
-     * The clicked view is ignored; focus is cleared and the keyboard hidden before the activity
-     * finishes.
+     * The clicked view is ignored; focus is cleared and the keyboard hidden before the page is
+     * left.
      */
     override fun invoke(it: View) {
         fragment.view?.apply {

@@ -53,9 +53,12 @@ class GetWorkingShiftPermissionInteractImpl @Inject constructor(
 
             true
         } catch (error: Throwable) {
-            // Only the server's not-open error (its code is the cause's message) means no shift.
-            // Any other error counts as a shift existing, which denies permission.
-            !(error is KvException && error.errorCode == WorkingShiftError.kvWorkingShiftNotOpenExceptionCode)
+            // Only the server's not-open error (its code is the cause's message) means no shift:
+            // the one kept in the session is cleared. Any other error counts as a shift existing,
+            // which denies permission.
+            val notOpen = error is KvException && error.errorCode == WorkingShiftError.kvWorkingShiftNotOpenExceptionCode
+            if (notOpen) authRepository.saveWorkingShift(null)
+            !notOpen
         }
     }
 

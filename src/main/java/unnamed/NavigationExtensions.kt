@@ -38,8 +38,12 @@ fun Fragment.safeNavigate(directions: NavDirections) {
     }
 }
 
-/** Finishes the fragment's activity when it is still attached and not finishing. */
+/**
+ * Leaves the page: back one step in the fragment's navigation graph, or, on the first page of its
+ * activity, finishes that activity when it is still attached and not finishing.
+ */
 fun Fragment.finishActivitySafely() {
+    if (findNavController().previousBackStackEntry != null) { navigateUp(); return }
     val activity = activity ?: return
     if (!activity.isFinishing) activity.finish()
 }

@@ -58,7 +58,7 @@ interface PosSessionRepository {
 
     fun getUserId(): Long?
 
-    fun saveWorkingShift(workingShift: WorkingShift)
+    fun saveWorkingShift(workingShift: WorkingShift?)
 
     fun setSessionKey(sessionKey: String?)
 

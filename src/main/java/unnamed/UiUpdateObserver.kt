@@ -67,8 +67,9 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
         when (branchId) {
             0 -> {
                 val activity = target as MainActivity
-                // The isReady flag makes the opening dialog appear only once, even if true is
-                // emitted again. A null value fails the Boolean cast.
+                // The isReady flag makes the opening dialog appear once until a shift is opened
+                // from it (WorkingShiftOpenCallback), even if true is emitted again. A null value
+                // fails the Boolean cast.
                 if (value as Boolean && !activity.isReady) {
                     activity.isReady = true
                     OpenWorkingShiftDialogFragment(WorkingShiftOpenCallback(activity)).show(activity.supportFragmentManager, "javaClass")

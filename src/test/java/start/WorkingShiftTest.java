@@ -10,12 +10,14 @@ import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.net.HttpURLConnection;
@@ -101,6 +104,36 @@ public class WorkingShiftTest {
         // the closing pages are left for the main screen's home, which stays
         await(() -> shown(main, HomeFragment.class));
         assertFalse(main.isFinishing());
+
+        // a second shift in the same session: asked to open again, then closed with less cash
+        OpenWorkingShiftDialogFragment again = await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return f instanceof OpenWorkingShiftDialogFragment && f != open && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
+        });
+        again.getBinding().etMoney.setText("1250000");
+        again.getBinding().btnOpen.performClick();
+        await(() -> again.isAdded() ? null : true);
+        await(() -> clickable(findText(root, close))).performClick();
+        CloseWorkingShiftFragment second = await(() -> shown(main, CloseWorkingShiftFragment.class));
+        await(() -> second.getBinding().submitButton.isEnabled() ? true : null);
+        // the X of the confirmation goes back to the close page, whose X goes back to the home
+        second.getBinding().submitButton.performClick();
+        await(() -> shown(main, ConfirmCloseWorkingShiftFragment.class)).getBinding().btnCancel.performClick();
+        await(() -> shown(main, CloseWorkingShiftFragment.class)).getBinding().btnClose.performClick();
+        await(() -> shown(main, HomeFragment.class));
+        assertFalse(main.isFinishing());
+        await(() -> clickable(findText(root, close))).performClick();
+        CloseWorkingShiftFragment third = await(() -> shown(main, CloseWorkingShiftFragment.class));
+        await(() -> third.getBinding().submitButton.isEnabled() ? true : null);
+        third.getBinding().submitButton.performClick();
+        ConfirmCloseWorkingShiftFragment confirm2 = await(() -> shown(main, ConfirmCloseWorkingShiftFragment.class));
+        confirm2.getBinding().priceInput.setText("1180000");
+        confirm2.getBinding().btnConfirm.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"CloseShiftMoney\"\\s*:\\s*1180000.*") ? true : null);
+        await(() -> shown(main, HomeFragment.class));
+        // no shift is open: the drawer no longer offers to close one
+        await(() -> findText(root, close) == null ? true : null);
     }
 
     /** The fragment of this class on the main screen's navigation host, once its view is there. */

@@ -209,9 +209,13 @@ class MainViewModel @Inject internal constructor(
 
     val messageEvents = MessageEvents()
 
-    /** Reads the signed-in session again (after the server told of a change, e.g. an open shift). */
+    /**
+     * Reads the signed-in session again (after the server told of a change, e.g. an open or closed
+     * shift), and whether the user must open a working shift.
+     */
     fun refresh() {
         sessionCache.value = sessionStore.getAuthentication()
+        checkWorkingShift()
     }
 
     /** The home screen has shown the sample data: the shop is no longer waiting for it. */

@@ -21,7 +21,7 @@ import unnamed.WidthLimitedDialogFragment
 /**
  * Confirms closing the working shift (main_graph's confirmCloseWorkingShiftFragment): the cash
  * counted at close, the difference to the expected cash, and a warning before closing when the
- * shift still has open orders. Its observers and clicks stand in the shared dispatchers.
+ * counted cash differs from the expected. Its observers and clicks stand in the shared dispatchers.
  */
 @AndroidEntryPoint(WidthLimitedDialogFragment::class)
 class ConfirmCloseWorkingShiftFragment : Hilt_ConfirmCloseWorkingShiftFragment() {
