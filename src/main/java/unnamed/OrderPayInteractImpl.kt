@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
 import net.teltaza.kiotviet.fnb.entities.InvoiceOrderSurcharge
 import net.teltaza.kiotviet.fnb.entities.InvoiceTopping
 import net.teltaza.kiotviet.fnb.entities.InvoicePayment
+import net.teltaza.kiotviet.fnb.entities.InvoicePromotion
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.toInvoiceDeliveryDetail
 
@@ -97,6 +98,7 @@ class OrderPayInteractImpl @Inject constructor(
                 method = payment.method
             }
         }
+        invoicePromotions = order.orderPromotions.map { InvoicePromotion().apply { copyFromOrderPromotion(it) } }
         val subTotal = invoiceDetails.sumOf { (it.price - it.discount) * it.quantity }
         // the order's discounts (its own and the promotions'), each worked out on the lines' sum
         discount = order.discounts.sumOf { it.getDiscountPrice(subTotal) }

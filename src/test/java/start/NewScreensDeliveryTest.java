@@ -110,11 +110,19 @@ public class NewScreensDeliveryTest {
                 .filter(p -> "Anh Tư".equals(p.get("Name").getAsString())).findFirst().orElse(null));
         assertEquals(1, made.getAsJsonArray("PartnerDeliveryGroupDetails").get(0).getAsJsonObject().get("GroupId").getAsLong());
         assertTrue(made.get("isActive").getAsBoolean());
-        // the partner added is listed, and picked for the order
+        // the partner added is listed by its name (drawn, not transparent), and picked for the order
+        View partners = page(detail, SelectDeliveryPartnerFragment.class).requireView();
+        assertTrue(await(() -> find(partners, "Anh Tư")).getCurrentTextColor() >>> 24 > 0);
         pick(detail, SelectDeliveryPartnerFragment.class, "Anh Tư");
         View done = page(detail, OrderDiningOptionFragment.class).requireView();
         await(() -> "Anh Tư".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);
         ((Toolbar) done.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
+        // opened again, the delivery shows the receiver saved
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+        View again = page(detail, OrderDiningOptionFragment.class).requireView();
+        idle();
+        assertEquals("Chị Lan", ((EditText) again.findViewById(R.id.etPeopleReceiveName)).getText().toString());
+        ((Toolbar) again.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
 
         page(detail, OrderDetailFragment.class);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();

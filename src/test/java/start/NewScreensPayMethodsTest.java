@@ -216,10 +216,16 @@ public class NewScreensPayMethodsTest {
         ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
         tap(detail, "Giảm 10% hóa đơn từ 300.000");
         await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? true : null);
+        assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
         JsonObject invoice = paid(payScreen(detail));
         assertEquals(31500, invoice.get("Discount").getAsDouble(), 0);
         assertEquals(283500, invoice.get("Total").getAsDouble(), 0);
+        // the invoice names the promotion applied
+        JsonObject applied = invoice.getAsJsonArray("InvoicePromotions").get(0).getAsJsonObject();
+        assertEquals(1, applied.get("SalePromotionId").getAsLong());
+        assertEquals("Giảm 10% hóa đơn từ 300.000", applied.get("CampaignName").getAsString());
+        assertEquals(10, applied.get("DiscountRatio").getAsDouble(), 0);
     }
 
     /** The order detail's pay button, once the pay screen shows. */

@@ -37,16 +37,17 @@ class InvoicePromotion {
     var promotionInfo: String = ""
 
     /**
-     * A missing campaign gives an empty name, and a null discount becomes 0.0.
+     * Without its campaign (not kept with the order) the name is the one the promotion keeps; a
+     * null discount becomes 0.0.
      */
     fun copyFromOrderPromotion(orderPromotion: OrderPromotion) {
-        this.campaignName = orderPromotion.campaign?.name ?: ""
+        this.campaignName = orderPromotion.campaign?.name ?: orderPromotion.campaignName ?: ""
         this.discount = orderPromotion.discount ?: 0.0
-        this.discountRatio = orderPromotion.discount ?: 0.0
+        this.discountRatio = orderPromotion.discountRatio ?: 0.0
         this.type = orderPromotion.promotionType
         this.campaignId = orderPromotion.campaignId
         this.salePromotionId = orderPromotion.salePromotionId
-        // The name is set above, so with no campaign this text starts with ": ".
+        // The name is set above, so with no name this text starts with ": ".
         this.promotionInfo = this.campaignName + ": " + orderPromotion.promotionInfo
     }
 }

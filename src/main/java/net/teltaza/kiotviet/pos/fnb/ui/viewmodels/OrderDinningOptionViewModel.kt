@@ -84,17 +84,18 @@ class OrderDinningOptionViewModel @Inject constructor(
         it.deliveryInfo
     }
     val customer = orderLiveData.switchMap {
-        // A customerId of 0 means the order has no customer, so null is emitted without a lookup.
+        // Only an order's customer with no delivery saved yet fills the delivery fields; a saved
+        // delivery shows its own (a customerId of 0 means the order has no customer).
         launchIO {
-            emit(if (it.customerId == 0L) null
-            else getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(it.customerId)))
+            if (it.customerId != 0L && it.deliveryInfo == null)
+                emit(getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(it.customerId)))
         }
     }
 
     /**
-     * Each source overwrites the value, so whichever emits last wins. The customer lookup finishes
-     * asynchronously after an order change, so customer fields can replace the order's saved
-     * delivery fields. The same holds for contactNumber, address, locationId and ward.
+     * Each source overwrites the value, so whichever emits last wins. The customer emits only for
+     * an order with no delivery saved, so it never replaces the order's saved delivery fields.
+     * The same holds for contactNumber, address, locationId and ward.
      */
     val receiver = MediatorLiveData<String>().apply {
         addSource(deliveryInfo) { value = it?.receiver }
