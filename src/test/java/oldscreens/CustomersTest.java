@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -32,7 +33,7 @@ import stubs.hosts.Hosts;
  * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
  * customer is created on the server in a customer group and becomes the order's customer, and its
  * detail screen shows what the server holds for it; a customer's debt row opens the debt history
- * the server keeps.
+ * the server keeps; the customer popup changes or removes the order's customer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
@@ -99,6 +100,19 @@ public class CustomersTest {
         assertEquals(1, detail.mViewPager.getCurrentItem());
         Screens.await(() -> detail.debtFragment.items.isEmpty() ? null : true);
         assertEquals(Arrays.asList("HD000001"), OldMain.rowTexts(detail.debtFragment.mRcvItems, R.id.tv_title_item_normal));
+
+        // the popup changes the customer (the picker opens again) or removes it
+        tapPopupRow(info, R.string.order_info_customer_change);
+        assertEquals(CustomersActivity.class.getName(), Screens.nextIntent(info).getComponent().getClassName());
+        info.findViewById(R.id.ln_customer).performClick();
+        tapPopupRow(info, R.string.order_info_customer_remove);
+        assertEquals(info.getString(R.string.customer_default_name), ((TextView) info.findViewById(R.id.tv_customer_name)).getText().toString());
+    }
+
+    private static void tapPopupRow(OrderInfoActivity info, int text) {
+        ArrayList<View> rows = new ArrayList<>();
+        info.popup.getContentView().findViewsWithText(rows, info.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
     }
 
     /** A sent order of table 1, and its order info screen, where the customer is chosen. */

@@ -3,9 +3,12 @@ package oldscreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.EditText;
 
 import java.util.Arrays;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
@@ -21,7 +24,7 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 3 on the old screens: a free table is picked, the dish picker shows the server's categories,
- * a dish found by search is added with a quantity and a note, and the order goes to the server,
+ * a dish found by search is added with a quantity (+ and −) and a note, and the order goes to the server,
  * whose answer (its code and lines) the order screen keeps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +46,13 @@ public class OrderTest {
         OrderActivity picker = OldMain.pickDishes(OldMain.open(), "Bàn 1");
         assertEquals(Arrays.asList("Tất cả", "Đồ uống", "Món chính", "Topping"), picker.pageTitles);
 
-        OrderOnline sent = OldMain.addAndSend(picker, "pho", "Phở bò tái", "2", "Ít cay").onlineOrder;
+        // + twice and − once on the dish screen: 1, 3, then 2
+        Activity item = OldMain.openDish(picker, "pho", "Phở bò tái");
+        item.findViewById(R.id.iv_plus_quantity_order_detail).performClick();
+        item.findViewById(R.id.iv_plus_quantity_order_detail).performClick();
+        item.findViewById(R.id.iv_minus_quantity_invoice_detail).performClick();
+        ((EditText) item.findViewById(R.id.et_note_order_detail)).setText("Ít cay");
+        OrderOnline sent = OldMain.send(picker, item).onlineOrder;
         assertTrue(sent.getCode(), sent.getCode().startsWith("DH"));
         assertEquals(1, sent.getOrderDetails().size());
         OrderDetailOnline line = sent.getOrderDetails().get(0);

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
 
 import java.util.Arrays;
 
@@ -66,6 +68,28 @@ public class SplitMoveCancelTest {
 
         OrderOnline sent = Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getOrderDetails().isEmpty() ? order.onlineOrder : null);
         assertEquals(code, sent.getCode());
+    }
+
+    @Test
+    public void sentDishLoweredWithAReasonReachesTheServer() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 2"), "bac xiu", "Bạc xỉu", "3", "");
+        OldMain.tapRow(order.mRecycleView, R.id.tvProductName, "Bạc xỉu", R.id.rlOrderDetails);
+        Activity item = Screens.next(order);
+        ((EditText) item.findViewById(R.id.et_quantity_order_detail)).setText("2");
+        item.findViewById(R.id.tvDone).performClick();
+        CancelDishReasonsActivity reasons = (CancelDishReasonsActivity) Screens.next(item);
+        reasons.mTxtProductNoteCancel.setText("Hết nguyên liệu");
+        shadowOf(reasons).clickMenuItem(R.id.action_done);
+        shadowOf(item).receiveResult(reasons.getIntent(), Activity.RESULT_OK, shadowOf(reasons).getResultIntent());
+        shadowOf(order).receiveResult(item.getIntent(), Activity.RESULT_OK, shadowOf(item).getResultIntent());
+        shadowOf(order).clickMenuItem(R.id.action_done);
+
+        // the server's order has 2, and the reason picked
+        JsonObject kept = Screens.await(() -> {
+            JsonObject o = hosts.shop.oldOrders("nhahangmau").get(0).getAsJsonObject();
+            return o.getAsJsonArray("OrderDetails").get(0).getAsJsonObject().get("Quantity").getAsDouble() == 2 ? o : null;
+        });
+        assertEquals("{\"Id\":2,\"Name\":\"Hết nguyên liệu\",\"Type\":1,\"Note\":\"\"}", String.valueOf(kept.get("CancelDishReason")));
     }
 
     @Test

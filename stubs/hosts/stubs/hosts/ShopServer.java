@@ -186,6 +186,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Invoices").deepCopy();
     }
 
+    /** A copy of the orders a shop keeps from the older screens (Orders). */
+    public synchronized JsonArray oldOrders(String shopCode) {
+        return arr(shopByCode(shopCode), "Orders").deepCopy();
+    }
+
     /** The v2 orders a shop keeps, as their order events give them (Events.orders). */
     public synchronized JsonArray orders(String shopCode) {
         return Events.orders(shopByCode(shopCode));
@@ -877,6 +882,7 @@ public final class ShopServer {
         if (s(order, "PurchaseDate").isEmpty()) order.addProperty("PurchaseDate", now()); // as an invoice's
         order.addProperty("Status", 1);
         order.addProperty("StatusValue", "Phiếu tạm");
+        order.add("CancelDishReason", wrap.get("CancelDishReason"));
         double[] t = total(r.shop, order, "OrderDetails");
         order.addProperty("SubTotal", t[0]);
         order.addProperty("Total", t[1]);

@@ -269,6 +269,11 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             submitOrder(order, false, false, cancelRequest, false);
             return;
         }
+        if (requestCode == 1016 && resultCode == RESULT_OK && data != null && data.hasExtra("order_detail_cancel_id")) {
+            // A sent line was lowered with the reason picked on its screen: it goes with the next Done.
+            pendingCancelRequest = new CancelDishReason(data.getLongExtra("order_detail_cancel_id", 0L), data.getStringExtra("order_detail_cancel_note"),
+                    data.getIntExtra("order_detail_cancel_type", 3), data.getStringExtra("order_detail_cancel_remark"));
+        }
         if (resultCode == RESULT_OK && data != null && data.hasExtra("arg_order_id")) {
             // The order moved to another id (moved, joined, split): the screen follows it.
             orderId = data.getLongExtra("arg_order_id", orderId);
@@ -597,7 +602,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         if (id == android.R.id.home) {
             onBackPressed();
         } else if (id == R.id.action_done) {
-            submitOrder(order, false, false, null, false);
+            submitOrder(order, false, false, pendingCancelRequest, false);
         } else if (id == R.id.menuItemFinish) {
             Intent intent = new Intent(this, OrderPayActivity.class);
             intent.putExtra("arg_order_id", orderId);
