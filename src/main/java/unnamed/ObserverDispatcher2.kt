@@ -334,7 +334,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
 
                     is OrderViewModel.CreateOrderState.Finished -> {
                         target.dismissLoading()
-                        NavHostFragment.findNavController(target).popBackStack()
+                        target.finishActivitySafely()
                     }
 
                 }

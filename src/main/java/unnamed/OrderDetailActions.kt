@@ -87,10 +87,18 @@ class ReasonResultListener(private val fragment: OrderDetailFragment) : (String,
     }
 }
 
-/** A line changed on its own screen ("ORDER_ITEM"): the order is read again. */
+/**
+ * A line changed on its own screen ("ORDER_ITEM"): the order is read again. A line handed back
+ * under "DATA" (a line's menu, add) first joins the order.
+ */
 class OrderItemResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
     override fun invoke(key: String, bundle: Bundle) {
-        fragment.viewModel.reloadOrder()
+        val viewModel = fragment.viewModel
+        val line = bundle.getSerializable("DATA") as? OrderDetail
+        val order = viewModel.order.value
+        if (line == null || order == null) return viewModel.reloadOrder()
+        val added = order.copy().apply { orderDetails.add(line) }
+        viewModel.launchCoroutineHandle { viewModel.changeOrderUseCase.execute(ChangeOrderUseCase.OrderParam(order, added)) }
     }
 }
 

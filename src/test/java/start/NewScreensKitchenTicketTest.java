@@ -9,6 +9,7 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 import static start.Screens.pick;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -40,6 +41,7 @@ import java.util.function.Function;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
@@ -51,7 +53,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -63,7 +67,8 @@ import unnamed.FragmentAddPrinterKitchenBinding;
  * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
  * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
  * kitchen: the drinks' ticket, naming the order's code, reaches that printer, and the table
- * stays busy on the home and, tapped again, opens the order with its dishes; with a label
+ * stays busy on the home and, tapped again, opens the order with its dishes, where a drink
+ * added (its add button) and a dish (a line's menu) go to the kitchen on leaving; with a label
  * template picked instead, the drink's label reaches it as TSPL.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +118,40 @@ public class NewScreensKitchenTicketTest {
         Activity reopened = next(main);
         await(() -> findText(reopened.getWindow().getDecorView(), "Bia Sài Gòn lon", true));
         await(() -> findText(reopened.getWindow().getDecorView(), "Phở bò tái", true));
+
+        // its add button opens the order screen over it (paused, as the system does); a second drink
+        // picked and the total tapped, that screen closes and the order, shown again, holds it
+        reopened.findViewById(R.id.fabAdd).performClick();
+        Activity adding = next(reopened);
+        ActivityReflector covered = reflector(ActivityReflector.class, reopened);
+        covered.performPause();
+        tap(adding, "Bia Sài Gòn lon (lon)");
+        View addingTotal = adding.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> addingTotal.isShown() ? addingTotal : null).performClick();
+        await(() -> adding.isFinishing() ? true : null);
+        covered.performResume(false, "back");
+        await(() -> count(reopened.getWindow().getDecorView(), "Bia Sài Gòn lon") == 2 ? true : null);
+
+        // a line's menu, add, one more and save: a second dish joins it
+        View row = findText(reopened.getWindow().getDecorView(), "Phở bò tái", true);
+        while (row.findViewById(R.id.ivOrderMore) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.ivOrderMore).performClick();
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), reopened.getString(R.string.action_add));
+        View sheet = shown((FragmentActivity) reopened, ProductItemFragment.class).requireView();
+        sheet.findViewById(R.id.btnIncrease).performClick();
+        sheet.findViewById(R.id.btnSaveOrder).performClick();
+        await(() -> count(reopened.getWindow().getDecorView(), "Phở bò tái") == 2 ? true : null);
+
+        // leaving it, the kitchen hears of them as of a new order: the drink's ticket
+        ((FragmentActivity) reopened).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(job(2), job(2).contains("[raster"));
+        String added = ShadowLog.getLogsForTag("Html2Bitmap").get(1).msg;
+        assertTrue(added, added.contains("\nBia Sai Gon lon"));
+        await(() -> hosts.shop.orders("nhahangmau").get(0).getAsJsonObject().getAsJsonArray("OrderDetails").size() == 4 ? true : null);
     }
 
     @Test
@@ -221,7 +260,11 @@ public class NewScreensKitchenTicketTest {
 
     /** Clicks the row (the view reacting to a click) around the text view holding this text. */
     private static void click(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text, false));
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View within, String text) {
+        View view = await(() -> findText(within, text, false));
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -240,6 +283,15 @@ public class NewScreensKitchenTicketTest {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** How many shown text views hold exactly this text. */
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     /** The (shown) text view holding exactly this text, or null. */

@@ -209,6 +209,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     override fun onResume() {
         super.onResume()
         backPressCallback?.isEnabled = true
+        // Back from a screen that changed the order (its table, the tables joined to it, its lines
+        // on the order screen), it is read again.
+        viewModel.reloadOrder()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -331,8 +334,6 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.printBillResult.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
         model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
-        // Back from a screen that changed the order (its table, the tables joined to it), it is read again.
-        model.reloadOrder()
 
         bindAgentNotice(binding.layoutAgentOffline)
         // Registered last, once the views and observers are set up. The handler stores the
