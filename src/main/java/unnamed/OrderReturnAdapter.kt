@@ -160,7 +160,13 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
      * Indexed by adapter position. Every bound position needs an entry, or the listeners and
      * watcher throw IndexOutOfBoundsException.
      */
-    private val quantities = arrayListOf<Double>()
+    val quantities = arrayListOf<Double>()
+
+    override fun setItems(items: List<OrderReturnItem>?) {
+        quantities.clear()
+        items?.mapTo(quantities) { it.quantity }
+        super.setItems(items)
+    }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

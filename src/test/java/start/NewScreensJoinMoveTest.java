@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -43,6 +44,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToMoveFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
@@ -63,7 +65,8 @@ import unnamed.GetOrderByIdInteract;
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: a second order of
  * table 1 is merged into its first; a table of two orders, tapped, offers them); move an order to
  * another table (the order's table, its dining option), join a table to it (the menu's join table)
- * and cancel a dish the kitchen has with a reason (a line's menu, delete).
+ * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
+ * kitchen has (the menu's return, a row's quantity typed and lowered).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -199,6 +202,55 @@ public class NewScreensJoinMoveTest {
         assertEquals(0, kept.getAsJsonArray("OrderDetails").size());
         assertEquals("Khách đổi món", kept.getAsJsonArray("RemovedOrderDetails").get(0).getAsJsonObject()
                 .getAsJsonObject("CancelReason").get("reason").getAsString());
+    }
+
+    @Test
+    public void aReturnGivesBackTheQuantityChosen() {
+        Activity screen = home();
+        tap(screen, "Bàn 1");
+        FragmentActivity left = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        // Its line, opened: two portions more, applied.
+        clickable(await(() -> find(page(left, OrderDetailFragment.class).requireView(), "Phở bò tái"))).performClick();
+        View line = page(left, OrderItemFragment.class).requireView();
+        for (int i = 0; i < 2; i++) {
+            line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
+            idle();
+        }
+        View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
+        await(() -> apply.isEnabled() ? apply : null).performClick();
+        View row = (View) await(() -> find(page(left, OrderDetailFragment.class).requireView(), "Phở bò tái")).getParent().getParent();
+        await(() -> "3".contentEquals(((TextView) row.findViewById(R.id.tvQuantity)).getText()) ? true : null);
+        Order sent = shown(new ViewModelProvider(left).get(OrderDetailViewModel.class));
+        // Sent to the kitchen on leaving the order; the table, tapped again, opens it.
+        left.getOnBackPressedDispatcher().onBackPressed();
+        confirm();
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = (FragmentActivity) next(screen);
+        OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        shown(details);
+
+        // On the return page the row offers /3: a typed 5 is held to 3, two minuses leave 1, which is returned.
+        more(detail, R.string.menu_return_for_customer);
+        View returns = page(detail, OrderItemReturnFragment.class).requireView();
+        View returned = (View) await(() -> find(returns, "/3")).getParent();
+        EditText quantity = returned.findViewById(R.id.edtQuantity);
+        quantity.setText("5");
+        idle();
+        assertEquals("3", quantity.getText().toString());
+        for (int i = 0; i < 2; i++) {
+            returned.findViewById(R.id.ivMinusQuantityOrderDetail).performClick();
+            idle();
+        }
+        assertEquals("1", quantity.getText().toString());
+        returns.findViewById(R.id.tvReturnItem).performClick();
+        // The order and the shop server have 1 of the 3 returned.
+        await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 0 ? true : null);
+        assertEquals(1.0, stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty(), 0);
+        JsonObject kept = await(() -> {
+            JsonObject one = hosts.shop.orders("nhahangmau").get(0).getAsJsonObject().getAsJsonArray("OrderDetails").get(0).getAsJsonObject();
+            return one.has("DeliveredQty") ? one : null;
+        });
+        assertEquals(1.0, kept.get("DeliveredQty").getAsDouble(), 0);
     }
 
     /** Logs the admin in and follows the screens to the main screen (its tables). */

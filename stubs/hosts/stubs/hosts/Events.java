@@ -142,7 +142,8 @@ final class Events {
     /**
      * The v2 orders as their stored events give them, in the order they were created: Id, Code,
      * BranchId, TableIds, Status (Processing, Completed, Cancelled) and OrderDetails (Id, ProductId,
-     * Quantity, Price). A split shows as the quantities moved, a join as the lines merged in.
+     * Quantity, Price, DeliveredQty once some is returned). A split shows as the quantities moved, a
+     * join as the lines merged in.
      */
     static JsonArray orders(JsonObject shop) {
         Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -169,6 +170,7 @@ final class Events {
                         arr(order, "RemovedOrderDetails").add(line);
                     }
                     break;
+                case "DeliveredOrderItemEvent": if (line != null) line.addProperty("DeliveredQty", d(line, "DeliveredQty") + d(ev, "quantity")); break;
                 case "ChangedTableEvent": order.add("TableIds", arr(ev, "tableIds").deepCopy()); break;
                 case "MergedOrderEvent": for (JsonElement x : arr(ev, "sourceOrderItems")) lines.add(line(x.getAsJsonObject())); break;
                 case "CompletedOrderEvent": order.addProperty("Status", "Completed"); break;

@@ -51,7 +51,7 @@ class OrderItemReturnFragment : Hilt_OrderItemReturnFragment<OrderItemReturnView
         binding.recyclerItems.adapter = adapter
         binding.tvReturnItem.setOnClickListener {
             // A tap before any data arrives passes an empty list, not null.
-            viewModel.onReturnClick(adapter?.items.orEmpty())
+            viewModel.onReturnClick(adapter?.run { items.mapIndexed { i, item -> item.copy(quantity = quantities[i]) } }.orEmpty())
         }
         binding.tvReturnItemAll.setOnClickListener {
             viewModel.onViewDetailClick()
