@@ -40,10 +40,11 @@ fun Fragment.safeNavigate(directions: NavDirections) {
 
 /**
  * Leaves the page: back one step in the fragment's navigation graph, or, on the first page of its
- * activity, finishes that activity when it is still attached and not finishing.
+ * activity (the only page not on its fragment back stack; dialogs are not on it), finishes that
+ * activity when it is still attached and not finishing.
  */
 fun Fragment.finishActivitySafely() {
-    if (findNavController().previousBackStackEntry != null) { navigateUp(); return }
+    if (parentFragmentManager.backStackEntryCount > 0) { navigateUp(); return }
     val activity = activity ?: return
     if (!activity.isFinishing) activity.finish()
 }

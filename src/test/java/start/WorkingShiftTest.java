@@ -132,8 +132,12 @@ public class WorkingShiftTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"CloseShiftMoney\"\\s*:\\s*1180000.*") ? true : null);
         await(() -> shown(main, HomeFragment.class));
-        // no shift is open: the drawer no longer offers to close one
+        // no shift is open: the drawer no longer offers to close one, and a new one may be opened
         await(() -> findText(root, close) == null ? true : null);
+        await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return f instanceof OpenWorkingShiftDialogFragment && f != again && f.getView() != null ? f : null;
+        });
     }
 
     /** The fragment of this class on the main screen's navigation host, once its view is there. */
