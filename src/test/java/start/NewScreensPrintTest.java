@@ -178,6 +178,7 @@ public class NewScreensPrintTest {
         PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail))
                 .create().start().resume().get();
         await(() -> bill.getViewModel().getInputText().getValue());
+        await(() -> bill.getViewModel().getPrinter().getValue()); // the bill printer, read from the settings alongside
         bill.getBinding().printButtonOrPayIcon.performClick();
         assertTrue(job(1), job(1).contains("[raster"));
     }
