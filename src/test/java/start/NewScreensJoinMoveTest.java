@@ -220,10 +220,12 @@ public class NewScreensJoinMoveTest {
         await(() -> apply.isEnabled() ? apply : null).performClick();
         View row = (View) await(() -> find(page(left, OrderDetailFragment.class).requireView(), "Phở bò tái")).getParent().getParent();
         await(() -> "3".contentEquals(((TextView) row.findViewById(R.id.tvQuantity)).getText()) ? true : null);
-        Order sent = shown(new ViewModelProvider(left).get(OrderDetailViewModel.class));
-        // Sent to the kitchen on leaving the order; the table, tapped again, opens it.
+        OrderDetailViewModel leftDetails = new ViewModelProvider(left).get(OrderDetailViewModel.class);
+        Order sent = shown(leftDetails);
+        // Sent to the kitchen on leaving the order (once the device keeps the notice); the table, tapped again, opens it.
         left.getOnBackPressedDispatcher().onBackPressed();
         confirm();
+        await(() -> stored(leftDetails, sent.getId()).getOrderDetails().get(0).getNotifiedKitchenQty() == 3 ? true : null);
         tap(screen, "Bàn 1");
         FragmentActivity detail = (FragmentActivity) next(screen);
         OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
