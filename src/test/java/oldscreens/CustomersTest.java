@@ -2,14 +2,18 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.CreateCustomerActivity;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ActivityReflector;
 
 import start.Screens;
 import stubs.hosts.Hosts;
@@ -33,7 +38,8 @@ import stubs.hosts.Hosts;
  * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
  * customer is created on the server in a customer group and becomes the order's customer, and its
  * detail screen shows what the server holds for it; a customer's debt row opens the debt history
- * the server keeps; the customer popup changes or removes the order's customer.
+ * the server keeps; the customer popup changes or removes the order's customer, and an order sent
+ * after its customer is removed keeps none on the server or the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
@@ -107,6 +113,49 @@ public class CustomersTest {
         info.findViewById(R.id.ln_customer).performClick();
         tapPopupRow(info, R.string.order_info_customer_remove);
         assertEquals(info.getString(R.string.customer_default_name), ((TextView) info.findViewById(R.id.tv_customer_name)).getText().toString());
+    }
+
+    @Test
+    public void customerRemovedAndTheOrderSentKeepsNoCustomer() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        // Trần Thị Bích picked for the order, the order sent: the shop server keeps her
+        infoAndSend(order, info -> {
+            info.findViewById(R.id.ln_customer).performClick();
+            Intent pick = Screens.nextIntent(info);
+            CustomersActivity customers = Robolectric.buildActivity(CustomersActivity.class, pick).setup().get();
+            OldMain.tapRow(customers.mRvCustomers, R.id.tv_title_item_normal, "Trần Thị Bích", R.id.l_item_root);
+            shadowOf(info).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        });
+        assertEquals("2", customerKept());
+
+        // removed on the customer popup, the order sent again: neither the server nor the device keeps her
+        infoAndSend(order, info -> {
+            info.findViewById(R.id.ln_customer).performClick();
+            tapPopupRow(info, R.string.order_info_customer_remove);
+        });
+        assertEquals("null", customerKept());
+        assertEquals(0, order.order.getCustomerId());
+    }
+
+    /** The CustomerId of the order the shop server keeps. */
+    private String customerKept() {
+        return String.valueOf(hosts.shop.oldOrders("nhahangmau").get(0).getAsJsonObject().get("CustomerId"));
+    }
+
+    /** Opens the order's info (the order paused under it), acts there, goes back and sends the order (Done). */
+    private static void infoAndSend(OrderDetailActivity order, Consumer<OrderInfoActivity> step) {
+        order.findViewById(R.id.ln_pricebook).performClick();
+        Intent open = Screens.nextIntent(order);
+        ActivityReflector covered = reflector(ActivityReflector.class, order);
+        covered.performPause();
+        OrderInfoActivity info = Robolectric.buildActivity(OrderInfoActivity.class, open).setup().get();
+        step.accept(info);
+        info.onBackPressed();
+        shadowOf(order).receiveResult(open, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        covered.performResume(false, "back");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        shadowOf(order).clickMenuItem(R.id.action_done);
+        Screens.await(() -> order.loadingDialog.isShowing() ? null : true);
     }
 
     private static void tapPopupRow(OrderInfoActivity info, int text) {

@@ -874,6 +874,7 @@ public final class ShopServer {
             order = create(r.shop, "Orders", in, "DH");
             order.addProperty("CreatedBy", l(r.login.user, "Id"));
         } else {
+            order.remove("CustomerId"); // the customer is the one the request names (the app leaves out a 0), none when it names none
             for (Map.Entry<String, JsonElement> en : in.entrySet()) if (!en.getKey().equals("Id") && !en.getKey().equals("Code")) order.add(en.getKey(), en.getValue());
             touch(r.shop, order);
         }
