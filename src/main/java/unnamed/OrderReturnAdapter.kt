@@ -58,10 +58,11 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
                     // editable field.
                     it.tvTotal.text = "/$this"
                 }
+                it.edtQuantity.updateText(CurrencyFormats.formatDecimal(quantities[position]))
                 // The listeners capture the position at bind time and read and write quantities at
                 // that index.
                 it.ivMinusQuantityOrderDetail.setOnClickListener(DecreaseQuantityListener(this@OrderReturnAdapter, position))
-                it.ivPlusQuantityOrderDetail.setOnClickListener(IncreaseQuantityListener(this@OrderReturnAdapter, position, items))
+                it.ivPlusQuantityOrderDetail.setOnClickListener(IncreaseQuantityListener(this@OrderReturnAdapter, position))
 
                 // The watcher captures this item, so its upper limit is item.quantity as it was at
                 // bind time.
@@ -141,17 +142,11 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
         }
     }
 
-    private class IncreaseQuantityListener(private val adapter: OrderReturnAdapter, private val index: Int, private val items: ArrayList<OrderReturnItem>) : View.OnClickListener {
+    private class IncreaseQuantityListener(private val adapter: OrderReturnAdapter, private val index: Int) : View.OnClickListener {
         override fun onClick(v: View) {
             val number = adapter.quantities[index]
             adapter.quantities[index] = number + 1
             adapter.notifyItemRangeChanged(index, 1, adapter.quantities[index])
-            // Here index is the list position, shadowing the clicked index. Each item is updated
-            // in place from quantities before the list is set again.
-            val setList = items.mapIndexed { index, item -> item.apply {
-                quantity = adapter.quantities[index]
-            }}
-            adapter.setItems(setList)
             adapter.onQuantitiesChanged.invoke(adapter.quantities)
         }
     }
@@ -184,7 +179,6 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
 
     override fun bindItem(holder: ItemListAdapter.ItemViewHolder<OrderReturnItem>, position: Int) {
         if (holder is ItemViewHolder) {
-            // The whole list is passed so the plus listener can rewrite every item's quantity.
             holder.bind(items[position], items, position)
         } else {
             super.bindItem(holder, position)

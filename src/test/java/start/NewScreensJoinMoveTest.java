@@ -66,7 +66,7 @@ import unnamed.GetOrderByIdInteract;
  * table 1 is merged into its first; a table of two orders, tapped, offers them); move an order to
  * another table (the order's table, its dining option), join a table to it (the menu's join table)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
- * kitchen has (the menu's return, a row's quantity typed and lowered).
+ * kitchen has (the menu's return, a row's quantity typed, lowered and raised).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -231,19 +231,24 @@ public class NewScreensJoinMoveTest {
         OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
         shown(details);
 
-        // On the return page the row offers /3: a typed 5 is held to 3, two minuses leave 1, which is returned.
+        // On the return page the row offers /3 and shows the 3 a return gives back: a typed 5 is held to 3,
+        // three minuses leave 0 and a plus 1, which is returned; the row still offers /3.
         more(detail, R.string.menu_return_for_customer);
         View returns = page(detail, OrderItemReturnFragment.class).requireView();
         View returned = (View) await(() -> find(returns, "/3")).getParent();
         EditText quantity = returned.findViewById(R.id.edtQuantity);
+        assertEquals("3", quantity.getText().toString());
         quantity.setText("5");
         idle();
         assertEquals("3", quantity.getText().toString());
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
             returned.findViewById(R.id.ivMinusQuantityOrderDetail).performClick();
             idle();
         }
+        returned.findViewById(R.id.ivPlusQuantityOrderDetail).performClick();
+        idle();
         assertEquals("1", quantity.getText().toString());
+        assertEquals("/3", ((TextView) returned.findViewById(R.id.tvTotal)).getText().toString());
         returns.findViewById(R.id.tvReturnItem).performClick();
         // The order and the shop server have 1 of the 3 returned.
         await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 0 ? true : null);
