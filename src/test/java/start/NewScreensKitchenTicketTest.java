@@ -69,7 +69,8 @@ import unnamed.FragmentAddPrinterKitchenBinding;
  * kitchen: the drinks' ticket, naming the order's code, reaches that printer, and the table
  * stays busy on the home and, tapped again, opens the order with its dishes, where a drink
  * added (its add button) and a dish (a line's menu) go to the kitchen on leaving; with a label
- * template picked instead, the drink's label reaches it as TSPL.
+ * template picked instead, the drink's label reaches it as TSPL. Opened again, a category added
+ * to that printer keeps the drinks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -207,6 +208,20 @@ public class NewScreensKitchenTicketTest {
         shown(settings, SettingPrinterKitchenFragment.class);
         String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
         assertTrue(printers, printers.contains("\"name\":\"Bếp nước\"") && printers.contains("\"port\":9100"));
+
+        // opened again and edited, Topping added in the category picker: the printer keeps Đồ uống with it
+        click(settings, "Bếp nước");
+        AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
+        Menu edit = menu(saved.requireView());
+        ((MenuBuilder) edit).performItemAction(edit.getItem(edit.size() - 1), 0);
+        saved.getBinding().btnAddCategory.performClick();
+        SelectCategoryFragment more = shown(settings, SelectCategoryFragment.class);
+        click(settings, "Topping");
+        more.requireView().findViewById(R.id.btnSave).performClick();
+        shown(settings, AddPrinterKitchenFragment.class).getBinding().btnSave.performClick();
+        shown(settings, SettingPrinterKitchenFragment.class);
+        printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
+        assertTrue(printers, printers.contains("\"categoryIds\":[1,4]"));
         settings.finish();
 
         // a drink and a main dish on table 2, sent to the kitchen when leaving the order

@@ -40,6 +40,7 @@ import unnamed.PrinterTypeClickListener
 import unnamed.ConnectTypeUtils
 import unnamed.AddPrinterKitchenItemClickListener
 import unnamed.SelectedCategoryAdapter
+import unnamed.SelectCategoryAction
 import androidx.appcompat.app.AlertDialog
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.enableChildren
@@ -274,18 +275,12 @@ class AddPrinterKitchenFragment :
             btnAddCategory.setOnClickListener {
                 // Category selection opens only in edit mode.
                 if (isEditMode) {
-                    val bundle = bundleOf(
-                        Extras.Key.SELECTED to false,
-                        Extras.Key.SELECTED_LIST to viewModel.selectedCategories.value
-                            ?.map { it.id.toInt() }
-                            ?.toIntArray()
-                    )
                     // Set before navigating so the picker's result reaches the ViewModel. An
                     // absent list is treated as no selection.
                     setFragmentResultListener("ITEMS_SELECTED") { _, data ->
                         viewModel.onCategorySelected(pickedCategoryIds(data))
                     }
-                    findNavController().navigate(R.id.action_to_multi_select, bundle)
+                    findNavController().navigate(SelectCategoryAction(ArrayList(viewModel.selectedCategories.value.orEmpty())))
                 }
             }
 
