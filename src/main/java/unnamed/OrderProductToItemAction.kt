@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * From the product list of the order screen to one order line's detail (order_graph): the line
- * ("orderItem"), its price book ("priceBookId", -1 for none) and the order's id ("invoiceId", left
+ * ("orderItem"), its price book ("priceBookId", -1 for none) and the order's id ("orderId", left
  * out when the order is not saved yet).
  */
 class OrderProductToItemAction(
@@ -21,6 +21,6 @@ class OrderProductToItemAction(
         get() = Bundle().apply {
             putSerializable("orderItem", orderItem)
             putLong("priceBookId", priceBookId)
-            invoiceId?.let { putString("invoiceId", it) }
+            invoiceId?.let { putString("orderId", it) }
         }
 }

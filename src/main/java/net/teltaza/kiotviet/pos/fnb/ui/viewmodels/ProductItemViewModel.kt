@@ -228,10 +228,10 @@ class ProductItemViewModel @Inject constructor(
 
     /**
      * If the order has a product promotion covering this product, the price comes from
-     * printSender. Otherwise it is the price less the first discount. When the order is not loaded
-     * yet, the non-promotion branch is used.
+     * printSender. Otherwise it is the price less the first discount. It is worked out once the
+     * order is read.
      */
-    val soldPriceValidate = mapSuspend(_orderItem) { detail ->
+    val soldPriceValidate = mapSuspend(order.switchMapLive { _orderItem }) { detail ->
         val promotion = order.value?.orderPromotions
             ?.filter { it.isProductPromotion() }
             ?.firstOrNull { it.productIds.contains(orderItem.productId) }
