@@ -1,9 +1,11 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
+import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
@@ -13,19 +15,28 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,22 +77,7 @@ public class WorkingShiftTest {
 
     @Test
     public void theManagerOpensAndClosesAShift() throws Exception {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-
-        Activity login = openLoginFromLauncher();
-        logIn(login, "nhahangmau", "quanca", "123456");
-        Activity screen = next(login);
-        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
-        MainActivity main = (MainActivity) screen;
+        MainActivity main = openMain();
         OpenWorkingShiftDialogFragment open = await(() -> {
             Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
             return f instanceof OpenWorkingShiftDialogFragment && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
@@ -140,6 +136,82 @@ public class WorkingShiftTest {
         });
     }
 
+    /**
+     * Issue 42 items 1 to 3: a sale of 120,000 paid with 200,000 in cash (80,000 given back); the
+     * close page's invoices list it, with both filters to tap, and their X leaves the close page;
+     * the close expects the opening money and the 120,000 the sale kept.
+     */
+    @Test
+    public void theCloseCountsTheCashASaleKept() {
+        MainActivity main = openMain();
+        OpenWorkingShiftDialogFragment open = await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return f instanceof OpenWorkingShiftDialogFragment && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
+        });
+        open.getBinding().etMoney.setText("2400000");
+        open.getBinding().btnOpen.performClick();
+        await(() -> open.isAdded() ? null : true);
+        tap(main, "Bàn A1");
+        Activity order = next(main);
+        OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
+        tap(order, "Phở bò tái (tô)");
+        await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
+        tap(order, "Cơm gà xối mỡ (đĩa)");
+        await(() -> lines.getListOrderChildViewItem().getValue().size() == 2 ? true : null);
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(order);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        OrderPayFragment pay = await(() -> find(((FragmentActivity) detail).getSupportFragmentManager(), OrderPayFragment.class));
+        pay.getBinding().etCustomerPay.requestFocus();
+        pay.getBinding().etCustomerPay.setText("200000");
+        pay.getBinding().btnCompleted.performClick();
+        await(() -> hosts.shop.invoices("nhahangmau").size() > 0 ? true : null);
+
+        View root = main.getWindow().getDecorView();
+        await(() -> clickable(findText(root, main.getString(R.string.drawer_title_close_working_shift)))).performClick();
+        CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
+        shift.getBinding().rowInvoices.performClick();
+        DocumentsWorkingShiftFragment documents = await(() -> shown(main, DocumentsWorkingShiftFragment.class));
+        await(() -> findText(documents.requireView(), "HD000001"));
+        assertEquals(documents.getBinding().layoutFilterType, clickable(findText(documents.requireView(), main.getString(R.string.title_document_type))));
+        assertEquals(documents.getBinding().layoutFilterPayment, clickable(findText(documents.requireView(), main.getString(R.string.payment_method))));
+        ViewGroup bar = (ViewGroup) documents.getBinding().layoutToolbar.toolbarView;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        await(() -> shown(main, DocumentsWorkingShiftFragment.class) == null ? shown(main, CloseWorkingShiftFragment.class) : null);
+
+        await(() -> shift.getBinding().submitButton.isEnabled() ? true : null);
+        shift.getBinding().submitButton.performClick();
+        ConfirmCloseWorkingShiftFragment confirm = await(() -> shown(main, ConfirmCloseWorkingShiftFragment.class));
+        confirm.getBinding().priceInput.setText("2520000");
+        await(() -> "0".contentEquals(confirm.getBinding().etMoneyDiff.getText()) ? true : null);
+        confirm.getBinding().btnConfirm.performClick();
+        await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"TotalCloseShiftCash\"\\s*:\\s*2520000.*") ? true : null);
+    }
+
+    private static MainActivity openMain() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        Activity login = openLoginFromLauncher();
+        logIn(login, "nhahangmau", "quanca", "123456");
+        Activity screen = next(login);
+        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return (MainActivity) screen;
+    }
+
     /** The fragment of this class on the main screen's navigation host, once its view is there. */
     private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
         Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
@@ -184,6 +256,28 @@ public class WorkingShiftTest {
             }
         }
         return null;
+    }
+
+    /** The resumed fragment of this type, in the manager or any fragment's children. */
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the view holding this text, once it shows, as a finger does. */
+    private static void tap(Activity activity, String text) {
+        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        idle();
     }
 
     private static View findText(View view, String text) {

@@ -23,7 +23,7 @@ final class Reports {
     private Reports() {
     }
 
-    /** Sum of payments per method; an invoice's payments, or a receipt's total under its method. */
+    /** Sum of payments per method; an invoice's payments less the change given back in cash, or a receipt's total under its method. */
     static Map<String, Double> byMethod(JsonObject... docs) {
         Map<String, Double> sums = new LinkedHashMap<>();
         for (String m : METHODS) sums.put(m, 0.0);
@@ -33,6 +33,7 @@ final class Reports {
                 continue;
             }
             for (JsonElement p : arr(doc, "Payments")) sums.merge(s(p.getAsJsonObject(), "Method"), d(p.getAsJsonObject(), "Amount"), Double::sum);
+            sums.merge("Cash", Math.min(0, d(doc, "Total") - d(doc, "TotalPayment")), Double::sum);
         }
         return sums;
     }
