@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -214,6 +215,7 @@ public class NewScreensPayMethodsTest {
         Activity detail = orderDetailOf("Lẩu thái (nồi)", "Phở bò tái (tô)");
         await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
         ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
+        assertFalse(promotions.getBinding().tvAppliedPromotion.isShown()); // the applied row shows once the order has a promotion: none yet
         tap(detail, "Giảm 10% hóa đơn từ 300.000");
         await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? true : null);
         assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
