@@ -1,9 +1,11 @@
 // Stand-in for the html-to-bitmap library (not served by any registry): renders an HTML page (a
 // bill) into a bitmap of a given width for printing. The app's WebViewLoader creates the WebView
 // and hands it the page; with no WebView engine here, the page is drawn from its text: tags
-// become line breaks and styles as Android's Html reads them, black on white, at the given width
-// and text zoom, as tall as the text. The bitmap goes to the app's BitmapFuture, once. The text
-// drawn is logged (tag "Html2Bitmap"), as this host's graphics leave the bitmap blank.
+// become line breaks and styles as Android's Html reads them, and a table's rows (which Html runs
+// together) lines of their own, the first cell on the left half and the others at even tab stops
+// on the right half; black on white, at the given width and text zoom, as tall as the text. The
+// bitmap goes to the app's BitmapFuture, once. The text drawn is logged (tag "Html2Bitmap"), as
+// this host's graphics leave the bitmap blank.
 package unnamed;
 
 import android.content.Context;
@@ -15,8 +17,10 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.Html;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.style.TabStopSpan;
 import android.util.Log;
 import android.webkit.WebView;
 
@@ -59,8 +63,7 @@ public class Html2BitmapRenderer {
             return;
         }
         rendered = true;
-        String html = condition.html.replaceAll("(?is)<(head|style|script)\\b.*?</\\1>", "");
-        CharSequence text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        CharSequence text = pageText(condition.html, width);
         Log.i("Html2Bitmap", text.toString());
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
@@ -74,5 +77,38 @@ public class Html2BitmapRenderer {
         condition.state = "drawn, " + layout.getLineCount() + " lines";
         pendingBitmap.bitmap = bitmap;
         pendingBitmap.latch.countDown();
+    }
+
+    /**
+     * The text of a page as drawn: Html's, and a table row a line of its own (a row with no text
+     * none), its cells apart at tab stops.
+     */
+    public static CharSequence pageText(String page, int width) {
+        String html = page.replaceAll("(?is)<(head|style|script)\\b.*?</\\1>", "");
+        int[] row = new int[2]; // where the row being read starts in the text, and its cells so far
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, null, (opening, tag, out, reader) -> {
+            if (!opening && (tag.equalsIgnoreCase("td") || tag.equalsIgnoreCase("th"))) {
+                out.append('\t');
+                row[1]++;
+            } else if (tag.equalsIgnoreCase("tr") && opening) {
+                if (out.length() > 0 && out.charAt(out.length() - 1) != '\n') {
+                    out.append('\n');
+                }
+                row[0] = out.length();
+                row[1] = 0;
+            } else if (tag.equalsIgnoreCase("tr")) {
+                int end = out.length();
+                while (end > row[0] && out.charAt(end - 1) == '\t') {
+                    end--;
+                }
+                out.delete(end, out.length());
+                if (end > row[0]) {
+                    out.append('\n');
+                    for (int k = 1; k < row[1]; k++) {
+                        out.setSpan(new TabStopSpan.Standard(width / 2 + width / 2 * (k - 1) / (row[1] - 1)), row[0], out.length(), Spanned.SPAN_PARAGRAPH);
+                    }
+                }
+            }
+        });
     }
 }

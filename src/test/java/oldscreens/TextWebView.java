@@ -2,7 +2,6 @@ package oldscreens;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.text.Html;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -16,9 +15,12 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.Html2BitmapRenderer;
+
 /**
  * A WebView engine for the tests, which have none: the loaded page is measured and drawn from its
- * text (black on white, at the view's width), as the bill screen captures it to print.
+ * text as the stand-in html-to-bitmap renderer lays it out (black on white, at the view's width),
+ * as the bill screen captures it to print.
  */
 @Implements(WebView.class)
 public class TextWebView extends ShadowWebView {
@@ -27,11 +29,10 @@ public class TextWebView extends ShadowWebView {
 
     private StaticLayout layout(int width) {
         LoadDataWithBaseURL page = getLastLoadDataWithBaseURL();
-        String html = page == null ? "" : page.data.replaceAll("(?is)<(head|style|script)\\b.*?</\\1>", "");
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
         paint.setTextSize(24);
-        CharSequence text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        CharSequence text = Html2BitmapRenderer.pageText(page == null ? "" : page.data, width);
         return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
     }
 

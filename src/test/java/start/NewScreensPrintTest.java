@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
@@ -181,6 +182,9 @@ public class NewScreensPrintTest {
         await(() -> bill.getViewModel().getPrinter().getValue()); // the bill printer, read from the settings alongside
         bill.getBinding().printButtonOrPayIcon.performClick();
         assertTrue(job(1), job(1).contains("[raster"));
+        // the bill's text drawn into it: the dish's row on a line of its own, its quantity, price and amount apart
+        String drawn = ShadowLog.getLogsForTag("Html2Bitmap").get(0).msg;
+        assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n"));
     }
 
     /** The text log of the stand-in printer's job number n, once written. */
