@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -32,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -55,6 +58,7 @@ import stubs.hosts.Hosts;
 import unnamed.CurrencyFormats;
 import unnamed.NotifyProvideFragment;
 import unnamed.OpenWorkingShiftDialogFragment;
+import unnamed.OrderEventFactory;
 
 /**
  * Jobs 1, 7 and 13 from the newer main screen's drawer: log out, the working shift history, the
@@ -222,7 +226,10 @@ public class NewScreensDrawerTest {
         }
     }
 
-    /** The user's newer main screen, from the launcher (the first-run guideline passed). */
+    /**
+     * The user's newer main screen, from the launcher (the first-run guideline passed), once it has
+     * synced the shop's data and loaded the branch's orders, which the screens opened from it read.
+     */
     static MainActivity openMain(String user) {
         Activity screen = openLoginFromLauncher();
         logIn(screen, "nhahangmau", user, "123456");
@@ -232,6 +239,8 @@ public class NewScreensDrawerTest {
             }
             screen = next(screen);
         }
+        OrderEventFactory orders = new ViewModelProvider((MainActivity) screen).get(MainViewModel.class).getOrderEventFactory();
+        await(() -> ReflectionHelpers.<Boolean>getField(orders, "ordersLoaded") ? true : null);
         return (MainActivity) screen;
     }
 

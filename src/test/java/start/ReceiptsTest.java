@@ -3,9 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
-import static start.Screens.logIn;
 import static start.Screens.next;
-import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,8 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 
 import org.junit.After;
@@ -64,15 +60,7 @@ public class ReceiptsTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
 
-        Activity login = openLoginFromLauncher();
-        logIn(login, "nhahangmau", "admin", "123456");
-        Activity screen = next(login);
-        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
+        Activity screen = NewScreensDrawerTest.openMain("admin");
         View main = screen.getWindow().getDecorView();
         String menu = screen.getString(R.string.drawer_title_set_up_receipts);
         await(() -> clickable(findText(main, menu))).performClick();
