@@ -41,8 +41,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 3 on the newer screens: the admin searches a dish, gives it a topping, a note and a second
- * portion in its line editor, picks a category and a dish from it (tapped again, its line opens and,
- * saved unchanged, keeps its quantity); on the order screen the lines
+ * portion in its line editor (tapped again, the line opens as it stands and, saved unchanged, keeps
+ * its quantity and note), picks a category and a dish from it; on the order screen the lines
  * show, the customer, the sale channel and the price book (which reprices the dish) are picked,
  * and the invoice paid in cash carries them all.
  */
@@ -88,8 +88,14 @@ public class NewScreensOrderLineTest {
         View sheet = fragment(order, ProductItemFragment.class).requireView();
         tap(sheet, "Thạch cà phê");
         ((EditText) sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Ít đá");
+        EditText quantity = sheet.findViewById(R.id.quantityInput);
+        await(() -> quantity.getText().toString().equals("1") ? quantity : null);
         sheet.findViewById(R.id.btnIncrease).performClick();
+        await(() -> quantity.getText().toString().equals("2") ? quantity : null);
         sheet.findViewById(R.id.btnSaveOrder).performClick();
+        await(() -> findText(root, "Ít đá"));
+        tap(root, "Cà phê sữa đá (ly)");
+        fragment(order, ProductItemFragment.class).requireView().findViewById(R.id.btnSaveOrder).performClick();
         idle();
         order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivClose).performClick();
 
@@ -99,9 +105,6 @@ public class NewScreensOrderLineTest {
         tap(root, "Phở bò tái (tô)");
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> findText(total, "135,000"));
-        tap(root, "Phở bò tái (tô)");
-        fragment(order, ProductItemFragment.class).requireView().findViewById(R.id.btnSaveOrder).performClick();
-        idle();
         total.performClick();
         Activity detail = next(order);
 
@@ -138,9 +141,7 @@ public class NewScreensOrderLineTest {
         assertEquals(29000 + 6000, coffee.get("Price").getAsDouble(), 0);
         assertEquals("Ít đá", coffee.get("Note").getAsString());
         assertEquals(10, coffee.getAsJsonArray("Toppings").get(0).getAsJsonObject().get("productId").getAsLong());
-        JsonObject pho = invoice.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject();
-        assertEquals(1, pho.get("Quantity").getAsDouble(), 0);
-        assertEquals(60000, pho.get("Price").getAsDouble(), 0);
+        assertEquals(60000, invoice.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject().get("Price").getAsDouble(), 0);
     }
 
     /** The resumed fragment of this type, in the activity or any fragment's children, once shown. */

@@ -607,6 +607,8 @@ class OrderViewModel @Inject constructor(
     private suspend fun mergeLines(details: List<OrderDetail>) {
         var lines = listOrderChildViewItem.value.orEmpty().map { it.orderDetail }
         details.forEach { detail ->
+            // A line joins the order now; a line handed back by the item screen keeps its time.
+            if (detail.addedTime == 0L) detail.addedTime = System.currentTimeMillis()
             lines = mergeOrderItemWithListOrderItemInteract.execute(MergeOrderItemWithListOrderItemInteract.Params(detail, lines))
         }
         val items = lines.map {
