@@ -1,6 +1,6 @@
 // Stand-in for Realm (in-memory Realm in stubs/libs/io/realm). Realm's native core can't load on
-// this JVM, so the objects live in memory, one store per configuration file name, for the life of
-// the process. Written from the app's calls; only the members it uses.
+// this JVM, so the objects live in memory, one store per configuration file name, while the app's
+// files directory stays the same. Written from the app's calls; only the members it uses.
 package io.realm;
 
 import android.content.Context;
@@ -42,12 +42,17 @@ public class Realm extends BaseRealm {
 
     // ---- opening ----
 
+    /**
+     * Files go under the context's files directory. A context with another one is another device
+     * (the host's next test): the stores of the last one are dropped, as its files would be.
+     */
     public static synchronized void init(Context context) {
-        if (filesDir == null) {
-            if (context == null) {
-                throw new IllegalArgumentException("Non-null context required.");
-            }
+        if (context == null) {
+            throw new IllegalArgumentException("Non-null context required.");
+        }
+        if (!context.getFilesDir().equals(filesDir)) {
             filesDir = context.getFilesDir();
+            Store.STORES.clear();
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
