@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
-import static start.Screens.logIn;
 import static start.Screens.next;
-import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +27,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
@@ -199,17 +196,7 @@ public class WorkingShiftTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-
-        Activity login = openLoginFromLauncher();
-        logIn(login, "nhahangmau", "quanca", "123456");
-        Activity screen = next(login);
-        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
-        return (MainActivity) screen;
+        return NewScreensDrawerTest.openMain("quanca");
     }
 
     /** The fragment of this class on the main screen's navigation host, once its view is there. */
