@@ -152,6 +152,15 @@ public final class Screens {
         throw new AssertionError("nothing came within 20 s");
     }
 
+    /** Fails unless a user sees the view: shown, and laid out with a width and a height. */
+    public static void assertSeen(View view) {
+        idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(view + " is not seen: shown " + view.isShown() + ", size "
+                    + view.getWidth() + "x" + view.getHeight());
+        }
+    }
+
     /**
      * A device that holds nothing of the shop yet: the stand-in Realm lives as long as the JVM, with
      * the listeners of the screens an earlier test left open, so the older screens' store has its
