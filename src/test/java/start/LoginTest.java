@@ -73,6 +73,7 @@ public class LoginTest {
     public void tabletLoginOpensTheTabletScreen() {
         Activity login = openLoginFromLauncher();
         assertTrue(login instanceof LoginActivityTablet);
+        Screens.assertSeen(login.findViewById(R.id.btn_login_action));
         logIn(login, "nhahangmau", "thungan", "123456");
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         assertEquals(GuidelineActivity.class.getName(), next.getComponent().getClassName());
