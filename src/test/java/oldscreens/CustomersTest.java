@@ -76,6 +76,7 @@ public class CustomersTest {
         shadowOf(groups).clickMenuItem(R.id.action_save);
         shadowOf(create).receiveResult(pickGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
         assertEquals("Khách VIP", create.mEtGroups.getText().toString());
+        Screens.assertSeen(create.findViewById(R.id.action_save));
         shadowOf(create).clickMenuItem(R.id.action_save);
         Screens.await(() -> create.isFinishing() ? true : null);
         shadowOf(customers).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());

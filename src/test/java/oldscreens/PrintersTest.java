@@ -60,6 +60,7 @@ public class PrintersTest {
         Intent addIntent = Screens.nextIntent(printers);
         AddPrinterActivity add = Robolectric.buildActivity(AddPrinterActivity.class, addIntent).setup().get();
 
+        Screens.assertSeen(add.findViewById(R.id.action_connect_printer));
         add.mEtPrinterType.performClick();
         Intent typeIntent = Screens.nextIntent(add);
         SelectPrinterTypeActivity types = Robolectric.buildActivity(SelectPrinterTypeActivity.class, typeIntent).setup().get();
