@@ -49,6 +49,7 @@ public class SplitOrderTest {
         shadowOf(order).clickMenuItem(R.id.action_order_split);
         SplitOrderActivity split = (SplitOrderActivity) Screens.next(order);
         OldMain.tapRow(split.mRecycleView, R.id.tvProductName, "Phở bò tái", R.id.iv_plus_quantity_order_detail);
+        Screens.assertSeen(split.findViewById(R.id.tvSplitOrder));
         split.findViewById(R.id.tvSplitOrder).performClick();
         SplitOrderDetailSelectActivity select = (SplitOrderDetailSelectActivity) Screens.next(split);
         select.findViewById(R.id.lnSelectTable).performClick();
