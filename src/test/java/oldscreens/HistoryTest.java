@@ -75,5 +75,6 @@ public class HistoryTest {
         HistoryOrderDetailActivity detail = (HistoryOrderDetailActivity) Screens.next(history);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("130,000", ((TextView) detail.findViewById(R.id.tvTotal)).getText().toString());
+        Screens.assertSeen(detail.findViewById(R.id.tvTotal));
     }
 }

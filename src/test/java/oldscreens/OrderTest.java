@@ -52,6 +52,7 @@ public class OrderTest {
         item.findViewById(R.id.iv_plus_quantity_order_detail).performClick();
         item.findViewById(R.id.iv_minus_quantity_invoice_detail).performClick();
         ((EditText) item.findViewById(R.id.et_note_order_detail)).setText("Ít cay");
+        Screens.assertSeen(item.findViewById(R.id.tvDone));
         OrderOnline sent = OldMain.send(picker, item).onlineOrder;
         assertTrue(sent.getCode(), sent.getCode().startsWith("DH"));
         assertEquals(1, sent.getOrderDetails().size());

@@ -51,6 +51,7 @@ public class PayTest {
         shadowOf(order).clickMenuItem(R.id.menuItemFinish);
         OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
         assertEquals("130,000", pay.mTvCustomerNeedPay.getText().toString());
+        Screens.assertSeen(pay.mTvCustomerNeedPay);
 
         pay.mEtPromo.performClick();
         Screens.idle();

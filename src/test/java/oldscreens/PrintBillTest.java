@@ -80,6 +80,7 @@ public class PrintBillTest {
         // the bill's table rows are filled with the order's lines
         String page = Screens.await(() -> shadowOf(bill.wvPrint).getLastLoadDataWithBaseURL()).data;
         assertTrue(page, page.contains("Phở bò tái") && !page.contains("{Ten_Hang_Hoa}"));
+        Screens.assertSeen(bill.findViewById(R.id.tv_print_bill));
         bill.findViewById(R.id.tv_print_bill).performClick();
 
         // the stand-in printer writes the picture, then the log of a job once the job is whole

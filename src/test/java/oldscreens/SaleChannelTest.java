@@ -61,6 +61,7 @@ public class SaleChannelTest {
         }
         shadowOf(info).receiveResult(pick, shadowOf(channels).getResultCode(), shadowOf(channels).getResultIntent());
         assertEquals("Đặt qua điện thoại", info.mTvChannelSale.getText().toString());
+        Screens.assertSeen(info.mTvChannelSale);
 
         info.onBackPressed();
         shadowOf(order).receiveResult(openInfo, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
