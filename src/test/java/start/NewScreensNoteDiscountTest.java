@@ -120,6 +120,7 @@ public class NewScreensNoteDiscountTest {
     private static void discountOf(Activity detail, String amount) {
         DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
         discount.binding.etDiscount.setText(amount);
+        Screens.assertSeen(discount.binding.etDiscount);
         idle();
         discount.binding.btnDone.performClick();
         idle();
