@@ -105,6 +105,7 @@ public class NewScreensDeliveryTest {
         groups.findToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
         View named = page(detail, CreateDeliveryPartnerFragment.class).requireView();
         await(() -> "Giao hàng nhanh".contentEquals(((TextView) named.findViewById(R.id.tvPartnerGroup)).getText()) ? true : null);
+        Screens.assertSeen(named.findViewById(R.id.tvPartnerGroup));
         ((Toolbar) named.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.menu_save_order_type, 0);
         JsonObject made = await(() -> hosts.shop.partners("nhahangmau").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(p -> "Anh Tư".equals(p.get("Name").getAsString())).findFirst().orElse(null));
@@ -122,6 +123,7 @@ public class NewScreensDeliveryTest {
         View again = page(detail, OrderDiningOptionFragment.class).requireView();
         idle();
         assertEquals("Chị Lan", ((EditText) again.findViewById(R.id.etPeopleReceiveName)).getText().toString());
+        Screens.assertSeen(again.findViewById(R.id.etPeopleReceiveName));
         ((Toolbar) again.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
 
         page(detail, OrderDetailFragment.class);
