@@ -15,6 +15,7 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,9 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
@@ -228,6 +232,38 @@ public class NewScreensPayMethodsTest {
         assertEquals(1, applied.get("SalePromotionId").getAsLong());
         assertEquals("Giảm 10% hóa đơn từ 300.000", applied.get("CampaignName").getAsString());
         assertEquals(10, applied.get("DiscountRatio").getAsDouble(), 0);
+    }
+
+    /**
+     * A product promotion of the shop (20 % off Phở bò tái, which the stand-in's seed lacks), chosen
+     * on the promotion sheet and applied: the sheet opened again shows the dish's row, the dish at
+     * its promotion price and its quantity.
+     */
+    @Test
+    public void productPromotionOnThePromotionSheet() throws Exception {
+        hosts.stop();
+        Path seed = Files.createTempFile("shop", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/hosts/shop.json")).replaceFirst("\"Campaigns\": \\[", "\"Campaigns\": [{\"Id\": 3, "
+                + "\"Code\": \"KM000003\", \"Name\": \"Giảm 20% Phở bò tái\", \"IsActive\": true, \"StartDate\": \"2026-01-01T00:00:00\", \"EndDate\": \"2030-12-31T23:59:59\", "
+                + "\"Type\": 2, \"PromotionType\": 5, \"IsGlobal\": true, \"ForAllUser\": true, \"ForAllCusGroup\": true, \"CampaignBranches\": [], \"CampaignUsers\": [], "
+                + "\"SalePromotions\": [{\"Id\": 3, \"CampaignId\": 3, \"Type\": 2, \"PromotionType\": 5, \"PrereqProductIds\": \"5\", \"PrereqQuantity\": 1, "
+                + "\"ProductDiscountRatio\": 20, \"RetailerId\": 1001, \"CampaignName\": \"Giảm 20% Phở bò tái\"}]}, "));
+        hosts = Hosts.start(0, 0, 0, seed, Files.createTempDirectory("printer"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
+        ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
+        tap(detail, "Giảm 20% Phở bò tái");
+        ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
+        idle();
+        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
+        ChoosePromotionFragment again = fragment(detail, ChoosePromotionFragment.class);
+        TextView dish = await(() -> (TextView) findText(again.getBinding().rcvProduct, "Phở bò tái"));
+        View row = (View) dish.getParent();
+        shows(row.findViewById(R.id.tvPrice), "52,000");
+        assertEquals("1", ((TextView) row.findViewById(R.id.tvQuantity)).getText().toString());
+        Screens.assertSeen(dish);
     }
 
     /** The order detail's pay button, once the pay screen shows. */
