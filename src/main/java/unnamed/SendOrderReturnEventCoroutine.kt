@@ -23,5 +23,6 @@ internal class SendOrderReturnEventCoroutine(
         )
         // Set only after the repository call returns.
         model.returnEnabled.postValue(true)
+        model.returned.postValue(orderItemId)
     }
 }

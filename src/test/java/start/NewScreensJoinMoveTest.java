@@ -66,7 +66,7 @@ import unnamed.GetOrderByIdInteract;
  * table 1 is merged into its first; a table of two orders, tapped, offers them); move an order to
  * another table (the order's table, its dining option), join a table to it (the menu's join table)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
- * kitchen has (the menu's return, a row's quantity typed, lowered and raised).
+ * kitchen has (the menu's return, a row's quantity typed, lowered and raised), then the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone, as in NewScreensOrderTest
@@ -249,6 +249,7 @@ public class NewScreensJoinMoveTest {
         idle();
         assertEquals("1", quantity.getText().toString());
         assertEquals("/3", ((TextView) returned.findViewById(R.id.tvTotal)).getText().toString());
+        Screens.assertSeen(returned.findViewById(R.id.tvTotal));
         returns.findViewById(R.id.tvReturnItem).performClick();
         // The order and the shop server have 1 of the 3 returned.
         await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 0 ? true : null);
@@ -258,6 +259,13 @@ public class NewScreensJoinMoveTest {
             return one.has("DeliveredQty") ? one : null;
         });
         assertEquals(1.0, kept.get("DeliveredQty").getAsDouble(), 0);
+        // The row then offers the 2 left, which a second Return gives back: 3 of the 3 returned, no more.
+        View rest = (View) await(() -> find(returns, "/2")).getParent();
+        assertEquals("2", ((EditText) rest.findViewById(R.id.edtQuantity)).getText().toString());
+        View again = returns.findViewById(R.id.tvReturnItem);
+        await(() -> again.isEnabled() ? again : null).performClick();
+        await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 1 ? true : null);
+        assertEquals(3.0, stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty(), 0);
     }
 
     /** Logs the admin in and follows the screens to the main screen (its tables). */

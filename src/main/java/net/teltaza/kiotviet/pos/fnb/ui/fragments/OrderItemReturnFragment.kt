@@ -75,6 +75,9 @@ class OrderItemReturnFragment : Hilt_OrderItemReturnFragment<OrderItemReturnView
             binding.tvReturnItem.isEnabled = data
         }
 
+        // A return sent: the order detail reads the order again, and the rows show what is left.
+        viewModel.returned.observe(viewLifecycleOwner) { orderDetailViewModel.reloadOrder() }
+
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.OrderItemViewItem
 import unnamed.OrderReturnItem
 import unnamed.SendOrderReturnEventCoroutine
+import unnamed.SingleLiveEvent
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -31,6 +32,9 @@ class OrderItemReturnViewModel @Inject constructor(
     val orderItems = MediatorLiveData<List<OrderItemViewItem>>()
 
     var returnEnabled: MutableLiveData<Boolean>
+
+    /** Each return sent, once the order has it. */
+    val returned = SingleLiveEvent<Any>()
 
     val returnItemList: LiveData<List<OrderReturnItem>>
 
