@@ -33,7 +33,7 @@ class OrderPrintUseCaseImpl @Inject constructor(
             .replace("{Dia_Chi_Chi_Nhanh}", session?.currentBranch?.address.orEmpty())
             .replace("{Ma_Don_Hang}", order.code)
             .replace("{Phong_Ban}", order.tableIds.firstOrNull()?.let { tables.getTableById(it)?.name }.orEmpty())
-            .replace("{Ngay_Thang_Nam}", order.purchaseDate ?: DateUtil.formatDateTime(System.currentTimeMillis()))
+            .replace("{Ngay_Thang_Nam}", DateFormatter.format(order.purchaseDate?.toTimeMillis() ?: System.currentTimeMillis()))
             .replace("{Tong_Tien_Hang}", CurrencyFormats.formatCurrency(total))
             .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(total - order.getTotalDiscount()))
     }

@@ -185,6 +185,8 @@ public class NewScreensPrintTest {
         // the bill's text drawn into it: the dish's row on a line of its own, its quantity, price and amount apart
         String drawn = ShadowLog.getLogsForTag("Html2Bitmap").get(0).msg;
         assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n"));
+        // its date as the order screen shows one (17/12/2026 18:29), not the API's form
+        assertTrue(drawn, drawn.matches("(?s).*\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d.*") && !drawn.matches("(?s).*\\d{4}-\\d\\d-\\d\\dT.*"));
     }
 
     /** The text log of the stand-in printer's job number n, once written. */
