@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
@@ -72,14 +73,16 @@ public class PrintBillTest {
         PrintersActivity printers = Robolectric.buildActivity(PrintersActivity.class, new Intent(main, PrintersActivity.class)).setup().get();
         OldMain.tapRow(printers.mRvPrinter, R.id.tv_title_item_normal, "Quầy", R.id.cb_select);
 
-        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "pho", "Phở bò tái", "1", "");
+        OrderActivity picker = OldMain.pickDishes(main, "Bàn 2");
+        OldMain.openDish(picker, "com ga", "Cơm gà xối mỡ").findViewById(R.id.tvDone).performClick();
+        OrderDetailActivity order = OldMain.addAndSend(picker, "pho", "Phở bò tái", "1", "");
         shadowOf(order).clickMenuItem(R.id.menuItemFinish);
         OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
         pay.mTvActionInvoice.performClick();
         PrintBillActivity bill = (PrintBillActivity) Screens.next(pay);
-        // the bill's table rows are filled with the order's lines
+        // the bill's table rows are filled with the order's lines, each dish on its own
         String page = Screens.await(() -> shadowOf(bill.wvPrint).getLastLoadDataWithBaseURL()).data;
-        assertTrue(page, page.contains("Phở bò tái") && !page.contains("{Ten_Hang_Hoa}"));
+        assertTrue(page, page.contains("Phở bò tái") && page.contains("Cơm gà xối mỡ") && !page.contains("{Ten_Hang_Hoa}"));
         Screens.assertSeen(bill.findViewById(R.id.tv_print_bill));
         bill.findViewById(R.id.tv_print_bill).performClick();
 

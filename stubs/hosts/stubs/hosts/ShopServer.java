@@ -1031,7 +1031,11 @@ public final class ShopServer {
             p.addProperty("InvoiceId", l(inv, "Id"));
             if (s(p, "Method").isEmpty()) p.addProperty("Method", "Cash");
         }
-        for (JsonElement e : arr(inv, "InvoiceDetails")) e.getAsJsonObject().addProperty("InvoiceId", l(inv, "Id"));
+        for (JsonElement e : arr(inv, "InvoiceDetails")) { // each line with its id, as the shop's lines have
+            e.getAsJsonObject().addProperty("InvoiceId", l(inv, "Id"));
+            r.shop.addProperty("_lineId", l(r.shop, "_lineId") + 1);
+            e.getAsJsonObject().addProperty("Id", l(r.shop, "_lineId"));
+        }
         if (c != null) {
             inv.addProperty("CustomerName", s(c, "Name"));
             inv.addProperty("CustomerCode", s(c, "Code"));
