@@ -123,14 +123,14 @@ final class Shifts {
         return obj("CurrentShift", shift, "CurrentVersion", l(shift, "_version"), "Details", details, "ProductDetails", productRows);
     }
 
-    /** Documents of a shift: type 1 invoices, 2 receipts; method 1 all, 2 cash, 3 transfer, 4 point, 5 card, 6 several. */
+    /** Documents of a shift: type 1 invoices, 2 receipts, the others none (the shop keeps none); method 1 all, 2 cash, 3 transfer, 4 point, 5 card, 6 several. */
     static JsonElement documents(JsonObject shop, long id, int type, int method, int page, int size) {
         String[] names = {null, null, "Cash", "Transfer", "Point", "Card"};
         List<JsonObject> rows = new ArrayList<>();
         double amount = 0;
         double paying = 0;
         double debt = 0;
-        for (JsonObject x : docs(shop, id, type == 2 ? "Receipts" : "Invoices")) {
+        for (JsonObject x : type > 2 ? List.<JsonObject>of() : docs(shop, id, type == 2 ? "Receipts" : "Invoices")) {
             Map<String, Double> m = Reports.byMethod(x);
             m.values().removeIf(v -> v == 0);
             if (method >= 2 && method <= 5 && !m.containsKey(names[method])) continue;
