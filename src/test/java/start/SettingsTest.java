@@ -89,6 +89,7 @@ public class SettingsTest {
             AgentListAdapter list = (AgentListAdapter) page.getBinding().recAgent.getAdapter();
             await(() -> list.getCurrentList().stream()
                     .anyMatch(a -> "http://127.0.0.1:6162".equals(a.getAgent().getApi())) ? true : null);
+            Screens.assertSeen(page.getBinding().recAgent);
         } finally {
             agent.stop();
         }
