@@ -112,6 +112,7 @@ public class NewScreensPrintTest {
         click(settings, "Quầy");
         View chosen = shown(settings, SettingPrinterOrderFragment.class).requireView();
         await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);
+        Screens.assertSeen(chosen.findViewById(R.id.tvPrinterAddressValue));
         settings.getOnBackPressedDispatcher().onBackPressed();
 
         // the kitchen printer: add, edit, name and address, its template, the main dishes, save
