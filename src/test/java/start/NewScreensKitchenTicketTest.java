@@ -205,7 +205,7 @@ public class NewScreensKitchenTicketTest {
         categories.requireView().findViewById(R.id.btnSave).performClick();
         await(() -> kitchen.getViewModel().getSelectedCategories().getValue().isEmpty() ? null : true);
         kitchen.getBinding().btnSave.performClick();
-        shown(settings, SettingPrinterKitchenFragment.class);
+        Screens.assertSeen(shown(settings, SettingPrinterKitchenFragment.class).getBinding().layoutPrintKitchen);
         String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
         assertTrue(printers, printers.contains("\"name\":\"Bếp nước\"") && printers.contains("\"port\":9100"));
 
