@@ -167,6 +167,7 @@ public class NewScreensDrawerTest {
         page.getBinding().frameChooseProduct.performClick();
         ProductDefaultFragment defaults = await(() -> onHost(settings, ProductDefaultFragment.class));
         Toolbar toolbar = (Toolbar) defaults.getBinding().toolbarBinding.toolbarView;
+        Screens.assertSeen(toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.menu_add, 0);
         ChooseProductFragment choose = await(() -> onHost(settings, ChooseProductFragment.class));
         for (String dish : new String[]{"Phở bò tái", "Cơm gà xối mỡ"}) {
