@@ -92,6 +92,7 @@ public class ProductCreateTest {
             idle();
             return page(order) instanceof AddNewProductFragment ? (AddNewProductFragment) page(order) : null;
         });
+        Screens.assertSeen(form.getBinding().recyclerView);
         type(form.getBinding().layoutProductName.getEditText(), "Trà đào");
         type(form.getBinding().layoutPriceSale.getEditText(), "45000");
         ((ViewGroup) form.getBinding().layoutProductCategory).getChildAt(0).performClick(); // the row tapped
