@@ -142,6 +142,7 @@ public class NewScreensDrawerTest {
         drawer(main, R.string.drawer_title_payment);
         NotifyPaymentFragment payments = await(() -> shown(main, NotifyPaymentFragment.class));
         await(() -> findTextContaining(payments.requireView(), "yêu cầu thanh toán"));
+        Screens.assertSeen(payments.getBinding().layoutToolbar.toolbarView);
         main.getOnBackPressedDispatcher().onBackPressed();
 
         drawer(main, R.string.drawer_title_notify);
