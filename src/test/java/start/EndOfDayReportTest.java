@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +79,21 @@ public class EndOfDayReportTest {
         await(() -> "1".contentEquals(invoices.getText()) ? invoices : null);
         TextView gross = overview.getBinding().grossRevenueView.findViewById(R.id.valueText);
         assertEquals(CurrencyFormats.formatCurrency(130000.0), gross.getText().toString());
+
+        // the invoice count opens the day's invoices, which list the sale
+        clickable(invoices).performClick();
+        ReportSalesDetailFragment sales = await(() -> shown(((FragmentActivity) report).getSupportFragmentManager(), ReportSalesDetailFragment.class));
+        Screens.assertSeen(await(() -> findText(sales.requireView(), "HD000001")));
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) && f.getView() != null ? type.cast(f) : shown(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Activity logInAsAdmin() {

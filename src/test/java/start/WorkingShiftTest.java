@@ -33,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
@@ -170,7 +171,7 @@ public class WorkingShiftTest {
         CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
         shift.getBinding().rowInvoices.performClick();
         DocumentsWorkingShiftFragment documents = await(() -> shown(main, DocumentsWorkingShiftFragment.class));
-        await(() -> findText(documents.requireView(), "HD000001"));
+        Screens.assertSeen(await(() -> findText(documents.requireView(), "HD000001")));
         assertEquals(documents.getBinding().layoutFilterType, clickable(findText(documents.requireView(), main.getString(R.string.title_document_type))));
         assertEquals(documents.getBinding().layoutFilterPayment, clickable(findText(documents.requireView(), main.getString(R.string.payment_method))));
         ViewGroup bar = (ViewGroup) documents.getBinding().layoutToolbar.toolbarView;
@@ -188,6 +189,12 @@ public class WorkingShiftTest {
         await(() -> "0".contentEquals(confirm.getBinding().etMoneyDiff.getText()) ? true : null);
         confirm.getBinding().btnConfirm.performClick();
         await(() -> get("api/workingshifts?branchid=2").matches("(?s).*\"TotalCloseShiftCash\"\\s*:\\s*2520000.*") ? true : null);
+
+        // the shift history counts the closed shift
+        await(() -> clickable(findText(root, main.getString(R.string.drawer_title_list_working_shift)))).performClick();
+        HistoryWorkingShiftFragment history = await(() -> shown(main, HistoryWorkingShiftFragment.class));
+        TextView shifts = history.requireView().findViewById(R.id.tvTotalShifts);
+        Screens.assertSeen(await(() -> "1".contentEquals(shifts.getText()) ? shifts : null));
     }
 
     private static MainActivity openMain() {
