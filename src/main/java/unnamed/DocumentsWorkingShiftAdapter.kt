@@ -30,7 +30,7 @@ class DocumentsWorkingShiftAdapter(
             view.text(R.id.txtCode, item.documentCode)
             view.text(R.id.txtUser, listOf(item.customerName, item.partnerName, item.createdByName)
                 .firstOrNull { it.isNotEmpty() }.orEmpty())
-            view.text(R.id.txtOpenDate, item.createdDate)
+            view.text(R.id.txtOpenDate, item.getCreatedDateFormat())
             view.text(R.id.txtOpenMoney, formatMoney(item.amount))
             view.text(R.id.txtCloseMoney, item.methods)
         }

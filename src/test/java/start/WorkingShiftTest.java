@@ -21,6 +21,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -51,6 +52,7 @@ import java.net.URL;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
+import unnamed.MenuBottomSheetDialog;
 import unnamed.OpenWorkingShiftDialogFragment;
 
 /**
@@ -171,9 +173,19 @@ public class WorkingShiftTest {
         CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
         shift.getBinding().rowInvoices.performClick();
         DocumentsWorkingShiftFragment documents = await(() -> shown(main, DocumentsWorkingShiftFragment.class));
-        Screens.assertSeen(await(() -> findText(documents.requireView(), "HD000001")));
+        View code = await(() -> findText(documents.requireView(), "HD000001"));
+        Screens.assertSeen(code);
         assertEquals(documents.getBinding().layoutFilterType, clickable(findText(documents.requireView(), main.getString(R.string.title_document_type))));
-        assertEquals(documents.getBinding().layoutFilterPayment, clickable(findText(documents.requireView(), main.getString(R.string.payment_method))));
+        assertEquals(documents.getBinding().layoutFilterPayment, clickable(findText(documents.requireView(), main.getString(R.string.all))));
+        // issue 49 item 2: the row's time as dd/MM/yyyy HH:mm, the payment row's word after Cash is
+        // chosen, and the title after Return
+        assertTrue(((TextView) ((View) code.getParent()).findViewById(R.id.txtOpenDate)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
+        String cash = main.getString(R.string.title_close_working_shift_detail_cash);
+        choose(documents, documents.getBinding().layoutFilterPayment, cash);
+        await(() -> cash.contentEquals(documents.getBinding().layoutFilterPayment.getText()) ? true : null);
+        String returns = main.getString(R.string.title_close_working_shift_detail_return);
+        choose(documents, documents.getBinding().layoutFilterType, returns);
+        await(() -> returns.contentEquals(((Toolbar) documents.getBinding().layoutToolbar.toolbarView).getTitle()) ? true : null);
         ViewGroup bar = (ViewGroup) documents.getBinding().layoutToolbar.toolbarView;
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof ImageButton) {
@@ -250,6 +262,14 @@ public class WorkingShiftTest {
             }
         }
         return null;
+    }
+
+    /** Taps the row, then this entry of the menu it opens. */
+    private static void choose(Fragment page, View row, String entry) {
+        row.performClick();
+        MenuBottomSheetDialog menu = await(() -> find(page.getChildFragmentManager(), MenuBottomSheetDialog.class));
+        clickable(await(() -> findText(menu.requireView(), entry))).performClick();
+        await(() -> menu.isAdded() ? null : true);
     }
 
     /** The resumed fragment of this type, in the manager or any fragment's children. */

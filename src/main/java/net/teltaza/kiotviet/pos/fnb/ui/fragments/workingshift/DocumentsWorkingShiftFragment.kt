@@ -69,6 +69,7 @@ class DocumentsWorkingShiftFragment : Hilt_DocumentsWorkingShiftFragment() {
             // Observers are bound to viewLifecycleOwner so they stop once the view is destroyed
             // and never touch a stale binding.
             loadingData.observe(viewLifecycleOwner, { showLoading(it) })
+            paymentTypeTitle.observe(viewLifecycleOwner, { binding.layoutFilterPayment.text = it })
             screenData.observe(viewLifecycleOwner, {
                 setupViewData(it)
             })
@@ -85,7 +86,7 @@ class DocumentsWorkingShiftFragment : Hilt_DocumentsWorkingShiftFragment() {
         ) { index ->
             binding.textFilterType.text = pages[index]
             // The inverse of currentFilterType: the list starts again from its first page.
-            viewModel.updateDocumentTypeTitle(listOf(1, 2, 3, 5, 4, 6)[index])
+            viewModel.updateDocumentTypeTitle(listOf(1, 2, 3, 4, 5, 6)[index])
             viewModel.loadedPage = 0
             viewModel.loadPage(0)
         }.show(childFragmentManager, null)
@@ -96,8 +97,8 @@ class DocumentsWorkingShiftFragment : Hilt_DocumentsWorkingShiftFragment() {
         when (viewModel.requestScreenData) {
             2 -> 1
             3 -> 2
-            4 -> 4
-            5 -> 3
+            4 -> 3
+            5 -> 4
             6 -> 5
             else -> 0
         }
