@@ -72,6 +72,9 @@ public class NewScreensOrderTest {
         assertTrue(detail instanceof OrderDetailActivity);
         // the order screen names its table
         await(() -> "Bàn 1".contentEquals(((TextView) detail.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
+        // and the home's tile of table 1, under it, shows the order's amount
+        View tables = screen.getWindow().getDecorView();
+        Screens.assertSeen(await(() -> findText(tables, "65,000")));
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
