@@ -104,6 +104,7 @@ public class NewScreensPayMethodsTest {
         pay.getBinding().llSurcharge.performClick();
         SelectSurchargeFragment surcharges = fragment(detail, SelectSurchargeFragment.class);
         tap(detail, "Phí giao hàng");
+        Screens.assertSeen(surcharges.getBinding().sheet.toolbar);
         finish(surcharges.getBinding().sheet.toolbar);
         shows(pay.getBinding().tvCustomerNeedPay, "73,500");
 
