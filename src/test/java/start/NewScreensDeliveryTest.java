@@ -89,19 +89,23 @@ public class NewScreensDeliveryTest {
         ((EditText) option.findViewById(R.id.etPeopleReceiveName)).setText("Chị Lan");
         ((EditText) option.findViewById(R.id.etPeopleReceivePhone)).setText("0901234567");
         option.findViewById(R.id.tvPeopleReceiveAddressArea).performClick();
+        Screens.assertSeen(await(() -> find(page(detail, SelectAreaDeliveryFragment.class).requireView(), "Hồ Chí Minh - Quận 1")));
         pick(detail, SelectAreaDeliveryFragment.class, "Hồ Chí Minh - Quận 1");
         View shown = page(detail, OrderDiningOptionFragment.class).requireView();
         await(() -> "Hồ Chí Minh - Quận 1".contentEquals(((TextView) shown.findViewById(R.id.tvPeopleReceiveAddressArea)).getText()) ? true : null);
         shown.findViewById(R.id.tvPeopleReceiveAddressWard).performClick();
+        Screens.assertSeen(page(detail, SelectWardFragment.class).findToolbar());
         pick(detail, SelectWardFragment.class, "Phường Bến Thành");
         page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.tvDeliveryNamePartner).performClick();
         // a partner added from the list, in the partner group picked for it, reaches the shop server
+        Screens.assertSeen(page(detail, SelectDeliveryPartnerFragment.class).findToolbar());
         page(detail, SelectDeliveryPartnerFragment.class).findToolbar().getMenu().performIdentifierAction(R.id.action_add, 0);
         View form = page(detail, CreateDeliveryPartnerFragment.class).requireView();
         ((EditText) form.findViewById(R.id.etPartnerName)).setText("Anh Tư");
         form.findViewById(R.id.tvPartnerGroup).performClick();
         SelectDeliveryPartnerGroupFragment groups = page(detail, SelectDeliveryPartnerGroupFragment.class);
         clickable(await(() -> find(groups.requireView(), "Giao hàng nhanh"))).performClick();
+        Screens.assertSeen(groups.findToolbar());
         groups.findToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
         View named = page(detail, CreateDeliveryPartnerFragment.class).requireView();
         await(() -> "Giao hàng nhanh".contentEquals(((TextView) named.findViewById(R.id.tvPartnerGroup)).getText()) ? true : null);

@@ -175,7 +175,7 @@ public class NewScreensDrawerTest {
             await(() -> clickable(findTextContaining(choose.requireView(), dish))).performClick();
         }
         TextView chosen = (TextView) choose.getBinding().layoutTotal.tvQuantity;
-        await(() -> "2".contentEquals(chosen.getText()) ? chosen : null);
+        Screens.assertSeen(await(() -> "2".contentEquals(chosen.getText()) ? chosen : null));
         choose.getBinding().layoutCompletedChooseProduct.lnFinishOrder.performClick();
         ProductDefaultFragment kept = await(() -> onHost(settings, ProductDefaultFragment.class));
         await(() -> findTextContaining(kept.requireView(), "Cơm gà xối mỡ"));

@@ -29,6 +29,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectPriceBookFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSaleChannelFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,13 +120,16 @@ public class NewScreensOrderLineTest {
         ((Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView)).getMenu()
                 .performIdentifierAction(R.id.action_order_info, 0);
         await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        Screens.assertSeen(fragment(detail, SelectCustomerFragment.class).findToolbar());
         tap(detail.getWindow().getDecorView(), "Nguyễn Văn An");
         await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
         await(() -> (View) detail.findViewById(R.id.saleChannelView)).performClick();
+        Screens.assertSeen(fragment(detail, SelectSaleChannelFragment.class).findToolbar());
         tap(detail.getWindow().getDecorView(), "Đặt qua điện thoại");
         ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
         idle();
         await(() -> (View) detail.findViewById(R.id.layoutPriceBook)).performClick();
+        Screens.assertSeen(fragment(detail, SelectPriceBookFragment.class).findToolbar());
         tap(detail.getWindow().getDecorView(), "Giá khách VIP");
 
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();

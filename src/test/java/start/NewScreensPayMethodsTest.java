@@ -46,6 +46,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectBankAccountFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
@@ -116,6 +117,7 @@ public class NewScreensPayMethodsTest {
         payments.getBinding().etCard.setText("50000");
         payments.getBinding().cbPaymentTransfer.performClick();
         payments.getBinding().tvPaymentTransferAccount.performClick();
+        Screens.assertSeen(fragment(detail, SelectBankAccountFragment.class).findToolbar());
         tap(detail, "Techcombank");
         finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
         // the pay screen takes them in the background: it names the methods once it has them

@@ -108,7 +108,7 @@ public class NewScreensPrintTest {
         add.getBinding().etPrinterIp.setText("127.0.0.1");
         add.getBinding().etPrinterName.setText("Quầy");
         menu(add.requireView()).performIdentifierAction(R.id.action_connect, 0);
-        shown(settings, SelectPrinterFragment.class);
+        Screens.assertSeen(shown(settings, SelectPrinterFragment.class).findToolbar());
         click(settings, "Quầy");
         View chosen = shown(settings, SettingPrinterOrderFragment.class).requireView();
         await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);

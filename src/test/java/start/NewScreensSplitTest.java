@@ -31,6 +31,8 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectOrderToSplitFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToSplitFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
@@ -92,6 +94,7 @@ public class NewScreensSplitTest {
         // Into a new order on table 2: the order screen moves to it.
         SplitOrderCompleteFragment complete = splitOff(detail, "Phở bò tái");
         complete.getBinding().lnSelectTable.performClick();
+        Screens.assertSeen(page(detail, SelectTableToSplitFragment.class).findToolbar());
         clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 2"))).performClick();
         apply(detail, "Bàn 2");
         Order to = shown(details, from);
@@ -101,6 +104,7 @@ public class NewScreensSplitTest {
 
         // Back into table 1's order, picked among the open orders.
         splitOff(detail, "Phở bò tái").getBinding().lnSelectNewOrder.performClick();
+        Screens.assertSeen(page(detail, SelectOrderToSplitFragment.class).findToolbar());
         clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 1 / Tầng 1"))).performClick();
         apply(detail, null);
         assertEquals(List.of("Cơm gà xối mỡ", "Phở bò tái"), dishes(shown(details, to.getId())));
