@@ -118,7 +118,7 @@ class CampaignViewItem(
   /**
    * Holds the fields that can differ while equals still holds.
    */
-  fun getChangePayload(): List<Any?> = listOf(campaign, salePromotion, name, description, selected)
+  fun getChangePayload(): List<Any?> = listOf(campaign, salePromotion, name, description, selected, promotionDetail?.priceByPromotion)
 
   override fun hashCode(): Int = campaign.hashCode()
 

@@ -233,7 +233,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             TextView tvPrice = binding2.tvPrice;
             OrderDetail orderDetail2 = item.getPromotionDetail();
             Intrinsics.checkNotNull(orderDetail2);
-            Double promotionPrice = orderDetail2.getPromotionPrice();
+            Double promotionPrice = orderDetail2.getPriceByPromotion();
             double priceToDisplay = promotionPrice != null
                     ? promotionPrice
                     : item.getPromotionDetail().getPrice();

@@ -225,6 +225,8 @@ public class NewScreensPayMethodsTest {
         assertFalse(promotions.getBinding().tvAppliedPromotion.isShown()); // the applied row shows once the order has a promotion: none yet
         tap(detail, "Giảm 10% hóa đơn từ 300.000");
         await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? true : null);
+        View tapped = (View) findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 10% hóa đơn từ 300.000").getParent();
+        await(() -> tapped.findViewById(R.id.imgSelect).isSelected() ? true : null); // the open sheet checks it
         assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
         JsonObject invoice = paid(payScreen(detail));
@@ -238,9 +240,9 @@ public class NewScreensPayMethodsTest {
     }
 
     /**
-     * A product promotion of the shop (20 % off Phở bò tái, which the stand-in's seed lacks), chosen
-     * on the promotion sheet and applied: the sheet opened again shows the dish's row, the dish at
-     * its promotion price and its quantity.
+     * A product promotion of the shop (20 % off Phở bò tái, which the stand-in's seed lacks), tapped
+     * on the promotion sheet: the open sheet shows it checked and the dish's row, the dish at its
+     * promotion price and its quantity.
      */
     @Test
     public void productPromotionOnThePromotionSheet() throws Exception {
@@ -258,11 +260,10 @@ public class NewScreensPayMethodsTest {
         await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
         ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
         tap(detail, "Giảm 20% Phở bò tái");
-        ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
-        idle();
-        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
-        ChoosePromotionFragment again = fragment(detail, ChoosePromotionFragment.class);
-        TextView dish = await(() -> (TextView) findText(again.getBinding().rcvProduct, "Phở bò tái"));
+        // the open sheet shows the tap: the promotion checked, the dish at its promotion price
+        View promotion = (View) findText(promotions.getBinding().rcvProduct, "Giảm 20% Phở bò tái").getParent();
+        await(() -> promotion.findViewById(R.id.imgSelect).isSelected() ? true : null);
+        TextView dish = await(() -> (TextView) findText(promotions.getBinding().rcvProduct, "Phở bò tái"));
         View row = (View) dish.getParent();
         shows(row.findViewById(R.id.tvPrice), "52,000");
         assertEquals("1", ((TextView) row.findViewById(R.id.tvQuantity)).getText().toString());

@@ -69,7 +69,7 @@ class ChoosePromotionViewModel @Inject constructor(
         getSettingInteract.execute(null).usePromotionCombine
     }
 
-    val reloadTrigger = MediatorLiveData<Any>()
+    val reloadTrigger = MediatorLiveData<Any>().apply { combineSources(order) }
 
     val campaignItemList = MutableLiveData<List<Campaign>>()
 
@@ -316,9 +316,9 @@ class ChoosePromotionViewModel @Inject constructor(
             // The new checked state is passed as the second argument. Unchecking always passes,
             // because the item is still selected at this point.
             if (checkUsePromotionCombine(item, isChecked)) {
-                // The rows show copies: the list's own item, which applyPromotion reads, is selected too.
+                // The rows show copies: the list's own item, which applyPromotion reads, is selected;
+                // the tapped copy stays as shown, so the rows rebuilt with the changed order differ.
                 campaignViewItemList.valueOrEmpty().filter { it == item }.forEach { it.selected = isChecked }
-                item.selected = isChecked
                 applyPromotion()
             }
         }
