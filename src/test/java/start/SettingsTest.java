@@ -59,6 +59,9 @@ public class SettingsTest {
         FragmentActivity settings = openSettings();
         SettingFragment page = page(settings);
         await(() -> page.getBinding().swEnableScreenLight.isChecked() && keptOn(settings) ? true : null);
+        assertEquals(settings.getString(R.string.settings_enable_screen_light),
+                page.getBinding().swEnableScreenLight.getText().toString());
+        Screens.assertSeen(page.getBinding().swEnableScreenLight);
 
         page.getBinding().swEnableScreenLight.performClick();
         await(() -> keptOn(settings) ? null : true);
