@@ -101,6 +101,10 @@ public class NewScreensDeliveryTest {
         Screens.assertSeen(page(detail, SelectDeliveryPartnerFragment.class).findToolbar());
         page(detail, SelectDeliveryPartnerFragment.class).findToolbar().getMenu().performIdentifierAction(R.id.action_add, 0);
         View form = page(detail, CreateDeliveryPartnerFragment.class).requireView();
+        // the form names the partner type it starts with (the spinner's first, personal) beside its spinner
+        TextView type = form.findViewById(R.id.tvPartnerType);
+        assertEquals(form.getContext().getString(R.string.delivery_partner_type_personal), type.getText().toString());
+        Screens.assertSeen(type);
         ((EditText) form.findViewById(R.id.etPartnerName)).setText("Anh Tư");
         form.findViewById(R.id.tvPartnerGroup).performClick();
         SelectDeliveryPartnerGroupFragment groups = page(detail, SelectDeliveryPartnerGroupFragment.class);

@@ -21,6 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCallbackE
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerCreateEvents
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerScreenEvents
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerStateEvents
+import unnamed.ObserverDispatcher2
 import unnamed.OnItemSelectedAdapter
 import unnamed.ToastObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -117,6 +118,7 @@ class CreateDeliveryPartnerFragment :
         partnerCode.observe(viewLifecycleOwner) {
             binding.etPartnerCode.setText(it)
         }
+        partnerTypeName.observe(viewLifecycleOwner, ObserverDispatcher2(this@CreateDeliveryPartnerFragment, 9))
         screenEvents.observe(viewLifecycleOwner) {
             when (it) {
                 CreateDeliveryPartnerScreenEvents.GetPartnerCodeError -> {
