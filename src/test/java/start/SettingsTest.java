@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.logIn;
 import static start.Screens.next;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.hosts.Hosts;
 import stubs.hosts.LanAgent;
 import unnamed.AgentListAdapter;
+import unnamed.AgentSwitchBinding;
 
 /**
  * Job 9 on the newer screens: the settings screen, opened from the main screen's menu. Its
@@ -74,6 +76,8 @@ public class SettingsTest {
     public void lanAgentIsAddedOnceItAnswers() throws Exception {
         FragmentActivity settings = openSettings();
         SettingFragment page = page(settings);
+        // the LAN agents show once the version is tapped
+        assertFalse(page.getBinding().btnAddAgent.isShown());
         page.getBinding().frameVersionApp.performClick();
         assertEquals(View.VISIBLE, page.getBinding().groupAgent.getVisibility());
 
@@ -93,6 +97,9 @@ public class SettingsTest {
             await(() -> list.getCurrentList().stream()
                     .anyMatch(a -> "http://127.0.0.1:6162".equals(a.getAgent().getApi())) ? true : null);
             Screens.assertSeen(page.getBinding().recAgent);
+            // the agent's row shows its texts apart: its availability below its name
+            AgentSwitchBinding row = AgentSwitchBinding.bind(page.getBinding().recAgent.getChildAt(0));
+            assertTrue(row.available.getTop() >= row.name.getBottom());
         } finally {
             agent.stop();
         }
