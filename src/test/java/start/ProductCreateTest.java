@@ -9,8 +9,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
+import unnamed.ConfirmBottomSheetDialog;
 
 /**
  * Job 15 on the newer screens: on the order screen the admin adds a product of a new category (the
@@ -100,6 +103,15 @@ public class ProductCreateTest {
         idle();
         View category = shown(order, AddNewCategoryFragment.class).requireView();
         ((EditText) category.findViewById(R.id.edtNameCategory)).setText("Trà trái cây");
+        // its X, with a name typed, asks before leaving; the sheet's close keeps the form
+        Toolbar bar = category.findViewById(R.id.toolbarView);
+        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        idle();
+        View confirm = ((ConfirmBottomSheetDialog) shown(order, AddNewCategoryFragment.class).getChildFragmentManager().getFragments().get(0)).requireView();
+        assertEquals(order.getString(R.string.str_cancel_save_category), ((TextView) confirm.findViewById(R.id.textTitle)).getText().toString());
+        Screens.assertSeen(confirm.findViewById(R.id.textTitle));
+        confirm.findViewById(R.id.imgClose).performClick();
+        idle();
         category.findViewById(R.id.btnSave).performClick();
         ListCategoryFragment list = shown(order, ListCategoryFragment.class);
         await(() -> list.getViewModel().getSelectedCategory().getValue());
