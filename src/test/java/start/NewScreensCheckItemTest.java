@@ -96,6 +96,7 @@ public class NewScreensCheckItemTest {
         clickable(await(() -> find(menu, detail.getString(R.string.menu_order_check_item)))).performClick();
         CheckItemFragment check = page(detail, CheckItemFragment.class);
         await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
+        Screens.assertSeen(check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail));
         View pay = check.getBinding().tvPay;
         await(() -> pay.isEnabled() ? pay : null).performClick();
         View payPage = page(detail, OrderPayFragment.class).requireView();
