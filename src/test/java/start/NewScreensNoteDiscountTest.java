@@ -80,10 +80,19 @@ public class NewScreensNoteDiscountTest {
         assertEquals(50000, invoice.get("Total").getAsDouble(), 0);
     }
 
-    /** The order screen's more menu offers the discount too, worked out on the order's price. */
+    /**
+     * The order screen's more menu offers the discount too, worked out on the order's price; with
+     * a customer of a group (customer 1, Khách VIP 5 %) the sheet lists the group and the total.
+     */
     @Test
     public void discountFromTheOrderScreenMenu() {
         Activity detail = orderDetailOfADish();
+        menu(detail, R.id.action_order_info);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        tap(detail, "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
         menu(detail, R.id.action_more);
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         View entry = await(() -> findText(menu, detail.getString(R.string.menu_update_invoice_discount)));
@@ -92,10 +101,17 @@ public class NewScreensNoteDiscountTest {
         }
         entry.performClick();
         idle();
+        DiscountDialogFragment sheet = fragment(detail, DiscountDialogFragment.class);
+        Screens.assertSeen(await(() -> findText(sheet.binding.recDiscount, "Khách VIP")));
+        await(() -> "3,000".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
+        // the customer brought the group's price book (the dish at 60,000) and its 5 % as the
+        // sheet's discount: the amount is typed in VND
+        sheet.requireView().findViewById(R.id.rbDiscountPrice).performClick();
+        idle();
         discountOf(detail, "15000");
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
-        assertEquals(50000, paidInCash(detail).get("Total").getAsDouble(), 0);
+        assertEquals(45000, paidInCash(detail).get("Total").getAsDouble(), 0);
     }
 
     /** Logs in, opens table 1, adds a dish and opens the order's detail screen. */

@@ -93,7 +93,7 @@ class DiscountViewModel @Inject constructor(
         }
     }
 
-    private val discountViewItemsSources = MediatorLiveData<List<Discount>>().apply {
+    private val discountViewItemsSources = MediatorLiveData<Any>().apply {
         addSources(discountViewItemList, discountList)
     }
 
@@ -109,7 +109,7 @@ class DiscountViewModel @Inject constructor(
         it.isNotEmpty()
     }
 
-    private val totalDiscountSources = MediatorLiveData<List<Discount>>().apply {
+    private val totalDiscountSources = MediatorLiveData<Any>().apply {
         addSources(discount, discountPromotionList)
     }
 
