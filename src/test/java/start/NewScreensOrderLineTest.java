@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectPriceBookFragment;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
+import unnamed.ChooseOrderItemBinding;
 
 /**
  * Job 3 on the newer screens: the admin searches a dish, gives it a topping, a note and a second
@@ -148,6 +150,54 @@ public class NewScreensOrderLineTest {
         assertEquals("Ít đá", coffee.get("Note").getAsString());
         assertEquals(10, coffee.getAsJsonArray("Toppings").get(0).getAsJsonObject().get("productId").getAsLong());
         assertEquals(60000, invoice.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject().get("Price").getAsDouble(), 0);
+    }
+
+    /**
+     * A dish with two lines (the first given a note, then taken to 0 by the row's minus, so the
+     * next tap starts a second line) opens the order-lines sheet: its Add is seen, and a line's
+     * plus shows the new quantity.
+     */
+    @Test
+    public void aDishOfTwoLinesOpensTheLinesSheet() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        View root = order.getWindow().getDecorView();
+        String dish = "Phở bò tái (tô)";
+        tap(root, dish);
+        await(() -> rowShows(root, dish, R.id.etQuantity, "1"));
+        tap(root, dish);
+        View editor = fragment(order, ProductItemFragment.class).requireView();
+        ((EditText) editor.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Không hành");
+        editor.findViewById(R.id.btnSaveOrder).performClick();
+        await(() -> findText(root, "Không hành"));
+        ((View) findText(root, dish).getParent().getParent().getParent()).findViewById(R.id.ivMinus).performClick();
+        await(() -> rowShows(root, dish, R.id.tvQuantity, "0"));
+        tap(root, dish);
+        await(() -> rowShows(root, dish, R.id.tvQuantity, "1"));
+        tap(root, dish);
+
+        ChooseOrderItemBinding sheet = fragment(order, ChooseOrderItemDialogFragment.class).getBinding();
+        Screens.assertSeen(sheet.btnAdd);
+        View first = await(() -> sheet.recyclerView.getChildCount() == 2 ? sheet.recyclerView.getChildAt(0) : null);
+        TextView lineQuantity = first.findViewById(R.id.etQuantity);
+        String before = lineQuantity.getText().toString();
+        first.findViewById(R.id.ivPlus).performClick();
+        String after = String.valueOf(Integer.parseInt(before) + 1);
+        await(() -> after.contentEquals(lineQuantity.getText()) ? true : null);
+    }
+
+    /** True (else null) once the shown row of this dish on the order screen has this text in the view of this id. */
+    private static Boolean rowShows(View root, String dish, int id, String text) {
+        View name = findText(root, dish);
+        return name != null && text.contentEquals(((TextView) ((View) name.getParent().getParent().getParent()).findViewById(id)).getText()) ? true : null;
     }
 
     /** The resumed fragment of this type, in the activity or any fragment's children, once shown. */

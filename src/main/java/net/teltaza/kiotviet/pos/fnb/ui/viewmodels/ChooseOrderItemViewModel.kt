@@ -91,10 +91,12 @@ class ChooseOrderItemViewModel @Inject constructor(
         }
 
         fun updateItemQuantity(
-            item: OrderItemViewItem2,
+            shown: OrderItemViewItem2,
             quantity: Double = 0.0,
             quantityStr: String? = null
         ) {
+            // The rows shown are copies: the edit goes to the list's item they are rebuilt from.
+            val item = orderItemViewItem.value?.getOrNull(shown.number) ?: shown
             // A null quantityStr means the numeric quantity is used; otherwise the typed text is
             // parsed and kept.
             when (quantityStr) {
