@@ -1,9 +1,13 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -12,15 +16,18 @@ import unnamed.AppDataStore;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOnline;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.DiscountDialog;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Screens;
@@ -29,7 +36,8 @@ import stubs.hosts.Hosts;
 /**
  * Job 4 on the old screens: an order sent to the kitchen is paid in cash with a 10 % discount;
  * the invoice goes to the server, whose answer (its totals) the app keeps, and the
- * cashier is back on the tables.
+ * cashier is back on the tables. On an order whose customer is in a discount group, the discount
+ * dialog offers the group, and choosing it takes the group's percent off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
@@ -70,5 +78,44 @@ public class PayTest {
         assertEquals(130000, invoice.getSubTotal(), 0);
         assertEquals(13000, invoice.getDiscount(), 0);
         assertEquals(117000, invoice.getTotal(), 0);
+    }
+
+    @Test
+    public void customerGroupChosenInTheDiscountDialogTakesItsPercentOff() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "2", "");
+        // the order's customer: Nguyễn Văn An, of the group Khách VIP (5 % off each invoice)
+        order.findViewById(R.id.ln_pricebook).performClick();
+        Intent openInfo = Screens.nextIntent(order);
+        OrderInfoActivity info = Robolectric.buildActivity(OrderInfoActivity.class, openInfo).setup().get();
+        info.findViewById(R.id.ln_customer).performClick();
+        Intent pick = Screens.nextIntent(info);
+        CustomersActivity customers = Robolectric.buildActivity(CustomersActivity.class, pick).setup().get();
+        OldMain.tapRow(customers.mRvCustomers, R.id.tv_title_item_normal, "Nguyễn Văn An", R.id.l_item_root);
+        shadowOf(info).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        info.onBackPressed();
+        shadowOf(order).receiveResult(openInfo, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        shadowOf(order).clickMenuItem(R.id.menuItemFinish);
+        OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
+        assertEquals("120,000", pay.mTvTotal.getText().toString());
+
+        pay.mEtPromo.performClick();
+        Screens.idle();
+        DiscountDialog discount = (DiscountDialog) pay.getSupportFragmentManager().findFragmentByTag("Discount Dialog");
+        AlertDialog dialog = (AlertDialog) discount.getDialog();
+        RadioButton vip = (RadioButton) ((RadioGroup) dialog.findViewById(R.id.rdg_choice_list)).getChildAt(0);
+        assertEquals("Khách VIP", vip.getText().toString());
+        Screens.assertSeen(vip);
+        vip.performClick();
+        assertTrue(vip.isChecked());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        // 5 % off the 120,000 of the customer's price book
+        assertEquals("114,000", pay.mTvCustomerNeedPay.getText().toString());
+
+        pay.mTvActionInvoice.performClick();
+        assertEquals(MainActivity.class.getName(), Screens.nextIntent(pay).getComponent().getClassName());
+        InvoiceOnline invoice = AppDataStore.openRealm().where(InvoiceOnline.class).findFirst();
+        assertEquals(6000, invoice.getDiscount(), 0);
+        assertEquals(114000, invoice.getTotal(), 0);
     }
 }
