@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -51,7 +52,10 @@ public class DeliveryTest {
     @Test
     public void deliveryOrderTakesTheServersAreaAndPartner() throws Exception {
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
-        order.findViewById(R.id.tvDelivery).performClick();
+        TextView diningOption = order.findViewById(R.id.tvDelivery);
+        assertEquals(order.getString(R.string.title_dining_option), diningOption.getText().toString());
+        Screens.assertSeen(diningOption);
+        diningOption.performClick();
         OrderTypeActivity type = (OrderTypeActivity) Screens.next(order);
         type.mRbDelivery.performClick();
 

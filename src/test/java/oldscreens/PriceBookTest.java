@@ -43,6 +43,7 @@ public class PriceBookTest {
     @Test
     public void rowsShowThePricesOfTheCustomersPriceBook() throws Exception {
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        Screens.assertSeen(order.findViewById(R.id.ln_pricebook));
         order.findViewById(R.id.ln_pricebook).performClick();
         Intent openInfo = Screens.nextIntent(order);
         OrderInfoActivity info = Robolectric.buildActivity(OrderInfoActivity.class, openInfo).setup().get();

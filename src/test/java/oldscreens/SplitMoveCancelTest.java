@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -60,6 +62,10 @@ public class SplitMoveCancelTest {
     public void sentDishRemovedWithAReasonLeavesTheServerOrder() throws Exception {
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 2"), "bac xiu", "Bạc xỉu", "2", "");
         String code = order.onlineOrder.getCode();
+        // the line's delete is under the line until it is swiped open
+        View line = order.mRecycleView.getChildAt(0);
+        ((SwipeLayout) line.findViewById(R.id.swipe)).open();
+        Screens.assertSeen(line.findViewById(R.id.lnDeleteProduct));
         OldMain.tapRow(order.mRecycleView, R.id.tvProductName, "Bạc xỉu", R.id.lnDeleteProduct);
         CancelDishReasonsActivity reasons = (CancelDishReasonsActivity) Screens.next(order);
         reasons.mTxtProductNoteCancel.setText("Khách đổi món");
@@ -73,6 +79,7 @@ public class SplitMoveCancelTest {
     @Test
     public void sentDishLoweredWithAReasonReachesTheServer() throws Exception {
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 2"), "bac xiu", "Bạc xỉu", "3", "");
+        Screens.assertSeen(order.mRecycleView.getChildAt(0).findViewById(R.id.rlOrderDetails));
         OldMain.tapRow(order.mRecycleView, R.id.tvProductName, "Bạc xỉu", R.id.rlOrderDetails);
         Activity item = Screens.next(order);
         ((EditText) item.findViewById(R.id.et_quantity_order_detail)).setText("2");
