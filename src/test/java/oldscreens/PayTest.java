@@ -1,6 +1,7 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,11 +61,14 @@ public class PayTest {
         OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
         assertEquals("130,000", pay.mTvCustomerNeedPay.getText().toString());
         Screens.assertSeen(pay.mTvCustomerNeedPay);
+        // the suggested amounts replace Pay only while the amount paid is typed
+        assertFalse(pay.rlPriceSuggestion.isShown());
 
         pay.mEtPromo.performClick();
         Screens.idle();
         DiscountDialog discount = (DiscountDialog) pay.getSupportFragmentManager().findFragmentByTag("Discount Dialog");
         AlertDialog dialog = (AlertDialog) discount.getDialog();
+        Screens.assertSeen(dialog.findViewById(R.id.sw_discount));
         ((SwitchCompat) dialog.findViewById(R.id.sw_discount)).setChecked(false);
         ((EditText) dialog.findViewById(R.id.et_value_discount_dialog)).setText("10");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderTempActivity;
@@ -44,5 +46,9 @@ public class TempBillTest {
         assertEquals("Bàn 2", temp.mTvTableSelected.getText().toString());
         assertEquals("2", temp.mTvQuantityOrder.getText().toString());
         assertEquals("130,000", temp.mTvTotal.getText().toString());
+        // the shop's surcharge setting is on: the surcharge's value has its title
+        TextView surcharge = temp.findViewById(R.id.tvSurchargeTitle);
+        assertEquals(temp.getString(R.string.surcharge), surcharge.getText().toString());
+        Screens.assertSeen(surcharge);
     }
 }
