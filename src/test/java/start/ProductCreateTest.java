@@ -98,7 +98,22 @@ public class ProductCreateTest {
         Screens.assertSeen(form.getBinding().recyclerView);
         type(form.getBinding().layoutProductName.getEditText(), "Trà đào");
         type(form.getBinding().layoutPriceSale.getEditText(), "45000");
-        ((ViewGroup) form.getBinding().layoutProductCategory).getChildAt(0).performClick(); // the row tapped
+        View categoryRow = ((ViewGroup) form.getBinding().layoutProductCategory).getChildAt(0);
+        Screens.assertSeen(categoryRow);
+        categoryRow.performClick(); // the row tapped
+        // the list shows the shop's categories: one picked there and applied is on the form's row
+        ListCategoryFragment picker = shown(order, ListCategoryFragment.class);
+        View picked = await(() -> findText(picker.requireView(), "Món chính"));
+        while (!picked.isClickable()) {
+            picked = (View) picked.getParent();
+        }
+        picked.performClick();
+        await(() -> picker.getViewModel().getSelectedCategory().getValue());
+        picker.requireView().findViewById(R.id.btnApply).performClick();
+        TextView categoryValue = shown(order, AddNewProductFragment.class).requireView().findViewById(R.id.layoutProductCategory).findViewById(R.id.textValue);
+        await(() -> "Món chính".contentEquals(categoryValue.getText()) ? categoryValue : null);
+        Screens.assertSeen(categoryValue);
+        categoryValue.performClick(); // the row's value tapped: the list again, to add a category
         shown(order, ListCategoryFragment.class).getBinding().layoutToolbar.toolbarView.getMenu().performIdentifierAction(R.id.action_add, 0);
         idle();
         View category = shown(order, AddNewCategoryFragment.class).requireView();
@@ -112,6 +127,7 @@ public class ProductCreateTest {
         Screens.assertSeen(confirm.findViewById(R.id.textTitle));
         confirm.findViewById(R.id.imgClose).performClick();
         idle();
+        Screens.assertSeen(category.findViewById(R.id.btnSave));
         category.findViewById(R.id.btnSave).performClick();
         ListCategoryFragment list = shown(order, ListCategoryFragment.class);
         await(() -> list.getViewModel().getSelectedCategory().getValue());
