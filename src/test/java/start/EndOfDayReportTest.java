@@ -79,8 +79,13 @@ public class EndOfDayReportTest {
         await(() -> "1".contentEquals(invoices.getText()) ? invoices : null);
         TextView gross = overview.getBinding().grossRevenueView.findViewById(R.id.valueText);
         assertEquals(CurrencyFormats.formatCurrency(130000.0), gross.getText().toString());
+        // each figure has its title
+        TextView grossTitle = overview.getBinding().grossRevenueView.findViewById(R.id.titleText);
+        assertEquals(report.getString(R.string.overview_gross_revenue), grossTitle.getText().toString());
+        Screens.assertSeen(grossTitle);
 
         // the invoice count opens the day's invoices, which list the sale
+        Screens.assertSeen(clickable(invoices));
         clickable(invoices).performClick();
         ReportSalesDetailFragment sales = await(() -> shown(((FragmentActivity) report).getSupportFragmentManager(), ReportSalesDetailFragment.class));
         Screens.assertSeen(await(() -> findText(sales.requireView(), "HD000001")));

@@ -126,6 +126,7 @@ public class NewScreensHistoryReportTest {
     /** Picks this type on the report's filter, and gives its page once it shows. */
     private static <T extends Fragment> T pickReportType(FragmentActivity report, ReportFilterType type, Class<T> page) {
         ReportDetailFragment reportDetail = await(() -> onHost(report, ReportDetailFragment.class));
+        Screens.assertSeen(reportDetail.getBinding().layoutFilterReport.layoutFilterType);
         reportDetail.getBinding().layoutFilterReport.layoutFilterType.performClick();
         ReportFilterFragment filter = await(() -> onHost(report, ReportFilterFragment.class));
         filter.getBinding().textTypeReportValue.performClick();
@@ -139,6 +140,7 @@ public class NewScreensHistoryReportTest {
             return null;
         });
         await(() -> clickable(findText(types.requireView(), label))).performClick();
+        Screens.assertSeen(filter.getBinding().btnApply);
         filter.getBinding().btnApply.performClick();
         return await(() -> {
             for (Fragment f : report.getSupportFragmentManager().getFragments()) {
