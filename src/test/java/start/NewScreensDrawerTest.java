@@ -171,6 +171,7 @@ public class NewScreensDrawerTest {
         Screens.assertSeen(toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.menu_add, 0);
         ChooseProductFragment choose = await(() -> onHost(settings, ChooseProductFragment.class));
+        Screens.assertSeen(await(() -> clickable(findTextContaining(choose.requireView(), "Phở bò tái"))));
         for (String dish : new String[]{"Phở bò tái", "Cơm gà xối mỡ"}) {
             await(() -> clickable(findTextContaining(choose.requireView(), dish))).performClick();
         }
