@@ -83,6 +83,7 @@ public class WorkingShiftTest {
             return f instanceof OpenWorkingShiftDialogFragment && f.getView() != null ? (OpenWorkingShiftDialogFragment) f : null;
         });
         open.getBinding().etMoney.setText("500000");
+        Screens.assertSeen(open.getBinding().btnOpen);
         open.getBinding().btnOpen.performClick();
         await(() -> open.isAdded() ? null : true);
 
@@ -207,6 +208,8 @@ public class WorkingShiftTest {
         HistoryWorkingShiftFragment history = await(() -> shown(main, HistoryWorkingShiftFragment.class));
         TextView shifts = history.requireView().findViewById(R.id.tvTotalShifts);
         Screens.assertSeen(await(() -> "1".contentEquals(shifts.getText()) ? shifts : null));
+        // its time filter says the range shown
+        assertEquals(main.getString(R.string.last_week), ((TextView) history.requireView().findViewById(R.id.btnFilterTime)).getText().toString());
     }
 
     private static MainActivity openMain() {

@@ -157,6 +157,7 @@ class HistoryWorkingShiftFragment :
         // Indexes 0 to 4 are fixed ranges and apply at once. Index 5 opens the range picker.
         if (index < 5) { // Các mốc thời gian có sẵn
             selectedFilterIndex = index
+            viewModel.filterText = filterLabels[index]
             binding.btnFilterTime.text = filterLabels[index]
 
             when (index) {
@@ -187,7 +188,7 @@ class HistoryWorkingShiftFragment :
         } else { // Tùy chọn thời gian
             // The selected index changes only when the picker is confirmed. Cancelling the picker
             // keeps the previous filter and its label.
-            val onRangeSelected = { selectedFilterIndex = index }
+            val onRangeSelected = { selectedFilterIndex = index; viewModel.filterText = filterLabels[index] }
             val startDate = viewModel.startDateText.toTimeInMillis()
             val endDate = viewModel.endDateText.toTimeInMillis()
 
