@@ -98,6 +98,7 @@ public class NewScreensCheckItemTest {
         await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
         Screens.assertSeen(check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail));
         View pay = check.getBinding().tvPay;
+        Screens.assertSeen(pay);
         await(() -> pay.isEnabled() ? pay : null).performClick();
         View payPage = page(detail, OrderPayFragment.class).requireView();
         await(() -> find(payPage, "130,000"));

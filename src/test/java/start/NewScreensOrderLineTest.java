@@ -130,6 +130,7 @@ public class NewScreensOrderLineTest {
         tap(detail.getWindow().getDecorView(), "Đặt qua điện thoại");
         ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
         idle();
+        Screens.assertSeen(await(() -> (View) detail.findViewById(R.id.layoutPriceBook)));
         await(() -> (View) detail.findViewById(R.id.layoutPriceBook)).performClick();
         Screens.assertSeen(fragment(detail, SelectPriceBookFragment.class).findToolbar());
         tap(detail.getWindow().getDecorView(), "Giá khách VIP");

@@ -75,6 +75,7 @@ public class NewScreensOrderTest {
         // and the home's tile of table 1, under it, shows the order's amount
         View tables = screen.getWindow().getDecorView();
         Screens.assertSeen(await(() -> findText(tables, "65,000")));
+        Screens.assertSeen(await(() -> (View) detail.findViewById(R.id.tvPay)));
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();

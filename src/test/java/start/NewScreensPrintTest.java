@@ -152,7 +152,10 @@ public class NewScreensPrintTest {
         Activity detail = next(dishes);
         // the temporary invoice button opens the order's temporary invoice (its code, table, dish and totals),
         // whose print goes on to the bill screen with the temporary bill
-        await(() -> (View) detail.findViewById(R.id.tvOrderTemp)).performClick();
+        TextView temporary = await(() -> (TextView) detail.findViewById(R.id.tvOrderTemp));
+        assertEquals("Temporary bill", temporary.getText().toString());
+        Screens.assertSeen(temporary);
+        temporary.performClick();
         FragmentInvoiceTempBinding invoice = shown((FragmentActivity) detail, InvoiceTempFragment.class).getBinding();
         String code = new ViewModelProvider((FragmentActivity) detail).get(OrderDetailViewModel.class).getOrder().getValue().getCode();
         await(() -> invoice.valueText.length() > 0 && invoice.title.length() > 0 ? true : null);
