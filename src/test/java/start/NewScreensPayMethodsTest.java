@@ -102,6 +102,7 @@ public class NewScreensPayMethodsTest {
         pay.getBinding().etCustomerPay.setText("100000");
         shows(pay.getBinding().tvExcessAmount, "41,500");
 
+        Screens.assertSeen(pay.getBinding().llSurcharge);
         pay.getBinding().llSurcharge.performClick();
         SelectSurchargeFragment surcharges = fragment(detail, SelectSurchargeFragment.class);
         tap(detail, "Phí giao hàng");
@@ -110,6 +111,7 @@ public class NewScreensPayMethodsTest {
         shows(pay.getBinding().tvCustomerNeedPay, "73,500");
 
         // no cash, 50,000 by card, the rest by transfer to the Techcombank account
+        Screens.assertSeen(pay.getBinding().lPaymentsInfo);
         pay.getBinding().lPaymentsInfo.performClick();
         ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
         payments.getBinding().etCash.setText("0");
@@ -123,6 +125,8 @@ public class NewScreensPayMethodsTest {
         // the pay screen takes them in the background: it names the methods once it has them
         await(() -> pay.getBinding().tvPaymentMethod.getText().toString().contains(",") ? true : null);
 
+        assertEquals("Complete", pay.getBinding().btnCompleted.getText().toString());
+        Screens.assertSeen(pay.getBinding().btnCompleted);
         JsonObject invoice = paid(pay);
         assertEquals(6500, invoice.get("Discount").getAsDouble(), 0);
         assertEquals(15000, invoice.get("Surcharge").getAsDouble(), 0);
@@ -165,7 +169,8 @@ public class NewScreensPayMethodsTest {
             payments.getBinding().tvPaymentTransferAccount.performClick();
             tap(detail, "Vietcombank");
             finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
-            await(() -> pay.getBinding().layoutWidgetQr.isShown() ? pay.getBinding().layoutWidgetQr : null).performClick();
+            Screens.assertSeen(await(() -> pay.getBinding().layoutWidgetQr.isShown() ? pay.getBinding().layoutWidgetQr : null));
+            pay.getBinding().layoutWidgetQr.performClick();
 
             QrTransferFragment qr = fragment(detail, QrTransferFragment.class);
             ShadowWebView page = shadowOf(qr.getBinding().webView);
