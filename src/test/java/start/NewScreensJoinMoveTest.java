@@ -250,6 +250,7 @@ public class NewScreensJoinMoveTest {
         assertEquals("1", quantity.getText().toString());
         assertEquals("/3", ((TextView) returned.findViewById(R.id.tvTotal)).getText().toString());
         Screens.assertSeen(returned.findViewById(R.id.tvTotal));
+        Screens.assertSeen(returns.findViewById(R.id.tvReturnItem));
         returns.findViewById(R.id.tvReturnItem).performClick();
         // The order and the shop server have 1 of the 3 returned.
         await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 0 ? true : null);

@@ -162,6 +162,8 @@ public class NewScreensPrintTest {
         assertEquals(code + "; Bàn 1; 1; 65,000; 65,000", invoice.tvOrderCode.getText() + "; " + invoice.valueText.getText()
                 + "; " + invoice.tvTotalQuantity.getText() + "; " + invoice.tvTotalPrice.getText() + "; " + invoice.title.getText());
         await(() -> findText(invoice.recycleView, "Phở bò tái", true));
+        assertEquals("Print", invoice.btnPrint.getText().toString());
+        Screens.assertSeen(invoice.btnPrint);
         invoice.btnPrint.performClick();
         PrintBillActivity invoiceBill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
         String invoiceText = await(() -> invoiceBill.getViewModel().getInputText().getValue());

@@ -93,6 +93,7 @@ public class NewScreensSplitTest {
 
         // Into a new order on table 2: the order screen moves to it.
         SplitOrderCompleteFragment complete = splitOff(detail, "Phở bò tái");
+        Screens.assertSeen(complete.getBinding().lnSelectTable);
         complete.getBinding().lnSelectTable.performClick();
         Screens.assertSeen(page(detail, SelectTableToSplitFragment.class).findToolbar());
         clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 2"))).performClick();
@@ -103,7 +104,9 @@ public class NewScreensSplitTest {
         assertEquals(List.of("Cơm gà xối mỡ"), dishes(stored(details, from)));
 
         // Back into table 1's order, picked among the open orders.
-        splitOff(detail, "Phở bò tái").getBinding().lnSelectNewOrder.performClick();
+        SplitOrderCompleteFragment again = splitOff(detail, "Phở bò tái");
+        Screens.assertSeen(again.getBinding().lnSelectNewOrder);
+        again.getBinding().lnSelectNewOrder.performClick();
         Screens.assertSeen(page(detail, SelectOrderToSplitFragment.class).findToolbar());
         clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 1 / Tầng 1"))).performClick();
         apply(detail, null);
@@ -123,6 +126,8 @@ public class NewScreensSplitTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.ivPlusQuantityOrderDetail).performClick();
+        assertEquals("Split order", split.getBinding().btSplitOrder.getText().toString());
+        Screens.assertSeen(split.getBinding().btSplitOrder);
         split.getBinding().btSplitOrder.performClick();
         return page(detail, SplitOrderCompleteFragment.class);
     }
