@@ -7,8 +7,13 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ActivityReflector;
 
 import start.Screens;
@@ -36,8 +42,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
- * customer is created on the server in a customer group and becomes the order's customer, and its
- * detail screen shows what the server holds for it; a customer's debt row opens the debt history
+ * customer is created on the server with the gender picked and in a customer group and becomes the
+ * order's customer, and its detail screen shows what the server holds for it; a customer's debt row opens the debt history
  * the server keeps; the customer popup changes or removes the order's customer, and an order sent
  * after its customer is removed keeps none on the server or the device.
  */
@@ -69,6 +75,16 @@ public class CustomersTest {
         CreateCustomerActivity create = Robolectric.buildActivity(CreateCustomerActivity.class, add).setup().get();
         ((EditText) create.findViewById(R.id.et_customer_name)).setText("Lê Văn Cường");
         ((EditText) create.findViewById(R.id.et_customer_phone_number)).setText("0901234567");
+        // the gender row opens the list of genders; the second is picked
+        create.findViewById(R.id.l_customer_gender).performClick();
+        Screens.idle();
+        View genders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        while (!(genders instanceof ListView)) {
+            genders = ((ViewGroup) genders).getChildAt(0);
+        }
+        ListView rows = (ListView) genders;
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
+        assertEquals(create.getResources().getStringArray(R.array.gender)[1], String.valueOf(create.mSnGender.getSelectedItem()));
         create.mEtGroups.performClick();
         Intent pickGroups = Screens.nextIntent(create);
         CustomerGroupsActivity groups = Robolectric.buildActivity(CustomerGroupsActivity.class, pickGroups).setup().get();
@@ -82,6 +98,13 @@ public class CustomersTest {
         shadowOf(customers).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         shadowOf(info).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         assertEquals("Lê Văn Cường", ((TextView) info.findViewById(R.id.tv_customer_name)).getText().toString());
+        JsonObject kept = null;
+        for (JsonElement c : hosts.shop.customers("nhahangmau")) {
+            if ("Lê Văn Cường".equals(c.getAsJsonObject().get("Name").getAsString())) {
+                kept = c.getAsJsonObject();
+            }
+        }
+        assertEquals(false, kept.get("Gender").getAsBoolean());
 
         info.findViewById(R.id.ln_customer).performClick();
         ((View) info.tvName.getParent().getParent()).performClick();
