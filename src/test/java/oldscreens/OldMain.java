@@ -107,6 +107,19 @@ final class OldMain {
         throw new AssertionError(text + " is not among " + rowTexts(list, textId));
     }
 
+    /** Checks that the view (view id viewId) of the list's row whose text holds the given one is seen. */
+    static void assertSeenInRow(RecyclerView list, int textId, String text, int viewId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(textId)).getText().toString().contains(text)) {
+                Screens.assertSeen(row.findViewById(viewId));
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not among " + rowTexts(list, textId));
+    }
+
     /** Taps a table of the main screen: a new order, and the dish picker it opens. */
     static OrderActivity pickDishes(MainActivity main, String table) {
         tapRow(((TableListFragment) main.fragments.get(0)).mRvTable, R.id.tv_table, table, R.id.item_table_root);

@@ -48,10 +48,13 @@ public class SplitOrderTest {
         long sourceId = order.onlineOrder.getId();
         shadowOf(order).clickMenuItem(R.id.action_order_split);
         SplitOrderActivity split = (SplitOrderActivity) Screens.next(order);
+        OldMain.assertSeenInRow(split.mRecycleView, R.id.tvProductName, "Phở bò tái", R.id.iv_plus_quantity_order_detail);
         OldMain.tapRow(split.mRecycleView, R.id.tvProductName, "Phở bò tái", R.id.iv_plus_quantity_order_detail);
         Screens.assertSeen(split.findViewById(R.id.tvSplitOrder));
         split.findViewById(R.id.tvSplitOrder).performClick();
         SplitOrderDetailSelectActivity select = (SplitOrderDetailSelectActivity) Screens.next(split);
+        Screens.assertSeen(select.findViewById(R.id.lnSelectNewOrder));
+        Screens.assertSeen(select.findViewById(R.id.lnSelectTable));
         select.findViewById(R.id.lnSelectTable).performClick();
         SplitOrderDetailSelectTableActivity tables = (SplitOrderDetailSelectTableActivity) Screens.next(select);
         OldMain.tapRow(tables.mRvItems, R.id.tv_title_item_normal, "Bàn 3", R.id.cb_select);
