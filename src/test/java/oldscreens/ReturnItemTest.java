@@ -48,6 +48,7 @@ public class ReturnItemTest {
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("Phở bò tái"));
 
+        Screens.assertSeen(ret.mTvReturnItemAll);
         ret.mTvReturnItemAll.performClick();
         Screens.await(() -> ret.isFinishing() ? ret : null);
         OrderOnline served = ret.realm.where(OrderOnline.class).equalTo("id", order.orderId).findFirst();
