@@ -51,6 +51,7 @@ public class DefaultProductsTest {
         OldMain.tapRow(search.mRecycleView, R.id.tvName, "Bạc xỉu", R.id.rlOrder);
         assertEquals("2", search.mTvQuantityOrder.getText().toString());
 
+        Screens.assertSeen(search.findViewById(R.id.lnFinishOrder));
         search.findViewById(R.id.lnFinishOrder).performClick();
         shadowOf(defaults).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         assertEquals(List.of("Cà phê sữa đá(ly)", "Bạc xỉu(ly)"), OldMain.rowTexts(defaults.mRecycleView, R.id.tv_title_item_normal));

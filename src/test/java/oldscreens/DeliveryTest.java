@@ -59,6 +59,9 @@ public class DeliveryTest {
         OrderTypeActivity type = (OrderTypeActivity) Screens.next(order);
         type.mRbDelivery.performClick();
 
+        // the area's row says what it picks
+        assertEquals(type.getString(R.string.title_select_delivery_area), String.valueOf(type.mTvPeopleReceiveAddressArea.getHint()));
+        Screens.assertSeen(type.mTvPeopleReceiveAddressArea);
         type.mTvPeopleReceiveAddressArea.performClick();
         Intent pick = Screens.nextIntent(type);
         DeliveryAreaActivity areas = Robolectric.buildActivity(DeliveryAreaActivity.class, pick).setup().get();
@@ -68,6 +71,7 @@ public class DeliveryTest {
         shadowOf(type).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         assertEquals("Hồ Chí Minh - Quận 1", type.mTvPeopleReceiveAddressArea.getText().toString());
 
+        Screens.assertSeen(type.mTvWard);
         type.mTvWard.performClick();
         Intent pickWard = Screens.nextIntent(type);
         WardSelectionActivity wards = Robolectric.buildActivity(WardSelectionActivity.class, pickWard).setup().get();
@@ -76,6 +80,7 @@ public class DeliveryTest {
         shadowOf(type).receiveResult(pickWard, shadowOf(wards).getResultCode(), shadowOf(wards).getResultIntent());
         assertEquals("Phường Bến Thành", type.mTvWard.getText().toString());
 
+        Screens.assertSeen(type.mTvNamePartner);
         type.mTvNamePartner.performClick();
         // the bound click listeners share one flag that lets clicks through again once the main
         // looper runs; left off, the clicks of the tests after this one are dropped

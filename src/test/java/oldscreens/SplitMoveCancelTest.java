@@ -140,6 +140,7 @@ public class SplitMoveCancelTest {
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
         assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
+        Screens.assertSeen(join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer));
         join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer).performClick();
         join.findViewById(R.id.tvProcess).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();

@@ -52,6 +52,7 @@ public class SurchargeTest {
         pay.findViewById(R.id.rl_wrap_surcharge).performClick();
         Intent pick = Screens.nextIntent(pay);
         InvoiceSurchargeActivity surcharges = Robolectric.buildActivity(InvoiceSurchargeActivity.class, pick).setup().get();
+        OldMain.assertSeenInRow((RecyclerView) surcharges.findViewById(R.id.rv_items), R.id.tv_title_item_normal, "Phí phục vụ", R.id.rl_checked);
         OldMain.tapRow((RecyclerView) surcharges.findViewById(R.id.rv_items), R.id.tv_title_item_normal, "Phí phục vụ", R.id.rl_checked);
         assertEquals("6,500", surcharges.totalView.getText().toString());
         shadowOf(surcharges).clickMenuItem(R.id.action_done);
