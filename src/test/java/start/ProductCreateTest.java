@@ -141,6 +141,8 @@ public class ProductCreateTest {
 
         // back on the order screen the new dish's line editor opens; saved, the dish is on the order
         View sheet = await(() -> resumed(order.getSupportFragmentManager(), ProductItemFragment.class)).requireView();
+        assertEquals("Save", ((TextView) sheet.findViewById(R.id.btnSaveOrder)).getText().toString());
+        Screens.assertSeen(sheet.findViewById(R.id.btnSaveOrder));
         sheet.findViewById(R.id.btnSaveOrder).performClick();
         idle();
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
