@@ -102,7 +102,9 @@ public class NewScreensOrderLineTest {
         tap(root, "Cà phê sữa đá (ly)");
         fragment(order, ProductItemFragment.class).requireView().findViewById(R.id.btnSaveOrder).performClick();
         idle();
-        order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivClose).performClick();
+        View close = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivClose);
+        Screens.assertSeen(close);
+        close.performClick();
 
         // a category shows its dishes
         tap(root, "Món chính");
