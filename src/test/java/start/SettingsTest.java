@@ -84,6 +84,8 @@ public class SettingsTest {
         // no agent at the address yet: it is refused
         AddAgentDialogFragment add = openAddAgent(settings, page);
         ((EditText) add.getBinding().titleView).setText("127.0.0.1");
+        assertEquals(settings.getString(R.string.menu_save), ((TextView) add.getBinding().anchorView).getText().toString());
+        Screens.assertSeen(add.getBinding().anchorView);
         ((TextView) add.getBinding().anchorView).performClick();
         await(() -> "Không thể connect đến Agent".equals(add.getVm().getSourceData().getValue()) ? true : null);
         assertFalse(add.getVm().isSaved().getValue());
@@ -100,6 +102,9 @@ public class SettingsTest {
             // the agent's row shows its texts apart: its availability below its name
             AgentSwitchBinding row = AgentSwitchBinding.bind(page.getBinding().recAgent.getChildAt(0));
             assertTrue(row.available.getTop() >= row.name.getBottom());
+            // its connection label shows a word: the agent is not connected yet
+            assertEquals(settings.getString(R.string.agent_disconnect), row.disconnect.getText().toString());
+            Screens.assertSeen(row.disconnect);
         } finally {
             agent.stop();
         }
