@@ -199,10 +199,15 @@ public class NewScreensKitchenTicketTest {
         kitchen.getBinding().tfName.getEditText().setText("Bếp nước");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
         pick(field.apply(kitchen.getBinding()), template);
+        assertEquals(settings.getString(R.string.btn_add_order_category), kitchen.getBinding().btnAddCategory.getText().toString());
+        Screens.assertSeen(kitchen.getBinding().btnAddCategory);
         kitchen.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
         click(settings, "Đồ uống");
-        categories.requireView().findViewById(R.id.btnSave).performClick();
+        Button pickedSave = categories.requireView().findViewById(R.id.btnSave);
+        assertEquals(settings.getString(R.string.menu_save), pickedSave.getText().toString());
+        Screens.assertSeen(pickedSave);
+        pickedSave.performClick();
         await(() -> kitchen.getViewModel().getSelectedCategories().getValue().isEmpty() ? null : true);
         kitchen.getBinding().btnSave.performClick();
         Screens.assertSeen(shown(settings, SettingPrinterKitchenFragment.class).getBinding().layoutPrintKitchen);
