@@ -82,7 +82,9 @@ public class NewScreensCustomerTest {
         String menu = screen.getString(R.string.drawer_title_set_up_receipts);
         await(() -> clickable(findText(main, menu))).performClick();
         FragmentActivity receipts = (FragmentActivity) next(screen);
-        await(() -> (View) receipts.findViewById(R.id.rlAddCustomer)).performClick();
+        View add = await(() -> (View) receipts.findViewById(R.id.rlAddCustomer));
+        Screens.assertSeen(add);
+        add.performClick();
 
         // The form's fields, as the form hands them on: noteInput the name, taxCodeInput the phone,
         // phoneInput the email, nameInput the address, emailInput the customer groups.
@@ -93,6 +95,8 @@ public class NewScreensCustomerTest {
         fields.phoneInput.setText("mai@example.com");
         fields.nameInput.setText("12 Lê Lợi");
         fields.primarySpinner.setSelection(1); // female
+        assertEquals(receipts.getString(R.string.customer_group), String.valueOf(fields.emailInput.getHint()));
+        Screens.assertSeen(fields.emailInput);
         fields.emailInput.performClick();
         SelectCustomerGroupFragment groups = page(receipts, SelectCustomerGroupFragment.class);
         await(() -> clickable(findText(groups.getView(), "Khách quen"))).performClick();

@@ -71,10 +71,14 @@ public class ReceiptsTest {
         ReceiptsCreateFragment form = form(receipts);
         await(() -> form.getViewModel().getSelectedBankAccount()); // the shop's accounts are read
 
+        assertEquals("Nguyễn Văn An", await(() -> form.getBinding().tvCustomerName.length() > 0 ? form.getBinding().tvCustomerName.getText().toString() : null));
+        Screens.assertSeen(form.getBinding().tvCustomerName);
+        Screens.assertSeen(form.getBinding().rlSelectMethod);
         form.getBinding().rlSelectMethod.performClick();
         View methods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         String transfer = screen.getString(R.string.payment_method_bank_account);
         await(() -> clickable(findText(methods, transfer))).performClick();
+        Screens.assertSeen(form.getBinding().lReceiveAccount);
         form.getBinding().lReceiveAccount.performClick();
         await(() -> clickable(findText(window, "19031234567890"))).performClick();
 

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
+import unnamed.ViewStateObserver
 import unnamed.CurrencyFormats
 import unnamed.FragmentCreatePaymentBinding
 import unnamed.MoneyTextWatcher
@@ -125,6 +126,8 @@ class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewMod
 
             errorApi789.observe(viewLifecycleOwner, { })
 
+            // The customer's name, the receipt's date and the debt rows the user may read
+            customerLiveData.observe(viewLifecycleOwner, ViewStateObserver(2, this@ReceiptsCreateFragment, this))
             customerLiveData.observe(viewLifecycleOwner, {
                 binding.tvCustomerDebt.text = CurrencyFormats.format(it?.debt)
                 // Recomputed on customer changes and invoice changes, since the debt uses the
