@@ -31,6 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,17 +122,37 @@ public class NewScreensHistoryReportTest {
         ReportInvoicesSummaryFragment invoices = pickReportType(report, ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY, ReportInvoicesSummaryFragment.class);
         await(() -> findText(invoices.requireView(), "HD000001"));
         await(() -> findText(invoices.requireView(), CurrencyFormats.formatMoney(65000.0)));
+
+        // a creator picked on the filter is applied as the creator (the seller stays All), and
+        // the filter opened again shows it in the same picker
+        ReportFilterFragment filter = openFilter(report, null);
+        await(() -> filter.getViewModel().getUserListJob().getValue());
+        Screens.assertSeen(filter.getBinding().textUserValue);
+        filter.getBinding().textUserValue.performClick();
+        await(() -> clickable(findText(sheet(filter).requireView(), "Thu ngân Lan"))).performClick();
+        filter.getBinding().btnApply.performClick();
+        ReportViewModel applied = filter.getActivityViewModel();
+        assertEquals("2", applied.getSelectedCreatorId());
+        assertEquals("", applied.getSelectedSellerId());
+        ReportFilterFragment again = openFilter(report, filter);
+        assertEquals("Thu ngân Lan", again.getBinding().textUserValue.getText().toString());
+        assertEquals(report.getString(R.string.all), again.getBinding().textUserCreateValue.getText().toString());
     }
 
-    /** Picks this type on the report's filter, and gives its page once it shows. */
-    private static <T extends Fragment> T pickReportType(FragmentActivity report, ReportFilterType type, Class<T> page) {
+    /** Opens the report's filter from its row, and gives the filter page (not the earlier one) once it shows. */
+    private static ReportFilterFragment openFilter(FragmentActivity report, ReportFilterFragment earlier) {
         ReportDetailFragment reportDetail = await(() -> onHost(report, ReportDetailFragment.class));
         Screens.assertSeen(reportDetail.getBinding().layoutFilterReport.layoutFilterType);
         reportDetail.getBinding().layoutFilterReport.layoutFilterType.performClick();
-        ReportFilterFragment filter = await(() -> onHost(report, ReportFilterFragment.class));
-        filter.getBinding().textTypeReportValue.performClick();
-        String label = report.getString(type.getStringResId());
-        MenuBottomSheetDialog types = await(() -> {
+        return await(() -> {
+            ReportFilterFragment f = onHost(report, ReportFilterFragment.class);
+            return f != earlier ? f : null;
+        });
+    }
+
+    /** The menu sheet the filter page shows. */
+    private static MenuBottomSheetDialog sheet(ReportFilterFragment filter) {
+        return await(() -> {
             for (Fragment f : filter.getChildFragmentManager().getFragments()) {
                 if (f instanceof MenuBottomSheetDialog && f.getView() != null) {
                     return (MenuBottomSheetDialog) f;
@@ -139,6 +160,14 @@ public class NewScreensHistoryReportTest {
             }
             return null;
         });
+    }
+
+    /** Picks this type on the report's filter, and gives its page once it shows. */
+    private static <T extends Fragment> T pickReportType(FragmentActivity report, ReportFilterType type, Class<T> page) {
+        ReportFilterFragment filter = openFilter(report, null);
+        filter.getBinding().textTypeReportValue.performClick();
+        String label = report.getString(type.getStringResId());
+        MenuBottomSheetDialog types = sheet(filter);
         await(() -> clickable(findText(types.requireView(), label))).performClick();
         Screens.assertSeen(filter.getBinding().btnApply);
         filter.getBinding().btnApply.performClick();

@@ -55,10 +55,10 @@ class ReportFilterViewModel @Inject constructor(
     var selectedFilterType = filterType
     val filterTypeLiveData = MutableLiveData<ReportFilterType>()
 
-    // The draft filter as the apply button copies it to the report screen: the creator (the
-    // first user picker), the seller (the second), the day and the report type.
-    val creator: User get() = defaultUser ?: allUser
-    val seller: User get() = selectedUser
+    // The draft filter as the apply button copies it to the report screen: the creator (picked on
+    // textUserValue), the seller (on textUserCreateValue), the day and the report type.
+    val creator: User get() = selectedUser
+    val seller: User get() = defaultUser ?: allUser
     val dateFilter: Calendar get() = selectedCalendar
     val reportType: ReportFilterType get() = selectedFilterType
 }
