@@ -177,13 +177,14 @@ class ChooseProductViewModel @Inject constructor(
         setLiveValue(listProduct, getAllProductInteract.execute(null))
     }
 
-    fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+    fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
         // The item passed in may be a copy made for the search or display list, so the matching
         // item in listProductViewItem is found by product id and updated too.
         val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }
         it.quantity = quantityString
         find?.quantity = quantityString
         // The chosen items, in the order chosen, are the ones the done button hands back.
+        // On the main thread: two taps at once changed this ArrayList from two threads and lost one.
         val chosen = find ?: it
         if (quantityString <= 0.0) productItems.removeAll { item -> item.id == chosen.id }
         else if (productItems.none { item -> item.id == chosen.id }) productItems.add(chosen)
