@@ -86,6 +86,7 @@ public class NewScreensOrderLineTest {
                 .performIdentifierAction(R.id.action_search, 0);
         EditText search = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.etSearch);
         search.setText("ca phe");
+        await(() -> findText(root, "Bạc xỉu (ly)") == null ? root : null);
         tap(root, "Cà phê sữa đá (ly)");
         assertNull(findText(root, "Bạc xỉu (ly)"));
 

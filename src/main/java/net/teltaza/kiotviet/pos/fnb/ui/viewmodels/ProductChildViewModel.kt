@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.PriceBookProductUseCase
@@ -88,11 +89,13 @@ class ProductChildViewModel @Inject constructor(
 
     val myItems2 = MediatorLiveData<List<ProductViewItem>>().also {
         it.combineSources(listProductViewItemCopy, searchKey) {
-            // only the latest search keeps running
+            // only the latest search shows: a run cancelled by a newer one sets nothing, as its
+            // value is set on the main thread, where the cancel runs
             caItem2?.cancel()
             caItem2 = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 // a search typed before the page's products came waits for them
-                listProductViewItemCopy.value?.let { list -> postValue(list.filter { it.matchesSearch(searchKey.value.orEmpty()) }) }
+                listProductViewItemCopy.value?.let { list -> list.filter { it.matchesSearch(searchKey.value.orEmpty()) } }
+                    ?.let { found -> withContext(Dispatchers.Main) { value = found } }
             }
         }
     }
