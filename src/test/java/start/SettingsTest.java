@@ -96,11 +96,14 @@ public class SettingsTest {
             await(() -> add.getVm().isSaved().getValue() ? true : null);
             assertEquals(List.of("HEAD /"), agent.requests);
             AgentListAdapter list = (AgentListAdapter) page.getBinding().recAgent.getAdapter();
-            await(() -> list.getCurrentList().stream()
-                    .anyMatch(a -> "http://127.0.0.1:6162".equals(a.getAgent().getApi())) ? true : null);
+            int at = await(() -> list.getCurrentList().stream()
+                    .filter(a -> "http://127.0.0.1:6162".equals(a.getAgent().getApi()))
+                    .map(a -> list.getCurrentList().indexOf(a)).findFirst().orElse(null));
             Screens.assertSeen(page.getBinding().recAgent);
-            // the agent's row shows its texts apart: its availability below its name
-            AgentSwitchBinding row = AgentSwitchBinding.bind(page.getBinding().recAgent.getChildAt(0));
+            Screens.idle();
+            // the agent's row (the main agent and connected ones are listed first) shows its texts
+            // apart: its availability below its name
+            AgentSwitchBinding row = AgentSwitchBinding.bind(page.getBinding().recAgent.getLayoutManager().findViewByPosition(at));
             assertTrue(row.available.getTop() >= row.name.getBottom());
             // its connection label shows a word: the agent is not connected yet
             assertEquals(settings.getString(R.string.agent_disconnect), row.disconnect.getText().toString());
