@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -95,8 +96,14 @@ public class NewScreensCheckItemTest {
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         clickable(await(() -> find(menu, detail.getString(R.string.menu_order_check_item)))).performClick();
         CheckItemFragment check = page(detail, CheckItemFragment.class);
-        await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
-        Screens.assertSeen(check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail));
+        View name = await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
+        View plus = check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail);
+        Screens.assertSeen(plus);
+        // the dish's row holds its name beside its quantity's - and +
+        int[] at = new int[2], nameAt = new int[2];
+        plus.getLocationInWindow(at);
+        name.getLocationInWindow(nameAt);
+        assertTrue(at[1] < nameAt[1] + name.getHeight() && nameAt[1] < at[1] + plus.getHeight());
         View pay = check.getBinding().tvPay;
         Screens.assertSeen(pay);
         await(() -> pay.isEnabled() ? pay : null).performClick();
