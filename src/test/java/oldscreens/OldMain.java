@@ -149,6 +149,7 @@ final class OldMain {
         if (!rowTexts(found, R.id.tvName).equals(Collections.singletonList(dish))) {
             throw new AssertionError("the search for " + query + " shows " + rowTexts(found, R.id.tvName));
         }
+        assertSeenInRow(found, R.id.tvName, dish, R.id.rlOrder);
         tapRow(found, R.id.tvName, dish, R.id.rlOrder);
         return Screens.next(picker);
     }
