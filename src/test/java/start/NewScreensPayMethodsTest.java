@@ -230,7 +230,8 @@ public class NewScreensPayMethodsTest {
         assertFalse(promotions.getBinding().tvAppliedPromotion.isShown()); // the applied row shows once the order has a promotion: none yet
         tap(detail, "Giảm 10% hóa đơn từ 300.000");
         await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? true : null);
-        View tapped = (View) findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 10% hóa đơn từ 300.000").getParent();
+        // the list rebinds its rows once the promotion applies: its row comes back a moment later
+        View tapped = (View) await(() -> findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 10% hóa đơn từ 300.000")).getParent();
         await(() -> tapped.findViewById(R.id.imgSelect).isSelected() ? true : null); // the open sheet checks it
         assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
