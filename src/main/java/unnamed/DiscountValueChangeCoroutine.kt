@@ -12,8 +12,9 @@ suspend fun DiscountViewModel.browse(value: String) {
         return
     }
     val discount = discount.valueOrNull() ?: return
-    // a percentage is kept within 0..100, an amount within 0..price
-    if (discountIsPercent.valueOrDefault(false)) {
+    // a percentage is kept within 0..100, an amount within 0..price; the unit is the discount's
+    // own, as a tap on % or VND sets it (discountIsPercent follows it a moment later)
+    if (discount.isPercent()) {
         // Exactly one of value and valueRatio stays non-null, matching the percent flag.
         discount.value = null
         discount.valueRatio = max(min(value.toAmount(), 100.0), 0.0)
