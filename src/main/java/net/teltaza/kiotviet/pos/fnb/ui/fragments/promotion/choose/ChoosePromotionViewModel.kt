@@ -5,7 +5,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
@@ -53,8 +55,10 @@ class ChoosePromotionViewModel @Inject constructor(
     val order = launchInScope<Order> {
         // The order is emitted before its available campaigns are stored (posted: this runs off
         // the main thread), as the campaign list reads the order; so this collector fills both
-        // values on every emission.
-        findOrderByIdSyncInteract.execute(GetOrderById.OrderIdParam(orderId)).filterNotNull().collect { value ->
+        // values on every emission. It runs again when the stored campaigns change: a sync rewrites
+        // them (their promotions deleted, then the campaigns), and a list read meanwhile lacks them.
+        findOrderByIdSyncInteract.execute(GetOrderById.OrderIdParam(orderId)).filterNotNull()
+            .combine(getAvailablePromotionForOrder.campaignRepository.getLatest().flowOn(Dispatchers.Main)) { order, _ -> order }.collect { value ->
             emit(value)
             // The order is emitted even when loading its available promotions fails
             runCatching {
