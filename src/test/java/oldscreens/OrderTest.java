@@ -2,9 +2,12 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
@@ -12,6 +15,8 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +65,25 @@ public class OrderTest {
         assertEquals(5, line.getProductId());
         assertEquals(2.0, line.getQuantity(), 0);
         assertEquals("Ít cay", line.getNote());
+    }
+
+    @Test
+    public void aDishInTheOrderIsCountedOnItsRowInThePicker() throws Exception {
+        OrderActivity picker = OldMain.pickDishes(OldMain.open(), "Bàn 1");
+        Activity item = OldMain.openDish(picker, "pho", "Phở bò tái");
+        item.findViewById(R.id.tvDone).performClick();
+        Screens.idle();
+
+        // back in the picker the dish's row shows its count: + makes it 2, on the same line
+        RecyclerView found = ((OrderFragment) picker.fragments.get(0)).mRecycleView;
+        OldMain.assertSeenInRow(found, R.id.tvName, "Phở bò tái", R.id.ivPlus);
+        OldMain.tapRow(found, R.id.tvName, "Phở bò tái", R.id.ivPlus);
+        assertEquals(Arrays.asList("2"), OldMain.rowTexts(found, R.id.txtQuantity));
+        picker.findViewById(R.id.lnFinishOrder).performClick();
+        OrderDetailActivity order = (OrderDetailActivity) Screens.next(picker);
+        shadowOf(order).clickMenuItem(R.id.action_done);
+        OrderOnline sent = Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getCode() != null ? order.onlineOrder : null);
+        assertEquals(1, sent.getOrderDetails().size());
+        assertEquals(2.0, sent.getOrderDetails().get(0).getQuantity(), 0);
     }
 }

@@ -26,6 +26,11 @@ final class ChangeTracker {
     }
 
     static Object[] values(Object o) {
+        return values(o, 4);
+    }
+
+    /** As Realm, a change of an object that a field links to (up to 4 links deep) changes the field. */
+    private static Object[] values(Object o, int depth) {
         if (o == null || !Store.isModel(o)) {
             return new Object[]{o};
         }
@@ -33,7 +38,8 @@ final class ChangeTracker {
         Object[] v = new Object[fields.size()];
         for (int i = 0; i < v.length; i++) {
             Object value = Store.read(fields.get(i), o);
-            v[i] = value instanceof RealmList ? new ArrayList<>((RealmList<?>) value) : value;
+            v[i] = value instanceof RealmList ? new ArrayList<>((RealmList<?>) value)
+                    : depth > 0 && Store.isModel(value) ? java.util.Arrays.asList(values(value, depth - 1)) : value;
         }
         return v;
     }

@@ -525,7 +525,7 @@ final class Store {
             } else if (l.owner instanceof ManagedCollection) {
                 Class<?> type = ((ManagedCollection<?>) l.owner).type;
                 for (Class<?> c : changed) {
-                    if (type == null || type.isAssignableFrom(c)) {
+                    if (type == null || type.isAssignableFrom(c) || linksTo(type, c, 4)) {
                         l.fire();
                         break;
                     }
@@ -534,6 +534,16 @@ final class Store {
                 l.fire();
             }
         }
+    }
+
+    /** As Realm, objects hear of a change of an object they link to (up to 4 links deep). */
+    private static boolean linksTo(Class<?> from, Class<?> to, int depth) {
+        for (Field f : meta(from).links.keySet()) {
+            if (depth > 0 && RealmModel.class.isAssignableFrom(f.getType()) && (f.getType().isAssignableFrom(to) || linksTo(f.getType(), to, depth - 1))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Key of an object whose class has no primary key. */

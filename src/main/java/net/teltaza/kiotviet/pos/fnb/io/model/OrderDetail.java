@@ -531,7 +531,7 @@ public class OrderDetail extends RealmObject {
 
     /**
      * New line for a product added to an order. It starts with quantity 0 and tempQty 1, and with
-     * isNonePromo true.
+     * isSelected and isNonePromo true (the order screen's dish picker counts such lines).
      */
     public OrderDetail(Product product, long orderId) {
         toppings = new RealmList<>();
@@ -555,6 +555,7 @@ public class OrderDetail extends RealmObject {
         this.orderId = orderId;
         this.isTimeType = product.isTimeType();
         this.isRewardPoint = product.getIsRewardPoint();
+        this.isSelected = true;
         this.isNonePromo = true;
         // isHaveToping is derived from the product's topping list having at least one entry. The
         // toppings list of this line itself stays empty.
