@@ -604,7 +604,8 @@ class OrderViewModel @Inject constructor(
     }
 
     /** [details] join the lines being ordered; a line like one already there adds to its quantity. */
-    private suspend fun mergeLines(details: List<OrderDetail>) {
+    // On the main thread: two merges at once (a line from the item screen, a dish tapped) read the same lines, and the later set dropped the other's line.
+    private suspend fun mergeLines(details: List<OrderDetail>) = withContext(Dispatchers.Main) {
         var lines = listOrderChildViewItem.value.orEmpty().map { it.orderDetail }
         details.forEach { detail ->
             // A line joins the order now; a line handed back by the item screen keeps its time.
@@ -614,7 +615,7 @@ class OrderViewModel @Inject constructor(
         val items = lines.map {
             ProductViewItem.OrderChildViewItem(id = it.id, orderDetail = it, validateData = ValidationData.Valid(it.quantity.formatQuantity()))
         }
-        withContext(Dispatchers.Main) { setValueSafely(listOrderChildViewItem, items) }
+        setValueSafely(listOrderChildViewItem, items)
     }
 
     /** Lines coming back from the item screen join the lines being ordered. */
