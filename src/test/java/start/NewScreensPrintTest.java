@@ -162,6 +162,13 @@ public class NewScreensPrintTest {
         assertEquals(code + "; Bàn 1; 1; 65,000; 65,000", invoice.tvOrderCode.getText() + "; " + invoice.valueText.getText()
                 + "; " + invoice.tvTotalQuantity.getText() + "; " + invoice.tvTotalPrice.getText() + "; " + invoice.title.getText());
         await(() -> findText(invoice.recycleView, "Phở bò tái", true));
+        // its date as the order screen shows one, and the dish's total on a line below its name
+        idle();
+        int[] dishName = new int[2], dishTotal = new int[2];
+        invoice.recycleView.findViewById(R.id.tvProductName).getLocationInWindow(dishName);
+        invoice.recycleView.findViewById(R.id.tvProductTotalPrice).getLocationInWindow(dishTotal);
+        assertTrue(invoice.invoiceText.getText() + "; the total at y " + dishTotal[1] + ", the name at y " + dishName[1],
+                invoice.invoiceText.getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d") && dishTotal[1] > dishName[1]);
         assertEquals("Print", invoice.btnPrint.getText().toString());
         Screens.assertSeen(invoice.btnPrint);
         invoice.btnPrint.performClick();

@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import unnamed.CalculateItemQuantityByTimeInteract
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CampaignRepository
+import unnamed.DateFormatter
 import unnamed.GetOrderByIdInteract
 import unnamed.OrderQuery
 import unnamed.GetSettingInteract
@@ -58,7 +59,7 @@ class InvoiceTempViewModel @Inject constructor(
         }
     }
 
-    val purchasedDate: LiveData<String> = order.map { it.purchaseDate.orEmpty() }
+    val purchasedDate: LiveData<String> = order.map { DateFormatter.format(it.purchaseDate) }
 
     val orderItems: LiveData<List<OrderDetail>> = order.map { it.orderDetails }
 
