@@ -1,6 +1,8 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -22,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -122,7 +125,11 @@ public class NewScreensKitchenTicketTest {
 
         // its add button opens the order screen over it (paused, as the system does); a second drink
         // picked and the total tapped, that screen closes and the order, shown again, holds it
-        reopened.findViewById(R.id.fabAdd).performClick();
+        View add = reopened.findViewById(R.id.fabAdd);
+        Screens.assertSeen(add);
+        assertNotNull("the add button shows no icon", ((ImageView) add).getDrawable());
+        assertFalse("the tablets' add button shows on a phone", reopened.findViewById(R.id.btnAddOrderItem).isShown());
+        add.performClick();
         Activity adding = next(reopened);
         ActivityReflector covered = reflector(ActivityReflector.class, reopened);
         covered.performPause();

@@ -92,6 +92,10 @@ public class NewScreensOrderLineTest {
 
         // the line editor: a topping, a note and a second portion
         View sheet = fragment(order, ProductItemFragment.class).requireView();
+        // the shop has none of it in stock: the sheet's stock line says what its figure is
+        TextView stock = sheet.findViewById(R.id.tvStockInfo);
+        await(() -> stock.isShown() && stock.length() > 0 ? stock : null);
+        assertEquals("On hand: 0", stock.getText().toString());
         tap(sheet, "Thạch cà phê");
         ((EditText) sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Ít đá");
         EditText quantity = sheet.findViewById(R.id.quantityInput);
@@ -119,6 +123,7 @@ public class NewScreensOrderLineTest {
         // the order's lines show, with their quantity
         View line = await(() -> findText(detail.getWindow().getDecorView(), "Cà phê sữa đá"));
         assertTrue(line.getHeight() > 0);
+        assertEquals(detail.findViewById(R.id.rootLayoutList).getWidth(), ((View) line.getParent().getParent()).getWidth()); // the row takes the list's width
         assertEquals("2", ((TextView) ((View) line.getParent().getParent()).findViewById(R.id.tvQuantity)).getText().toString());
 
         // customer and sale channel on the information page, then the price book

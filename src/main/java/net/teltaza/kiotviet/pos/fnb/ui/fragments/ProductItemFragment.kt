@@ -269,7 +269,7 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
             }
             // The stock line shows while the branch has less than the line needs.
             enoughInventory.observe(viewLifecycleOwner) { binding?.tvStockInfo?.setVisible(it == false) }
-            maxQuantity.observe(viewLifecycleOwner) { binding?.tvStockInfo?.text = it?.toString() }
+            maxQuantity.observe(viewLifecycleOwner) { binding?.tvStockInfo?.text = it?.let { q -> getString(R.string.tv_stock_info, q.toQuantityString()) } }
             isProductTimeType.observe(viewLifecycleOwner) { binding?.frameTime?.setVisible(it == true) }
             productToppingViewItems.observe(viewLifecycleOwner) {
                 (binding?.rcvTopping?.adapter as? ProductItemAdapter)?.submitList(it)
