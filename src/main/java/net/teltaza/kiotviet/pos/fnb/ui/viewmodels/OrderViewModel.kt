@@ -6,12 +6,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import java.util.Collections
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
@@ -205,6 +207,8 @@ class OrderViewModel @Inject constructor(
     val mapProductViewItemWithCategoryGroupId = MediatorLiveData<Any>().apply {
         this.combineSources(categories, products)
     }.liveDataFromFlow {
+        // The dishes show once the order's lines are known: a dish tapped at once looks among them.
+        listOrderChildViewItem.asFlow().first()
         val result = HashMap<Long, ArrayList<ProductViewItem>>()
         val productsByCategory = products.requireValue().groupBy { it.product.categoryId }
 
