@@ -96,6 +96,8 @@ public class NewScreensOrderLineTest {
         TextView stock = sheet.findViewById(R.id.tvStockInfo);
         await(() -> stock.isShown() && stock.length() > 0 ? stock : null);
         assertEquals("On hand: 0", stock.getText().toString());
+        // its toolbar is titled with the dish
+        Screens.assertSeen(await(() -> findText(sheet.findViewById(R.id.layoutToolbar), "Cà phê sữa đá")));
         tap(sheet, "Thạch cà phê");
         ((EditText) sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Ít đá");
         EditText quantity = sheet.findViewById(R.id.quantityInput);

@@ -253,6 +253,7 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
         // never reach the null binding.
         productItemViewModel.apply {
             productName.observe(viewLifecycleOwner) { binding?.tvProductName?.text = it }
+            productName.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 1))
             // The line's total, and whether its quantity and price can be changed.
             totalPrice.observe(viewLifecycleOwner) { binding?.valueText?.text = it }
             minusQuantityEnabled.observe(viewLifecycleOwner) { binding?.layoutInputQuantity?.btnDecrease?.isEnabled = it == true }
