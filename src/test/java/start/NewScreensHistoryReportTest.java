@@ -82,9 +82,13 @@ public class NewScreensHistoryReportTest {
         assertTrue(detail instanceof OrderDetailActivity);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
-        await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
-        // paid: the screen says so
+        View completed = await(() -> (View) detail.findViewById(R.id.btnCompleted));
+        // paid: the screen says so. The toasts are the application's, which an earlier test's
+        // screens may have added one to since this test began (Create invoice done of theirs):
+        // only a toast shown after the tap tells of this payment
         String done = main.getString(R.string.msg_create_invoice_done);
+        ShadowToast.reset();
+        completed.performClick();
         await(() -> ShadowToast.showedToast(done) ? true : null);
         String amount = CurrencyFormats.formatCurrency(65000.0);
 
