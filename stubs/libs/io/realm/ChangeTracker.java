@@ -4,6 +4,7 @@ package io.realm;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +27,10 @@ final class ChangeTracker {
     }
 
     static Object[] values(Object o) {
-        return values(o, 4);
+        return values(o, Store.LINK_DEPTH);
     }
 
-    /** As Realm, a change of an object that a field links to (up to 4 links deep) changes the field. */
+    /** As Realm, a change of an object that a field links to (up to Store.LINK_DEPTH links deep) changes the field. */
     private static Object[] values(Object o, int depth) {
         if (o == null || !Store.isModel(o)) {
             return new Object[]{o};
@@ -39,7 +40,7 @@ final class ChangeTracker {
         for (int i = 0; i < v.length; i++) {
             Object value = Store.read(fields.get(i), o);
             v[i] = value instanceof RealmList ? new ArrayList<>((RealmList<?>) value)
-                    : depth > 0 && Store.isModel(value) ? java.util.Arrays.asList(values(value, depth - 1)) : value;
+                    : depth > 0 && Store.isModel(value) ? Arrays.asList(values(value, depth - 1)) : value;
         }
         return v;
     }

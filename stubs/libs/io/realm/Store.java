@@ -31,6 +31,8 @@ import java.util.concurrent.locks.ReentrantLock;
 final class Store {
     static final Map<String, Store> STORES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Meta> METAS = new ConcurrentHashMap<>();
+    /** As Realm, a change of an object reaches what links to it, here up to this many links deep. */
+    static final int LINK_DEPTH = 4;
 
     final String path;
     long schemaVersion;
@@ -525,7 +527,7 @@ final class Store {
             } else if (l.owner instanceof ManagedCollection) {
                 Class<?> type = ((ManagedCollection<?>) l.owner).type;
                 for (Class<?> c : changed) {
-                    if (type == null || type.isAssignableFrom(c) || linksTo(type, c, 4)) {
+                    if (type == null || type.isAssignableFrom(c) || linksTo(type, c, LINK_DEPTH)) {
                         l.fire();
                         break;
                     }
@@ -536,7 +538,7 @@ final class Store {
         }
     }
 
-    /** As Realm, objects hear of a change of an object they link to (up to 4 links deep). */
+    /** Whether objects of class from link to objects of class to, within depth links. */
     private static boolean linksTo(Class<?> from, Class<?> to, int depth) {
         for (Field f : meta(from).links.keySet()) {
             if (depth > 0 && RealmModel.class.isAssignableFrom(f.getType()) && (f.getType().isAssignableFrom(to) || linksTo(f.getType(), to, depth - 1))) {
