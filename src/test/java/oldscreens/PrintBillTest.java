@@ -83,6 +83,8 @@ public class PrintBillTest {
         // the bill's table rows are filled with the order's lines, each dish on its own
         String page = Screens.await(() -> shadowOf(bill.wvPrint).getLastLoadDataWithBaseURL()).data;
         assertTrue(page, page.contains("Phở bò tái") && page.contains("Cơm gà xối mỡ") && !page.contains("{Ten_Hang_Hoa}"));
+        // paid in full, so nothing is left for the customer to pay
+        assertTrue(page, page.contains("<div>Còn phải trả: 0</div>"));
         Screens.assertSeen(bill.findViewById(R.id.tv_print_bill));
         bill.findViewById(R.id.tv_print_bill).performClick();
 
