@@ -189,7 +189,7 @@ public class NewScreensKitchenTicketTest {
         click(main, main.getString(R.string.drawer_title_setting));
         FragmentActivity settings = (FragmentActivity) next(main);
 
-        // printing on, then the kitchen printer of the drinks: add, edit, name and address, its template, Đồ uống, save
+        // printing on, then the kitchen printer of the drinks: add, name and address, its template, Đồ uống, save
         shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
         SettingPrinterOrderFragment printing = shown(settings, SettingPrinterOrderFragment.class);
         SwitchCompat enable = printing.requireView().findViewById(R.id.swEnablePrinter);
@@ -201,8 +201,11 @@ public class NewScreensKitchenTicketTest {
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
         shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
         AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
-        Menu form = menu(kitchen.requireView());
-        ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
+        // the new printer's form opens editable, titled Add printer, with no Delete or Edit
+        assertTrue("the new printer's name is locked", kitchen.getBinding().tfName.isEnabled());
+        assertEquals(0, menu(kitchen.requireView()).size());
+        assertEquals(settings.getString(R.string.title_activity_add_printer),
+                ((Toolbar) kitchen.requireView().findViewById(R.id.toolbar)).getTitle().toString());
         kitchen.getBinding().tfName.getEditText().setText("Bếp nước");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
         pick(field.apply(kitchen.getBinding()), template);
@@ -225,6 +228,8 @@ public class NewScreensKitchenTicketTest {
         click(settings, "Bếp nước");
         AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
         Menu edit = menu(saved.requireView());
+        assertFalse("the saved printer opens unlocked", saved.getBinding().tfName.isEnabled()); // locked, with Edit last
+        assertEquals(settings.getString(R.string.menu_edit), edit.getItem(edit.size() - 1).getTitle().toString());
         ((MenuBuilder) edit).performItemAction(edit.getItem(edit.size() - 1), 0);
         saved.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment more = shown(settings, SelectCategoryFragment.class);

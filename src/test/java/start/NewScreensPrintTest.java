@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -115,13 +114,11 @@ public class NewScreensPrintTest {
         Screens.assertSeen(chosen.findViewById(R.id.tvPrinterAddressValue));
         settings.getOnBackPressedDispatcher().onBackPressed();
 
-        // the kitchen printer: add, edit, name and address, its template, the main dishes, save
+        // the kitchen printer: add, name and address, its template, the main dishes, save
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
         shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
         AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
         await(() -> "LAN printer".contentEquals(kitchen.getBinding().autoCompleteType.getText()) ? true : null); // the type kept
-        Menu form = menu(kitchen.requireView());
-        ((MenuBuilder) form).performItemAction(form.getItem(form.size() - 1), 0); // edit
         kitchen.getBinding().tfName.getEditText().setText("Bếp");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
         pick(kitchen.getBinding().autoCompleteTemplateProcessItem, "Chế biến K80");

@@ -226,9 +226,9 @@ class AddPrinterKitchenFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The navigation argument takes priority. The ViewModel value is the fallback when no
-        // printer was passed.
-        printer = args.printer ?: viewModel.printerLiveData.value
+        // Only a printer passed as the argument (a saved one) is set here. With none, printer stays
+        // null: the view model's blank Printer is a new printer, whose form is editable.
+        printer = args.printer
 
         refreshForm()
 
@@ -273,8 +273,8 @@ class AddPrinterKitchenFragment :
 
             // ---------------- Button actions ----------------
             btnAddCategory.setOnClickListener {
-                // Category selection opens only in edit mode.
-                if (isEditMode) {
+                // Category selection opens only while the form is editable (a new printer, or edit mode).
+                if (printer == null || isEditMode) {
                     // Set before navigating so the picker's result reaches the ViewModel. An
                     // absent list is treated as no selection.
                     setFragmentResultListener("ITEMS_SELECTED") { _, data ->
@@ -309,7 +309,8 @@ class AddPrinterKitchenFragment :
 
             // Printer Data
             printerLiveData.observe(viewLifecycleOwner) { p ->
-                printer = p
+                // A new printer (no argument) is kept null, as in onViewCreated.
+                if (args.printer != null) printer = p
                 p?.let { item ->
                     binding.run {
                         // With a printer passed as an argument, the type and template fields are
