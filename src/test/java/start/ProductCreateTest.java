@@ -113,6 +113,10 @@ public class ProductCreateTest {
         TextView categoryValue = shown(order, AddNewProductFragment.class).requireView().findViewById(R.id.layoutProductCategory).findViewById(R.id.textValue);
         await(() -> "Món chính".contentEquals(categoryValue.getText()) ? categoryValue : null);
         Screens.assertSeen(categoryValue);
+        // the sale price typed before the pick still reads on the form
+        EditText price = shown(order, AddNewProductFragment.class).getBinding().layoutPriceSale.getEditText();
+        Screens.assertSeen(price);
+        assertEquals("45,000", price.getText().toString());
         categoryValue.performClick(); // the row's value tapped: the list again, to add a category
         shown(order, ListCategoryFragment.class).getBinding().layoutToolbar.toolbarView.getMenu().performIdentifierAction(R.id.action_add, 0);
         idle();

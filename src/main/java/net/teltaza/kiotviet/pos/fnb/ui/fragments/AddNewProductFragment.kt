@@ -209,6 +209,9 @@ class AddNewProductFragment :
                 }
             }
             unitValue.observe(viewLifecycleOwner) {
+                binding.layoutPriceSale.apply {
+                    setTextSilently(it)
+                }
             }
             shelvesSelected.observe(viewLifecycleOwner) {
             }
