@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +53,13 @@ public class OrderTest {
         OrderActivity picker = OldMain.pickDishes(OldMain.open(), "Bàn 1");
         assertEquals(Arrays.asList("Tất cả", "Đồ uống", "Món chính", "Topping"), picker.pageTitles);
 
-        // + twice and − once on the dish screen: 1, 3, then 2
         Activity item = OldMain.openDish(picker, "pho", "Phở bò tái");
+        // the open search box lies solid over the whole toolbar, so the title does not show through
+        View box = picker.mSearchView;
+        assertTrue("search box " + box.getTop() + "-" + box.getBottom() + " " + box.getBackground(),
+                box.getBackground() != null && box.getBackground().getOpacity() == PixelFormat.OPAQUE
+                && box.getTop() <= picker.mToolbar.getTop() && box.getBottom() >= picker.mToolbar.getBottom());
+        // + twice and − once on the dish screen: 1, 3, then 2
         item.findViewById(R.id.iv_plus_quantity_order_detail).performClick();
         item.findViewById(R.id.iv_plus_quantity_order_detail).performClick();
         item.findViewById(R.id.iv_minus_quantity_invoice_detail).performClick();

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -84,6 +85,12 @@ public class MaterialSearchView extends FrameLayout {
         bar.addView(searchInput, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(clearButton);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // Solid in the window's colour and a toolbar tall, so the open box covers the toolbar under it
+        TypedValue theme = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.colorBackground, theme, true)) setBackgroundColor(theme.data);
+        if (context.getTheme().resolveAttribute(android.R.attr.actionBarSize, theme, true)) {
+            bar.setMinimumHeight(TypedValue.complexToDimensionPixelSize(theme.data, getResources().getDisplayMetrics()));
+        }
         setVisibility(View.GONE);
     }
 
