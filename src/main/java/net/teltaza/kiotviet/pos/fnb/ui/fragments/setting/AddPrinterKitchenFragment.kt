@@ -59,6 +59,7 @@ class AddPrinterKitchenFragment :
 
     var printer: Printer? = null
     var isEditMode = false
+    private val locked: Boolean get() = printer != null && !isEditMode
     var itemTouchHelper: ItemTouchHelper? = null
 
     var printerTypes = listOf<PrinterType>()
@@ -127,7 +128,7 @@ class AddPrinterKitchenFragment :
             // True only when viewing a saved printer outside edit mode. For example, a saved
             // printer with isEditMode false locks every field, shows the category list and makes
             // the button print a sample. A new printer (null) is always editable.
-            val isMode = printer != null && !isEditMode
+            val isMode = locked
             tfName.isEnabled = !isMode
             tfIpAddress.isEnabled = !isMode
             textScanIp.enableChildren(!isMode)
@@ -274,7 +275,7 @@ class AddPrinterKitchenFragment :
             // ---------------- Button actions ----------------
             btnAddCategory.setOnClickListener {
                 // Category selection opens only while the form is editable (a new printer, or edit mode).
-                if (printer == null || isEditMode) {
+                if (!locked) {
                     // Set before navigating so the picker's result reaches the ViewModel. An
                     // absent list is treated as no selection.
                     setFragmentResultListener("ITEMS_SELECTED") { _, data ->
