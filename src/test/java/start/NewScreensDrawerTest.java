@@ -13,12 +13,16 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,6 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyPaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
@@ -51,6 +56,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Scanner;
 
@@ -190,6 +196,49 @@ public class NewScreensDrawerTest {
         TextView total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding).findViewById(R.id.contentView);
         String both = CurrencyFormats.formatAmount(120000.0);
         await(() -> total.isShown() && both.contentEquals(total.getText()) ? total : null);
+    }
+
+    /** Issue 62 item 2: the drawer's rows on a phone, icon, then name, then the count at the row's end. */
+    @Test
+    public void eachMenuRowShowsItsIconThenItsNameAndItsCountAtTheEnd() {
+        MainActivity main = openMain("admin");
+        // the toolbar's menu button opens the drawer
+        HomeFragment home = await(() -> shown(main, HomeFragment.class));
+        Toolbar toolbar = home.getBinding().llToolbar.toolbar;
+        View menuButton = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                menuButton = child;
+            }
+        }
+        menuButton.performClick();
+        DrawerLayout drawer = home.getBinding().getRoot();
+        await(() -> {
+            drawer.computeScroll(); // what each frame drawn does while the drawer slides in
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return drawer.isDrawerOpen(GravityCompat.START) ? true : null;
+        });
+        View row = await(() -> clickable(findText(home.getBinding().llMenu.recMenu, main.getString(R.string.drawer_title_payment))));
+        View icon = row.findViewById(R.id.ivIcon);
+        View name = row.findViewById(R.id.tvName);
+        View count = row.findViewById(R.id.tvNumber);
+        for (View v : new View[]{row, icon, name, count}) {
+            Screens.assertSeen(v);
+        }
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        int rowEnd = at[0] + row.getWidth();
+        icon.getLocationOnScreen(at);
+        int iconEnd = at[0] + icon.getWidth();
+        name.getLocationOnScreen(at);
+        int nameStart = at[0];
+        int nameEnd = at[0] + name.getWidth();
+        count.getLocationOnScreen(at);
+        assertTrue("the name starts at " + nameStart + ", before the icon's end " + iconEnd, nameStart >= iconEnd);
+        assertTrue("the count starts at " + at[0] + ", before the name's end " + nameEnd, at[0] >= nameEnd);
+        assertTrue("the count ends at " + (at[0] + count.getWidth()) + ", far from the row's end " + rowEnd,
+                rowEnd - (at[0] + count.getWidth()) <= row.getWidth() / 8);
     }
 
     private static <T extends Fragment> T onHost(FragmentActivity activity, Class<T> type) {
