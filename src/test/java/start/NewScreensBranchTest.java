@@ -102,7 +102,9 @@ public class NewScreensBranchTest {
         home.getBinding().getRoot().openDrawer(GravityCompat.START, false); // as the toolbar's menu icon does
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as it slides in
         home.getBinding().llMenu.vHeader.performClick();
-        card(await(() -> find(home.getBinding().llMenu.recMenu, "Chi nhánh Hồ Tây"))).performClick();
+        TextView branch = await(() -> find(home.getBinding().llMenu.recMenu, "Chi nhánh Hồ Tây"));
+        assertTrue("the branch's name lies past its row's end", branch.getRight() <= ((View) branch.getParent()).getWidth());
+        card(branch).performClick();
         await(() -> find(main.getWindow().getDecorView(), "Bàn A1"));
         assertTrue(find(main.getWindow().getDecorView(), "Bàn 2") == null);
     }
