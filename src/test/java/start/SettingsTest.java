@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -125,6 +126,12 @@ public class SettingsTest {
         }
         View main = screen.getWindow().getDecorView();
         String menu = screen.getString(R.string.drawer_title_setting);
+        // on this phone's height the drawer's list scrolls down to its Settings row, as a user swipes
+        RecyclerView list = await(() -> (RecyclerView) main.findViewById(R.id.recMenu));
+        for (int i = 0; i < 10 && findText(main, menu) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            Screens.idle();
+        }
         await(() -> clickable(findText(main, menu))).performClick();
         return (FragmentActivity) next(screen);
     }
