@@ -105,10 +105,16 @@ public class NewScreensSplitTest {
 
         // Back into table 1's order, picked among the open orders.
         SplitOrderCompleteFragment again = splitOff(detail, "Phở bò tái");
+        // a table picked first (Bàn 3), then the order: the order is where the dish goes, the table row lets go of Bàn 3
+        again.getBinding().lnSelectTable.performClick();
+        clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 3"))).performClick();
+        await(() -> "Bàn 3".contentEquals(page(detail, SplitOrderCompleteFragment.class).getBinding().tvTableSelected.getText()) ? true : null);
         Screens.assertSeen(again.getBinding().lnSelectNewOrder);
         again.getBinding().lnSelectNewOrder.performClick();
         Screens.assertSeen(page(detail, SelectOrderToSplitFragment.class).findToolbar());
         clickable(await(() -> find(detail.getWindow().getDecorView(), "Bàn 1 / Tầng 1"))).performClick();
+        await(() -> again.getViewModel().getSelectedOrderInfo().getValue().order.getId().isEmpty() ? null : true);
+        assertEquals("the table picked before the order", detail.getString(R.string.select_table_join), again.getBinding().tvTableSelected.getText().toString());
         apply(detail, null);
         assertEquals(List.of("Cơm gà xối mỡ", "Phở bò tái"), dishes(shown(details, to.getId())));
         assertEquals(List.of(), dishes(stored(details, to.getId())));

@@ -21,6 +21,7 @@ import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
+import unnamed.ViewUpdateObserver
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ViewModelFragment2
@@ -102,11 +103,9 @@ class SplitOrderCompleteFragment :
             // The split done: the order screen moves to the new order and this screen closes.
             viewModel.retrieveState.observe(viewLifecycleOwner, UiUpdateObserver(this@SplitOrderCompleteFragment, 22))
 
-            selectItemViewModel.selectedItem.observe(viewLifecycleOwner) {
-                // This also receives the empty placeholder set in onCreate, which resets the shown
-                // order.
-                viewModel.setSelectedOrder(it)
-            }
+            // This also receives the empty placeholder set in onCreate, which resets the shown
+            // order; a picked order also lets go of a table picked before it.
+            selectItemViewModel.selectedItem.observe(viewLifecycleOwner, ViewUpdateObserver(this@SplitOrderCompleteFragment, 17))
 
             selectTableViewModel.selectedItem.observe(viewLifecycleOwner) {
                 // postValue applies it asynchronously on the main thread.
