@@ -234,6 +234,8 @@ public class NewScreensPayMethodsTest {
         View tapped = (View) await(() -> findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 10% hóa đơn từ 300.000")).getParent();
         await(() -> tapped.findViewById(R.id.imgSelect).isSelected() ? true : null); // the open sheet checks it
         assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
+        // the shop has no product promotion: the sheet gives its height to the invoice's, no empty half above them
+        assertFalse("the empty by-product section is shown", promotions.getBinding().rlByProduct.isShown());
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
         JsonObject invoice = paid(payScreen(detail));
         assertEquals(31500, invoice.get("Discount").getAsDouble(), 0);

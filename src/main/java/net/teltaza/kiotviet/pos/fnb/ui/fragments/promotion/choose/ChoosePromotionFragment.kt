@@ -19,6 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
 import unnamed.FragmentObserver2
+import unnamed.ViewUpdateObserver
 
 @AndroidEntryPoint(ViewModelFragment2::class)
 class ChoosePromotionFragment :
@@ -91,10 +92,8 @@ class ChoosePromotionFragment :
                 (binding.rcvPromotionsByInvoice.adapter as? BaseListAdapter<CampaignViewItem>)
                     ?.submitList(items)
             }
-            campaignViewItemProductDisplay.observe(viewLifecycleOwner) { items ->
-                (binding.rcvProduct.adapter as? BaseListAdapter<CampaignViewItem>)
-                    ?.submitList(items)
-            }
+            // The same for the product list; with no product promotion its section is hidden.
+            campaignViewItemProductDisplay.observe(viewLifecycleOwner, ViewUpdateObserver(this@ChoosePromotionFragment, 19))
             // The applied-promotion row shows once the order has one.
             showAppliedPromotion.observe(viewLifecycleOwner, FragmentObserver2(this@ChoosePromotionFragment, 22))
         }
