@@ -96,6 +96,8 @@ public class NewScreensCheckItemTest {
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         clickable(await(() -> find(menu, detail.getString(R.string.menu_order_check_item)))).performClick();
         CheckItemFragment check = page(detail, CheckItemFragment.class);
+        // its toolbar names the screen and the order
+        Screens.assertSeen(await(() -> titled(check.getBinding().layoutToolbar.toolbarView, detail.getString(R.string.title_check_item, ""))));
         View name = await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
         View plus = check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail);
         Screens.assertSeen(plus);

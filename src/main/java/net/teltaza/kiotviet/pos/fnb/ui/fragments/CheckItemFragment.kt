@@ -74,7 +74,7 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
                 // The empty block still subscribes, keeping this LiveData active for the view's
                 // lifetime.
                 setting.observe(viewLifecycleOwner) { }
-                title.observe(viewLifecycleOwner, ::titleObserver)
+                title.observe(viewLifecycleOwner, unnamed.ViewUpdateObserver(this@CheckItemFragment, 7))
                 titleTablet.observe(viewLifecycleOwner, ::titleTabletObserver)
                 // The empty block still subscribes, keeping this LiveData active for the view's
                 // lifetime.
@@ -91,7 +91,6 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
-    private fun titleObserver(value: String?) = Unit
     private fun titleTabletObserver(value: String?) = Unit
     private fun mergeItems(value: List<OrderDetail>?) = adapter.setItems(value)
     private fun tableNameObserver(value: String?) {
