@@ -10,7 +10,6 @@ import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.util.Pair
 import android.view.View
 import androidx.core.app.ActivityCompat
-import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -171,10 +170,7 @@ class AddNewProductFragment :
             }
             currentUserLiveData.observe(viewLifecycleOwner) {
             }
-            // Visibility follows productCostEnabled, and a null value hides the layout.
-            productCostEnabled.observe(viewLifecycleOwner) { enable ->
-                binding.layoutPriceSale.isVisible = enable == true
-            }
+            productCostEnabled.observe(viewLifecycleOwner, unnamed.ViewUpdateObserver(this@AddNewProductFragment, 6))
             stockTakeEnabled.observe(viewLifecycleOwner) {
             }
             formValid.observe(viewLifecycleOwner) { valid ->
