@@ -84,6 +84,9 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
             notificationResult.observe(viewLifecycleOwner) { result ->
             }
 
+            // Shows the empty state (icon and text) for no notifications, hides it and refills
+            // the list for some.
+            notifications.observe(viewLifecycleOwner, ViewUpdateObserver(this@NotifyOutOfStockFragment, 13))
             notifications.observe(viewLifecycleOwner) { items ->
                 adapter?.let {
                     // The adapter shows its own list, so it is replaced and fully redrawn.

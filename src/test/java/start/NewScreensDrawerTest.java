@@ -33,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyPaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
@@ -62,6 +63,7 @@ import java.util.Scanner;
 
 import stubs.hosts.Hosts;
 import unnamed.CurrencyFormats;
+import unnamed.NotifyOutOfStockFragment;
 import unnamed.NotifyProvideFragment;
 import unnamed.OpenWorkingShiftDialogFragment;
 import unnamed.OrderEventFactory;
@@ -163,6 +165,34 @@ public class NewScreensDrawerTest {
             return null;
         });
         await(() -> findTextContaining(notices.requireView(), "Bàn 3 đang chờ cung ứng."));
+    }
+
+    /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */
+    @Test
+    public void theOutOfStockTabOfABranchWithoutNoticesSaysSo() {
+        MainActivity main = openMain("admin");
+        HomeFragment home = await(() -> shown(main, HomeFragment.class));
+        home.getBinding().getRoot().openDrawer(GravityCompat.START, false); // as the toolbar's menu icon does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.getBinding().llMenu.vHeader.performClick();
+        await(() -> clickable(findText(home.getBinding().llMenu.recMenu, "Chi nhánh Hồ Tây"))).performClick();
+        await(() -> findText(main.getWindow().getDecorView(), "Bàn A1"));
+        HomeFragment branch2 = await(() -> shown(main, HomeFragment.class));
+        branch2.getBinding().getRoot().openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        if (findText(branch2.getBinding().llMenu.recMenu, main.getString(R.string.drawer_title_notify)) == null) {
+            branch2.getBinding().llMenu.vHeader.performClick(); // back from the branch list to the menu
+        }
+        drawer(main, R.string.drawer_title_notify);
+        NotifyKitchenFragment kitchen = await(() -> shown(main, NotifyKitchenFragment.class));
+        View tab = kitchen.getBinding().tabLayout.getTabAt(1).view; // its tab reacts to a tap without a click listener
+        await(() -> findTextContaining(tab, main.getString(R.string.fragment_title_page2_notification)));
+        tab.performClick();
+        NotifyOutOfStockFragment outOfStock = await(() -> kitchen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NotifyOutOfStockFragment && f.isResumed()).map(f -> (NotifyOutOfStockFragment) f).findFirst().orElse(null));
+        TextView none = await(() -> outOfStock.getBinding().textNoNotify.isShown() ? outOfStock.getBinding().textNoNotify : null);
+        assertEquals(main.getString(R.string.notify_no_data), none.getText().toString());
+        Screens.assertSeen(none);
     }
 
     @Test
