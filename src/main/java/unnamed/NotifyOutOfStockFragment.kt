@@ -88,9 +88,9 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
             // the list for some.
             notifications.observe(viewLifecycleOwner, ViewUpdateObserver(this@NotifyOutOfStockFragment, 13))
             notifications.observe(viewLifecycleOwner) { items ->
-                adapter?.let {
-                    // The adapter shows its own list, so it is replaced and fully redrawn.
-                    it.notifications = ArrayList(items.orEmpty())
+                // Kind 13 above refills a non-empty list; an empty one it leaves, so it is cleared here.
+                if (items.isNullOrEmpty()) adapter?.let {
+                    it.notifications = ArrayList()
                     it.notifyDataSetChanged()
                 }
                 // Rows that are already on screen after an update are marked without waiting for a
