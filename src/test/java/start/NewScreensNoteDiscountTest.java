@@ -104,6 +104,15 @@ public class NewScreensNoteDiscountTest {
         DiscountDialogFragment sheet = fragment(detail, DiscountDialogFragment.class);
         Screens.assertSeen(await(() -> findText(sheet.binding.recDiscount, "Khách VIP")));
         await(() -> "3,000".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
+        // issue 68 item 12: with no discount, a finger on the group's row chooses the group again
+        sheet.binding.btnReset.performClick();
+        await(() -> "0".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
+        View row = findText(sheet.binding.recDiscount, "Khách VIP");
+        while (row.getParent() != sheet.binding.recDiscount) {
+            row = (View) row.getParent();
+        }
+        touch(row);
+        await(() -> "3,000".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
         // the customer brought the group's price book (the dish at 60,000) and its 5 % as the
         // sheet's discount: the amount is typed in VND
         sheet.requireView().findViewById(R.id.rbDiscountPrice).performClick();
@@ -174,7 +183,11 @@ public class NewScreensNoteDiscountTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
+        touch(await(() -> findText(activity.getWindow().getDecorView(), text)));
+    }
+
+    /** A finger down and up at the middle of this view. */
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ActionDispatcher
 import unnamed.ChooseItemAdapter
@@ -26,6 +28,7 @@ import unnamed.StateChangeHandler
 import unnamed.StateConsumer
 import unnamed.ViewClickHandler2
 import unnamed.ViewUpdateObserver
+import unnamed.setDiscountViewItem
 
 /**
  * The order discount sheet (order_detail_graph's discountDialogFragment): the manual discount as an
@@ -50,7 +53,8 @@ class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         dialog?.setOnShowListener(DiscountSheetShowListener(this))
         val binding = binding!!
-        binding.recDiscount.adapter = ChooseItemAdapter()
+        // A tap on a group's row ticks it (or unticks it) and makes its discount the sheet's.
+        binding.recDiscount.adapter = ChooseItemAdapter { _, item -> viewModel.viewModelScope.launch { viewModel.setDiscountViewItem(item) } }
         binding.etDiscount.doAfterTextChanged { SearchQueryHandler(this).invoke(it?.toString() ?: "", 0.0) }
         binding.btnClose.setOnClickListener(ViewClickHandler2(this, 7))
         binding.btnCancel.setOnClickListener(ClickRouter(this, 5))
