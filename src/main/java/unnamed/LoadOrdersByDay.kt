@@ -8,7 +8,8 @@ class LoadOrdersByDay(
 ) {
     suspend fun getAllOrderFromDataBase() {
 
-        var allOrderPaidAtDevice = viewModel.allOrderPaidAtDevice.execute(null)
+        var allOrderPaidAtDevice = viewModel.getAllOrderPaidAtDeviceInteract.execute(null)
+        val tables = viewModel.tableInteract.execute(null)
 
         allOrderPaidAtDevice.forEach {
             var orderDate = it.purchaseDate
@@ -26,10 +27,10 @@ class LoadOrdersByDay(
 
             // Every header flag is cleared first, so only the first order of each day ends up
             // flagged.
-            it.header = false
+            it.isHeader = false
             if (it.tableIds.isNotEmpty()) {
                 it.tableNameOrder =
-                    viewModel.table.getTableNames(it.tableIds).joinToString(" | ")
+                    tables.filter { table -> table.id in it.tableIds }.map { table -> table.name }.joinToString(" | ")
             }
         }
 
@@ -39,7 +40,7 @@ class LoadOrdersByDay(
         // Flattening keeps group order, so each header precedes its day's orders.
         var listOrders =payments.toMutableMap().apply {
             forEach {value ->
-                value.value.firstOrNull()?.header = true
+                value.value.firstOrNull()?.isHeader = true
             }
         }.flatMapTo(mutableListOf(), {it.value})
 
@@ -49,6 +50,6 @@ class LoadOrdersByDay(
             viewModel.allOrders.clear()
         }
         viewModel.allOrders.addAll(listOrders)
-        viewModel.orders.value = listOrders
+        viewModel.orders.postValue(listOrders)
     }
 }

@@ -101,6 +101,9 @@ public class NewScreensHistoryReportTest {
         View row = await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null);
         // the row shows what the invoice took, below the toolbar
         assertEquals(amount, ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
+        // under its day's heading, with the table it was taken at
+        assertTrue("the newest invoice has no day heading", row.findViewById(R.id.tvHeader).isShown());
+        assertTrue("the invoice's row names no table", ((TextView) row.findViewById(R.id.tvCode)).getText().toString().contains("Bàn 1"));
         View toolbar = history.getBinding().bar.toolbar;
         int[] rowAt = new int[2];
         int[] toolbarAt = new int[2];

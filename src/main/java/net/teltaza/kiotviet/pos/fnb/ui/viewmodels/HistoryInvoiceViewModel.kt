@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import unnamed.OrderListUseCase
 import unnamed.GetAllReceiptsInteract
 import unnamed.GetTableInteract
+import unnamed.LoadOrdersByDay
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -19,9 +20,9 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class HistoryInvoiceViewModel @Inject constructor(
-    private val getAllOrderPaidAtDeviceInteract: OrderListUseCase,
+    val getAllOrderPaidAtDeviceInteract: OrderListUseCase,
     private val getAllReceiptsInteract: GetAllReceiptsInteract,
-    private val tableInteract: GetTableInteract,
+    val tableInteract: GetTableInteract,
 ) :
     BaseViewModel() {
     val orders = MutableLiveData<List<Order>>()
@@ -49,12 +50,9 @@ class HistoryInvoiceViewModel @Inject constructor(
     fun reload() {
         // Both loads run in parallel on Dispatchers.Default, so results go out through postValue.
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-            getAllOrderPaidAtDeviceInteract().apply {
-                loading.postValue(false)
-                allOrders.clear()
-                allOrders.addAll(this)
-                orders.postValue(this)
-            }
+            // The orders with their tables' names, the first of each day marked as its header.
+            LoadOrdersByDay(this@HistoryInvoiceViewModel).getAllOrderFromDataBase()
+            loading.postValue(false)
         }
 
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
