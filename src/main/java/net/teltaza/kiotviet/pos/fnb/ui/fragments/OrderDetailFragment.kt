@@ -27,6 +27,7 @@ import unnamed.OrderConfirmAction
 import unnamed.ToolbarMenuClickListener
 import unnamed.TaggedClickListener
 import unnamed.OrderDetailDiscountListener
+import unnamed.OrderDetailObserver2
 import unnamed.LogSink2
 import android.app.Dialog
 import androidx.fragment.app.activityViewModels
@@ -292,6 +293,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         viewModel.error.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
+        // A GrabFood order is paid through the partner: a notice, whose OK closes the screen.
+        model.order.observe(viewLifecycleOwner, OrderDetailObserver2(this, 1))
         model.data.observe(viewLifecycleOwner, OrderObserver(this, 3))
         // The more menu's discount entry hands the sheet the order's price (OrderActionHandler);
         // observed, so that it is loaded.
