@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -45,9 +47,9 @@ public final class OrderDetailClickListener4 implements View.OnClickListener {
                     // gathered, at least the current table.
                     try {
                         for (Long tbId : mapper.readValue(activity.order.getExtra(), OrderExtra.class).getGroupedTableIds()) {
-                            RealmQuery query = activity.realm.where(Table.class);
-                            query.equalTo(tbId, "id");
-                            Table tb = (Table) query.findFirst();
+                            RealmQuery<Table> query = activity.realm.where(Table.class);
+                            query.equalTo("id", tbId);
+                            Table tb = query.findFirst();
                             // Grouped ids with no local table are skipped. For example, table "A"
                             // grouped with tables "B" and "C" gives "A/B/C".
                             if (tb != null) {
@@ -57,11 +59,11 @@ public final class OrderDetailClickListener4 implements View.OnClickListener {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(activity);
+                    // The close button only closes the dialog.
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle(R.string.dialog_title_join_table);
                     builder.setMessage(str);
-                    builder.setCloseText(R.string.dialog_close_join_table);
-                    builder.confirmListener = new JoinTableDialogListener();
+                    builder.setNegativeButton(R.string.dialog_close_join_table, null);
                     builder.show();
                 } else if (activity.order.getDetailList().size() > 0) {
                     // Changing the order type needs a network connection, so without one only a

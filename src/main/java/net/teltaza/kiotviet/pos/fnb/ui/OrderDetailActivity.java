@@ -48,6 +48,7 @@ import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailHelper;
+import unnamed.OrderDetailClickListener4;
 import unnamed.OrderDetailClickListener5;
 import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
@@ -152,6 +153,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        // The table's name: the tables joined to the order, or how it is served.
+        mTvTableSelected.setOnClickListener(new OrderDetailClickListener4(this, 0));
         loadingDialog = new ProgressDialog2(this);
         long tableId = getIntent().getLongExtra("arg_table_id", 0L);
         if (tableId != 0L && !getIntent().hasExtra("arg_order_id")) {
