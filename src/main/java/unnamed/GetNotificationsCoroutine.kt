@@ -14,9 +14,9 @@ class GetNotificationsCoroutine(val model: NotifyProvideViewModel) {
             t.printStackTrace()
             null
         }
-        model.notificationResult.updateValue(result)
+        model.notificationResult.postValue(result)
         // Notifications are shown newest first.
-        model.notifications.updateValue(result?.data?.sortedWith(NotificationDateComparator()))
+        model.notifications.postValue(result?.data?.sortedWith(NotificationDateComparator()))
     }
 
 }

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -165,6 +166,8 @@ public class NewScreensDrawerTest {
             return null;
         });
         await(() -> findTextContaining(notices.requireView(), "Bàn 3 đang chờ cung ứng."));
+        // the dishes-to-serve tab lists the processed-item notices only (the out-of-stock one is the kitchen tab's)
+        assertNull("an out-of-stock notice among the dishes to serve", findTextContaining(notices.requireView(), "Phở bò tái hết món"));
     }
 
     /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */

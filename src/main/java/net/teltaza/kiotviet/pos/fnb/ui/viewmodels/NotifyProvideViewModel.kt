@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
+import unnamed.GetNotificationsCoroutine
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -20,15 +21,8 @@ class NotifyProvideViewModel @Inject constructor(
     fun provideNotifications() {
         // Launched without scope, so that context is not added, unlike the other notification view
         // models.
-        viewModelScope.launch {
-            val result = getNotificationResultInteract.execute(
-                GetNotificationResultInteract.Param(0L, 200, emptyMap())
-            )
-            if (result != null) {
-                notificationResult.postValue(result)
-                notifications.postValue(result.data)
-            }
-        }
+        // The processed-item notices only, newest first (GetNotificationsCoroutine).
+        viewModelScope.launch { GetNotificationsCoroutine(this@NotifyProvideViewModel)() }
     }
 
 }
