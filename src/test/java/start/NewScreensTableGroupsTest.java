@@ -1,5 +1,7 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
@@ -13,6 +15,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -75,6 +79,16 @@ public class NewScreensTableGroupsTest {
         await(() -> find(root, "Bàn 1") == null ? true : null);
         assertTrue(find(root, "Bàn vườn 1") != null && find(root, "Bàn vườn 2") != null);
         assertNull(find(root, "Bàn 3"));
+
+        // Back on a status tab other than the first brings the first back, the main screen stays.
+        ViewPager2 pager = root.findViewById(R.id.viewPager);
+        ((TabLayout) root.findViewById(R.id.tabLayout)).getTabAt(2).view.performClick();
+        idle();
+        assertEquals(2, pager.getCurrentItem());
+        ((MainActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse("Back on the third tab closed the main screen", screen.isFinishing());
+        assertEquals(0, pager.getCurrentItem());
     }
 
     /** The shown text view holding exactly this text, or null. */

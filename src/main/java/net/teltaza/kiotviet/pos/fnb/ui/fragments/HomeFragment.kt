@@ -22,6 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHomeBinding
+import unnamed.HomeDrawerBackAction
 import unnamed.BranchMenuAdapter
 import android.app.Dialog as HomeDialog
 import android.widget.PopupWindow as HomePopupWindow
@@ -454,15 +455,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
 
         attachMenuRecycler()
 
-        addBackPressedCallback {
-            // Back first closes an open drawer. It finishes the activity only when the drawer is
-            // already closed.
-            if (binding.root.isDrawerOpen(GravityCompat.START)) {
-                binding.root.closeDrawer(GravityCompat.START)
-            } else {
-                requireActivity().finish()
-            }
-        }
+        // Back first closes an open drawer, then brings a status tab other than the first back to
+        // the first; only then does it leave (HomeDrawerBackAction).
+        addBackPressedCallback { HomeDrawerBackAction(this@HomeFragment)() }
 
         with(binding.llToolbar) {
             image.setVisible(true)
