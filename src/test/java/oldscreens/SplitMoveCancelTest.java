@@ -2,6 +2,7 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,5 +159,36 @@ public class SplitMoveCancelTest {
                 OldMain.rowTexts(second.mRecycleView, R.id.tvProductName));
         assertEquals("97,000", second.mTvOrderPrice.getText().toString());
         assertEquals("Bàn 1", second.mTvTableSelected.getText().toString());
+    }
+
+    @Test
+    public void joinTakesTheTablePickedInThePicker() throws Exception {
+        MainActivity main = OldMain.open();
+        OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 1"), "pho", "Phở bò tái", "1", "");
+        long third = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 3"), "lau", "Lẩu thái", "1", "").onlineOrder.getId();
+        OrderDetailActivity second = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
+        shadowOf(second).clickMenuItem(R.id.action_order_join);
+        MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
+        // the join screen picks Bàn 1; in the picker Bàn 1 is unticked and Bàn 3 ticked
+        join.findViewById(R.id.lnSelectTable).performClick();
+        SelectTableActivity tables = (SelectTableActivity) Screens.next(join);
+        tables.searchEditText.setText("ban 1");
+        Screens.idle();
+        tables.list.getChildAt(0).performClick();
+        tables.searchEditText.setText("ban 3");
+        Screens.idle();
+        tables.list.getChildAt(0).performClick();
+        View done = tables.findViewById(R.id.action_done);
+        assertNotNull("the table picker shows no Done", done);
+        Screens.assertSeen(done);
+        done.performClick();
+        shadowOf(join).receiveResult(tables.getIntent(), shadowOf(tables).getResultCode(), shadowOf(tables).getResultIntent());
+        assertEquals("Bàn 3", join.mTvTableSelected.getText().toString());
+        assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
+        join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer).performClick();
+        join.findViewById(R.id.tvProcess).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Screens.await(() -> join.isFinishing() ? join : null);
+        assertEquals(third, shadowOf(join).getResultIntent().getLongExtra("arg_order_id", 0));
     }
 }

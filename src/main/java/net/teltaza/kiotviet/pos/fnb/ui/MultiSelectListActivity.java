@@ -10,6 +10,7 @@ import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,11 +51,15 @@ public abstract class MultiSelectListActivity extends BaseUiActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the app's theme has no action bar: the toolbar at the top of the content is the screen's
+        Toolbar toolbar = new Toolbar(this);
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(toolbar);
         searchEditText = new EditText(this);
         searchEditText.setSingleLine(true);
         list = new RecyclerView(this);
