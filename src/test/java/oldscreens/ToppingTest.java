@@ -1,6 +1,7 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,6 +10,7 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity;
 
 import org.junit.After;
@@ -22,7 +24,7 @@ import stubs.hosts.Hosts;
 
 /**
  * Job 3 on the old screens: the dish screen of a dish with toppings lists them; the topping
- * tapped goes with the dish to the server's order.
+ * tapped goes with the dish to the server's order, and the order's line reads its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToppingTest {
@@ -46,10 +48,14 @@ public class ToppingTest {
         assertEquals(toppings.toString(), 2, toppings.size());
         OldMain.tapRow(item.mRcvTopping, R.id.tv_title_item_normal, "Trân châu đen", R.id.tv_title_item_normal);
 
+        OrderDetailActivity order = OldMain.send(picker, item);
         List<Long> sent = new ArrayList<>();
-        for (OrderDetailOnline line : OldMain.send(picker, item).onlineOrder.getOrderDetails()) {
+        for (OrderDetailOnline line : order.onlineOrder.getOrderDetails()) {
             sent.add(line.getProductId());
         }
         assertEquals(Arrays.asList(1L, 9L), sent);
+        // the order screen's line reads the topping's name
+        String toppingLine = OldMain.rowTexts(order.mRecycleView, R.id.tvTopping).toString();
+        assertTrue(toppingLine, toppingLine.contains("Trân châu đen"));
     }
 }
