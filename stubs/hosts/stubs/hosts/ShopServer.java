@@ -1031,6 +1031,11 @@ public final class ShopServer {
             p.addProperty("InvoiceId", l(inv, "Id"));
             if (s(p, "Method").isEmpty()) p.addProperty("Method", "Cash");
         }
+        n = 0;
+        for (JsonElement e : arr(inv, "InvoiceOrderSurcharges")) { // numbered as the payments: the device keys them by Id
+            e.getAsJsonObject().addProperty("Id", l(inv, "Id") * 100 + ++n);
+            e.getAsJsonObject().addProperty("InvoiceId", l(inv, "Id"));
+        }
         for (JsonElement e : arr(inv, "InvoiceDetails")) { // each line with its id, as the shop's lines have
             e.getAsJsonObject().addProperty("InvoiceId", l(inv, "Id"));
             r.shop.addProperty("_lineId", l(r.shop, "_lineId") + 1);
