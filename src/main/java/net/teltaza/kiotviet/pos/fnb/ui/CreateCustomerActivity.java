@@ -162,6 +162,8 @@ public class CreateCustomerActivity extends BaseUiActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.create_customer, menu);
+        // the shared menu's search is the customer groups' (this form has none to open)
+        menu.removeItem(R.id.action_search);
         return true;
     }
 
