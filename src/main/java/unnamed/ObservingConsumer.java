@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  * argument are cast to the types that handler expects, so a mismatched pair throws
  * ClassCastException on the first value.
  */
-public final class ObservingConsumer implements Observer {
+public final class ObservingConsumer implements androidx.lifecycle.Observer<Object> {
     public final int branch;
     public final Object receiver;
     public final Object argument;
@@ -46,7 +46,7 @@ public final class ObservingConsumer implements Observer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         AppCompatTextView appCompatTextView = null;
         Double d2 = null;
         // Branches 0 to 5 each have a handler. Any other branch value falls through to the
@@ -64,9 +64,9 @@ public final class ObservingConsumer implements Observer {
                 // Only card and transfer relabel the method. For any other method the label keeps
                 // its old text, but the account block is still shown.
                 if (Intrinsics.areEqual(str, "METHOD_CARD")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.getString(R.string.payment_method_bank_card));
+                    receiptsFragment.getBinding().tvPaymentMethodSelected.setText(receiptsFragment.getString(R.string.payment_method_bank_card));
                 } else if (Intrinsics.areEqual(str, "METHOD_TRANSFER")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.getString(R.string.payment_method_bank_account));
+                    receiptsFragment.getBinding().tvPaymentMethodSelected.setText(receiptsFragment.getString(R.string.payment_method_bank_account));
                 }
                 View receiveAccountLayout = receiptsFragment.getBinding().lReceiveAccount;
                 Intrinsics.checkNotNullExpressionValue(receiveAccountLayout, "binding.lReceiveAccount");
@@ -81,14 +81,15 @@ public final class ObservingConsumer implements Observer {
                 PrinterType it2 = (PrinterType) obj;
                 Intrinsics.checkNotNullParameter(this_with2, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$this_with");
-                final String type = it2.getType();
+                final int type = it2.getType();
                 // On API 31 and above, Bluetooth printers need BLUETOOTH_SCAN and
                 // BLUETOOTH_CONNECT granted at runtime. The label is then left to the handlers
-                // passed with the request rather than set here.
+                // passed with the request rather than set here. The denial's handler
+                // (PrinterPermissionHandler) has no file in the sources: a denial is skipped.
                 if (PrinterKt.isBluetoothPrinter(type) && Build.VERSION.SDK_INT >= 31) {
-                    PermissionsKt.requestPermissions(this_with2.requireContext(), kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}), new PrinterPermissionHandler(viewModel, this_with2), new PrinterTypeBinder(this_with2, it2));
+                    PermissionsKt.requestPermissions(this_with2.requireContext(), kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}), null, new PrinterTypeBinder(this_with2, it2));
                 } else {
-                    this_with2.getBinding().tvPrinterType.setText(PrinterEventTracker.getPrinterTypeName(type, this_with2.requireContext()));
+                    this_with2.getBinding().etPrinterType.setText(ConnectTypeUtils.getTypeName(type, this_with2.requireContext()));
                 }
                 return;
             case 2:
@@ -100,7 +101,7 @@ public final class ObservingConsumer implements Observer {
                 // The tablet layout shows the count in tvCount and the phone layout in
                 // layoutCount.firstView. If the view is absent in the inflated layout, nothing is
                 // updated.
-                boolean z = this_with3.isTablet;
+                boolean z = this_with3.isTablet();
                 if (z) {
                     TextView textView = this_with4.tvCount;
                     if (textView != null) {
@@ -123,16 +124,16 @@ public final class ObservingConsumer implements Observer {
                 return;
             case 3:
                 OrderDetailViewModel this$0 = (OrderDetailViewModel) this.receiver;
-                Callback2 this_apply = (Callback2) this.argument;
+                androidx.lifecycle.MediatorLiveData this_apply = (androidx.lifecycle.MediatorLiveData) this.argument;
                 Customer customer = (Customer) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 // Runs in viewModelScope on the background dispatcher with exceptionContext added,
                 // so the work stops when the view model is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), this$0.exceptionContext.plus(Dispatchers.getIO()), null, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this$0), this$0.getExceptionHandler().plus(Dispatchers.getIO()), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CustomerGroupLoadCoroutine(customer, this$0, this_apply).invoke(continuation));
                 return;
             case 4:
-                Callback2 this_apply2 = (Callback2) this.receiver;
+                androidx.lifecycle.MediatorLiveData this_apply2 = (androidx.lifecycle.MediatorLiveData) this.receiver;
                 OrderItemViewModel this$02 = (OrderItemViewModel) this.argument;
                 Double it3 = (Double) obj;
                 Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
@@ -146,12 +147,12 @@ public final class ObservingConsumer implements Observer {
                 String str2;
                 // By-unit discounts are shown as an amount. Otherwise the discount is shown as a
                 // percent of the item price: a discount of 15000 on a price of 60000 shows 25%.
-                if (Intrinsics.areEqual(this$02.isDiscountByUnit.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(this$02.isDiscountByValue().getValue(), Boolean.TRUE)) {
                     str2 = ColorUtils.formatAmount(doubleValue);
                 } else {
                     // A null, NaN or zero price becomes 1, which avoids dividing by zero. The
                     // percent then equals discount × 100, so a discount of 5 shows 500%.
-                    Double price = this$02.itemPrice.getValue();
+                    Double price = this$02.get_itemPrice().getValue();
                     if (price != null) {
                         if (!Double.isNaN(price.doubleValue()) && price.doubleValue() != 0.0d) {
                             d2 = price;
@@ -169,7 +170,7 @@ public final class ObservingConsumer implements Observer {
                 this_apply2.setValue(str2);
                 return;
             case 5:
-                Callback2 this_apply3 = (Callback2) this.receiver;
+                androidx.lifecycle.MediatorLiveData this_apply3 = (androidx.lifecycle.MediatorLiveData) this.receiver;
                 PrintViewModel this$03 = (PrintViewModel) this.argument;
                 Integer it4 = (Integer) obj;
                 Intrinsics.checkNotNullParameter(this_apply3, "$this_apply");
@@ -181,17 +182,17 @@ public final class ObservingConsumer implements Observer {
                 return;
             default:
                 SelectTableToJoinOrderViewModel this$04 = (SelectTableToJoinOrderViewModel) this.receiver;
-                Callback2 this_apply4 = (Callback2) this.argument;
+                androidx.lifecycle.MediatorLiveData this_apply4 = (androidx.lifecycle.MediatorLiveData) this.argument;
                 Table.TableFilter it5 = (Table.TableFilter) obj;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
                 // Cancel the previous load so results for an older filter cannot land after a
                 // newer one. The new job is kept so the next filter change can cancel it.
-                SyncJob syncJob = this$04.loadJob;
+                kotlinx.coroutines.Job syncJob = this$04.getLoadJob();
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                this$04.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$04), Dispatchers.getIO(), null, new TableFilterLoader(this$04, it5, this_apply4, null), 2, null);
+                this$04.setLoadJob(BuildersKt.launch(ViewModelKt.getViewModelScope(this$04), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TableFilterLoader(this$04, it5, this_apply4).invoke(continuation)));
                 return;
         }
     }

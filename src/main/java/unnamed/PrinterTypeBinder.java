@@ -12,7 +12,7 @@ public final class PrinterTypeBinder extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.fragment.getBinding().printerTypeText.setText(ConnectTypeUtils.getConnectTypeName(this.printerType.getType(), this.fragment.requireContext()));
+        this.fragment.getBinding().etPrinterType.setText(ConnectTypeUtils.getTypeName(this.printerType.getType(), this.fragment.requireContext()));
         return Unit.INSTANCE;
     }
 

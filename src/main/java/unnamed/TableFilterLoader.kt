@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewModel
@@ -9,12 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewMode
  *
  * @param model The SelectTableToJoinOrderViewModel containing the interact use case
  * @param filter The Table.TableFilter to apply
- * @param state The MergedLiveData holding tables state to update
+ * @param state The MediatorLiveData holding tables state to update
  */
 internal class TableFilterLoader(
     private val model: SelectTableToJoinOrderViewModel,
     private val filter: Table.TableFilter,
-    private val state: MergedLiveData<RetrieveDataState<List<Table>>>
+    private val state: MediatorLiveData<RetrieveDataState<List<Table>>>
 ) {
 
     /**
@@ -29,7 +30,7 @@ internal class TableFilterLoader(
      */
     suspend operator fun invoke() {
         // Signals loading before the interact call, which may suspend.
-        model._tablesState.updateValue(RetrieveDataState.Start)
+        state.postValue(RetrieveDataState.Start)
         try {
             // Any filter other than EMPTY loads the same list, because the filter value is not
             // passed to the interact.
@@ -40,11 +41,11 @@ internal class TableFilterLoader(
                     GetAllTableToJoinOrderInteract.Params(model.tableId, model.orderId)
                 )
             }
-            state.updateValue(RetrieveDataState.Success(tables))
+            state.postValue(RetrieveDataState.Success(tables))
         } catch (throwable: Throwable) {
             // Every throwable, including coroutine cancellation, ends in Failure instead of
             // propagating.
-            state.updateValue(RetrieveDataState.Failure(throwable))
+            state.postValue(RetrieveDataState.Failure(throwable))
         }
     }
 }

@@ -83,6 +83,9 @@ public class ReceiptsTest {
         await(() -> clickable(findText(window, "19031234567890"))).performClick();
 
         ReceiptsCreateFragment back = form(receipts);
+        // the form names the method picked and shows the account the money goes to
+        assertEquals(transfer, await(() -> back.getBinding().tvPaymentMethodSelected.length() > 0 ? back.getBinding().tvPaymentMethodSelected.getText().toString() : null));
+        Screens.assertSeen(findText(back.getBinding().lReceiveAccount, "19031234567890"));
         back.getBinding().edtMoneyCustomer.setText("50000");
         ((Toolbar) back.getBinding().bar.toolbar).getMenu().performIdentifierAction(R.id.menuItemFinish, 0);
         await(() -> receipts.isFinishing() ? true : null);

@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
 import unnamed.ViewStateObserver
+import unnamed.ObservingConsumer
 import unnamed.CurrencyFormats
 import unnamed.FragmentCreatePaymentBinding
 import unnamed.MoneyTextWatcher
@@ -140,9 +141,8 @@ class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewMod
                 refreshAmounts(calculateAllAmountSelected)
             })
 
-            selectedMethod.observe(viewLifecycleOwner, {
-                binding.tvPaymentMethodSelected.text = paymentMethod
-            })
+            // The method's name, and the receiving account's bank and number
+            selectedMethod.observe(viewLifecycleOwner, ObservingConsumer(0, this, this@ReceiptsCreateFragment))
 
             receiptIsSuccessfullyCreated.observe(viewLifecycleOwner, {
                 activity?.finish()

@@ -26,6 +26,9 @@ class SelectTableToJoinOrderViewModel @Inject constructor(
 
     val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
+    /** The load a table filter started (ObservingConsumer kind 6), cancelled by the next one. */
+    var loadJob: kotlinx.coroutines.Job? = null
+
     init {
         // A filter change loads the items again: the current query is set once more, which
         // filteredItems answers with a new load.
