@@ -24,13 +24,12 @@ public final  class OrderDetailClickListener6 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 OrderDetailActivity activity = this.activity;
-                int marker = OrderDetailActivity.initMarker;
                 activity.realm.beginTransaction();
                 // get() throws if selectedPosition is outside the adapter's details. The flip
                 // happens inside the transaction begun above.
                 OrderDetail orderDetail = activity.orderDetailsAdapter.details.get(activity.selectedPosition);
                 orderDetail.setPrioritize(! orderDetail.isPrioritize());
-                activity.realm.e();
+                activity.realm.commitTransaction();
                 activity.itemMenuPopup.dismiss();
                 return;
             }

@@ -101,6 +101,30 @@ public class SplitMoveCancelTest {
     }
 
     @Test
+    public void sentOrderDeletedWithAReasonIsCancelledOnTheServer() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
+        long id = order.onlineOrder.getId();
+        // the kitchen has its dish: the menu's delete asks a reason first
+        shadowOf(order).clickMenuItem(R.id.action_order_delete);
+        CancelDishReasonsActivity reasons = (CancelDishReasonsActivity) Screens.next(order);
+        reasons.mTxtProductNoteCancel.setText("Khách chờ lâu");
+        shadowOf(reasons).clickMenuItem(R.id.action_done);
+        shadowOf(order).receiveResult(reasons.getIntent(), Activity.RESULT_OK, shadowOf(reasons).getResultIntent());
+
+        // the server's order is cancelled with the reason picked, and the screen goes back to the tables
+        JsonObject cancelled = Screens.await(() -> {
+            for (com.google.gson.JsonElement o : hosts.shop.oldOrders("nhahangmau")) {
+                if (o.getAsJsonObject().get("Id").getAsLong() == id && o.getAsJsonObject().get("Status").getAsInt() == 4) {
+                    return o.getAsJsonObject();
+                }
+            }
+            return null;
+        });
+        assertEquals("{\"Id\":3,\"Name\":\"Khách chờ lâu\",\"Type\":1,\"Note\":\"\"}", String.valueOf(cancelled.get("CancelDishReason")));
+        assertTrue(Screens.await(() -> order.isFinishing() ? true : null));
+    }
+
+    @Test
     public void sentOrderMovesToTheTablePicked() throws Exception {
         MainActivity main = OldMain.open();
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn vườn 2"), "lau", "Lẩu thái", "1", "");

@@ -31,6 +31,7 @@ import java.util.Timer;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.CancelDishReason;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDelete;
 import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
@@ -50,6 +51,7 @@ import unnamed.ColorUtils;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderDetailClickListener4;
 import unnamed.OrderDetailClickListener5;
+import unnamed.OrderDetailClickListener6;
 import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
 import unnamed.SwipeItemClickListener;
@@ -270,6 +272,19 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
                     data.getIntExtra("order_detail_cancel_type", 3), data.getStringExtra("order_detail_cancel_remark"));
             deleteDetailAndRefreshPromotions(false);
             submitOrder(order, false, false, cancelRequest, false);
+            return;
+        }
+        if (requestCode == 1020 && resultCode == RESULT_OK && data != null) {
+            // An order with sent dishes is deleted with the reason picked on its screen.
+            OrderDelete delete = new OrderDelete(OrderDetailUtils.buildOrderUpload(this, order, orderId, realm, false), false);
+            delete.setCancelDishReason(new CancelDishReason(data.getLongExtra("order_detail_cancel_id", 0L), data.getStringExtra("order_detail_cancel_note"),
+                    data.getIntExtra("order_detail_cancel_type", 3), data.getStringExtra("order_detail_cancel_remark")));
+            appApi.deleteOrder(delete).enqueue(new ApiCallback<net.teltaza.kiotviet.pos.fnb.io.model.AppResponse>(this, retrofit) {
+                @Override
+                public void onSuccess(Object result, Response response) {
+                    removeLocalOrder();
+                }
+            });
             return;
         }
         if (requestCode == 1016 && resultCode == RESULT_OK && data != null && data.hasExtra("order_detail_cancel_id")) {
@@ -632,7 +647,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         } else if (id == R.id.action_order_info) {
             openOrderInfo();
         } else if (id == R.id.action_order_delete) {
-            showDeleteOrderDialog(getString(TextUtils.isEmpty(order.getCode()) ? R.string.order_details_delete_order_temp : R.string.message_delete_order), false);
+            // an order with sent dishes asks a reason first (result 1020), any other asks to confirm
+            new OrderDetailClickListener6(this, 1).onClick(null);
         } else {
             return super.onOptionsItemSelected(item);
         }
