@@ -402,6 +402,9 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         }
         if (selectedDetail.getQuantity() > 0) {
             Intent intent = new Intent(this, CancelDishReasonsActivity.class);
+            intent.putExtra("order_detail_messenger_cancel", selectedDetail.isTimeType()
+                    ? getString(R.string.msg_remove_order_item_product_time_all, ColorUtils.buildProductDisplayName(selectedDetail))
+                    : getString(R.string.msg_remove_order_item, ColorUtils.formatUsNumber(selectedDetail.getQuantity()), ColorUtils.buildProductDisplayName(selectedDetail)));
             intent.putExtra("order_detail_id_cancel", selectedDetail.getLocalId());
             startActivityForResult(intent, 1032);
             return true;
