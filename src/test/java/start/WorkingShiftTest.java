@@ -52,6 +52,7 @@ import java.net.URL;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
+import unnamed.CurrencyFormats;
 import unnamed.MenuBottomSheetDialog;
 import unnamed.OpenWorkingShiftDialogFragment;
 
@@ -172,6 +173,10 @@ public class WorkingShiftTest {
         View root = main.getWindow().getDecorView();
         await(() -> clickable(findText(root, main.getString(R.string.drawer_title_close_working_shift)))).performClick();
         CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
+        // issue 68 item 3: the invoices row gives what the shift's invoices took
+        TextView invoices = shift.getBinding().rowInvoices;
+        await(() -> invoices.getText().toString().endsWith(CurrencyFormats.formatMoney(120000.0)) ? true : null);
+        Screens.assertSeen(invoices);
         shift.getBinding().rowInvoices.performClick();
         DocumentsWorkingShiftFragment documents = await(() -> shown(main, DocumentsWorkingShiftFragment.class));
         View code = await(() -> findText(documents.requireView(), "HD000001"));

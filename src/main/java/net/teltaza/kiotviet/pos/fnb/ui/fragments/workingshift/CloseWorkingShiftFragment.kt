@@ -16,6 +16,7 @@ import unnamed.CloseShiftObserver
 import unnamed.CloseShiftObserver2
 import unnamed.CloseWorkingShiftConsumer
 import unnamed.CloseWorkingShiftObserver
+import unnamed.CurrencyFormats
 import unnamed.FragmentCloseWorkingShiftBinding
 import unnamed.FragmentObserver2
 import unnamed.LiveDataObserver
@@ -74,6 +75,19 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
             printTemplates.observe(viewLifecycleOwner) { CloseWorkingShiftConsumer(this@CloseWorkingShiftFragment, 0).onChanged(it) }
             printerName.observe(viewLifecycleOwner) { CloseWorkingShiftConsumer(this@CloseWorkingShiftFragment, 1).onChanged(it) }
             printContent.observe(viewLifecycleOwner) { PrintBillLambda(this@CloseWorkingShiftFragment).invoke(it) }
+            // Each row's figure: the total of the documents it opens (kinds 1 to 5, as its click).
+            workingShiftDetail.observe(viewLifecycleOwner) { detail ->
+                listOf(
+                    binding.rowInvoices to R.string.close_working_shift_invoices,
+                    binding.rowDeposits to R.string.close_working_shift_deposits,
+                    binding.rowReceipts to R.string.close_working_shift_receipts,
+                    binding.rowWithdrawals to R.string.close_working_shift_withdrawals,
+                    binding.rowIncomes to R.string.close_working_shift_incomes
+                ).forEachIndexed { index, (row, label) ->
+                    val total = detail.details.filter { it.documentType == index + 1 }.sumOf { it.total }
+                    row.text = "${getString(label)}: ${CurrencyFormats.formatMoney(total)}"
+                }
+            }
             loadWorkingShift()
         }
     }
