@@ -41,5 +41,7 @@ suspend fun HistoryInvoiceDetailViewModel.setValueOrderSelected(order: Order?) {
     }
     orderLocal.orderDetails.clear()
     orderLocal.orderDetails.addAll(listOrderDetail)
+    // The detail names the order's tables (tvTableOrder).
+    orderLocal.tableNameOrder = tableInteract.getTableNames(orderLocal.tableIds).joinToString(" | ")
     orderLiveData.value = orderLocal
 }

@@ -34,7 +34,7 @@ class HistoryInvoiceDetailViewModel @Inject constructor(
     getSurchargeByIdInteract: SurchargeInteract,
     campaignRepository: CampaignRepository,
     val orderInteract: KitchenNoteHistoryInteract,
-    private val tableInteract: TableRepository,
+    val tableInteract: TableRepository,
     val calculatePriceByOrderIdInteract: OrderQuery
 ) : BaseViewModel() {
     /**
