@@ -2,10 +2,13 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -17,8 +20,10 @@ import unnamed.AppDataStore;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.DiscountDialog;
+import net.teltaza.kiotviet.pos.fnb.ui.InvoicePaymentsActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
@@ -38,7 +43,8 @@ import stubs.hosts.Hosts;
  * Job 4 on the old screens: an order sent to the kitchen is paid in cash with a 10 % discount;
  * the invoice goes to the server, whose answer (its totals) the app keeps, and the
  * cashier is back on the tables. On an order whose customer is in a discount group, the discount
- * dialog offers the group, and choosing it takes the group's percent off.
+ * dialog offers the group, and choosing it takes the group's percent off. Paid by card and transfer,
+ * the methods screen's Done (on its toolbar) hands both to the pay screen and the invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
@@ -121,5 +127,35 @@ public class PayTest {
         InvoiceOnline invoice = AppDataStore.openRealm().where(InvoiceOnline.class).findFirst();
         assertEquals(6000, invoice.getDiscount(), 0);
         assertEquals(114000, invoice.getTotal(), 0);
+    }
+
+    @Test
+    public void cardAndTransferFromThePaymentMethodsScreen() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "2", "");
+        shadowOf(order).clickMenuItem(R.id.menuItemFinish);
+        OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
+        pay.findViewById(R.id.l_payments_info).performClick();
+        InvoicePaymentsActivity methods = (InvoicePaymentsActivity) Screens.next(pay);
+        methods.methodViews.get(0).setSelection(1);
+        methods.amountViews.get(0).setText("100,000");
+        ViewGroup content = (ViewGroup) methods.rows.getParent();
+        content.getChildAt(content.indexOfChild(methods.rows) + 1).performClick(); // "+": a row
+        methods.methodViews.get(1).setSelection(2);
+        methods.amountViews.get(1).setText("30,000");
+        Screens.idle();
+        View done = methods.findViewById(R.id.action_done);
+        assertNotNull("the payment methods screen shows no Done", done);
+        Screens.assertSeen(done);
+        done.performClick();
+        shadowOf(pay).receiveResult(methods.getIntent(), shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+
+        pay.mTvActionInvoice.performClick();
+        assertEquals(MainActivity.class.getName(), Screens.nextIntent(pay).getComponent().getClassName());
+        InvoiceOnline invoice = AppDataStore.openRealm().where(InvoiceOnline.class).findFirst();
+        StringBuilder paid = new StringBuilder();
+        for (PaymentOnline payment : invoice.getPayments()) {
+            paid.append(payment.getMethod()).append(' ').append((long) payment.getAmount()).append(';');
+        }
+        assertEquals("Card 100000;Transfer 30000;", paid.toString());
     }
 }

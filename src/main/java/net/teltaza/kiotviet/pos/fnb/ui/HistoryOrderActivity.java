@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +49,9 @@ public class HistoryOrderActivity extends BaseUiActivity implements ViewPosition
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_order_history);
+        // the app's theme has no action bar: the toolbar at the top of the content is the screen's
+        Toolbar toolbar = new Toolbar(this);
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -61,7 +66,11 @@ public class HistoryOrderActivity extends BaseUiActivity implements ViewPosition
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new OrderHistoryAdapter(this, rows, this, realm);
         list.setAdapter(adapter);
-        setContentView(list);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(toolbar);
+        content.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(content);
     }
 
     /** The order's changes (stored, else from its history note), newest first, as list rows. */

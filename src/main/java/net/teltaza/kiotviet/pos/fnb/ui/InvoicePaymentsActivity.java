@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,11 +44,16 @@ public class InvoicePaymentsActivity extends BaseUiActivity {
             finish();
             return;
         }
+        setTitle(R.string.payment_method);
+        // the app's theme has no action bar: the toolbar at the top of the content is the screen's
+        Toolbar toolbar = new Toolbar(this);
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(toolbar);
         rows = new LinearLayout(this);
         rows.setOrientation(LinearLayout.VERTICAL);
         content.addView(rows);

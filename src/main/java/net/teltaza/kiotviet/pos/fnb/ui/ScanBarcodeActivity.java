@@ -81,6 +81,8 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_barcode);
+        // the app's theme has no action bar: the layout's toolbar is the one the controls show and hide
+        setSupportActionBar(findViewById(R.id.toolbar));
         scanner = (ZBarScannerView) findViewById(R.id.zb_scan_barcode);
         // Starts visible to match the layout; onPostCreate hides the controls shortly after.
         controlsVisible = true;

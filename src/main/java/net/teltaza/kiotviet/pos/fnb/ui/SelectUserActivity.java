@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,11 +39,15 @@ public class SelectUserActivity extends BaseUiActivity implements ViewPositionCa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.str_title_select_user);
+        // the app's theme has no action bar: the toolbar at the top of the content is the screen's
+        Toolbar toolbar = new Toolbar(this);
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(toolbar);
         LinearLayout searchBar = new LinearLayout(this);
         searchEdit = new EditText(this);
         searchEdit.setSingleLine(true);
