@@ -110,7 +110,7 @@ public class InvoicePaymentsActivity extends BaseUiActivity {
             methodViews.remove(methodView);
             amountViews.remove(amountView);
         });
-        row.addView(methodView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        row.addView(methodView); // as wide as its longest method name, which reads whole
         row.addView(amountView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         row.addView(remove);
         rows.addView(row);
