@@ -2,16 +2,22 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 
 import org.junit.After;
@@ -32,6 +39,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
@@ -89,6 +97,33 @@ public class EndOfDayReportTest {
         clickable(invoices).performClick();
         ReportSalesDetailFragment sales = await(() -> shown(((FragmentActivity) report).getSupportFragmentManager(), ReportSalesDetailFragment.class));
         Screens.assertSeen(await(() -> findText(sales.requireView(), "HD000001")));
+
+        // a day of last month, picked on the report's date row, had no sale: the report says so
+        ((FragmentActivity) report).getOnBackPressedDispatcher().onBackPressed();
+        ReportDetailFragment detail = await(() -> shown(((FragmentActivity) report).getSupportFragmentManager(), ReportDetailFragment.class));
+        ReportOverviewSummaryFragment today = await(() -> {
+            ReportOverviewSummaryFragment o = overview((FragmentActivity) report);
+            return o != null && "1".contentEquals(((TextView) o.getBinding().totalInvoicesView.findViewById(R.id.valueText)).getText()) ? o : null;
+        });
+        detail.getBinding().layoutFilterReport.layoutFilterDate.performClick();
+        View picker = await(() -> {
+            DialogFragment f = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag("datePicker");
+            return f != null && f.getDialog() != null ? f.getDialog().getWindow().getDecorView() : null;
+        });
+        await(() -> (View) picker.findViewById(com.google.android.material.R.id.month_navigation_previous)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the month slides in
+        View first = await(() -> findText(picker, "1", true));
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + first.getWidth() / 2f, at[1] + first.getHeight() / 2f, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + first.getWidth() / 2f, at[1] + first.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        await(() -> {
+            ReportOverviewSummaryFragment o = overview((FragmentActivity) report);
+            return o != null && o != today && "0".contentEquals(((TextView) o.getBinding().totalInvoicesView.findViewById(R.id.valueText)).getText()) ? o : null;
+        });
     }
 
     private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
@@ -153,13 +188,19 @@ public class EndOfDayReportTest {
     }
 
     private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        return findText(view, text, false);
+    }
+
+    /** The view holding this text; inScreen: one that lies within the screen (not on a page beside it). */
+    private static View findText(View view, String text, boolean inScreen) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && (!inScreen || view.isShown() && view.getGlobalVisibleRect(new Rect()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findText(group.getChildAt(i), text, inScreen);
                 if (found != null) {
                     return found;
                 }

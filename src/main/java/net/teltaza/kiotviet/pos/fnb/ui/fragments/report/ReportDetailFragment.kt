@@ -75,6 +75,8 @@ class ReportDetailFragment :
         val buildDatePicker = datePicker.build()
         buildDatePicker.addOnPositiveButtonClickListener { millis ->
             reportViewModel.setDateFilter(Calendar.getInstance().apply { timeInMillis = millis })
+            // The shown report is loaded again for the picked day.
+            showReportForSelectedType()
         }
         buildDatePicker
     }
