@@ -10,6 +10,7 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -64,6 +65,7 @@ import java.util.Scanner;
 
 import stubs.hosts.Hosts;
 import unnamed.CurrencyFormats;
+import unnamed.LoadingDialog;
 import unnamed.NotifyOutOfStockFragment;
 import unnamed.NotifyProvideFragment;
 import unnamed.OpenWorkingShiftDialogFragment;
@@ -171,6 +173,21 @@ public class NewScreensDrawerTest {
     }
 
     /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */
+    /** The drawer's sync shows the loading while the shop's data syncs, and takes it away once done. */
+    @Test
+    public void syncDataShowsTheLoadingWhileItSyncs() {
+        MainActivity main = openMain("admin");
+        int before = loadings().size();
+        drawer(main, R.string.drawer_title_sync_data);
+        Dialog loading = await(() -> loadings().size() > before ? loadings().get(loadings().size() - 1) : null);
+        await(() -> loading.isShowing() ? null : true);
+    }
+
+    /** The loading dialogs shown so far, in their order. */
+    private static java.util.List<Dialog> loadings() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LoadingDialog).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test
     public void theOutOfStockTabOfABranchWithoutNoticesSaysSo() {
         MainActivity main = openMain("admin");

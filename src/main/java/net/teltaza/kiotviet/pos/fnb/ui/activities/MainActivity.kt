@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -27,6 +28,8 @@ import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AlertDialogBuilder
 import unnamed.UiUpdateObserver
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import unnamed.ObserveResultContinuation
 
 @AndroidEntryPoint(BaseAfterLoginActivity::class)
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
@@ -154,7 +157,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
                 open<LockAppActivity>()
             }
         }
-        viewModel.syncState.observe(this) { }
+        // Loading while the shop's data syncs, dismissed when it ends (ObserveResultContinuation).
+        viewModel.syncState.observe(this) { lifecycleScope.launch { ObserveResultContinuation(it, this@MainActivity)(this) } }
         viewModel.forceLogout.observe(this){
             it?.getContentIfNotHandled()?.let { logout ->
                 if(logout){
