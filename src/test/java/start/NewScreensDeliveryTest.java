@@ -9,12 +9,14 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -28,6 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.DateTimePickerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectAreaDeliveryFragment;
@@ -41,6 +44,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import stubs.hosts.Hosts;
 
@@ -125,12 +132,27 @@ public class NewScreensDeliveryTest {
         pick(detail, SelectDeliveryPartnerFragment.class, "Anh Tư");
         View done = page(detail, OrderDiningOptionFragment.class).requireView();
         await(() -> "Anh Tư".contentEquals(((TextView) done.findViewById(R.id.tvDeliveryNamePartner)).getText()) ? true : null);
+        // the expected time, set on its picker (a day of this month, then the hour), is kept
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 15 ? 16 : 15);
+        String expected = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(day.getTime());
+        done.findViewById(R.id.tvExpectedTime).performClick();
+        View picker = page(detail, DateTimePickerFragment.class).requireView();
+        tap(picker, String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+        tap(picker, picker.getContext().getString(R.string.picker_tab_time));
+        TimePicker time = (TimePicker) ((ViewGroup) picker.findViewById(R.id.timePicker)).getChildAt(0);
+        Screens.assertSeen(time);
+        time.setHour(19);
+        time.setMinute(30);
+        picker.findViewById(R.id.tvOk).performClick();
+        await(() -> expected.contentEquals(((TextView) done.findViewById(R.id.tvExpectedTime)).getText()) ? true : null);
         ((Toolbar) done.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
         // opened again, the delivery shows the receiver saved
         page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
         View again = page(detail, OrderDiningOptionFragment.class).requireView();
         idle();
         assertEquals("Chị Lan", ((EditText) again.findViewById(R.id.etPeopleReceiveName)).getText().toString());
+        assertEquals(expected, ((TextView) again.findViewById(R.id.tvExpectedTime)).getText().toString());
         Screens.assertSeen(again.findViewById(R.id.etPeopleReceiveName));
         ((Toolbar) again.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actions_done, 0);
 
@@ -166,7 +188,15 @@ public class NewScreensDeliveryTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> find(activity.getWindow().getDecorView(), text));
+        touch(await(() -> find(activity.getWindow().getDecorView(), text)));
+    }
+
+    /** The same under this root, for a view that lies within the screen (not on a page beside it). */
+    private static void tap(View root, String text) {
+        touch(await(() -> find(root, text, true)));
+    }
+
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -189,13 +219,18 @@ public class NewScreensDeliveryTest {
 
     /** The shown text view holding exactly this text, or null. */
     private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        return find(view, text, false);
+    }
+
+    private static TextView find(View view, String text, boolean inScreen) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()
+                && (!inScreen || view.getGlobalVisibleRect(new Rect()))) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
+                TextView found = find(group.getChildAt(i), text, inScreen);
                 if (found != null) {
                     return found;
                 }

@@ -21,6 +21,7 @@ import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.DateTimePickerViewModel
 
+import unnamed.ActionDispatcher2
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DateTimePickerBinding
 import unnamed.DateTimePickerFragmentArgs
@@ -81,7 +82,7 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
                 this.clipToPadding = false
                 this.isDynamicHeightEnabled = false
                 this.setOnDateChangedListener { widget, date, selected ->
-
+                    ActionDispatcher2(this@DateTimePickerFragment, 0).onDaySelected(date)
                 }
             }
 
@@ -112,7 +113,9 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
                 this@DateTimePickerFragment.dismiss()
             }
 
+            // The picked day and time go to the screen that opened the picker.
             tvOk.setOnClickListener {
+                viewModel.selectedDate.value?.let { sharedViewModel.selectItem(it) }
                 this@DateTimePickerFragment.dismiss()
             }
 

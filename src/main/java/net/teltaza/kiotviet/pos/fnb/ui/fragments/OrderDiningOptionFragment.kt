@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
@@ -235,8 +236,11 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
                 tvDeliveryTypeService.setOnClickListener { snTypeService.performClick() }
                 etDeliveryCode.doAfterTextChanged { viewModel.saveDeliveryCode(it.toString()) }
                 etDeliveryFee.addTextChangedListener(DeliveryFeeWatcher(this@OrderDiningOptionFragment, requireContext(), etDeliveryFee))
+                // The picker opens on the expected time (or now), unbounded; its pick comes back
+                // through chooseItemCalendarViewModel.
                 tvExpectedTime.setOnClickListener {
-                    findNavController().navigate(R.id.action_orderDiningOptionFragment_to_dateTimePickerDialog)
+                    findNavController().navigate(R.id.action_orderDiningOptionFragment_to_dateTimePickerDialog, bundleOf(
+                        "time" to (viewModel.deliveryDate.value ?: System.currentTimeMillis()), "minimum" to 0L, "maximum" to 0L))
                 }
                 snStatusDelivery.onItemSelectedListener = OnItemSelectedAdapter { viewModel.updateDeliveryStatus(it) }
                 tvDeliveryStatus.setOnClickListener { snStatusDelivery.performClick() }
