@@ -7,13 +7,19 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static start.Screens.stored;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,6 +29,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +43,8 @@ import stubs.hosts.Hosts;
 
 /**
  * Jobs 3 and 4 on the newer screens: the admin opens a table from the home, adds a dish on the
- * order screen, makes the order and pays it in cash; the shop server keeps the invoice.
+ * order screen, makes the order, sets its guests count and pays it in cash; the shop server keeps
+ * the invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone: the home and the product page lay out every row
@@ -72,6 +81,16 @@ public class NewScreensOrderTest {
         assertTrue(detail instanceof OrderDetailActivity);
         // the order screen names its table
         await(() -> "Bàn 1".contentEquals(((TextView) detail.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
+        // the guests count typed in its dialog (the guests row) is the stored order's once OK is tapped
+        touch(detail.findViewById(R.id.layoutNumberCustomer));
+        View dialog = await(() -> ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof InputDialogFragment && f.isResumed()).map(Fragment::getView).findFirst().orElse(null));
+        ((EditText) dialog.findViewById(R.id.etInput)).setText("4");
+        touch(dialog.findViewById(R.id.btnPositive));
+        OrderDetailViewModel details = new ViewModelProvider((FragmentActivity) detail).get(OrderDetailViewModel.class);
+        String id = details.getOrder().getValue().getId();
+        await(() -> Long.valueOf(4).equals(stored(details, id).getNumberCustomer()) ? true : null);
         // and the home's tile of table 1, under it, shows the order's amount
         View tables = screen.getWindow().getDecorView();
         Screens.assertSeen(await(() -> findText(tables, "65,000")));
@@ -88,7 +107,11 @@ public class NewScreensOrderTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
+        touch(await(() -> findText(activity.getWindow().getDecorView(), text)));
+    }
+
+    /** Touches the middle of the view, as a finger does. */
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

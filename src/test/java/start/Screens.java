@@ -21,15 +21,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.sync.Mutex;
 
 import stubs.hosts.Hosts;
@@ -37,6 +41,7 @@ import unnamed.AgentPrefs;
 import unnamed.AgentPrefsProvider;
 import unnamed.AppDataStore;
 import unnamed.CoroutineLocks;
+import unnamed.GetOrderByIdInteract;
 import unnamed.SynchronizeInteractor;
 
 /**
@@ -150,6 +155,16 @@ public final class Screens {
             }
         }
         throw new AssertionError("nothing came within 20 s");
+    }
+
+    /** The order as the device keeps it (the newer screens' store). */
+    public static Order stored(OrderDetailViewModel details, String id) {
+        try {
+            return (Order) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    details.getGetOrderByIdInteract().execute(new GetOrderByIdInteract.GetOrderParam(id), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Fails unless a user sees the view: shown, and laid out with a width and a height. */

@@ -5,6 +5,8 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -65,8 +67,10 @@ class InputDialogFragment : Hilt_InputDialogFragment() {
             }
 
             btnPositive.setOnClickListener {
-                // Only the positive button clears the field's focus before dismissing.
+                // Only the positive button clears the field's focus and hands the text back (the
+                // result named by requestName, the text under "DATA") before dismissing.
                 etInput.clearFocus()
+                setFragmentResult(args.requestName, bundleOf("DATA" to etInput.text.toString()))
                 dismiss()
             }
 
