@@ -7,6 +7,7 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static start.Screens.stored;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -29,9 +30,6 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -45,6 +43,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToJoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToMoveFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
@@ -59,11 +58,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.hosts.Hosts;
-import unnamed.GetOrderByIdInteract;
 
 /**
- * Job 6 on the newer screens: join orders (the order screen's menu, join order: a second order of
- * table 1 is merged into its first; a table of two orders, tapped, offers them); move an order to
+ * Job 6 on the newer screens: join orders (the order screen's menu, join order: table 2's order is
+ * merged into the order of table 1, picked on the join page; a table of two orders, tapped, offers
+ * them); move an order to
  * another table (the order's table, its dining option), join a table to it (the menu's join table)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
  * kitchen has (the menu's return, a row's quantity typed, lowered and raised), then the rest.
@@ -84,30 +83,37 @@ public class NewScreensJoinMoveTest {
     }
 
     @Test
-    public void aSecondOrderOfTheTableJoinsItsFirst() throws Exception {
+    public void anOrderJoinsTheOrderOfATablePickedOnTheJoinPage() throws Exception {
         Activity screen = home();
         tap(screen, "Bàn 1");
         FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
         OrderDetailViewModel details = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
         Order first = shown(details);
 
-        // A new order on the same table (the menu's add order), which joins the first.
-        more(detail, R.string.order_details_menu_add_new_order);
-        FragmentActivity detail2 = orderOf((FragmentActivity) next(detail), "Cơm gà xối mỡ (đĩa)");
+        // An order at table 2 joins it: on the join page, table 1 is picked, its order checked, done and confirmed.
+        tap(screen, "Bàn 2");
+        FragmentActivity detail2 = orderOf((FragmentActivity) next(screen), "Cơm gà xối mỡ (đĩa)");
         OrderDetailViewModel details2 = new ViewModelProvider(detail2).get(OrderDetailViewModel.class);
         Order second = shown(details2);
         more(detail2, R.string.join_order_title);
         JoinOrderFragment join = page(detail2, JoinOrderFragment.class);
-        // The table's other order is the one row: checked, done and confirmed.
-        RecyclerView orders = join.getBinding().layoutList.recyclerView;
+        touch(join.getBinding().lnSelectTable);
+        View tables = page(detail2, SelectTableToJoinOrderFragment.class).requireView();
+        clickable(await(() -> find(tables, "Bàn 1"))).performClick();
+        idle();
+        JoinOrderFragment picked = page(detail2, JoinOrderFragment.class);
+        assertEquals("Bàn 1", picked.getBinding().tvTableName.getText().toString());
+        RecyclerView orders = picked.getBinding().layoutList.recyclerView;
         await(() -> orders.getChildCount() == 1 ? true : null);
         orders.getChildAt(0).performClick();
-        ((Toolbar) join.getBinding().layoutToolbar.toolbar).getMenu().performIdentifierAction(R.id.action_done, 0);
+        ((Toolbar) picked.getBinding().layoutToolbar.toolbar).getMenu().performIdentifierAction(R.id.action_done, 0);
         confirm();
-        // The order screen shows the first order, with both dishes; the second is cancelled.
+        // The order screen shows the first order, with both dishes; the second is cancelled, on the shop server too.
         Order joined = await(() -> details2.getOrder().getValue().getId().equals(first.getId()) ? details2.getOrder().getValue() : null);
         assertEquals(List.of("Phở bò tái", "Cơm gà xối mỡ"), dishes(joined));
         await(() -> stored(details2, second.getId()).getState() == Order.State.Cancelled ? true : null);
+        await(() -> kept(second.getId(), "Cancelled"));
+        assertEquals(2, kept(first.getId(), "Processing").getAsJsonArray("OrderDetails").size());
     }
 
     @Test
@@ -321,14 +327,15 @@ public class NewScreensJoinMoveTest {
         });
     }
 
-    /** The order as the device keeps it. */
-    private static Order stored(OrderDetailViewModel details, String id) {
-        try {
-            return (Order) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    details.getGetOrderByIdInteract().execute(new GetOrderByIdInteract.GetOrderParam(id), c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /** The order as the shop server keeps it, if it has this status (Processing, Cancelled), else null. */
+    private JsonObject kept(String id, String status) {
+        for (JsonElement o : hosts.shop.orders("nhahangmau")) {
+            JsonObject one = o.getAsJsonObject();
+            if (one.get("Id").getAsString().equals(id) && one.get("Status").getAsString().equals(status)) {
+                return one;
+            }
         }
+        return null;
     }
 
     /** The names of the order's lines that still have a quantity. */
@@ -343,9 +350,13 @@ public class NewScreensJoinMoveTest {
                 .filter(f -> type.isInstance(f) && f.isResumed()).map(type::cast).findFirst().orElse(null));
     }
 
-    /** Taps the middle of the shown view holding exactly this text, once it shows, as a finger does. */
+    /** Taps the middle of the shown view holding exactly this text, once it shows. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> find(activity.getWindow().getDecorView(), text));
+        touch(await(() -> find(activity.getWindow().getDecorView(), text)));
+    }
+
+    /** Touches the middle of the view, as a finger does. */
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -59,8 +59,10 @@ class JoinOrderViewModel @Inject constructor(exceptionHandler: ExceptionHandler,
     }
     val selectedTable = MediatorLiveData<Table>().apply {
         addSource(tables) { list ->
-            // The loaded table whose id matches the order's first table, or null if none does.
-            value = list.firstOrNull { table -> table.id == tableId.value }
+            // The loaded table whose id matches the order's first table. The list holds only
+            // tables of other orders, so where none matches the page starts with no table (the
+            // row's hint asks for one) until one is picked.
+            list.firstOrNull { table -> table.id == tableId.value }?.let { value = it }
         }
     }
 
