@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import net.teltaza.kiotviet.pos.fnb.R
@@ -75,12 +76,18 @@ class OrderActionClickListener(private val fragment: OrderDetailFragment, privat
 }
 
 /**
- * The cancel reason chosen for a line ("REASON": the reason under "DATA", the line under
- * "RESULT"): the line is removed with that reason.
+ * The cancel reason chosen for a line or the whole order ("REASON": the reason under "DATA", the
+ * line or the order under "RESULT"): the line is removed with that reason; the order is cancelled
+ * with it and the screen closes.
  */
 class ReasonResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
     override fun invoke(key: String, bundle: Bundle) {
         val reason = bundle.getSerializable("DATA") as? ProductNoteCancel
+        val order = bundle.getSerializable("RESULT") as? Order
+        if (order != null) {
+            fragment.viewModel.cancelOrder(order, reason?.toReason())
+            return fragment.finishActivitySafely()
+        }
         val line = bundle.getSerializable("RESULT") as? OrderDetail ?: return
         val viewModel = fragment.viewModel
         viewModel.launchCoroutineHandle { viewModel.deleteOrderItem(line, reason) }

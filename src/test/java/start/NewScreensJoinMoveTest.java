@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -62,7 +63,7 @@ import stubs.hosts.Hosts;
 /**
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: table 2's order is
  * merged into the order of table 1, picked on the join page; a table of two orders, tapped, offers
- * them); move an order to
+ * them); cancel an order the kitchen has with a reason (the menu's delete); move an order to
  * another table (the order's table, its dining option), join a table to it (the menu's join table)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
  * kitchen has (the menu's return, a row's quantity typed, lowered and raised), then the rest.
@@ -273,6 +274,31 @@ public class NewScreensJoinMoveTest {
         await(() -> again.isEnabled() ? again : null).performClick();
         await(() -> stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty() > 1 ? true : null);
         assertEquals(3.0, stored(details, sent.getId()).getOrderDetails().get(0).getDeliveredQty(), 0);
+    }
+
+    @Test
+    public void anOrderTheKitchenHasIsCancelledWithAReason() {
+        Activity screen = home();
+        tap(screen, "Bàn 1");
+        FragmentActivity left = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        OrderDetailViewModel leftDetails = new ViewModelProvider(left).get(OrderDetailViewModel.class);
+        Order sent = shown(leftDetails);
+        // Sent to the kitchen on leaving the order; the table, tapped again, opens it.
+        left.getOnBackPressedDispatcher().onBackPressed();
+        confirm();
+        await(() -> stored(leftDetails, sent.getId()).getOrderDetails().get(0).getNotifiedKitchenQty() == 1 ? true : null);
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = (FragmentActivity) next(screen);
+        shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class));
+
+        // The menu's delete asks a reason: one picked, done; the order is cancelled on the shop server and its screen closes.
+        more(detail, R.string.title_order_delete);
+        OrderItemCancelReasonFragment reason = page(detail, OrderItemCancelReasonFragment.class);
+        clickable(await(() -> find(reason.getBinding().recReasonSuggestion, "Khách đổi món"))).performClick();
+        ((Toolbar) reason.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_done, 0);
+        idle();
+        await(() -> kept(sent.getId(), "Cancelled"));
+        assertTrue(detail.isFinishing());
     }
 
     /** Logs the admin in and follows the screens to the main screen (its tables). */
