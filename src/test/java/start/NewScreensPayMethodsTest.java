@@ -225,7 +225,7 @@ public class NewScreensPayMethodsTest {
     @Test
     public void promotionAppliedToTheInvoice() {
         Activity detail = orderDetailOf("Lẩu thái (nồi)", "Phở bò tái (tô)");
-        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift))); // a finger on the gift control
         ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
         assertFalse(promotions.getBinding().tvAppliedPromotion.isShown()); // the applied row shows once the order has a promotion: none yet
         tap(detail, "Giảm 10% hóa đơn từ 300.000");
@@ -265,7 +265,7 @@ public class NewScreensPayMethodsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
         Activity detail = orderDetailOf("Phở bò tái (tô)");
-        await(() -> (View) detail.findViewById(R.id.llnGift)).performClick();
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift))); // a finger on the gift control
         ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
         tap(detail, "Giảm 20% Phở bò tái");
         // the open sheet shows the tap: the promotion checked, the dish at its promotion price
@@ -355,7 +355,11 @@ public class NewScreensPayMethodsTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text));
+        touch(await(() -> findText(activity.getWindow().getDecorView(), text)));
+    }
+
+    /** Touches the middle of the view, as a finger does: what lies there in the window takes it. */
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
