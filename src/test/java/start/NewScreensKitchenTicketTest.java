@@ -208,6 +208,11 @@ public class NewScreensKitchenTicketTest {
                 ((Toolbar) kitchen.requireView().findViewById(R.id.toolbar)).getTitle().toString());
         kitchen.getBinding().tfName.getEditText().setText("Bếp nước");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
+        // saved with no kitchen ticket template (the field's blank choice), it is refused and the field says why
+        kitchen.getBinding().btnSave.performClick();
+        idle();
+        assertEquals(settings.getString(R.string.printer_order_choose_template_before_print_action),
+                String.valueOf(kitchen.getBinding().tfTemplateProcessItem.getError()));
         pick(field.apply(kitchen.getBinding()), template);
         assertEquals(settings.getString(R.string.btn_add_order_category), kitchen.getBinding().btnAddCategory.getText().toString());
         Screens.assertSeen(kitchen.getBinding().btnAddCategory);

@@ -224,8 +224,8 @@ class AddPrinterKitchenViewModel @Inject constructor(
     }
 
     /**
-     * The save button: checks the name and address of the printer being edited, then saves it
-     * with the chosen categories.
+     * The save button: checks the name, address and templates of the printer being edited, then
+     * saves it with the chosen categories.
      */
     fun onSavePrinter() {
         val printer = printerLiveData.value ?: return
@@ -236,6 +236,11 @@ class AddPrinterKitchenViewModel @Inject constructor(
         }
         if (printer.ip.isNullOrBlank()) {
             ipAddressError.value = ResourceText.getStringRes(R.string.err_input_printer_ip)
+            valid = false
+        }
+        // A printer with none of these templates is never listed (getPrintersByTemplateType).
+        if (printer.templateId == 0 && printer.cancelTemplateId == 0 && printer.labelTemplateId == 0) {
+            processTemplateError.value = ResourceText.getStringRes(R.string.printer_order_choose_template_before_print_action)
             valid = false
         }
         if (!valid) return
