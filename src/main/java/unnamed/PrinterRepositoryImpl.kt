@@ -55,6 +55,8 @@ class PrinterRepositoryImpl @Inject constructor(
         printer.id.toIntOrNull()?.let {
             printerSettingApi.deleteKitchenPrinterSettings(it)
         }
+        // The device's copy goes too, so the printer leaves the lists.
+        removeCachedPrinter(printer.id)
     }
     override fun removeCachedPrinter(printerId: String) {
         cache.setPrinters(ArrayList(cache.getPrinters().orEmpty().filter { it.id != printerId }))

@@ -164,12 +164,24 @@ public class NewScreensKitchenTicketTest {
 
     @Test
     public void drinkSentToTheKitchenPrintsItsLabelOnTheLabelPrinter() {
-        sendDrinkAndDish(b -> b.autoCompleteTemplateLabel, "Tem nhãn K50 50x30");
+        Activity main = sendDrinkAndDish(b -> b.autoCompleteTemplateLabel, "Tem nhãn K50 50x30");
 
         // one 50x30 label, for the drink, as TSPL
         String label = job(1);
         assertTrue(label, label.startsWith("INITIALPRINTER\nSIZE 48.9 mm,29.6 mm\n") && label.contains("\nBITMAP 0,0 ")
                 && label.indexOf("PRINT 1,1") == label.lastIndexOf("PRINT 1,1"));
+
+        // deleted (its Delete, OK), the printer leaves the kitchen printers' list
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
+        click(settings, "Bếp nước");
+        Menu saved = menu(shown(settings, AddPrinterKitchenFragment.class).requireView());
+        assertEquals(settings.getString(R.string.action_delete), saved.getItem(0).getTitle().toString());
+        ((MenuBuilder) saved).performItemAction(saved.getItem(0), 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SettingPrinterKitchenFragment list = shown(settings, SettingPrinterKitchenFragment.class);
+        assertEquals("the deleted printer is still listed", 0, list.getBinding().recyclerView.getAdapter().getItemCount());
     }
 
     /**
