@@ -566,6 +566,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         input.setText(order.getNumberCustomer() > 0 ? String.valueOf(order.getNumberCustomer()) : "");
         new AlertDialog.Builder(this)
+                .setTitle(R.string.tv_number_customer)
                 .setView(input)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     String text = input.getText().toString().trim();
