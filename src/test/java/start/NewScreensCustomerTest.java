@@ -11,8 +11,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,6 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerGroupFragment;
 
 import org.junit.After;
@@ -125,6 +129,46 @@ public class NewScreensCustomerTest {
             CharSequence debt = receipt.getBinding().tvCustomerDebt.getText();
             return debt.length() > 0 ? debt.toString() : null;
         }));
+    }
+
+    /** On the order's information page, the customer picker finds a customer by digits of its phone. */
+    @Test
+    public void aCustomerFoundByPhoneInThePickerShowsItsDebtOnItsInfoPage() {
+        MainActivity main = NewScreensDrawerTest.openMain("admin");
+        tap(main.getWindow().getDecorView(), "Bàn 1");
+        Activity order = next(main);
+        tap(order.getWindow().getDecorView(), "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+        ((Toolbar) await(() -> (View) detail.findViewById(R.id.layoutToolbar)).findViewById(R.id.toolbarView)).getMenu()
+                .performIdentifierAction(R.id.action_order_info, 0);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+
+        SelectCustomerFragment picker = page(detail, SelectCustomerFragment.class);
+        picker.findToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        EditText search = picker.requireView().findViewById(R.id.layoutSearch).findViewById(R.id.etSearch);
+        Screens.assertSeen(search);
+        search.setText("0912");
+        await(() -> findText(picker.requireView(), "Nguyễn Văn An") != null && findText(picker.requireView(), "Trần Thị Bích") == null ? true : null);
+        tap(picker.requireView(), "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+    }
+
+    /** Taps the middle of the shown view holding this text under this root, once it shows, as a finger does. */
+    private static void tap(View root, String text) {
+        View view = await(() -> {
+            View found = findText(root, text);
+            return found != null && found.isShown() ? found : null;
+        });
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle();
     }
 
     /** The shown page of this class (in the activity's navigation host), once it shows. */

@@ -11,9 +11,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectCustomerViewModel
 import unnamed.BaseSelectableFragment
 import unnamed.ClickDispatcher
+import unnamed.FragmentItemsBinding
 import unnamed.ItemSelectSimpleBinding
 import unnamed.ViewUpdateObserver
 import unnamed.navigateUp
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.widget.SearchView
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -28,6 +31,8 @@ class SelectCustomerFragment : Hilt_SelectCustomerFragment<Customer>(R.layout.fr
 
     /** The order screen's view model, which holds the order the customer is for. */
     val orderViewModel: OrderDetailViewModel by activityViewModels()
+
+    val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
 
     override fun createBindView(): (View, Customer, Boolean) -> Unit = { itemView, item, selected ->
         with(ItemSelectSimpleBinding.bind(itemView)) {
@@ -49,6 +54,9 @@ class SelectCustomerFragment : Hilt_SelectCustomerFragment<Customer>(R.layout.fr
     override fun useCheckableAdapter(): Boolean = false
     override fun getMenuResId(): Int = R.menu.menu_select_customer_add
     override fun getTitleRes(): Int = R.string.select_customer_title
+    override fun getSearchHintRes(): Int = R.string.hint_search_partner
+    override fun getSearchMenuItemId(): Int = R.id.action_search
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView
 
     override fun onMenuItemSelected(item: MenuItem?): Boolean =
         if (item?.itemId == R.id.action_add_customer) {
@@ -60,6 +68,9 @@ class SelectCustomerFragment : Hilt_SelectCustomerFragment<Customer>(R.layout.fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The list is read again each time the page shows: back from the new customer's form, it
+        // holds the customer just saved.
+        viewModel.searchQuery.value = viewModel.searchQuery.value
         viewModel.showAddCustomer.observe(viewLifecycleOwner, ViewUpdateObserver(this, 16))
     }
 }
