@@ -63,20 +63,21 @@ class CustomerDebtFragment :
     }
 
     private fun observeLiveData() {
+        // The customer's debt (or points) above its records.
         orderDetailViewModel.customer.observe(viewLifecycleOwner) {
             it?.let {
-
+                binding.tvPoint.text = if (isPointMode) CurrencyFormats.formatRewardPoint(it.rewardPoint.toDouble())
+                else CurrencyFormats.formatDebt(it.debt)
             }
         }
+        // Both lists load for the customer; each page lists its own (the adapter binds only its
+        // mode's records) and shows the list once it comes. Null data leaves the list as it was.
         viewModel.debts.observe(viewLifecycleOwner) { debts ->
-            // Null data leaves the list as it was.
-            debts?.let { adapter?.submitList(it) }
+            debts?.takeIf { !isPointMode }?.let { adapter?.submitList(it); binding.recyclerItems.visibility = View.VISIBLE }
         }
 
-        // Debt and point results feed the same adapter, so whichever arrives last replaces the
-        // list.
         viewModel.points.observe(viewLifecycleOwner) { points ->
-            points?.let { adapter?.submitList(it) }
+            points?.takeIf { isPointMode }?.let { adapter?.submitList(it); binding.recyclerItems.visibility = View.VISIBLE }
         }
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +30,9 @@ import com.google.gson.JsonObject;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerGroupFragment;
@@ -42,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
 
 import stubs.hosts.Hosts;
 import unnamed.FragmentCreateCustomerBinding;
@@ -131,7 +136,10 @@ public class NewScreensCustomerTest {
         }));
     }
 
-    /** On the order's information page, the customer picker finds a customer by digits of its phone. */
+    /**
+     * On the order's information page, the customer picker finds a customer by digits of its
+     * phone; the customer's info page (the customer's dialog, info) shows its debt on its tab.
+     */
     @Test
     public void aCustomerFoundByPhoneInThePickerShowsItsDebtOnItsInfoPage() {
         MainActivity main = NewScreensDrawerTest.openMain("admin");
@@ -153,6 +161,14 @@ public class NewScreensCustomerTest {
         await(() -> findText(picker.requireView(), "Nguyễn Văn An") != null && findText(picker.requireView(), "Trần Thị Bích") == null ? true : null);
         tap(picker.requireView(), "Nguyễn Văn An");
         await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        page(detail, ChooseCustomerDialogFragment.class).requireView().findViewById(R.id.viewInfo).performClick();
+        View info = page(detail, CustomerInfoFragment.class).requireView();
+        tap(info, detail.getString(R.string.customer_detail_tab_debt));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the page slides in
+        Screens.assertSeen(await(() -> findText(info, "HD000001")));
+        Screens.assertSeen(await(() -> findText(info, "150,000")));
     }
 
     /** Taps the middle of the shown view holding this text under this root, once it shows, as a finger does. */

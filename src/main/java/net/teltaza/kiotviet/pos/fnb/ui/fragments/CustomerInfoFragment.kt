@@ -3,11 +3,16 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayoutMediator
+import unnamed.CustomerDebtFragment
+import unnamed.CustomerInfoChildFragment
+import unnamed.CustomerInfoNameMapper
 import unnamed.FragmentCustomerInfoBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
@@ -51,6 +56,20 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment<OrderDetailViewModel>(
         toolbar.setNavigationOnClickListener {
             // Up navigation returns along the back stack instead of finishing the activity.
             findNavController().navigateUp()
+        }
+
+        // The customer's pages: its info, and its debt (CustomerDebtFragment), titled on the tabs.
+        val customerId = arguments?.getLong("customerId") ?: 0L
+        TabsAdapter(this, CustomerInfoNameMapper.instance) { tab ->
+            (if (tab.idTab == 1) CustomerDebtFragment() else CustomerInfoChildFragment())
+                .apply { arguments = bundleOf("CUSTOMER_ID_BUNDLE" to customerId) }
+        }.run {
+            TabFragmentAdapter.setItems(this, listOf(
+                Tab(0, getString(R.string.customer_detail_tab_info)),
+                Tab(1, getString(R.string.customer_detail_tab_debt)),
+            ))
+            binding.viewPager.adapter = this
+            TabLayoutMediator(binding.tabCustomer, binding.viewPager) { tab, position -> tab.text = getPageTitle(position) }.attach()
         }
 
         viewModel.customerInfo.observe(viewLifecycleOwner) { }

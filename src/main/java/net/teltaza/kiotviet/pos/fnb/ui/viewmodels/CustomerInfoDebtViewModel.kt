@@ -24,11 +24,12 @@ class CustomerInfoDebtViewModel @Inject constructor(
     var isLoaded = false
 
     /**
-     * debts and points both follow customerId, so setting one id starts both loads on IO.
+     * debts and points both follow customerId, so setting one id starts both loads, off the main
+     * thread; each list loaded becomes its value.
      */
     val debts: MediatorLiveData<List<CustomerDebt>> = MediatorLiveData<List<CustomerDebt>>().also { debts ->
         debts.addSource(customerId) {
-            launchIO {
+            launchWithValue(debts) {
                 emit(customerDebtInteract(it))
             }
         }
@@ -37,7 +38,7 @@ class CustomerInfoDebtViewModel @Inject constructor(
     val points: MediatorLiveData<List<CustomerPoint>> =
         MediatorLiveData<List<CustomerPoint>>().also { debts ->
             debts.addSource(customerId) {
-                launchIO {
+                launchWithValue(debts) {
                     emit(customerPointInteract(CustomerPointsQuery.Param(it)))
                 }
             }
