@@ -93,6 +93,32 @@ public class NewScreensNoteDiscountTest {
         await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
         ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
         idle();
+        DiscountDialogFragment first = discountSheet(detail);
+        // issue 68 item 12: with no discount, a finger on the group's row chooses the group again
+        first.binding.btnReset.performClick();
+        await(() -> "0".contentEquals(first.binding.tvTotal.getText()) ? true : null);
+        View row = findText(first.binding.recDiscount, "Khách VIP");
+        while (row.getParent() != first.binding.recDiscount) {
+            row = (View) row.getParent();
+        }
+        touch(row);
+        await(() -> "3,000".contentEquals(first.binding.tvTotal.getText()) ? true : null);
+        // cancelled, the sheet opens again as the order has it
+        first.binding.btnCancel.performClick();
+        await(() -> first.isAdded() ? null : true);
+        DiscountDialogFragment sheet = discountSheet(detail);
+        // the customer brought the group's price book (the dish at 60,000) and its 5 % as the
+        // sheet's discount: the amount is typed in VND
+        sheet.requireView().findViewById(R.id.rbDiscountPrice).performClick();
+        idle();
+        discountOf(detail, "15000");
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        idle();
+        assertEquals(45000, paidInCash(detail).get("Total").getAsDouble(), 0);
+    }
+
+    /** Opens the discount sheet from the order screen's more menu: the group and its 3,000 listed. */
+    private static DiscountDialogFragment discountSheet(Activity detail) {
         menu(detail, R.id.action_more);
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         View entry = await(() -> findText(menu, detail.getString(R.string.menu_update_invoice_discount)));
@@ -104,23 +130,7 @@ public class NewScreensNoteDiscountTest {
         DiscountDialogFragment sheet = fragment(detail, DiscountDialogFragment.class);
         Screens.assertSeen(await(() -> findText(sheet.binding.recDiscount, "Khách VIP")));
         await(() -> "3,000".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
-        // issue 68 item 12: with no discount, a finger on the group's row chooses the group again
-        sheet.binding.btnReset.performClick();
-        await(() -> "0".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
-        View row = findText(sheet.binding.recDiscount, "Khách VIP");
-        while (row.getParent() != sheet.binding.recDiscount) {
-            row = (View) row.getParent();
-        }
-        touch(row);
-        await(() -> "3,000".contentEquals(sheet.binding.tvTotal.getText()) ? true : null);
-        // the customer brought the group's price book (the dish at 60,000) and its 5 % as the
-        // sheet's discount: the amount is typed in VND
-        sheet.requireView().findViewById(R.id.rbDiscountPrice).performClick();
-        idle();
-        discountOf(detail, "15000");
-        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        idle();
-        assertEquals(45000, paidInCash(detail).get("Total").getAsDouble(), 0);
+        return sheet;
     }
 
     /** Logs in, opens table 1, adds a dish and opens the order's detail screen. */
