@@ -9,7 +9,7 @@ class ReceiptsLoader(private val model: HistoryInvoiceViewModel) {
     suspend fun load() {
         // Receipts are sorted newest first, then the first receipt of each calendar day is flagged
         // as a header.
-        val receipts = model.allReceipts.execute(null).run {
+        val receipts = model.getAllReceiptsInteract.execute(null).run {
             sortedWith(ReceiptDateComparator())
         }.let {
             // The first receipt of each calendar day is flagged as a header
@@ -20,8 +20,8 @@ class ReceiptsLoader(private val model: HistoryInvoiceViewModel) {
                 for (index in 1 until it.size) {
                     // tempInvoice is the current day's header, so each receipt is compared with
                     // the first receipt of its day.
-                    val previousInvoiceDate = DateTimeHelper.parseDate(tempInvoice?.createdDate.orEmpty())
-                    val currentInvoiceDate = DateTimeHelper.parseDate(it.getOrNull(index)?.createdDate.orEmpty())
+                    val previousInvoiceDate = DateFormatter.parseDate(tempInvoice?.createdDate.orEmpty())
+                    val currentInvoiceDate = DateFormatter.parseDate(it.getOrNull(index)?.createdDate.orEmpty())
                     val previousCalendar = Calendar.getInstance().apply {
                         this.timeInMillis = previousInvoiceDate
                     }
@@ -48,11 +48,11 @@ class ReceiptsLoader(private val model: HistoryInvoiceViewModel) {
             }
             it
         }
-        if (model.allReceiptsList.isNotEmpty()) {
-            model.allOrders.clear()
+        if (model.allReceipts.isNotEmpty()) {
+            model.allReceipts.clear()
         }
-        // Receipts are appended to the existing list rather than replacing it.
-        model.allReceiptsList.addAll(receipts)
+        // The loaded receipts replace the earlier list (reload runs again on each database change).
+        model.allReceipts.addAll(receipts)
         model.receipts.postValue(receipts)
     }
 

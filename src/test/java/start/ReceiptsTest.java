@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.next;
@@ -16,11 +17,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 
 import org.junit.After;
@@ -96,6 +100,16 @@ public class ReceiptsTest {
         assertEquals("Transfer", receipt.get("Method").getAsString());
         assertEquals(2, receipt.get("AccountId").getAsLong());
         assertEquals(50000, receipt.get("TotalAmount").getAsDouble(), 0);
+
+        // the history's receipts list shows the receipt under its day's heading
+        NewScreensDrawerTest.drawer((MainActivity) screen, R.string.drawer_title_history_order);
+        HistoryInvoiceFragment history = await(() -> NewScreensDrawerTest.shown((MainActivity) screen, HistoryInvoiceFragment.class));
+        history.getBinding().tvGenre.performClick();
+        View genres = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        await(() -> clickable(findText(genres, screen.getString(R.string.title_receipts)))).performClick();
+        RecyclerView list = history.getBinding().recycleView;
+        View row = await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null);
+        assertTrue("the newest receipt has no day heading", row.findViewById(R.id.tvHeader).isShown());
     }
 
     /** The receipt form once it shows. */

@@ -3,7 +3,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -11,6 +10,7 @@ import unnamed.OrderListUseCase
 import unnamed.GetAllReceiptsInteract
 import unnamed.GetTableInteract
 import unnamed.LoadOrdersByDay
+import unnamed.ReceiptsLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ import javax.inject.Inject
 @HiltViewModel
 class HistoryInvoiceViewModel @Inject constructor(
     val getAllOrderPaidAtDeviceInteract: OrderListUseCase,
-    private val getAllReceiptsInteract: GetAllReceiptsInteract,
+    val getAllReceiptsInteract: GetAllReceiptsInteract,
     val tableInteract: GetTableInteract,
 ) :
     BaseViewModel() {
@@ -56,21 +56,8 @@ class HistoryInvoiceViewModel @Inject constructor(
         }
 
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-            getAllReceiptsInteract().apply {
-                // An empty result posts nothing, so receipts keeps its earlier value, which is
-                // null at start.
-                if (isNotEmpty()) {
-                    coroutineScope {
-                        this@apply.let {
-                            // Receipts (customer payments) carry no table, so nothing is looked
-                            // up for them.
-                            allReceipts.clear()
-                            allReceipts.addAll(it)
-                            receipts.postValue(it)
-                        }
-                    }
-                }
-            }
+            // The receipts newest first, the first of each day marked as its header.
+            ReceiptsLoader(this@HistoryInvoiceViewModel).load()
             loading.postValue(false)
         }
     }
