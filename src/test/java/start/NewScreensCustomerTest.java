@@ -112,7 +112,7 @@ public class NewScreensCustomerTest {
         groups.findToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
         CreateCustomerFragment back = page(receipts, CreateCustomerFragment.class);
         assertEquals("Khách quen", back.getBinding().emailInput.getText().toString());
-        ((Toolbar) back.getBinding().statusView.toolbarView).getMenu().performIdentifierAction(R.id.action_save, 0);
+        ((Toolbar) back.getBinding().statusView.toolbarView).getMenu().performIdentifierAction(R.id.actions_done, 0);
 
         ReceiptsCreateFragment receipt = page(receipts, ReceiptsCreateFragment.class);
         JsonObject kept = await(() -> {

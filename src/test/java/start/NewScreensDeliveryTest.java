@@ -121,7 +121,7 @@ public class NewScreensDeliveryTest {
         View named = page(detail, CreateDeliveryPartnerFragment.class).requireView();
         await(() -> "Giao hàng nhanh".contentEquals(((TextView) named.findViewById(R.id.tvPartnerGroup)).getText()) ? true : null);
         Screens.assertSeen(named.findViewById(R.id.tvPartnerGroup));
-        ((Toolbar) named.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.menu_save_order_type, 0);
+        ((Toolbar) named.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.actions_done, 0);
         JsonObject made = await(() -> hosts.shop.partners("nhahangmau").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(p -> "Anh Tư".equals(p.get("Name").getAsString())).findFirst().orElse(null));
         assertEquals(1, made.getAsJsonArray("PartnerDeliveryGroupDetails").get(0).getAsJsonObject().get("GroupId").getAsLong());

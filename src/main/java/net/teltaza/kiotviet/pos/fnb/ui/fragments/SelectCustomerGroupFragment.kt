@@ -41,7 +41,7 @@ class SelectCustomerGroupFragment : Hilt_SelectCustomerGroupFragment<CustomerGro
 
     }
     override fun useCheckableAdapter(): Boolean = true
-    override fun getMenuResId(): Int = R.menu.menu_order_type
+    override fun getMenuResId(): Int = R.menu.menu_save_new
     override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
     override fun getTitleRes(): Int = R.string.customer_group
 

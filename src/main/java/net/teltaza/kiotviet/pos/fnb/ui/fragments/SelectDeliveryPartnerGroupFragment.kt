@@ -37,7 +37,7 @@ class SelectDeliveryPartnerGroupFragment :
         binding.nameText.text = item.name
         binding.checkbox.isChecked = checked
     }
-    override fun getMenuResId() = MenuResourceIds.menu_order_type
+    override fun getMenuResId() = MenuResourceIds.menu_save_new
     /**
      * Only the checkbox is rebound here; the name text is left as set by itemBinder.
      */
