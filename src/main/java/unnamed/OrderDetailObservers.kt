@@ -3,6 +3,7 @@ package unnamed
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 
@@ -16,9 +17,12 @@ class OrderObserver(private val fragment: OrderDetailFragment, private val kind:
         when (kind) {
             // The order moved to another table: the order screen opens again on it.
             0 -> if (value == true) fragment.navigateToOrder()
-            // The order: its code as the title (its table's name comes as tableNameLiveData).
+            // The order: its code as the title (its table's name comes as tableNameLiveData) and
+            // its guests count on the guests row (the row's label while it has none).
             1 -> (value as? Order)?.let { order ->
                 (binding.layoutToolbar.toolbarView as Toolbar).title = order.code
+                binding.tvNumberCustomer.text = order.numberCustomer?.takeIf { it != 0L }?.toString()
+                    ?: fragment.getString(R.string.order_number_customer)
             }
             // The order's rows, with the empty view when there are none.
             3 -> (value as? OrderDetailViewModel.OrderItemsData)?.let { data ->

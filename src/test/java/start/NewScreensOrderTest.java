@@ -7,7 +7,6 @@ import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
-import static start.Screens.stored;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -19,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -30,7 +28,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,16 +78,16 @@ public class NewScreensOrderTest {
         assertTrue(detail instanceof OrderDetailActivity);
         // the order screen names its table
         await(() -> "Bàn 1".contentEquals(((TextView) detail.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
-        // the guests count typed in its dialog (the guests row) is the stored order's once OK is tapped
+        // the guests count typed in its dialog (the guests row) shows on that row once OK is tapped
         touch(detail.findViewById(R.id.layoutNumberCustomer));
         View dialog = await(() -> ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
                 .filter(f -> f instanceof InputDialogFragment && f.isResumed()).map(Fragment::getView).findFirst().orElse(null));
         ((EditText) dialog.findViewById(R.id.etInput)).setText("4");
         touch(dialog.findViewById(R.id.btnPositive));
-        OrderDetailViewModel details = new ViewModelProvider((FragmentActivity) detail).get(OrderDetailViewModel.class);
-        String id = details.getOrder().getValue().getId();
-        await(() -> Long.valueOf(4).equals(stored(details, id).getNumberCustomer()) ? true : null);
+        TextView guests = detail.findViewById(R.id.tvNumberCustomer);
+        await(() -> "4".contentEquals(guests.getText()) ? true : null);
+        Screens.assertSeen(guests);
         // and the home's tile of table 1, under it, shows the order's amount
         View tables = screen.getWindow().getDecorView();
         Screens.assertSeen(await(() -> findText(tables, "65,000")));

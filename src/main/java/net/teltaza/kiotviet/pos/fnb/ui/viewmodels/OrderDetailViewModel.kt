@@ -232,12 +232,13 @@ class OrderDetailViewModel @Inject constructor(
 
     /**
      * The customer count typed in the count dialog (blank is 0): the order takes it in the
-     * background, as the other order edits do.
+     * background, as the other order edits do, and is read again so the screen shows it.
      */
     fun setNumberCustomer(count: Long) {
         val order = _liveOrder.value ?: return
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             changedNumberCustomerUseCase.execute(ChangedNumberCustomerUseCase.ChangedNumberParam(order, count, order.numberCustomer))
+            reloadOrder()
         }
     }
 
