@@ -44,7 +44,7 @@ class AppliedPromotionFragment : Hilt_AppliedPromotionFragment<AppliedPromotionV
         binding = FragmentAppliedPromotionBinding.bind(view)
         super.onViewCreated(view, savedInstanceState)
         (binding!!.layoutToolbar.toolbarView as Toolbar).apply {
-            inflateMenu(R.menu.menu_order_type)
+            inflateMenu(R.menu.menu_applied_promotion)
             setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
             setNavigationOnClickListener { findNavController().popBackStack() }
             setOnMenuItemClickListener(
