@@ -81,7 +81,7 @@ class JoinOrderFragment :
 
     override fun getItemLayoutRes() = R.layout.item_join_order
 
-    override fun getMenuResId() = R.menu.menu_finish
+    override fun getMenuResId() = R.menu.done
 
     override fun getNavigationIconRes() = R.drawable.ic_close_on_primary_24dp
 
