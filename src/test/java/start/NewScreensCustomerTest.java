@@ -169,6 +169,7 @@ public class NewScreensCustomerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the page slides in
         Screens.assertSeen(await(() -> findText(info, "HD000001")));
         Screens.assertSeen(await(() -> findText(info, "150,000")));
+        Screens.assertSeen(await(() -> findText(info, "Debt remaining: 150,000")));
     }
 
     /** Taps the middle of the shown view holding this text under this root, once it shows, as a finger does. */
