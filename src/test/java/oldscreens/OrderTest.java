@@ -5,17 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
+import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
@@ -24,7 +35,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
 import stubs.hosts.Hosts;
@@ -92,5 +106,44 @@ public class OrderTest {
         OrderOnline sent = Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getCode() != null ? order.onlineOrder : null);
         assertEquals(1, sent.getOrderDetails().size());
         assertEquals(2.0, sent.getOrderDetails().get(0).getQuantity(), 0);
+    }
+
+    @Test
+    public void anOrderChangedOnAnotherTillAsksToSyncIt() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
+
+        // another till makes it 3 dishes (a second later, so the server's modified date moves on),
+        // and the order pull brings the change to this till while the order screen is open
+        Thread.sleep(1100);
+        String token = post("users/auth", null, "{\"Username\":\"thungan\",\"Password\":\"123456\"}")
+                .replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        post("orders/notifykitchen", token, "{\"Order\":{\"Id\":" + order.onlineOrder.getId() + ",\"BranchId\":1,\"TableId\":"
+                + order.onlineOrder.getTableId() + ",\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":3}]}}");
+        Intent pull = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (SyncPullOrderService.class.getName().equals(i.getComponent().getClassName())) pull = i;
+        }
+        Robolectric.buildService(SyncPullOrderService.class, pull).create().get().syncOrders();
+        Screens.idle();
+
+        // the screen asks to take the other till's version, and its sync shows the 3 dishes
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no sync dialog: " + dialog, dialog instanceof AlertDialog && dialog.isShowing());
+        assertEquals(order.getString(R.string.order_details_overwrite_data), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.await(() -> "3".equals(order.mTvQuantityOrder.getText().toString()) ? order : null);
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

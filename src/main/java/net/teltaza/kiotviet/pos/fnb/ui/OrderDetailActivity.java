@@ -48,6 +48,7 @@ import retrofit2.Response;
 import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
+import unnamed.OrderChangeListener;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderDetailClickListener4;
 import unnamed.OrderDetailClickListener5;
@@ -144,6 +145,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
     public boolean isOrderSyncing;
     public boolean isSendingOrder;
     public boolean centerPopupOnAction;
+    /** Hears the server's copy of the order change on another till while the screen is in front. */
+    public final OrderChangeListener orderChangeListener = new OrderChangeListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -190,7 +193,11 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
      */
     public final boolean loadOrder() {
         order = realm.where(Order.class).equalTo(Order.ID, orderId).findFirst();
+        stopOrderChangeListener();
         onlineOrder = realm.where(OrderOnline.class).equalTo("id", orderId).findFirst();
+        if (onlineOrder != null) {
+            onlineOrder.addChangeListener(orderChangeListener);
+        }
         if (order == null && onlineOrder != null) {
             Table onlineTable = realm.where(Table.class).equalTo("id", onlineOrder.getTableId()).findFirst();
             // the copy stores its lines as it is built, so it is made inside the transaction
@@ -260,6 +267,39 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         super.onResume();
         if (order != null) {
             scheduleRefresh();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // what this till's own screens change while this one is behind them is no other till's
+        stopOrderChangeListener();
+    }
+
+    private void stopOrderChangeListener() {
+        if (onlineOrder != null && onlineOrder.isValid()) {
+            onlineOrder.removeChangeListener(orderChangeListener);
+        }
+    }
+
+    /**
+     * The order changed on another till: a deleted order goes back to the tables; a changed one
+     * is fetched again from the server (the screen's unsent changes give way).
+     */
+    public final void showSyncDialog(boolean deleted) {
+        if (deleted) {
+            confirmDialog = new AlertDialog.Builder(this)
+                    .setMessage(R.string.delete_sync_order)
+                    .setPositiveButton(R.string.close, (dialog, which) -> goToMainScreen())
+                    .setCancelable(false)
+                    .show();
+        } else {
+            confirmDialog = new AlertDialog.Builder(this)
+                    .setMessage(R.string.order_details_overwrite_data)
+                    .setPositiveButton(R.string.order_details_sync_order_details, (dialog, which) -> reloadOnlineOrder())
+                    .setCancelable(false)
+                    .show();
         }
     }
 
