@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -40,6 +41,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
@@ -141,38 +143,11 @@ public class NewScreensPayMethodsTest {
      */
     @Test
     public void qrTransferToTheShopsBankAccount() {
-        // WorkManager is a process singleton: this test's app gets its own, with the app's configuration
-        Application app = RuntimeEnvironment.getApplication();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
-        // the device is online: its network is validated, as WorkManager's network constraint asks
-        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = network.getNetworkCapabilities(network.getActiveNetwork());
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Application app = online();
         try {
-            Activity detail = orderDetailOf("Phở bò tái (tô)");
-            // the data sync the main screen scheduled has run (its next run is hours away)
-            await(() -> {
-                try {
-                    WorkInfo sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SyncNormalDataWorker").get().get(0);
-                    return sync.getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000 ? sync : null;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
+            Activity detail = orderDetailOnceSynced(app);
             OrderPayFragment pay = payScreen(detail);
-            pay.getBinding().lPaymentsInfo.performClick();
-            ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
-            payments.getBinding().etCash.setText("0");
-            payments.getBinding().cbPaymentTransfer.performClick();
-            payments.getBinding().tvPaymentTransferAccount.performClick();
-            tap(detail, "Vietcombank");
-            finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
-            Screens.assertSeen(await(() -> pay.getBinding().layoutWidgetQr.isShown() ? pay.getBinding().layoutWidgetQr : null));
-            pay.getBinding().layoutWidgetQr.performClick();
-
-            QrTransferFragment qr = fragment(detail, QrTransferFragment.class);
+            QrTransferFragment qr = qrOfTransferToVietcombank(detail, pay);
             ShadowWebView page = shadowOf(qr.getBinding().webView);
             String script = await(() -> page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data : null);
             assertTrue(script, script.contains("'amount': 65000") && script.contains("\"number\": \"0071000123456\""));
@@ -188,6 +163,78 @@ public class NewScreensPayMethodsTest {
         } finally {
             WorkManagerImpl.setDelegate(null);
         }
+    }
+
+    /** Nothing due (the bill discounted in full): the QR page gets no QR, the token service is not asked. */
+    @Test
+    public void qrTransferOfNothingDueGetsNoQr() {
+        Application app = online();
+        try {
+            Activity detail = orderDetailOnceSynced(app);
+            OrderPayFragment pay = payScreen(detail);
+            pay.getBinding().tvDiscount.performClick();
+            DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
+            discount.binding.options.rbDiscountPercent.performClick();
+            await(() -> discount.getViewModel().getDiscountIsPercent().getValue() == Boolean.TRUE ? true : null);
+            discount.binding.etDiscount.setText("100");
+            idle();
+            discount.binding.btnDone.performClick();
+            await(() -> pay.getBinding().tvCustomerNeedPay.getText().toString().matches("0\\D*") ? true : null);
+            QrTransferFragment qr = qrOfTransferToVietcombank(detail, pay);
+            await(() -> {
+                Object token = qr.getViewModel().getSessionLiveData().getValue();
+                return token == null || token instanceof RetrieveDataState.Start ? null : token;
+            });
+            idle();
+            ShadowWebView page = shadowOf(qr.getBinding().webView);
+            assertNull(page.getLastLoadDataWithBaseURL() == null ? null : page.getLastLoadDataWithBaseURL().data);
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    /**
+     * The device online, with a WorkManager of its own (a process singleton) with the app's configuration,
+     * so that the main screen's sync workers fetch the session (VietQR on in the shop's settings).
+     */
+    private static Application online() {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        // the device is online: its network is validated, as WorkManager's network constraint asks
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = network.getNetworkCapabilities(network.getActiveNetwork());
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        return app;
+    }
+
+    /** The order screen of a dish, once the data sync the main screen scheduled has run (its next run is hours away). */
+    private static Activity orderDetailOnceSynced(Application app) {
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        await(() -> {
+            try {
+                WorkInfo sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SyncNormalDataWorker").get().get(0);
+                return sync.getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000 ? sync : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return detail;
+    }
+
+    /** All by transfer to the Vietcombank account, then the pay screen's QR widget: its QR page. */
+    private static QrTransferFragment qrOfTransferToVietcombank(Activity detail, OrderPayFragment pay) {
+        pay.getBinding().lPaymentsInfo.performClick();
+        ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
+        payments.getBinding().etCash.setText("0");
+        payments.getBinding().cbPaymentTransfer.performClick();
+        payments.getBinding().tvPaymentTransferAccount.performClick();
+        tap(detail, "Vietcombank");
+        finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
+        Screens.assertSeen(await(() -> pay.getBinding().layoutWidgetQr.isShown() ? pay.getBinding().layoutWidgetQr : null));
+        pay.getBinding().layoutWidgetQr.performClick();
+        return fragment(detail, QrTransferFragment.class);
     }
 
     /** A customer's points pay part of the bill: the points line counts them at the shop's rate. */

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.vietqr.TokenBodyResponse
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.GetAllBankAccountInteract
 import unnamed.GetSessionInteract
+import unnamed.KFinTokenFetcher
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.VietQRTokenRepository
@@ -42,20 +43,14 @@ class QrTransferViewModel @Inject constructor(
     val qrContentLiveData = SingleLiveEvent<RetrieveDataState<String>>()
 
     /**
-     * Gets a token for the QR transfer service, then builds the checkout widget script for the
-     * order with it (getDataToScript); sessionLiveData tells how the token request went.
+     * Gets a token for the QR transfer service (KFinTokenFetcher: a zero amount fails without
+     * asking), then builds the checkout widget script for the order with it (getDataToScript);
+     * sessionLiveData tells how the token request went.
      */
     fun fetchKFinToken() {
         viewModelScope.launch(exceptionHandler) {
-            sessionLiveData.value = RetrieveDataState.Start
-            val response = try {
-                kFinTokenInteract.execute(null)
-            } catch (e: Exception) {
-                sessionLiveData.value = RetrieveDataState.Failure(e)
-                return@launch
-            }
-            sessionLiveData.value = RetrieveDataState.Success(response)
-            getDataToScript(response.body.token)
+            KFinTokenFetcher(this@QrTransferViewModel)()
+            (sessionLiveData.value as? RetrieveDataState.Success)?.let { getDataToScript(it.data.body.token) }
         }
     }
 
