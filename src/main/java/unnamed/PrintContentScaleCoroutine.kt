@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Printer
@@ -8,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel
 class PrintContentScaleCoroutine(
     private val viewModel: PrintViewModel,
     private val content: String,
-    private val thisApply: Callback2<String>
+    private val thisApply: MediatorLiveData<String>
 ) {
 
     suspend fun run() {

@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
@@ -82,37 +84,11 @@ public class NewScreensPrintTest {
 
     @Test
     public void lanPrintersAddedInSettingsPrintTheBill() {
-        Activity screen = openLoginFromLauncher();
-        logIn(screen, "nhahangmau", "admin", "123456");
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
-        Activity main = screen;
+        Activity main = mainScreen();
         click(main, main.getString(R.string.drawer_title_setting));
         FragmentActivity settings = (FragmentActivity) next(main);
 
-        // the bill printer: printing on, printers -> add, the address, connect, pick it
-        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
-        View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
-        SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);
-        if (!enable.isChecked()) {
-            enable.performClick();
-        }
-        order.findViewById(R.id.framePrinterAddress).performClick();
-        shown(settings, SelectPrinterFragment.class).requireView().findViewById(R.id.addButton).performClick();
-        AddPrinterFragment add = shown(settings, AddPrinterFragment.class);
-        add.getBinding().etPrinterIp.setText("127.0.0.1");
-        add.getBinding().etPrinterName.setText("Quầy");
-        menu(add.requireView()).performIdentifierAction(R.id.action_connect, 0);
-        Screens.assertSeen(shown(settings, SelectPrinterFragment.class).findToolbar());
-        click(settings, "Quầy");
-        View chosen = shown(settings, SettingPrinterOrderFragment.class).requireView();
-        await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);
-        Screens.assertSeen(chosen.findViewById(R.id.tvPrinterAddressValue));
-        settings.getOnBackPressedDispatcher().onBackPressed();
+        billPrinter(settings, null);
 
         // the kitchen printer: add, name and address, its template, the main dishes, save
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
@@ -197,6 +173,74 @@ public class NewScreensPrintTest {
         assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n"));
         // its date as the order screen shows one (17/12/2026 18:29), not the API's form
         assertTrue(drawn, drawn.matches("(?s).*\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d.*") && !drawn.matches("(?s).*\\d{4}-\\d\\d-\\d\\dT.*"));
+    }
+
+    /**
+     * A bill printer of another width than the two the bill is laid out for (80 mm: 580 dots, the Sewoo's
+     * 480), here the SGT-88IV's 575 (type 7, listed under printer_types' eighth name): the bill's preview
+     * shows the bill scaled down.
+     */
+    @Test
+    public void billPreviewScaledDownForAnotherPrintWidth() {
+        Activity main = mainScreen();
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        billPrinter(settings, main.getResources().getStringArray(R.array.printer_types)[7]);
+        settings.finish();
+        tap(main, "Bàn 1");
+        Activity dishes = next(main);
+        tap(dishes, "Phở bò tái (tô)");
+        View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(dishes);
+        await(() -> (View) detail.findViewById(R.id.tvOrderTemp)).performClick();
+        FragmentInvoiceTempBinding invoice = shown((FragmentActivity) detail, InvoiceTempFragment.class).getBinding();
+        await(() -> invoice.btnPrint.isShown() ? invoice.btnPrint : null).performClick();
+        PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        ShadowWebView preview = shadowOf((WebView) bill.getBinding().webViewOrTime);
+        String shown = await(() -> preview.getLastLoadDataWithBaseURL() == null ? null : preview.getLastLoadDataWithBaseURL().data);
+        assertTrue(shown, shown.contains("PHIẾU TẠM TÍNH") && shown.contains("zoom:0.92"));
+    }
+
+    /** The main screen of the newer screens, logged in as the admin. */
+    private static Activity mainScreen() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return screen;
+    }
+
+    /** The bill printer: printing on, printers -> add, its type (or the first offered), the address, connect, pick it. */
+    private static void billPrinter(FragmentActivity settings, String type) {
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);
+        if (!enable.isChecked()) {
+            enable.performClick();
+        }
+        order.findViewById(R.id.framePrinterAddress).performClick();
+        shown(settings, SelectPrinterFragment.class).requireView().findViewById(R.id.addButton).performClick();
+        AddPrinterFragment add = shown(settings, AddPrinterFragment.class);
+        if (type != null) {
+            add.getBinding().etPrinterType.performClick();
+            click(settings, type);
+            await(() -> type.contentEquals(shown(settings, AddPrinterFragment.class).getBinding().etPrinterType.getText()) ? true : null);
+        }
+        AddPrinterFragment form = shown(settings, AddPrinterFragment.class);
+        form.getBinding().etPrinterIp.setText("127.0.0.1");
+        form.getBinding().etPrinterName.setText("Quầy");
+        menu(form.requireView()).performIdentifierAction(R.id.action_connect, 0);
+        Screens.assertSeen(shown(settings, SelectPrinterFragment.class).findToolbar());
+        click(settings, "Quầy");
+        View chosen = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        await(() -> "Quầy".contentEquals(((TextView) chosen.findViewById(R.id.tvPrinterAddressValue)).getText()) ? true : null);
+        Screens.assertSeen(chosen.findViewById(R.id.tvPrinterAddressValue));
+        settings.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** The text log of the stand-in printer's job number n, once written. */

@@ -17,6 +17,7 @@ import unnamed.NumberOfCopiesWorkingShiftUseCase
 import unnamed.OpenCashDrawerTempPrintUseCase
 import unnamed.GetOpenCashDrawerInteract
 import unnamed.OrderPrintUseCase
+import unnamed.PrintContentScaleJob
 import unnamed.PrintMode
 import unnamed.PrintingTemplateUseCase
 import unnamed.PrinterListQuery
@@ -105,8 +106,9 @@ class PrintBillViewModel @Inject constructor(
     val hasNumberOfCopiesField = mapSuspend(inputText) {
         it.indexOf("lieninkioviet") > 0
     }
+    /** The bill as the preview shows it: scaled down for a printer narrower than 80 mm (PrintContentScaleJob). */
     val displayText = MediatorLiveData<String>().apply {
-        addSource(inputText) { value = it }
+        addSource(inputText) { viewModelScope.launch(exceptionHandler) { PrintContentScaleJob(this@PrintBillViewModel, it, this@apply)() } }
     }
 
     val formattedText = MediatorLiveData<String>().apply {

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintArg
 import unnamed.PrinterListQuery
 import unnamed.BooleanPredicate
 import unnamed.BitmapPrintContent
+import unnamed.PrintContentScaleCoroutine
 import unnamed.PrintMode
 import unnamed.ResourceProvider
 import android.content.Context
@@ -75,11 +76,13 @@ class PrintViewModel @Inject constructor(
     }
 
     /**
-     * copiesRawInput flows through copiesString into copies, and each step passes the string along
-     * unchanged.
+     * copiesRawInput flows through copiesString into copies: copiesString holds the content scaled
+     * down for a printer narrower than 80 mm (PrintContentScaleCoroutine), copies passes it on.
      */
     val copiesString =
-        MediatorLiveData<String>().also { it.addSource(copiesRawInput) { x -> it.value = x } }
+        MediatorLiveData<String>().also {
+            it.addSource(copiesRawInput) { x -> viewModelScope.launch(exceptionHandler) { PrintContentScaleCoroutine(this@PrintViewModel, x, it).run() } }
+        }
 
     val copies =
         MediatorLiveData<String>().also { it.addSource(copiesString) { x -> it.value = x } }
