@@ -12,6 +12,7 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -61,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubs.hosts.Hosts;
@@ -373,10 +375,18 @@ public class NewScreensPayMethodsTest {
     /** Completes the pay screen and waits for the invoice at the server. */
     private JsonObject paid(OrderPayFragment pay) {
         pay.getBinding().btnCompleted.performClick();
-        return await(() -> {
+        JsonObject invoice = await(() -> {
             JsonArray invoices = hosts.shop.invoices("nhahangmau");
             return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
         });
+        // no error dialog shows, over the pay screen nor over the main screen after it
+        idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.findViewById(android.R.id.message);
+            String text = message == null ? "" : message.getText().toString();
+            assertFalse(text, text.contains("has no value yet"));
+        }
+        return invoice;
     }
 
     /** The finish item of a screen's toolbar. */

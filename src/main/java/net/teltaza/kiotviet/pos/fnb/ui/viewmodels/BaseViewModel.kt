@@ -181,6 +181,10 @@ abstract class BaseViewModel() : ViewModel() {
         }
     }
 
+    /** As combineSources, but runs [onChanged] only once every one of [sources] has a value. */
+    fun <T> MediatorLiveData<T>.mergeSources(vararg sources: LiveData<*>, onChanged: MediatorLiveData<T>.() -> Unit) =
+        combineSources(*sources) { if (sources.all { it.value != null }) onChanged() }
+
     /**
      * Keyed as CoroutineExceptionHandler, so it replaces any other handler in a context it is
      * added to.

@@ -239,7 +239,7 @@ class OrderPayViewModel @Inject constructor(
     }
 
     val discountPrice = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -254,7 +254,7 @@ class OrderPayViewModel @Inject constructor(
     }
 
     val discountDisplay = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -273,7 +273,7 @@ class OrderPayViewModel @Inject constructor(
     }
 
     val discountTitleDisplay = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -320,7 +320,7 @@ class OrderPayViewModel @Inject constructor(
 
     val surchargePrice = mapLiveData(
         MediatorLiveData<Boolean>().also {
-            it.combineSources(price, discountPrice, surchargeList) { value = true }
+            it.mergeSources(price, discountPrice, surchargeList) { value = true }
         }
     ) { _ ->
         // The first value only records the order's surcharges; later changes are announced
@@ -344,7 +344,7 @@ class OrderPayViewModel @Inject constructor(
 
     val customerNeedPay = mapLiveData(
         MediatorLiveData<Boolean>().also {
-            it.combineSources(price, surchargePrice, discountPrice) { value = true }
+            it.mergeSources(price, surchargePrice, discountPrice) { value = true }
         }
     ) { _ ->
         val priceAfterDiscount = price.requireValue() - discountPrice.requireValue()
@@ -382,7 +382,7 @@ class OrderPayViewModel @Inject constructor(
     val paymentCount = paymentList.map { it.size }
 
     val customerOverpaid = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(customerPaid, customerNeedPay) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(customerPaid, customerNeedPay) { value = true } }
     ) { _ ->
         customerPaid.requireValue() - customerNeedPay.requireValue()
     }
@@ -390,7 +390,7 @@ class OrderPayViewModel @Inject constructor(
     val customerOverpaidDisplay = mapLiveData(customerOverpaid) { CurrencyFormats.formatCurrency(it) }
 
     val showOverPaymentTypeCheckBook = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(order, customerOverpaid) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(order, customerOverpaid) { value = true } }
     ) { _ ->
         val currentOrder = order.requireValue()
         val overpaid = customerOverpaid.requireValue()
@@ -399,7 +399,7 @@ class OrderPayViewModel @Inject constructor(
     }
 
     val isReturnToCustomer = mapLiveData(
-        MediatorLiveData<Boolean>().also { it.combineSources(order, customerOverpaid) { value = true } }
+        MediatorLiveData<Boolean>().also { it.mergeSources(order, customerOverpaid) { value = true } }
     ) { _ ->
         val currentOrder = order.requireValue()
         val overpaid = customerOverpaid.requireValue()
