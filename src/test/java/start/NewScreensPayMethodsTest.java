@@ -51,6 +51,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectBankAccountFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied.AppliedPromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface;
@@ -286,6 +287,10 @@ public class NewScreensPayMethodsTest {
         // the shop has no product promotion: the sheet gives its height to the invoice's, no empty half above them
         assertFalse("the empty by-product section is shown", promotions.getBinding().rlByProduct.isShown());
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
+        // the order has a promotion now: its gift control opens the page of the applied ones
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift)));
+        fragment(detail, AppliedPromotionFragment.class);
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
         JsonObject invoice = paid(payScreen(detail));
         assertEquals(31500, invoice.get("Discount").getAsDouble(), 0);
         assertEquals(283500, invoice.get("Total").getAsDouble(), 0);

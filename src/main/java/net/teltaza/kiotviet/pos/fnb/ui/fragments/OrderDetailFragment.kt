@@ -231,9 +231,10 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         // The more menu (and a line's menu) reads its entries' flags when it opens: observed, they follow the order.
         with(viewModel) { listOf(showOrderInfo, showPrint, showReturn, showCheckItem, showUpdateDiscount, showJoinOrder, showJoinTable, showSplitOrder, showOrderHistory, showDeleteOrder, showAddOrder, canAdjustItemServices, canDeleteNotifiedItem) }
             .forEach { it.observe(viewLifecycleOwner) { } }
-        // So do the table's tap (the tables joined) and the return entry (the table's name, which
-        // the table label shows).
+        // So do the table's tap (the tables joined), the gift's tap (an applied promotion opens the
+        // applied list) and the return entry (the table's name, which the table label shows).
         viewModel.joinedTables.observe(viewLifecycleOwner) { }
+        viewModel.hasAppliedPromotion.observe(viewLifecycleOwner) { }
         viewModel.tableNameLiveData.observe(viewLifecycleOwner) { binding.tvTableSelected.text = it }
 
         if (isTablet) {
