@@ -156,7 +156,7 @@ class MenuFinishListener(private val fragment: ChoosePaymentFragment) : Toolbar.
     }
 }
 
-/** The save button of the other layouts. */
+/** The worded save button (below the payments). */
 class SaveClickListener(private val fragment: ChoosePaymentFragment) : View.OnClickListener, (View) -> Unit {
     override fun onClick(view: View) = fragment.finishWithPayments()
 

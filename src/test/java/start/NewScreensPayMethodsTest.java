@@ -261,7 +261,7 @@ public class NewScreensPayMethodsTest {
         payments.getBinding().cbPaymentPoint.performClick();
         payments.getBinding().etPoint.setText("30000");
         shows(payments.getBinding().tvPointUse, "30");
-        finish(payments.getBinding().layoutToolbar.toolbar);
+        touch(payments.getBinding().btnSave); // the phone's worded Save
         await(() -> pay.getBinding().tvPaymentMethod.getText().toString().contains(",") ? true : null);
 
         JsonObject invoice = paid(pay);

@@ -66,16 +66,14 @@ class ChoosePaymentFragment : Hilt_ChoosePaymentFragment<ChoosePaymentViewModel>
             setTitle(if (!isTablet) R.string.title_invoice_payment else R.string.payment_method)
             setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher(this@ChoosePaymentFragment, 6))
-            // Phone layouts finish from the toolbar menu. Other layouts use a separate save button
-            // instead.
+            // Phone layouts also finish from the toolbar menu.
             if (!isTablet) {
                 inflateMenu(MenuResourceIds.menu_finish)
                 setOnMenuItemClickListener(MenuFinishListener(this@ChoosePaymentFragment))
-            } else {
-                // btnSave is nullable because not every layout variant includes it. Without the
-                // button, no save handler is set.
-                binding.btnSave?.setOnClick(SaveClickListener(this@ChoosePaymentFragment))
             }
+            // btnSave is nullable because not every layout variant includes it. Without the
+            // button, no save handler is set.
+            binding.btnSave?.setOnClick(SaveClickListener(this@ChoosePaymentFragment))
         }
     }
 
