@@ -42,7 +42,9 @@ import unnamed.PriceChangeFocusListener2
 import unnamed.PriceTextWatcher
 import unnamed.ProductItemActionHandler
 import unnamed.ProductItemAdapter
+import unnamed.ColorUtils
 import unnamed.ProductItemCallback
+import unnamed.ProductItemDefaultImage
 import unnamed.ProductItemObserver2
 import unnamed.ProductItemClickHandler
 import unnamed.ProductItemClickListener
@@ -254,6 +256,9 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
         productItemViewModel.apply {
             productName.observe(viewLifecycleOwner) { binding?.tvProductName?.text = it }
             productName.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 1))
+            // The product's picture beside its name; a product without one shows the default picture.
+            productImage.observe(viewLifecycleOwner) { image -> binding?.ivPhotoOrderDetail?.let { ColorUtils.loadImage(requireContext(), image, it) } }
+            productImageName.observe(viewLifecycleOwner) { binding?.let { ProductItemDefaultImage(it)() } }
             // The line's total, and whether its quantity and price can be changed.
             totalPrice.observe(viewLifecycleOwner) { binding?.valueText?.text = it }
             minusQuantityEnabled.observe(viewLifecycleOwner) { binding?.layoutInputQuantity?.btnDecrease?.isEnabled = it == true }

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Setting
@@ -139,6 +140,12 @@ class ProductItemViewModel @Inject constructor(
     }
 
     val productName = product.mapLive { it.name }
+
+    /** The product's picture, for a product that has one (ProductImageFlow). */
+    val productImage: LiveData<String> = mapEmit(product) { ProductImageFlow()(FlowCollector { image -> emit(image) }, it) }
+
+    /** The product's name, for a product without a picture (ProductImageNameFlow). */
+    val productImageName: LiveData<String> = mapEmit(product) { ProductImageNameFlow()(FlowCollector { name -> emit(name) }, it) }
 
     val productDisplay = product.mapLive {
         if (resourceProvider.getBoolean(R.bool.isTablet)) ApkSigningUtils.formatProductNameHtml(it) else ApkSigningUtils.formatProductNameColored(it)
