@@ -77,8 +77,8 @@ class OrderActionClickListener(private val fragment: OrderDetailFragment, privat
 
 /**
  * The cancel reason chosen for a line or the whole order ("REASON": the reason under "DATA", the
- * line or the order under "RESULT"): the line is removed with that reason; the order is cancelled
- * with it and the screen closes.
+ * line or the order under "RESULT"): the line is removed with that reason and the kitchen told of
+ * it; the order is cancelled with it and the screen closes.
  */
 class ReasonResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
     override fun invoke(key: String, bundle: Bundle) {
@@ -90,7 +90,8 @@ class ReasonResultListener(private val fragment: OrderDetailFragment) : (String,
         }
         val line = bundle.getSerializable("RESULT") as? OrderDetail ?: return
         val viewModel = fragment.viewModel
-        viewModel.launchCoroutineHandle { viewModel.deleteOrderItem(line, reason) }
+        // The screen then says the kitchen was told, or why the cancel failed (cancelOrderDetail).
+        viewModel.launchCoroutineHandle { fragment.cancelOrderDetail(line, reason) }
     }
 }
 

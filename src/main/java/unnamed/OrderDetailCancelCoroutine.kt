@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun OrderDetailFragment.cancelOrderDetail(
     orderDetail: Serializable,
-    productNoteCancel: ProductNoteCancel
+    productNoteCancel: ProductNoteCancel?
 ) {
     // A failed cast or deletion is caught here and shown as a toast instead of being thrown.
     runCatching {

@@ -55,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -191,9 +192,13 @@ public class NewScreensJoinMoveTest {
         clickable(await(() -> find(menu, detail.getString(R.string.action_delete)))).performClick();
         OrderItemCancelReasonFragment reason = page(detail, OrderItemCancelReasonFragment.class);
         clickable(await(() -> find(reason.getBinding().recReasonSuggestion, "Khách đổi món"))).performClick();
+        ShadowToast.reset();
         ((Toolbar) reason.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_done, 0);
         idle();
         await(() -> dishes(details.getOrder().getValue()).isEmpty() ? true : null);
+        // and the screen says the kitchen was told
+        String told = detail.getString(R.string.msg_notify_kitchen_complete);
+        await(() -> ShadowToast.showedToast(told) ? true : null);
 
         // So the shop server has it: at tables 3 and 2, the dish removed with its reason.
         JsonObject kept = await(() -> {
