@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun MainViewModel.addPrinter() {
-    // The integrated printer is added only when this reports a first run.
-    val isFirstTimeRun = getFirstTimeRunInteract.execute(null)
+    // The integrated printer is added only when this reports a first run (the session store's
+    // flag, which this read clears).
+    val isFirstTimeRun = sessionStore.isFirstTimeRun()
     if (isFirstTimeRun) {
         // check if integrated printer enable
         val isR330 = resourceProvider.isAppInstalled("ecieptservice.com.recieptservice")
@@ -30,7 +31,7 @@ suspend fun MainViewModel.addPrinter() {
                 port = 0
                 printWidth = Printer.PRINT_WIDTH_65
             }
-            addPrinterInteract.execute(PrintCommand.PrinterParam(integratedPrinter))
+            printCommand.execute(PrintCommand.PrinterParam(integratedPrinter))
         }
     }
 }

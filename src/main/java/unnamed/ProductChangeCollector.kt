@@ -13,7 +13,7 @@ class ProductChangeCollector(private val model: MainViewModel) : FlowCollector<L
         // Cập nhập lại OrderDetail khi tên Product có sự thay đổi
         kotlin.runCatching {
             // Danh sách các Order xử lý
-            val orders = model.orderRepository.all.filter {
+            val orders = model.orderDb.getAll().filter {
                 // Only orders still being processed have their details refreshed.
                 it.state == Order.State.Processing
             }
@@ -36,7 +36,7 @@ class ProductChangeCollector(private val model: MainViewModel) : FlowCollector<L
                     }
 
                     // Lưu lại
-                    model.orderRepository.save(order)
+                    model.orderDb.save(order)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.UUID;
 
+import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
@@ -59,46 +61,17 @@ public class NewScreensBranchTest {
 
     @Test
     public void anotherTillsOrderShowsOnItsTableAndTheBranchChanges() throws Exception {
-        Activity screen = openLoginFromLauncher();
-        logIn(screen, "nhahangmau", "admin", "123456");
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
-        Activity main = screen;
-        // Another till of branch 1 makes an order of one Phở bò tái on Bàn 2, once this one listens for the branch's events.
-        for (int i = 0; i < 3 && !hosts.broker.subscribed("events/"); i++) { // it follows the session's data sync, which can be slow
-            try {
-                await(() -> hosts.broker.subscribed("events/") ? true : null);
-            } catch (AssertionError notYet) {
-                // waits on
-            }
-        }
+        Activity main = openMain();
+        // Another till of branch 1 makes an order of one Phở bò tái on Bàn 2.
         String order = UUID.randomUUID().toString();
-        String created = "{\"eventId\":\"" + UUID.randomUUID() + "\",\"eventType\":\"CreatedOrderEvent\",\"aggregateId\":\"" + order
-                + "\",\"aggregateType\":\"Order\",\"replicaInfo\":\"other-till\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,"
-                + "\"localTime\":" + System.currentTimeMillis() + ",\"forBranchId\":1,\"priceBookId\":-1,\"soldById\":1,"
-                + "\"code\":\"DH000901\",\"tableIds\":[2],\"diningOption\":2}";
-        String added = "{\"eventId\":\"" + UUID.randomUUID() + "\",\"eventType\":\"AddedOrderItemEvent\",\"aggregateId\":\"" + order
-                + "\",\"aggregateType\":\"Order\",\"replicaInfo\":\"other-till\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,"
-                + "\"localTime\":" + System.currentTimeMillis() + ",\"orderItem\":{\"id\":\"" + UUID.randomUUID() + "\",\"orderId\":\"" + order
-                + "\",\"productId\":5,\"categoryId\":2,\"price\":65000.0,\"quantity\":1.0,\"quantityType\":1}}";
-        MqttClient till = new MqttClient("tcp://127.0.0.1:" + hosts.mqttPort, "other-till", new MemoryPersistence());
-        till.connect();
-        till.publish("order-event-pub/1001/1/other-till", ("{\"replicaId\":\"other-till\",\"events\":["
-                + event("CreatedOrderEvent", created) + "," + event("AddedOrderItemEvent", added) + "]}").getBytes(StandardCharsets.UTF_8), 1, false);
-        till.disconnect();
+        anotherTillsOrders(order, 5, 2);
         await(() -> {
             View table = card(find(main.getWindow().getDecorView(), "Bàn 2"));
             return table.isSelected() && ((TableOrderState) table.getTag()).orders.stream().anyMatch(o -> o.getId().equals(order)) ? true : null;
         });
 
         // The drawer's branch list: branch 2, Chi nhánh Hồ Tây; the home shows its tables.
-        HomeFragment home = await(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
-                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
-                .filter(f -> f instanceof HomeFragment && f.isResumed()).map(f -> (HomeFragment) f).findFirst().orElse(null));
+        HomeFragment home = home(main);
         home.getBinding().getRoot().openDrawer(GravityCompat.START, false); // as the toolbar's menu icon does
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as it slides in
         home.getBinding().llMenu.vHeader.performClick();
@@ -107,6 +80,76 @@ public class NewScreensBranchTest {
         card(branch).performClick();
         await(() -> find(main.getWindow().getDecorView(), "Bàn A1"));
         assertTrue(find(main.getWindow().getDecorView(), "Bàn 2") == null);
+    }
+
+    @Test
+    public void anotherTillsNewDishIsNamedOnItsOrderAfterTheSync() throws Exception {
+        Activity main = openMain();
+        // the back office adds a dish this till has not synced yet; another till orders it on Bàn 2
+        long dish = hosts.shop.addProduct("nhahangmau", "Lẩu nấm", 250000, 2);
+        String order = UUID.randomUUID().toString();
+        anotherTillsOrders(order, dish, 2);
+        await(() -> table(main, order) != null ? true : null);
+        // Sync data in the drawer brings the dish: the order's line is named after it
+        HomeFragment home = home(main);
+        home.getBinding().getRoot().openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        card(await(() -> find(home.getBinding().llMenu.recMenu, main.getString(R.string.drawer_title_sync_data)))).performClick();
+        assertEquals("Lẩu nấm", await(() -> {
+            Order shown = table(main, order);
+            return shown != null && "Lẩu nấm".equals(shown.getOrderDetails().get(0).getProductName()) ? "Lẩu nấm" : null;
+        }));
+    }
+
+    /** The main screen after the admin's login, once it listens for the branch's order events. */
+    private static Activity openMain() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return screen;
+    }
+
+    /** Another till of branch 1 orders one of the product on the table, once this till listens for the branch's events. */
+    private void anotherTillsOrders(String order, long productId, long tableId) throws Exception {
+        for (int i = 0; i < 3 && !hosts.broker.subscribed("events/"); i++) { // it follows the session's data sync, which can be slow
+            try {
+                await(() -> hosts.broker.subscribed("events/") ? true : null);
+            } catch (AssertionError notYet) {
+                // waits on
+            }
+        }
+        String created = "{\"eventId\":\"" + UUID.randomUUID() + "\",\"eventType\":\"CreatedOrderEvent\",\"aggregateId\":\"" + order
+                + "\",\"aggregateType\":\"Order\",\"replicaInfo\":\"other-till\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,"
+                + "\"localTime\":" + System.currentTimeMillis() + ",\"forBranchId\":1,\"priceBookId\":-1,\"soldById\":1,"
+                + "\"code\":\"DH000901\",\"tableIds\":[" + tableId + "],\"diningOption\":2}";
+        String added = "{\"eventId\":\"" + UUID.randomUUID() + "\",\"eventType\":\"AddedOrderItemEvent\",\"aggregateId\":\"" + order
+                + "\",\"aggregateType\":\"Order\",\"replicaInfo\":\"other-till\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,"
+                + "\"localTime\":" + System.currentTimeMillis() + ",\"orderItem\":{\"id\":\"" + UUID.randomUUID() + "\",\"orderId\":\"" + order
+                + "\",\"productId\":" + productId + ",\"categoryId\":2,\"price\":65000.0,\"quantity\":1.0,\"quantityType\":1}}";
+        MqttClient till = new MqttClient("tcp://127.0.0.1:" + hosts.mqttPort, "other-till", new MemoryPersistence());
+        till.connect();
+        till.publish("order-event-pub/1001/1/other-till", ("{\"replicaId\":\"other-till\",\"events\":["
+                + event("CreatedOrderEvent", created) + "," + event("AddedOrderItemEvent", added) + "]}").getBytes(StandardCharsets.UTF_8), 1, false);
+        till.disconnect();
+    }
+
+    /** The order of this id on Bàn 2's card, once it is there. */
+    private static Order table(Activity main, String order) {
+        TextView name = find(main.getWindow().getDecorView(), "Bàn 2");
+        Object state = name == null ? null : card(name).getTag();
+        return state instanceof TableOrderState ? ((TableOrderState) state).orders.stream()
+                .filter(o -> o.getId().equals(order)).findFirst().orElse(null) : null;
+    }
+
+    private static HomeFragment home(Activity main) {
+        return await(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof HomeFragment && f.isResumed()).map(f -> (HomeFragment) f).findFirst().orElse(null));
     }
 
     private static String event(String type, String raw) {

@@ -11,6 +11,7 @@ import static start.Screens.pick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -200,6 +201,27 @@ public class NewScreensPrintTest {
         ShadowWebView preview = shadowOf((WebView) bill.getBinding().webViewOrTime);
         String shown = await(() -> preview.getLastLoadDataWithBaseURL() == null ? null : preview.getLastLoadDataWithBaseURL().data);
         assertTrue(shown, shown.contains("PHIẾU TẠM TÍNH") && shown.contains("zoom:0.92"));
+    }
+
+    @Test
+    public void builtInPrinterIsListedAfterTheFirstRun() {
+        // a terminal with its built-in printer's service (the XCheng printer service) installed
+        PackageInfo service = new PackageInfo();
+        service.packageName = "com.xcheng.printerservice";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(service);
+        Activity screen = mainScreen();
+        click(screen, screen.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(screen);
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);
+        if (!enable.isChecked()) {
+            enable.performClick();
+        }
+        order.findViewById(R.id.framePrinterAddress).performClick();
+        // the printers to choose from list the built-in printer by its default name
+        View list = shown(settings, SelectPrinterFragment.class).requireView();
+        Screens.assertSeen(await(() -> findText(list, settings.getString(R.string.integrated_printer_default_name), true)));
     }
 
     /** The main screen of the newer screens, logged in as the admin. */

@@ -181,6 +181,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Products").deepCopy();
     }
 
+    /** A dish the back office adds to the shop (its id), as its product form does. */
+    public synchronized long addProduct(String shopCode, String name, double price, long categoryId) {
+        return l(addProduct(shopByCode(shopCode), obj("Name", name, "BasePrice", price, "CategoryId", categoryId)), "Id");
+    }
+
     /** A copy of the invoices a shop keeps, as its back office lists them. */
     public synchronized JsonArray invoices(String shopCode) {
         return arr(shopByCode(shopCode), "Invoices").deepCopy();

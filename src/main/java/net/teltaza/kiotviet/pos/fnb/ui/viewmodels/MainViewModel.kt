@@ -44,6 +44,10 @@ import unnamed.SynchronizeInteractor
 import unnamed.WorkingShiftLoader
 import unnamed.WorkingShiftPermissionInteract
 import unnamed.observeBranchChange
+import unnamed.addPrinter
+import unnamed.observeProductChangeCoroutine
+import unnamed.OrderRepository
+import unnamed.ProductDao
 import net.teltaza.kiotviet.pos.fnb.ui.activities.SplashScreenActivity
 
 /**
@@ -81,7 +85,9 @@ class MainViewModel @Inject internal constructor(
     val sessionStore: SessionStore,
     val areaDeliveryDao: AreaDeliveryRepository,
     val unleash: UnleashClient,
-    val getWorkingShiftPermissionInteract: WorkingShiftPermissionInteract
+    val getWorkingShiftPermissionInteract: WorkingShiftPermissionInteract,
+    val productRepository: ProductDao,
+    val orderDb: OrderRepository
 ) : BaseViewModel() {
 
     /** State of a sync of the shop's data, as the main activity shows it (loading while Syncing). */
@@ -168,6 +174,10 @@ class MainViewModel @Inject internal constructor(
     init {
         // The session's branch, and each branch changed to: its data synced, its orders and order events followed.
         viewModelScope.launch(exceptionHandler) { observeBranchChange(this) }
+        // At the first run, a terminal's built-in printer is added when its printer service is installed.
+        viewModelScope.launch(exceptionHandler) { addPrinter() }
+        // Each change of the products fills their names into the open orders' lines that have none.
+        viewModelScope.launch(exceptionHandler) { observeProductChangeCoroutine(this@MainViewModel) }
     }
 
     /** Pulls the shop's data again; syncState tells the screen while it runs and how it ended. */
