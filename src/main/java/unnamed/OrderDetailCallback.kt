@@ -22,17 +22,19 @@ class OrderDetailCallback(
                 // ClassCastException here.
                 val printTemplates = t as List<PrintingTemplate>
                 with(fragment) {
-                    if (usesOrderTemplate) {
+                    // Tablets get the list dialog, phones the template popup: printReceipt shows
+                    // alertBuilder or dialog, whichever this builds.
+                    if (isTablet) {
                         // A missing default id compares against 0; with no match idx is -1, so the
                         // list opens with nothing checked.
                         val idx = printTemplates.indexOfFirst { it.id == (viewModel.defaultOrderTemplate.value ?: 0) }
                         val names = printTemplates.map { it.name }.toTypedArray()
-                        dialog = AlertDialog.Builder(requireContext()).apply {
+                        alertBuilder = AlertDialog.Builder(requireContext()).apply {
                             setTitle(R.string.pref_title_select_print_template_order)
                             // Index 0 is passed to both listeners.
                             setSingleChoiceItems(names, idx, PrintTemplateChoiceListener(fragment, printTemplates, 0))
                             setPositiveButton(R.string.print, PrintTemplateClickListener(fragment, printTemplates, idx, 0))
-                            setNegativeButton(R.string.cancel, DialogButtonListener(6))
+                            setNegativeButton(R.string.cancel, DialogClickHandler(6))
                         }
                     } else {
                         // find gives null when no template has the default id, and that null
@@ -41,13 +43,13 @@ class OrderDetailCallback(
                         // context is null once the fragment is detached, and then no popup is
                         // built.
                         context?.also {
-                            printTemplatePopup = SelectPrintTemplatePopup(
+                            dialog = PrintTemplateDialog(
                                 context = it,
                                 title = getString(R.string.pref_title_select_print_template_kind),
-                                positiveText = getString(R.string.print),
+                                printText = getString(R.string.print),
                                 templates = printTemplates,
-                                selectedTemplate = defaultTemplate,
-                                onPositiveClick = PrintTemplateSelectLambda(fragment)
+                                selected = defaultTemplate,
+                                onPrint = { template -> PrintTemplateSelectLambda(fragment).invoke(binding.root, template) }
                             )
                         }
                     }
@@ -61,7 +63,7 @@ class OrderDetailCallback(
             else -> { // error message
                 val msg = t as String
                 with(fragment) {
-                    val confirmDialog = ConfirmDialogBuilder()
+                    val confirmDialog = AlertDialogBuilder()
                     confirmDialog.title = getString(R.string.notification)
                     // The dialog always shows the generic error text.
                     confirmDialog.message = getString(R.string.error_common)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
 import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
@@ -9,8 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * One observer class for three bindings, chosen by kind; kind 1 reacts to order changes (the
- * GrabFood payment notice).
+ * One observer class for three bindings, chosen by kind. Kind 0 shows or hides the multi-table
+ * icon, kind 1 reacts to order changes, and any other kind enables or disables the action button.
+ * Only kind 1 is observed (OrderDetailFragment, the order): this version's order screen has no value
+ * for the other two, so their views (ivMultiTableSelected, actionButton) and the kitchen button kind 1
+ * enables (btnNotifyKitchen: the kitchen is notified on leaving the order) stay hidden.
  */
 public final class OrderDetailObserver2 implements Observer {
     public final int kind;
@@ -23,14 +30,25 @@ public final class OrderDetailObserver2 implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Kind 0 (the multi-table icon, ivMultiTableSelected) and the other kinds (enabling
-        // actionButton) are dropped: nothing constructs them and fragment_order_detail.xml has
-        // neither view. So is kind 1's enabling of btnNotifyKitchen, which the layout has not
-        // either (the kitchen is notified on leaving the order, OrderDetailFragment.onBackPressed).
-        if (this.kind == 1) {
+        int i = this.kind;
+        if (i == 0) {
+            OrderDetailFragment orderDetailFragment = this.fragment;
+            Boolean bool = (Boolean) obj;
+            Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
+            AppCompatImageView appCompatImageView = orderDetailFragment.getBinding().ivMultiTableSelected;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivMultiTableSelected");
+            Intrinsics.checkNotNullExpressionValue(bool, "it");
+            ViewUtils.setVisible(appCompatImageView, bool);
+        } else if (i == 1) {
             OrderDetailFragment orderDetailFragment2 = this.fragment;
             Order order = (Order) obj;
             Intrinsics.checkNotNullParameter(orderDetailFragment2, "this$0");
+            // In view-only mode the notify-kitchen button keeps its current state.
+            if (!orderDetailFragment2.isViewOnly) {
+                // The button is enabled only while some order detail has not yet been sent to the
+                // kitchen.
+                orderDetailFragment2.getBinding().btnNotifyKitchen.setEnabled(!order.hasNotifiedKitchenAllOrderDetail());
+            }
             // The payment notice shows for GrabFood orders, and also for any order whose tables
             // include the GrabFood table id.
             if (order.isGrabFood()) {
@@ -56,6 +74,14 @@ public final class OrderDetailObserver2 implements Observer {
                     orderDetailFragment2.showPaymentNotice();
                 }
             }
+        } else {
+            // Every kind other than 0 or 1 ends up here.
+            OrderDetailFragment orderDetailFragment3 = this.fragment;
+            Boolean bool2 = (Boolean) obj;
+            Intrinsics.checkNotNullParameter(orderDetailFragment3, "this$0");
+            View view = orderDetailFragment3.getBinding().actionButton;
+            Intrinsics.checkNotNullExpressionValue(bool2, "it");
+            view.setEnabled(bool2.booleanValue());
         }
     }
 }

@@ -26,9 +26,9 @@ public final class PrintTemplateSelectLambda extends Lambda implements Function2
         PrintingTemplate item = (PrintingTemplate) param2;
         Intrinsics.checkNotNullParameter(param1view, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(item, "item");
-        // Runs first, so printBill only starts after the selection is recorded.
+        // Runs first, so openPrintBill only starts after the selection is recorded.
         fragment.getViewModel().selectTemplate(item.getId());
-        fragment.printBill();
+        fragment.openPrintBill();
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -19,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -52,11 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubs.hosts.Hosts;
 import stubs.hosts.NetPrinter;
+import unnamed.AgentPrefs;
 import unnamed.FragmentInvoiceTempBinding;
 
 /**
@@ -90,6 +94,11 @@ public class NewScreensPrintTest {
         FragmentActivity settings = (FragmentActivity) next(main);
 
         billPrinter(settings, null);
+        // a template picked before each print
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        shown(settings, SettingPrinterOrderFragment.class).requireView().findViewById(R.id.swChooseTemplateBeforePrintAction).performClick();
+        await(() -> AgentPrefs.getSharedPreferences().getBoolean("SelectTemplateBeforePrinting", false) ? true : null); // stored, a moment later
+        settings.getOnBackPressedDispatcher().onBackPressed();
 
         // the kitchen printer: add, name and address, its template, the main dishes, save
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
@@ -154,8 +163,16 @@ public class NewScreensPrintTest {
         idle();
         // the temporary bill from the order screen's more menu names the order's table
         await(() -> (Toolbar) detail.findViewById(R.id.toolbarView)).getMenu().performIdentifierAction(R.id.action_more, 0);
+        ShadowDialog.reset();
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), detail.getString(R.string.str_button_print));
+        // the order templates to pick from, the default first; the one touched prints and becomes the default
+        Dialog templates = await(ShadowDialog::getLatestDialog);
+        View picker = templates.getWindow().getDecorView();
+        tap(picker, "Tạm tính K80");
+        assertTrue(findText(picker, "Print template kind default", true) != null && ((RadioButton) findText(picker, "Tạm tính K80", true)).isChecked());
+        click(picker, detail.getString(R.string.print));
         PrintBillActivity temp = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        assertEquals(2, temp.getViewModel().getPrintBillArg().getTemplate());
         String tempBill = await(() -> temp.getViewModel().getInputText().getValue());
         assertTrue(tempBill, tempBill.contains("PHIẾU TẠM TÍNH") && tempBill.contains("Bàn 1") && !tempBill.contains("{Phong_Ban}"));
         temp.finish();
@@ -310,7 +327,11 @@ public class NewScreensPrintTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text, true));
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        View view = await(() -> findText(root, text, true));
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

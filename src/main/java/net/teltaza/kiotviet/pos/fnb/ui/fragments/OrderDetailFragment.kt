@@ -28,6 +28,7 @@ import unnamed.ToolbarMenuClickListener
 import unnamed.TaggedClickListener
 import unnamed.OrderDetailDiscountListener
 import unnamed.OrderDetailObserver2
+import unnamed.OrderDetailCallback
 import unnamed.LogSink2
 import android.app.Dialog
 import androidx.fragment.app.activityViewModels
@@ -70,6 +71,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     var dialog: Dialog? = null
     var optionsSheet: LogSink2? = null
     var backPressCallback: OnBackPressedCallback? = null
+    /** A view-only order screen leaves the kitchen button as it is (OrderDetailObserver2); this version opens none. */
+    @JvmField var isViewOnly = false
 
     fun navigateToOrder() {
         val order = viewModel.order.value
@@ -95,7 +98,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     fun openPrintBill() {
         // Requires a loaded order; a null order value throws here.
         val id = viewModel.order.value!!.id
-        val arg = PrintBillArg(id, true, true, "CODE", false)
+        // The template picked in the chooser (0, the default, when none was) goes with the print.
+        val arg = PrintBillArg(id, true, true, "CODE", false, template = viewModel.selectedTemplateId.value ?: 0)
         navigateTo(ActionOrderDetailFragmentToPrintBillActivity(arg))
     }
 
@@ -163,8 +167,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
                 viewModel.cleanDataToggleManage()
                 showToast(R.string.msg_notify_kitchen_complete)
             }
-            // While the bill is still loading, the existing loading dialog is shown again instead
-            // of opening a second print screen. If that dialog is null, nothing appears.
+            // With the settings asking for a template before printing, the template chooser
+            // (OrderDetailCallback: the list on tablets, the popup on phones) opens instead and
+            // prints with the template picked. If it is not built yet, nothing appears.
             if (viewModel.isPrintBillToLoading.value == true) {
                 if (isTablet) {
                     alertBuilder?.show()
@@ -294,7 +299,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         viewModel.error.observe(viewLifecycleOwner, ObserverDispatcher4(3))
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
-        // A GrabFood order is paid through the partner: a notice, whose OK closes the screen.
+        // A GrabFood order is paid through the partner: a notice, whose OK closes the screen (and
+        // the hidden kitchen button follows the lines not yet sent).
         model.order.observe(viewLifecycleOwner, OrderDetailObserver2(this, 1))
         model.data.observe(viewLifecycleOwner, OrderObserver(this, 3))
         // The more menu's discount entry hands the sheet the order's price (OrderActionHandler);
@@ -326,6 +332,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.splitState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.mergeState.observe(viewLifecycleOwner, ObserverDispatcher4(4))
         model.isPrintBillToLoading.observe(viewLifecycleOwner, ObserverDispatcher4(4))
+        // The order templates build the chooser that Print opens when the settings ask for a template first.
+        model.printOrderTemplates.observe(viewLifecycleOwner, OrderDetailCallback(1, this))
         model.printState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.printResult.observe(viewLifecycleOwner, ResultObserver(this, 1))
         model.discountRequested.observe(viewLifecycleOwner, ObserverDispatcher4(5))

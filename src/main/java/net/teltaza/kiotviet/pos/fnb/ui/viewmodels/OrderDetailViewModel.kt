@@ -18,6 +18,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.entities.Setting
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
@@ -51,6 +52,7 @@ import unnamed.PayRequestOrderInteract
 import unnamed.PreferenceStore
 import unnamed.PriceBookRepository
 import unnamed.PrintingTemplateQuery
+import unnamed.GetDefaultOrderPrintingTemplateInteract
 import unnamed.ProductByIdUseCase
 import unnamed.RequestChangePriceBookOrderInteract
 import unnamed.ResourceProvider
@@ -139,7 +141,8 @@ class OrderDetailViewModel @Inject constructor(
     val updateOrderPromotionInteract: UpdateOrderPromotionInteract,
     val orderEventFactory: OrderEventFactory,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
-    val getUserByIdInteract: GetUserByIdInteract
+    val getUserByIdInteract: GetUserByIdInteract,
+    val getDefaultOrderPrintingTemplateInteract: GetDefaultOrderPrintingTemplateInteract
 ) : BaseViewModel() {
 
     /** Id of the open order; set by the screen that opens it, before orderIdLive. */
@@ -276,7 +279,8 @@ class OrderDetailViewModel @Inject constructor(
 
     val isOrderProcessing = MutableLiveData(false)
 
-    val isPrintBillToLoading = MutableLiveData(false)
+    /** Whether a template is picked before each print (the bill printer settings' choice): Print opens the chooser. */
+    val isPrintBillToLoading: LiveData<Boolean> = launch { booleanQuery.execute(null) }
 
     /** Promotion picked on the promotion screen, and its result, while gifts are re-chosen. */
     var selectedOrderPromotion: OrderPromotion? = null
@@ -359,7 +363,16 @@ class OrderDetailViewModel @Inject constructor(
     // Printing of the order (invoice-temp screen)
     val selectPrintingTemplate = SingleLiveEvent<Any>()
     val showPrintOrder = SingleLiveEvent<Any>()
-    val printOrderTemplates = MutableLiveData<List<PrintingTemplate>>()
+    /** The default order template, and the order templates to pick from before printing, led by the default (id 0). */
+    val defaultOrderTemplate: LiveData<Int> = launch { getDefaultOrderPrintingTemplateInteract.execute(null) }
+    val printOrderTemplates: LiveData<List<PrintingTemplate>> = defaultOrderTemplate.liveDataFromFlow {
+        printingTemplateQuery.execute(PrintingTemplateQuery.Param(TemplateType.Order)).toMutableList<PrintingTemplate>().apply {
+            add(0, PrintingTemplate().apply {
+                id = 0
+                name = resourceProvider.getString(net.teltaza.kiotviet.pos.fnb.R.string.pref_print_template_kind_default)
+            })
+        }
+    }
 
     init {
         orderIdLive.observeForever { id ->
