@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
@@ -33,16 +34,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
+import stubs.hosts.NetPrinter;
 import unnamed.CurrencyFormats;
 import unnamed.ReportOverviewSummaryFragment;
 
@@ -68,13 +75,7 @@ public class EndOfDayReportTest {
     @Test
     public void theEndOfDayReportShowsTheDaysSale() throws Exception {
         sellAtAnotherTill();
-        Activity screen = next(logInAsAdmin());
-        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
+        Activity screen = mainScreen();
         View root = screen.getWindow().getDecorView();
         String title = screen.getString(R.string.drawer_title_late_report_new);
         View item = await(() -> clickable(findText(root, title)));
@@ -126,6 +127,46 @@ public class EndOfDayReportTest {
         });
     }
 
+    /** Job 5 with the report: the day's report, printed from its toolbar, reaches the bill printer set in the settings. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void theEndOfDayReportPrints() throws Exception {
+        NetPrinter printer = new NetPrinter(Files.createTempDirectory("printer"));
+        printer.start(9100);
+        try {
+            sellAtAnotherTill();
+            Activity main = mainScreen();
+            View root = main.getWindow().getDecorView();
+            await(() -> clickable(findText(root, main.getString(R.string.drawer_title_setting)))).performClick();
+            FragmentActivity settings = (FragmentActivity) next(main);
+            NewScreensPrintTest.billPrinter(settings, null);
+            settings.finish();
+            await(() -> clickable(findText(root, main.getString(R.string.drawer_title_late_report_new)))).performClick();
+            FragmentActivity report = (FragmentActivity) next(main);
+            await(() -> {
+                ReportOverviewSummaryFragment o = overview(report);
+                return o != null && "1".contentEquals(((TextView) o.getBinding().totalInvoicesView.findViewById(R.id.valueText)).getText()) ? o : null;
+            });
+            ReportDetailFragment detail = await(() -> shown(report.getSupportFragmentManager(), ReportDetailFragment.class));
+            await(() -> (View) detail.requireView().findViewById(R.id.action_print)).performClick();
+            PrintActivity print = Robolectric.buildActivity(PrintActivity.class, Screens.nextIntent(report)).create().start().resume().get();
+            await(() -> shadowOf(print.getBinding().wvPrint).getLastLoadDataWithBaseURL()); // the report's preview
+            print.getBinding().btnPrint.performClick();
+            Path job = printer.folder().resolve("job-0001.txt");
+            String printed = await(() -> {
+                try {
+                    return Files.exists(job) ? Files.readString(job) : null;
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertTrue(printed, printed.contains("[raster"));
+            assertTrue(ShadowLog.getLogsForTag("Html2Bitmap").stream().anyMatch(l -> l.msg.contains("Báo cáo ngày")));
+        } finally {
+            printer.stop();
+        }
+    }
+
     private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
         for (Fragment f : manager.getFragments()) {
             T found = type.isInstance(f) && f.getView() != null ? type.cast(f) : shown(f.getChildFragmentManager(), type);
@@ -134,6 +175,18 @@ public class EndOfDayReportTest {
             }
         }
         return null;
+    }
+
+    /** The newer main screen, logged in as the admin. */
+    private static Activity mainScreen() {
+        Activity screen = next(logInAsAdmin());
+        for (int i = 0; i < 3 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        return screen;
     }
 
     private static Activity logInAsAdmin() {

@@ -255,7 +255,7 @@ public class NewScreensPrintTest {
     }
 
     /** The bill printer: printing on, printers -> add, its type (or the first offered), the address, connect, pick it. */
-    private static void billPrinter(FragmentActivity settings, String type) {
+    static void billPrinter(FragmentActivity settings, String type) {
         shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
         View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
         SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);

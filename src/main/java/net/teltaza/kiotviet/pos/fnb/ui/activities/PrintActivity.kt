@@ -6,8 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel
 import unnamed.ActionCallback
+import unnamed.ActionDispatcher
 import unnamed.ActivityPrintBinding
 import unnamed.LogSink2
+import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
 import unnamed.ViewClickHandler
 import unnamed.setOnSafeClick
@@ -37,6 +39,9 @@ class PrintActivity : Hilt_PrintActivity<PrintViewModel>() {
 
         with(viewModel) {
             numberOfBills.observe(this@PrintActivity, UiUpdateObserver(this@PrintActivity, 1))
+            // The printer (the preview's width) and the copies' content are what Print reads.
+            printer.observe(this@PrintActivity, StateChangeHandler(this@PrintActivity, 2))
+            copies.observe(this@PrintActivity, ActionDispatcher(this@PrintActivity, 2))
             printingContent.observe(this@PrintActivity) { html ->
                 binding.wvPrint.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
                 copiesRawInput.value = html
