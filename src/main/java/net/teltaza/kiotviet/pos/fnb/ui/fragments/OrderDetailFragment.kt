@@ -334,6 +334,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.isPrintBillToLoading.observe(viewLifecycleOwner, ObserverDispatcher4(4))
         // The order templates build the chooser that Print opens when the settings ask for a template first.
         model.printOrderTemplates.observe(viewLifecycleOwner, OrderDetailCallback(1, this))
+        model.isPrinted.observe(viewLifecycleOwner, OrderDetailCallback(0, this))
         model.printState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         model.printResult.observe(viewLifecycleOwner, ResultObserver(this, 1))
         model.discountRequested.observe(viewLifecycleOwner, ObserverDispatcher4(5))

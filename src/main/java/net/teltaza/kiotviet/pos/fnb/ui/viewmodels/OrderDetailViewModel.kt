@@ -168,6 +168,8 @@ class OrderDetailViewModel @Inject constructor(
 
     /** True when the order carries an applied promotion (the promotion button opens the applied list). */
     val hasAppliedPromotion: LiveData<Boolean> = _liveOrder.map { it.orderPromotions.isNotEmpty() }
+    /** The order's printed mark (OrderDetailCallback kind 0), as the tables show it. */
+    val isPrinted: LiveData<Boolean> = _liveOrder.map { it.isPrintTemplate }
 
     /** The purchase time change (SetPurchaseTimeAction). */
     val changePurchaseDateInteract: ChangePurchaseDateOrderInteract get() = changePurchaseDateOrderInteract
