@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -18,14 +20,14 @@ public final class HomeMenuObserver implements Observer {
                 Boolean bl = (Boolean) t;
                 Intrinsics.checkNotNullParameter(homeFragment, "");
                 if (!bl.booleanValue()) {
-                    ItemListAdapter itemListAdapter = homeFragment.menuOptionAdapter;
+                    MenuOptionAdapter itemListAdapter = homeFragment.menuOptionAdapter;
                     if (itemListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("menuOptionAdapter");
                         throw null;
                     }
                     ArrayList items = itemListAdapter.items;
-                    CollectionsKt.removeAll(items, MenuHistoryOrderFilter.INSTANCE);
-                    ItemListAdapter adapter = homeFragment.menuOptionAdapter;
+                    CollectionsKt.removeAll(items, MenuHistoryOrderFilter.instance);
+                    MenuOptionAdapter adapter = homeFragment.menuOptionAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("menuOptionAdapter");
                         throw null;
@@ -38,7 +40,7 @@ public final class HomeMenuObserver implements Observer {
                 HomeFragment homeFragment = this.fragment;
                 Integer n = (Integer) t;
                 Intrinsics.checkNotNullParameter(homeFragment, "");
-                ItemListAdapter adapter = homeFragment.menuOptionAdapter;
+                MenuOptionAdapter adapter = homeFragment.menuOptionAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("menuOptionAdapter");
                     throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MenuHistoryOrderFilter extends Lambda implements Function1 {
 
@@ -13,8 +14,8 @@ public final class MenuHistoryOrderFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        MenuItem item = (MenuItem) o;
+        MenuOptionItem item = (MenuOptionItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
-        return Intrinsics.areEqual(item.type, "MENU_HISTORY_ORDER");
+        return Intrinsics.areEqual(item.getKey(), "MENU_HISTORY_ORDER");
     }
 }

@@ -107,6 +107,15 @@ public class NewScreensDrawerTest {
     }
 
     @Test
+    public void aWaiterHasNoHistoryEntry() {
+        // phucvu, a waiter, can't create invoices
+        MainActivity main = openMain("phucvu");
+        View root = main.getWindow().getDecorView();
+        await(() -> findText(root, main.getString(R.string.drawer_title_logout)));
+        await(() -> findText(root, main.getString(R.string.drawer_title_history_order)) == null ? true : null);
+    }
+
+    @Test
     public void theShiftHistoryListsTheShifts() {
         // the shift screens open only online
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()

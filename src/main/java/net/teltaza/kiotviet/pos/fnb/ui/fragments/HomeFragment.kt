@@ -23,6 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHomeBinding
 import unnamed.HomeDrawerBackAction
+import unnamed.HomeMenuObserver
 import unnamed.BranchMenuAdapter
 import android.app.Dialog as HomeDialog
 import android.widget.PopupWindow as HomePopupWindow
@@ -581,6 +582,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
             paymentNotificationCount.observe(viewLifecycleOwner) {
                 menuOptionAdapter.updatePaymentCount(it)
             }
+            // Drops the history entry for a user who may not open the history.
+            showHistoryOrder.observe(viewLifecycleOwner, HomeMenuObserver(this@HomeFragment, 0))
             // The toolbar badge follows kitchen notifications unless the user may see payments,
             // chosen again as the privileges load or change
             privileges.switchMap { privileges ->

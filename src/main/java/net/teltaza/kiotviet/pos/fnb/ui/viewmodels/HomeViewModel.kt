@@ -32,6 +32,7 @@ import unnamed.SessionStore
 import unnamed.SettingLiveInteract
 import unnamed.TableGroupDao
 import unnamed.GetSessionInteract
+import unnamed.HistoryAccessPredicate
 import unnamed.ResourceProvider
 import unnamed.ResourceText
 import unnamed.TableOrderState
@@ -130,6 +131,7 @@ class HomeViewModel @Inject constructor(
     val hasTableAndRoomLive = privileges.map { privileges: Privileges ->
         privileges.isAdmin || (privileges.invoiceCreate && !privileges.tableAndRoom_Waiter)
     }
+    val showHistoryOrder = privileges.map { privileges: Privileges -> HistoryAccessPredicate()(privileges) }
 
     val setting = launchInScope<Setting> {
         // Null settings are skipped, so setting keeps its last non-null value.
