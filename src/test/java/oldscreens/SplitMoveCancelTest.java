@@ -2,6 +2,7 @@ package oldscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SelectTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderDetailSelectActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderDetailSelectTableActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 
 import org.junit.After;
@@ -214,5 +218,29 @@ public class SplitMoveCancelTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         Screens.await(() -> join.isFinishing() ? join : null);
         assertEquals(third, shadowOf(join).getResultIntent().getLongExtra("arg_order_id", 0));
+    }
+
+    @Test
+    public void dishSplitToAnotherTableKeepsTheSeller() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "2", "");
+        long source = order.onlineOrder.getId();
+        shadowOf(order).clickMenuItem(R.id.action_order_split);
+        SplitOrderActivity split = (SplitOrderActivity) Screens.next(order);
+        OldMain.tapRow(split.mRecycleView, R.id.tvProductName, "Phở bò tái", R.id.iv_plus_quantity_order_detail);
+        split.findViewById(R.id.tvSplitOrder).performClick();
+        SplitOrderDetailSelectActivity select = (SplitOrderDetailSelectActivity) Screens.next(split);
+        select.findViewById(R.id.lnSelectTable).performClick();
+        SplitOrderDetailSelectTableActivity tables = (SplitOrderDetailSelectTableActivity) Screens.next(select);
+        OldMain.tapRow(tables.mRvItems, R.id.tv_title_item_normal, "Bàn 3", R.id.cb_select);
+        shadowOf(select).receiveResult(tables.getIntent(), Activity.RESULT_OK, shadowOf(tables).getResultIntent());
+        shadowOf(select).clickMenuItem(R.id.action_run);
+        Screens.await(() -> select.isFinishing() ? select : null);
+
+        // on the server, the new order at Bàn 3 has the source order's seller
+        long table3 = select.realm.where(Table.class).equalTo("name", "Bàn 3").findFirst().getId();
+        long target = select.realm.where(OrderOnline.class).equalTo("tableId", table3).findFirst().getId();
+        long seller = order.appApi.getOrderOnLineDetail(source).execute().body().getSoldById();
+        assertNotEquals(0, seller);
+        assertEquals(seller, order.appApi.getOrderOnLineDetail(target).execute().body().getSoldById());
     }
 }

@@ -958,6 +958,7 @@ public final class ShopServer {
         JsonObject source = saveOrder(r, obj("Order", sourceIn), false);
         if (l(body, "ToTargetTableId") != 0) target.addProperty("TableId", l(body, "ToTargetTableId"));
         if (body.has("TargetDiningOption")) target.add("DiningOption", body.get("TargetDiningOption"));
+        if (l(target, "SoldById") == 0) target.addProperty("SoldById", l(source, "SoldById")); // the source order's seller, as createInvoice fills an invoice's
         return obj("Source", source, "Target", saveOrder(r, obj("Order", target), false));
     }
 
