@@ -669,12 +669,12 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
             // Init calendar
             calendar = Calendar.getInstance();
             purchaseTimeMillis = DateFormatter.toMillis(order.getPurchaseDate());
-            // A purchase date of 0 means unset. The current time is shown, greyed out.
+            // A purchase date of 0 means unset. The current time is shown, in the Sold by row's colour.
             if (purchaseTimeMillis == 0) {
                 purchaseTimeMillis = calendar.getTimeInMillis();
-                mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
+                mTvTime.setTextColor(mTvSalerName.getTextColors());
             } else if (DateFormatter.toMillis(order.getPurchaseDate()) == DateFormatter.toMillis(order.getCreatedDate())) {
-                mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
+                mTvTime.setTextColor(mTvSalerName.getTextColors());
             }
             mTvTime.setText(DateFormatter.formatDateTime(purchaseTimeMillis));
             if (!AppDataStore.getPrivilege(realm).isInvoiceModifySeller()) {
