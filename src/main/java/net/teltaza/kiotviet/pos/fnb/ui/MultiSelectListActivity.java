@@ -62,6 +62,7 @@ public abstract class MultiSelectListActivity extends BaseUiActivity {
         content.addView(toolbar);
         searchEditText = new EditText(this);
         searchEditText.setSingleLine(true);
+        searchEditText.setHint(R.string.order_search);
         list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         content.addView(searchEditText);
