@@ -181,6 +181,20 @@ public class NewScreensDrawerTest {
         assertNull("an out-of-stock notice among the dishes to serve", findTextContaining(notices.requireView(), "Phở bò tái hết món"));
     }
 
+    /** Issue 74 item 1: in branch 1, the out-of-stock tab lists the branch's notice. */
+    @Test
+    public void theOutOfStockTabListsTheBranchsNotice() {
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_notify);
+        NotifyKitchenFragment kitchen = await(() -> shown(main, NotifyKitchenFragment.class));
+        View tab = kitchen.getBinding().tabLayout.getTabAt(1).view;
+        await(() -> findTextContaining(tab, main.getString(R.string.fragment_title_page2_notification)));
+        tab.performClick();
+        NotifyOutOfStockFragment outOfStock = await(() -> kitchen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NotifyOutOfStockFragment && f.isResumed()).map(f -> (NotifyOutOfStockFragment) f).findFirst().orElse(null));
+        Screens.assertSeen(await(() -> findTextContaining(outOfStock.requireView(), "Phở bò tái hết món")));
+    }
+
     /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */
     /** The drawer's sync shows the loading while the shop's data syncs, and takes it away once done. */
     @Test
