@@ -205,6 +205,24 @@ public class NewScreensOrderLineTest {
         await(() -> after.contentEquals(lineQuantity.getText()) ? true : null);
     }
 
+    /** Issue 74 item 8: a dish's line sheet shows the line's price in its Price field. */
+    @Test
+    public void aLinesSheetShowsItsPrice() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Cà phê sữa đá (ly)");
+        EditText price = fragment(order, ProductItemFragment.class).requireView().findViewById(R.id.etPrice);
+        Screens.assertSeen(await(() -> "29,000".contentEquals(price.getText()) ? price : null));
+    }
+
     /** True (else null) once the shown row of this dish on the order screen has this text in the view of this id. */
     private static Boolean rowShows(View root, String dish, int id, String text) {
         View name = findText(root, dish);

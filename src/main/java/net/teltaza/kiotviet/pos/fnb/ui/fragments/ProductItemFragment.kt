@@ -269,6 +269,10 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
                 val text = it.toQuantityString()
                 if (!field.hasFocus() && field.text.toString() != text) field.setText(text)
             }
+            soldPriceValidate.observe(viewLifecycleOwner) {
+                val field = binding?.etPrice ?: return@observe
+                if (!field.hasFocus() && field.text.toString() != it.data) field.setText(it.data)
+            }
             orderItemNoteDisPlay.observe(viewLifecycleOwner) {
                 val field = binding?.layoutInputNote?.edtNote as? EditText ?: return@observe
                 if (!field.hasFocus() && field.text.toString() != it) field.setText(it)
