@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
@@ -184,7 +185,7 @@ class FragmentObserver2(
             14 -> {
                 val fragment: OrderItemFragment = target as OrderItemFragment
                 val text = value as String?
-                fragment.binding.layoutHeader.tvTitle.text = text
+                fragment.binding.layoutHeader.tvTitle.text = HtmlCompat.fromHtml(text.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
 
             15 -> {

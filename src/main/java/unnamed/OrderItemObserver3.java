@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.text.HtmlCompat;
 
 import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.Product;
@@ -96,7 +97,7 @@ public final class OrderItemObserver3 implements Observer {
                 String text = (String) value;
 
                 Intrinsics.checkNotNullParameter(fragmentOrderPos, "this$0");
-                fragmentOrderPos.getBinding().infoBinding.tvTitle.setText(text);
+                fragmentOrderPos.getBinding().infoBinding.tvTitle.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                 break;
             }

@@ -39,6 +39,7 @@ import unnamed.ViewClickHandler2
 import unnamed.ViewModelFragment2
 import unnamed.navigateTo
 import unnamed.navigateUp
+import unnamed.toQuantityString
 
 /**
  * One line of the order (order_detail_graph's orderItemFragment): its product, quantity, price and
@@ -102,6 +103,7 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
             priceValidation.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 0) as Observer<Any?>)
             canSave.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 1) as Observer<Any?>)
             counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))
+            quantity.observe(viewLifecycleOwner) { binding.quantityBinding.quantityEdit.setText(it.toQuantityString()) }
             toppingItems.observe(viewLifecycleOwner) { toppingAdapter?.setItems(it) }
         }
     }
