@@ -45,7 +45,7 @@ class OrderInfoClickListener(private val fragment: OrderDetailFragment, private 
                 // The count comes back as the "REQUEST_NAME_CHANGE_NUMBER_CUSTOMER" result.
                 fragment.navigateTo(
                     ActionOrderDetailToInputDialog(
-                        R.string.number_customer, R.string.ok, R.string.cancel,
+                        R.string.order_number_customer, R.string.ok, R.string.cancel,
                         order.numberCustomer?.toString().orEmpty(), order.id
                     )
                 )

@@ -102,6 +102,32 @@ public class NewScreensOrderTest {
         assertEquals(65000, invoice.get("Total").getAsDouble(), 0);
     }
 
+    /** Issue 74 item 10: the guests count's dialog is titled with its word. */
+    @Test
+    public void theGuestsDialogIsTitledWithItsWord() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(order);
+        touch(await(() -> (View) detail.findViewById(R.id.layoutNumberCustomer)));
+        View dialog = await(() -> ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof InputDialogFragment && f.isResumed()).map(Fragment::getView).findFirst().orElse(null));
+        TextView title = dialog.findViewById(R.id.tvTitle);
+        assertEquals("Number of customers", title.getText().toString());
+        Screens.assertSeen(title);
+    }
+
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
         touch(await(() -> findText(activity.getWindow().getDecorView(), text)));
