@@ -49,9 +49,7 @@ public final class ActionDispatcher2 implements Realm.Transaction, MaterialDialo
         Intrinsics.checkNotNullParameter(calendarDay, "date");
         DateTimePickerViewModel viewModel = dateTimePickerFragment.getViewModel();
         int year = calendarDay.getYear();
-        // CalendarDay months start at 1 and Calendar months at 0, so March arrives as 3 and is
-        // stored as 2.
-        int month = calendarDay.getMonth() - 1;
+        int month = calendarDay.getMonth();
         int day = calendarDay.getDay();
         Calendar calendar = viewModel.getSelectedDate().getValue();
         // When no calendar is set yet, the date is dropped, but setValue still runs and observers

@@ -173,6 +173,38 @@ public class NewScreensDeliveryTest {
         assertEquals(made.get("Id").getAsLong(), delivery.get("partnerDeliveryId").getAsLong());
     }
 
+    /** Issue 74 item 11: the expected time's picker opens on this month, and a day tapped there is kept. */
+    @Test
+    public void theExpectedTimePickerOpensOnThisMonth() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+        View option = page(detail, OrderDiningOptionFragment.class).requireView();
+        option.findViewById(R.id.llDelivery).performClick();
+        option.findViewById(R.id.tvExpectedTime).performClick();
+        View picker = page(detail, DateTimePickerFragment.class).requireView();
+        Calendar day = Calendar.getInstance();
+        String month = picker.getResources().getStringArray(R.array.MonthList)[day.get(Calendar.MONTH)] + " " + day.get(Calendar.YEAR);
+        Screens.assertSeen(await(() -> find(picker, month)));
+        day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 28 ? 27 : 28);
+        tap(picker, String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+        picker.findViewById(R.id.tvOk).performClick();
+        String expected = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(day.getTime());
+        await(() -> expected.contentEquals(((TextView) option.findViewById(R.id.tvExpectedTime)).getText()) ? true : null);
+    }
+
     /** Taps the row of this text in the shown list of this class, once it shows. */
     private static void pick(FragmentActivity activity, Class<? extends Fragment> list, String text) {
         View view = page(activity, list).requireView();

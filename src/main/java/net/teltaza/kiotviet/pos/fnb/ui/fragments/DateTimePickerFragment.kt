@@ -123,9 +123,7 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
                 val year = get(Calendar.YEAR)
                 val month = get(Calendar.MONTH)
                 val day = get(Calendar.DAY_OF_MONTH)
-                // Calendar.MONTH counts from 0, so 1 is added for CalendarDay. For example, 15
-                // March gives MONTH 2, which becomes CalendarDay(year, 3, 15).
-                val calendarDay = CalendarDay(year, month + 1, day)
+                val calendarDay = CalendarDay(year, month, day)
                 calendar.title.run {
                     this.setSelectedDate(calendarDay)
                     this.setCurrentDate(calendarDay)
@@ -145,14 +143,14 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
                         val year = get(Calendar.YEAR)
                         val month = get(Calendar.MONTH)
                         val day = get(Calendar.DAY_OF_MONTH)
-                        range.setMaximumDate(CalendarDay(year, month + 1, day))
+                        range.setMaximumDate(CalendarDay(year, month, day))
                     }
 
                     viewModel.minDate.value?.apply {
                         val year = get(Calendar.YEAR)
                         val month = get(Calendar.MONTH)
                         val day = get(Calendar.DAY_OF_MONTH)
-                        range.setMinimumDate(CalendarDay(year, month + 1, day))
+                        range.setMinimumDate(CalendarDay(year, month, day))
                     }
                     range.isCacheCalendarPositionEnabled(true)
                     range.commit()
