@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class OpenScannerAction extends Lambda implements Function0{
 	
 	/**
-	 * Thunk that tells the order manager a scan was requested, then opens the scanner from the
-	 * fragment.
+	 * Thunk that opens the scanner from the order screen (request 1015; OrderFragment reads its
+	 * result).
 	 */
 	public OpenScannerAction(OrderFragment orderFragment){
 		super(0);
@@ -19,9 +19,7 @@ public final class OpenScannerAction extends Lambda implements Function0{
 
   @Override
   public final Object invoke() {
-    this.fragment.getActivityViewModel().getOrderManager().onScanRequested();
-    int marker = ScannerActivity.classMarker;
-    ScannerActivity.Companion.startScanner(1015, this.fragment);
+    ScannerActivity.ScannerLauncher.startScanner(1015, this.fragment);
     return Unit.INSTANCE;
   }
 	

@@ -25,7 +25,8 @@ public final class PrintBillCallback implements ResultErrorCallback {
     }
 
     /**
-     * Tracks the print only when it is not a working-shift print. Then it closes the working-shift
+     * Tracks the print only when it is not a working-shift print (a temporary bill's order is
+     * marked printed). Then it closes the working-shift
      * dialog and finishes the activity.
      */
     @Override
@@ -43,6 +44,7 @@ public final class PrintBillCallback implements ResultErrorCallback {
             // Temporary-order prints are tracked as print-order events, and all others as
             // payment (bill) prints.
             if (arg.getPrintOrderTemp()) {
+                viewModel.markOrderPrinted();
                 viewModel.tracking.reportOrderPrintOrder(System.currentTimeMillis(), arg.getOrderId(), "Success", "", namePrinterType, typeName);
             } else {
                 viewModel.tracking.reportPaymentPrint(System.currentTimeMillis(), arg.getOrderId(), "Success", "", namePrinterType, typeName);

@@ -9,7 +9,7 @@ internal class ProductScanCoroutine(
 ) : () -> Unit {
 
     override fun invoke() {
-        val codeMap = productChildViewModel.filteredProductViewItems.toCodeMap()
+        val codeMap = productChildViewModel.mapCodeAndProductViewItem.value.orEmpty()
         // Looks up the normalized text; with no match, productsInput stays unchanged.
         codeMap[text.normalize()]?.let {
             BaseViewModel.setValueSafely(productChildViewModel.productsInput, it)

@@ -1,14 +1,17 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.idle;
 import static start.Screens.logIn;
 import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
 
 import org.junit.After;
@@ -100,6 +105,37 @@ public class NewScreensOrderTest {
             return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
         });
         assertEquals(65000, invoice.get("Total").getAsDouble(), 0);
+    }
+
+    /** The order screen's scan icon opens the scanner: an unknown code adds nothing, a dish's code adds its line. */
+    @Test
+    public void scannedCodeAddsItsDish() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        await(() -> findText(order.getWindow().getDecorView(), "Bia Sài Gòn lon (lon)"));
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        // the search bar, opened from the toolbar, shows the scan icon
+        ((Toolbar) order.findViewById(R.id.layoutHeader).findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        for (String code : new String[] {"0000000000000", "8934588012112"}) {
+            View scan = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivScan);
+            Screens.assertSeen(scan);
+            touch(scan);
+            Intent scanner = Screens.nextIntent(order);
+            assertEquals(ScannerActivity.class.getName(), scanner.getComponent().getClassName());
+            shadowOf(order).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("arg_result_barcode", code));
+            idle();
+        }
+        // the beer's line alone: the total is its price
+        TextView amount = await(() -> total.isShown() ? (TextView) total.findViewById(R.id.contentView) : null);
+        await(() -> amount.getText().toString().contains("20,000") ? true : null);
     }
 
     /** Issue 74 item 10: the guests count's dialog is titled with its word. */

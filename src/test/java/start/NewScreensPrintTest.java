@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -218,6 +219,44 @@ public class NewScreensPrintTest {
         ShadowWebView preview = shadowOf((WebView) bill.getBinding().webViewOrTime);
         String shown = await(() -> preview.getLastLoadDataWithBaseURL() == null ? null : preview.getLastLoadDataWithBaseURL().data);
         assertTrue(shown, shown.contains("PHIẾU TẠM TÍNH") && shown.contains("zoom:0.92"));
+    }
+
+    /** A temporary bill printed: the order screen shows the order's printed mark; another order shows none. */
+    @Test
+    public void temporaryBillPrintedMarksTheOrder() {
+        Activity main = mainScreen();
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        billPrinter(settings, null);
+        settings.finish();
+        FragmentActivity detail = orderOn(main, "Bàn 1");
+        await(() -> (View) detail.findViewById(R.id.tvOrderTemp)).performClick();
+        FragmentInvoiceTempBinding invoice = shown(detail, InvoiceTempFragment.class).getBinding();
+        await(() -> invoice.btnPrint.isShown() ? invoice.btnPrint : null).performClick();
+        PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        await(() -> bill.getViewModel().getInputText().getValue());
+        await(() -> bill.getViewModel().getPrinter().getValue());
+        bill.getBinding().printButtonOrPayIcon.performClick();
+        assertTrue(job(1), job(1).contains("[raster"));
+        OrderDetailViewModel model = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        String id = model.getOrder().getValue().getId();
+        await(() -> Screens.stored(model, id).isPrintTemplate() ? true : null); // kept, a moment after the print
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        Screens.assertSeen(await(() -> detail.findViewById(R.id.ivPrint).isShown() ? detail.findViewById(R.id.ivPrint) : null));
+        detail.finish();
+        FragmentActivity other = orderOn(main, "Bàn 2");
+        await(() -> "Bàn 2".contentEquals(((TextView) other.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
+        assertFalse(other.findViewById(R.id.ivPrint).isShown());
+    }
+
+    /** The order screen of a new order of a dish on this table. */
+    private static FragmentActivity orderOn(Activity main, String table) {
+        tap(main, table);
+        Activity dishes = next(main);
+        tap(dishes, "Phở bò tái (tô)");
+        View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        return (FragmentActivity) next(dishes);
     }
 
     @Test

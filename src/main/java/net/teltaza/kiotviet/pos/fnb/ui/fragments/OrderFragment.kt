@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -29,7 +31,9 @@ import unnamed.OrderCallback
 import unnamed.OrderDetailsResultHandler
 import unnamed.OrderFragmentConsumer
 import unnamed.OrderFragmentRefreshAction
+import unnamed.OpenScannerAction
 import unnamed.OrderPageChangeListener
+import unnamed.ProductScanCoroutine
 import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
@@ -87,8 +91,8 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
             CategorySelectionLambda(this).invoke(category)
         }
         binding.categoryRecycler.adapter = categoryAdapter
-        // The searched text filters every page's products.
-        (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).setListeners(onTextChange = { viewModel.combinedFilter.value = it })
+        // The searched text filters every page's products; the scan icon opens the scanner.
+        (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).setListeners(onTextChange = { viewModel.combinedFilter.value = it }, onScanClick = { OpenScannerAction(this).invoke() })
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
         binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }
@@ -115,6 +119,15 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
             createOrderState.observe(viewLifecycleOwner, ObserverDispatcher2(this@OrderFragment, 17))
             error.observe(viewLifecycleOwner, OrderFragmentConsumer(this@OrderFragment, 0) as Observer<Any?>)
             messages.observe(viewLifecycleOwner, OrderFragmentConsumer(this@OrderFragment, 1) as Observer<Any?>)
+        }
+    }
+
+    /** A code the scanner returns (request 1015): the shown category page adds the product of that code. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val code = data?.getStringExtra("arg_result_barcode")
+        if (requestCode == 1015 && resultCode == Activity.RESULT_OK && code != null) {
+            (childFragmentManager.findFragmentByTag("f${binding.viewPager.currentItem}") as? ProductChildFragment)?.let { ProductScanCoroutine(it.viewModel, code)() }
         }
     }
 

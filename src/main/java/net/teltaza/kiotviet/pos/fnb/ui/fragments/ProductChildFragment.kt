@@ -64,7 +64,8 @@ class ProductChildFragment :
             onEnterClickListener = { v, item, title, value -> enterHandler.invoke(v, item, title, value) }
         )
         adapter.attachToRecyclerView(binding.content.recyclerView)
-        // A product found by a scanned code goes to the shared order view model.
+        // A product found by a scanned code (in the page's code map, kept while the page shows) goes to the shared order view model.
+        viewModel.mapCodeAndProductViewItem.observe(viewLifecycleOwner) { }
         viewModel.productsInput.observe(viewLifecycleOwner) {
             viewModelOrder.productsInput = it
         }

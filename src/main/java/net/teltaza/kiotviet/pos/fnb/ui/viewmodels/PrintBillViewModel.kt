@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Printer
@@ -16,7 +17,12 @@ import unnamed.GetOrderByIdInteract
 import unnamed.NumberOfCopiesWorkingShiftUseCase
 import unnamed.OpenCashDrawerTempPrintUseCase
 import unnamed.GetOpenCashDrawerInteract
+import unnamed.OrderEventFactory
+import unnamed.OrderPrintTemplateUseCase
 import unnamed.OrderPrintUseCase
+import unnamed.OrderPrinterInteract
+import unnamed.OrderRepository
+import unnamed.OrderRepository2
 import unnamed.PrintContentScaleJob
 import unnamed.PrintMode
 import unnamed.PrintingTemplateUseCase
@@ -40,6 +46,9 @@ class PrintBillViewModel @Inject constructor(
     val printerSettings: PrintingTemplateUseCase?,
     val getOrderByIdInteract: GetOrderByIdInteract,
     val createPrintContentInteract: OrderPrintUseCase,
+    val orderDb: OrderRepository,
+    val orderRepository: OrderRepository2,
+    val orderEventFactory: OrderEventFactory,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -148,6 +157,19 @@ class PrintBillViewModel @Inject constructor(
     /** A working-shift print brings its content with the argument. */
     val printingContentOfWorkingShift: LiveData<String> = launchInScope {
         if (printBillArg.isPrintWorkingShift) emit(printBillArg.contentWorkingShift.orEmpty())
+    }
+
+    /**
+     * A temporary bill printed: its order is marked printed (the order screen, the table tiles and
+     * the order pickers show the mark), stored, and its printed event goes with the order's other
+     * events. Not tied to this screen, which closes at once.
+     */
+    fun markOrderPrinted() {
+        GlobalScope.launch(exceptionHandler) {
+            val order = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(printBillArg.orderId))
+            orderDb.saveOrUpdate(listOf((OrderPrintTemplateUseCase() as OrderPrinterInteract)(OrderPrinterInteract.Params(order))), null)
+            orderRepository.publishEvents(listOf(orderEventFactory.createPrintedEvent(order.id)))
+        }
     }
 
     init {
