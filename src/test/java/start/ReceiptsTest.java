@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -26,6 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsListCustomerFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,12 +60,7 @@ public class ReceiptsTest {
 
     @Test
     public void aCustomerPaysPartOfTheDebtByTransfer() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-
+        online();
         Activity screen = NewScreensDrawerTest.openMain("admin");
         View main = screen.getWindow().getDecorView();
         String menu = screen.getString(R.string.drawer_title_set_up_receipts);
@@ -110,6 +107,39 @@ public class ReceiptsTest {
         RecyclerView list = history.getBinding().recycleView;
         View row = await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null);
         assertTrue("the newest receipt has no day heading", row.findViewById(R.id.tvHeader).isShown());
+    }
+
+    /** The customer page shows its title, and its toolbar's search finds a customer by phone. */
+    @Test
+    public void theCustomerPageFindsACustomerByPhone() {
+        online();
+        Activity screen = NewScreensDrawerTest.openMain("admin");
+        String menu = screen.getString(R.string.drawer_title_set_up_receipts);
+        await(() -> clickable(findText(screen.getWindow().getDecorView(), menu))).performClick();
+        FragmentActivity receipts = (FragmentActivity) next(screen);
+        ReceiptsListCustomerFragment page = await(() -> {
+            Fragment f = receipts.getSupportFragmentManager().getPrimaryNavigationFragment()
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return f instanceof ReceiptsListCustomerFragment && f.getView() != null ? (ReceiptsListCustomerFragment) f : null;
+        });
+        Toolbar bar = page.findToolbar();
+        assertNotNull("the page has no toolbar", bar);
+        assertEquals(receipts.getString(R.string.select_customer_title), bar.getTitle().toString());
+        bar.getMenu().performIdentifierAction(R.id.action_search, 0);
+        TextView search = page.findSearchView().findViewById(R.id.etSearch);
+        search.setText("0987");
+        Screens.assertSeen(search);
+        View window = receipts.getWindow().getDecorView();
+        Screens.assertSeen(await(() -> findText(window, "Nguyễn Văn An") == null ? findText(window, "Trần Thị Bích") : null));
+    }
+
+    /** The device online: receipts open only then. */
+    private static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** The receipt form once it shows. */
