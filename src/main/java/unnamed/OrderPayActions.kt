@@ -43,7 +43,7 @@ class QrWidgetClickAction(private val fragment: OrderPayFragment) : (View) -> Un
         val viewModel = fragment.viewModel
         fragment.navigateTo(
             ActionOrderPayFragmentToQrTransferFragment(
-                viewModel.getCurrentOrder(), viewModel.customerNeedPay.value?.toLong() ?: 0L
+                viewModel.getCurrentOrder(), viewModel.paymentList.value?.firstOrNull { it.method == "Transfer" }?.amount?.toLong() ?: 0L
             )
         )
     }

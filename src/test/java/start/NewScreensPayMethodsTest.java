@@ -244,14 +244,7 @@ public class NewScreensPayMethodsTest {
     @Test
     public void customerPointsPayPartOfTheInvoice() {
         Activity detail = orderDetailOf("Phở bò tái (tô)");
-        ((Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView)).getMenu()
-                .performIdentifierAction(R.id.action_order_info, 0);
-        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
-        tap(detail, "Nguyễn Văn An");
-        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
-        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        OrderPayFragment pay = payScreen(detail);
+        OrderPayFragment pay = payScreenOfAn(detail);
 
         // of 65,000: 35,000 in cash, 30,000 from the customer's 35 points at 1,000 a point
         pay.getBinding().lPaymentsInfo.performClick();
@@ -269,6 +262,61 @@ public class NewScreensPayMethodsTest {
         // the server took 30 of the customer's points (besides those the invoice earns)
         assertEquals(30, invoice.get("CustomerOldPoint").getAsDouble() + invoice.get("Point").getAsDouble()
                 - invoice.get("CustomerPoint").getAsDouble(), 0);
+    }
+
+    /** The order's customer Nguyễn Văn An (order information, customer), then the pay screen. */
+    private static OrderPayFragment payScreenOfAn(Activity detail) {
+        ((Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView)).getMenu()
+                .performIdentifierAction(R.id.action_order_info, 0);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        tap(detail, "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        return payScreen(detail);
+    }
+
+    /** 30,000 of An's 57,000 (the price book of his group) by points, the rest by transfer: the QR page asks the transfer's 27,000. */
+    @Test
+    public void qrAsksTheTransferPartWhenPointsPayTheRest() {
+        Application app = online();
+        try {
+            Activity detail = orderDetailOnceSynced(app);
+            OrderPayFragment pay = payScreenOfAn(detail);
+            shows(pay.getBinding().tvCustomerNeedPay, "57,000");
+            pay.getBinding().lPaymentsInfo.performClick();
+            ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
+            payments.getBinding().etCash.setText("0");
+            payments.getBinding().cbPaymentPoint.performClick();
+            payments.getBinding().etPoint.setText("30000");
+            payments.getBinding().cbPaymentTransfer.performClick();
+            payments.getBinding().tvPaymentTransferAccount.performClick();
+            tap(detail, "Vietcombank");
+            finish(fragment(detail, ChoosePaymentFragment.class).getBinding().layoutToolbar.toolbar);
+            await(() -> pay.getBinding().layoutWidgetQr.isShown() ? true : null);
+            pay.getBinding().layoutWidgetQr.performClick();
+            ShadowWebView page = shadowOf(fragment(detail, QrTransferFragment.class).getBinding().webView);
+            String script = await(() -> page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data : null);
+            assertTrue(script, script.contains("'amount': 27000"));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    /** A surcharge picked on the pay screen: the amount given follows the new due, which completes the pay. */
+    @Test
+    public void surchargeRaisesTheAmountGiven() {
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        OrderPayFragment pay = payScreen(detail);
+        pay.getBinding().llSurcharge.performClick();
+        SelectSurchargeFragment surcharges = fragment(detail, SelectSurchargeFragment.class);
+        tap(detail, "Phí giao hàng");
+        finish(surcharges.getBinding().sheet.toolbar);
+        shows(pay.getBinding().tvCustomerNeedPay, "80,000");
+        shows(pay.getBinding().etCustomerPay, "80,000");
+        JsonObject invoice = paid(pay);
+        assertEquals(80000, invoice.get("Total").getAsDouble(), 0);
+        assertEquals("Cash 80000 0; ", paidBy(invoice));
     }
 
     /** The order detail's gift button lists the promotions that apply; the one applied discounts the invoice. */

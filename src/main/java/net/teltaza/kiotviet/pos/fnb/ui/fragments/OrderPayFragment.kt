@@ -174,6 +174,8 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
             order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
             priceDisplay.observe(viewLifecycleOwner) { binding.tvTotalPrice.text = it }
             customerNeedPayDisplay.observe(viewLifecycleOwner) { binding.tvCustomerNeedPay.text = it }
+            // A later due (a surcharge, a discount) reloads the default payments: the amount given follows it.
+            isCustomerNeedPayChanged.observe(viewLifecycleOwner) {}
             discountDisplay.observe(viewLifecycleOwner) { binding.tvDiscount.text = it }
             surchargeShow.observe(viewLifecycleOwner) { binding.llSurcharge.setVisible(it == true) }
             paymentDisplay.observe(viewLifecycleOwner) { binding.tvPaymentMethod.text = it }
