@@ -77,7 +77,8 @@ class SurchargeClickAction(private val fragment: OrderPayFragment) : (View) -> U
 
 /**
  * The complete button: the order is paid. On success the message shows and the bill prints when
- * a printer is set up, else the screen hands the paid order back; a failure shows why.
+ * a printer is set up (with the template picked first when the settings ask for one), else the
+ * screen hands the paid order back; a failure shows why.
  */
 class CompleteClickAction(private val fragment: OrderPayFragment) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -95,7 +96,11 @@ class CompleteClickAction(private val fragment: OrderPayFragment) : (View) -> Un
                         // The paid order is completed (and the kitchen told, as set), then handed on.
                         viewModel.viewModelScope.launch {
                             runCatching { OrderPayCompletedCoroutine(order, viewModel)() }
-                            if (viewModel.printerEnable.value == true) {
+                            if (viewModel.printerEnable.value == true && viewModel.selectPrintingTemplate.value == true) {
+                                // The settings ask for a template first: the invoice templates' chooser
+                                // (OrderPayFragmentObserver kind 1) prints with the one picked.
+                                if (fragment.requireContext().isTablet()) fragment.dialogBuilder.show() else fragment.printTemplateDialog?.show()
+                            } else if (viewModel.printerEnable.value == true) {
                                 fragment.navigateToPrintBill()
                             } else {
                                 OrderPayCompletionHandler(fragment).invoke()

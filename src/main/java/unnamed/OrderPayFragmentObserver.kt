@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.ui.CancelClickListener
 
 /**
  * Shared observer for several values of [OrderPayFragment]; [kind] selects which one is handled.
@@ -24,30 +22,30 @@ class OrderPayFragmentObserver(
         when (kind) {
             0 -> {
                 val value0: String = value as String
-                fragment.getBinding().tvExcess?.text = value0
-                fragment.getBinding().tvExcessSummary?.text = value0
+                fragment.binding.tvExcessAmount?.text = value0
+                fragment.binding.tvExcessSummary?.text = value0
 
                 // Only the checked excess option shows the amount and is enabled; the other shows
                 // "0" and is disabled. With neither option checked, both value views keep their
                 // old state.
-                val rbChoose: Int? = fragment.getBinding().rgExcessOption?.checkedRadioButtonId
+                val rbChoose: Int? = fragment.binding.radioGroupOverMoney?.checkedRadioButtonId
                 if (rbChoose == R.id.rbExcessAmount) {
-                    fragment.getBinding().tvExcessAmountValue?.apply {
+                    fragment.binding.tvExcessAmountValue?.apply {
                         text = value0
                         isEnabled = true
                     }
 
-                    fragment.getBinding().tvAddToAccountValue?.apply {
+                    fragment.binding.tvAddToAccountValue?.apply {
                         text = "0"
                         isEnabled = false
                     }
                 } else if (rbChoose == R.id.rbAddToAccount) {
-                    fragment.getBinding().tvExcessAmountValue?.apply {
+                    fragment.binding.tvExcessAmountValue?.apply {
                         text = "0"
                         isEnabled = false
                     }
 
-                    fragment.getBinding().tvAddToAccountValue?.apply {
+                    fragment.binding.tvAddToAccountValue?.apply {
                         text = value0
                         isEnabled = true
                     }
@@ -57,39 +55,41 @@ class OrderPayFragmentObserver(
             1 -> {
                 val list = value as List<PrintingTemplate>
 
-                if (fragment.isPrintInvoice) {
+                // Tablets get the list dialog, phones the template popup: the complete tap
+                // (CompleteClickAction) shows dialogBuilder or printTemplateDialog, whichever this builds.
+                if (fragment.requireContext().isTablet()) {
                     // The selected id falls back to 0 when unset. A template list with no match
                     // gives -1, so the dialog opens with no item checked.
                     val index = list.indexOfFirst { printingTemplate ->
-                        printingTemplate.id == fragment.getPrintViewModel().printTemplateId.value ?: 0
+                        printingTemplate.id == fragment.viewModel.defaultInvoiceTemplate.value ?: 0
                     }
 
                     // This only stores the builder; the dialog is not shown here.
-                    fragment.printTemplateDialogBuilder = AlertDialog.Builder(fragment.requireContext()).apply {
+                    fragment.dialogBuilder = AlertDialog.Builder(fragment.requireContext()).apply {
                         setTitle(R.string.pref_title_select_print_template_invoice)
                         setSingleChoiceItems(
                             list.map { it.name }.toTypedArray(),
                             index,
-                            OnTemplateSelectedListener(fragment, list, 1)
+                            PrintTemplateClickListener(fragment, list, index, 1)
                         )
                         setPositiveButton(
                             R.string.print,
                             PrintTemplateClickListener(fragment, list, index, 1)
                         )
-                        setNegativeButton(R.string.cancel, CancelClickListener(fragment, 3))
+                        setNegativeButton(R.string.cancel, DialogClickHandler(3))
                     }
                 } else {
-                    // A fragment with no context builds nothing. The cast throws if the context is
-                    // not a FragmentContextWrapper.
+                    // A fragment with no context builds nothing.
                     fragment.context?.let {
                         // When no template has the selected id, the preselected template is null.
                         fragment.printTemplateDialog = PrintTemplateDialog(
-                            it as FragmentContextWrapper,
+                            it,
                             fragment.getString(R.string.pref_title_select_print_template_kind),
                             fragment.getString(R.string.print),
                             list,
-                            list.firstOrNull { it.id == fragment.getPrintViewModel().printTemplateId.value ?: 0 },
-                            PrintTemplateSelectedCallback(fragment)
+                            list.firstOrNull { it.id == fragment.viewModel.defaultInvoiceTemplate.value ?: 0 },
+                            // picked, printed and the screen closed, as the tablet's list does (PrintTemplateClickListener kind 1)
+                            { template -> fragment.viewModel.selectTemplate(template.id); fragment.navigateToPrintBill(); fragment.finishWithResult() }
                         )
                     }
                 }
@@ -99,10 +99,10 @@ class OrderPayFragmentObserver(
                 val value2: String = value as String
                 // The tablet layout shows the amount in two views, and the phone layout in one.
                 if (fragment.context?.isTablet() == true) {
-                    fragment.getBinding().tvTabletAmount?.text = value2
-                    fragment.getBinding().tvTabletAmountDetail?.text = value2
+                    fragment.binding.tvTabletAmount?.text = value2
+                    fragment.binding.tvTabletAmountDetail?.text = value2
                 } else {
-                    fragment.getBinding().tvPhoneAmount.text = value2
+                    fragment.binding.tvPhoneAmount.text = value2
                 }
             }
         }

@@ -40,6 +40,7 @@ import unnamed.TextChangedWatcher
 import androidx.lifecycle.distinctUntilChanged
 import unnamed.MoneyTextWatcher
 import unnamed.OrderPayObserver3
+import unnamed.OrderPayFragmentObserver
 import unnamed.setVisible
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -61,6 +62,9 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
     val binding: FragmentOrderPayBinding by viewBinding(FragmentOrderPayBinding::bind)
 
     lateinit var dialogBuilder: AlertDialog.Builder
+
+    /** The invoice templates' popup on phones (OrderPayFragmentObserver kind 1; tablets: dialogBuilder). */
+    var printTemplateDialog: android.app.Dialog? = null
 
     lateinit var appSettings: AppDataStore
 
@@ -85,9 +89,9 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
     }
 
     fun navigateToPrintBill() {
-        // Only the order id comes from the navigation arguments. The other fields are fixed for
-        // this screen.
-        val arg = PrintBillArg(navArgsLazy.orderId, false, true, "CODE", false, null)
+        // Only the order id comes from the navigation arguments, and the invoice template picked
+        // in the chooser (0, the default, when none was). The other fields are fixed for this screen.
+        val arg = PrintBillArg(navArgsLazy.orderId, false, true, "CODE", false, null, template = viewModel.selectedTemplateId.value ?: 0)
         try {
             findNavController().navigate(R.id.action_orderPayFragment_to_printBillActivity, bundleOf("prinBillArg" to arg))
         } catch (e: Exception) {
@@ -165,10 +169,11 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
         // view and re-delivers its latest value when the view is recreated.
         with(viewModel) {
             // The discount tap reads the user's discount privilege (OrderPayClickAction), the
-            // complete tap the printer setting (CompleteClickAction) and, once paid, the kitchen
+            // complete tap the printer and template-first settings (CompleteClickAction) and, once paid, the kitchen
             // notice setting (OrderPayCompletedCoroutine); observed, so that they are loaded.
             invoiceChangeDiscount.observe(viewLifecycleOwner) {}
             printerEnable.observe(viewLifecycleOwner) {}
+            selectPrintingTemplate.observe(viewLifecycleOwner) {}
             ldNotifyKitchenWhenPay.observe(viewLifecycleOwner) {}
             // The order loads the amounts below.
             order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
@@ -193,7 +198,8 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
             }
             bankInfo.observe(viewLifecycleOwner, OrderPayObserver3(this@OrderPayFragment, 0))
             isShowLayoutWidgetQr.observe(viewLifecycleOwner) { binding.layoutWidgetQr.setVisible(it == true) }
-            printInvoiceTemplates.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            // The invoice templates build the chooser that Complete opens when the settings ask for a template first.
+            printInvoiceTemplates.observe(viewLifecycleOwner, OrderPayFragmentObserver(this@OrderPayFragment, 1))
             // The reason (no working shift open) is shown with the failed payment.
             workingShiftNotOpen.observe(viewLifecycleOwner, ObserverDispatcher4(6))
         }
