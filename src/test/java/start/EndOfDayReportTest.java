@@ -161,7 +161,8 @@ public class EndOfDayReportTest {
                 }
             });
             assertTrue(printed, printed.contains("[raster"));
-            assertTrue(ShadowLog.getLogsForTag("Html2Bitmap").stream().anyMatch(l -> l.msg.contains("Báo cáo ngày")));
+            // the day as the report screen shows it, not the API's date and time
+            assertTrue(ShadowLog.getLogsForTag("Html2Bitmap").stream().anyMatch(l -> l.msg.matches("(?s).*Báo cáo ngày: \\d\\d/\\d\\d/\\d{4}\\s.*")));
         } finally {
             printer.stop();
         }

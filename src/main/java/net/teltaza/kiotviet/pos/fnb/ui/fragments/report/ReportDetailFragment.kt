@@ -141,9 +141,9 @@ class ReportDetailFragment :
 
         toolbar.inflateMenu(R.menu.menu_print_report)
         toolbar.setOnMenuItemClickListener { item ->
-            // The print item prints the overview report shown below.
+            // The print item prints the overview report shown below, for the day as the screen shows it.
             if (item.itemId == R.id.action_print) {
-                (currentFragment as? ReportOverviewSummaryFragment)?.viewModel?.printReport(reportViewModel.dateFilterFormatted)
+                (currentFragment as? ReportOverviewSummaryFragment)?.viewModel?.printReport(reportViewModel.dateRange.value.orEmpty())
             }
             true
         }
