@@ -70,7 +70,8 @@ class KitchenPrintRequestCoroutine(
             val result = HtmlBitmapRenderer.renderToBitmap(
                 width = printMode.dotWidth(),
                 context = interact.context,
-                html = html.normalize()
+                // in composed form (NFC), accents kept as the template has them
+                html = java.text.Normalizer.normalize(html, java.text.Normalizer.Form.NFC)
             )
             result
         }

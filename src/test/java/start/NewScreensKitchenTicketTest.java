@@ -114,8 +114,8 @@ public class NewScreensKitchenTicketTest {
         java.util.List<ShadowLog.LogItem> drawn = ShadowLog.getLogsForTag("Html2Bitmap");
         assertEquals(1, drawn.size());
         String ticket = drawn.get(0).msg;
-        assertTrue(ticket, ticket.contains("\nBan 2 - " + code + "\n") && !ticket.contains("{"));
-        assertTrue(ticket, ticket.contains("\nChu quan ")); // the staff who sent it: admin, "Chủ quán" in the shop's data
+        assertTrue(ticket, ticket.contains("PHIẾU CHẾ BIẾN\nBàn 2 - " + code + "\n") && !ticket.contains("{"));
+        assertTrue(ticket, ticket.contains("\nChủ quán ")); // the staff who sent it: admin, in the shop's data, accents kept
 
         // the table, tapped again, opens its order with the dishes it holds
         tap(main, "Bàn 2");
@@ -158,7 +158,7 @@ public class NewScreensKitchenTicketTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(job(2), job(2).contains("[raster"));
         String added = ShadowLog.getLogsForTag("Html2Bitmap").get(1).msg;
-        assertTrue(added, added.contains("\nBia Sai Gon lon"));
+        assertTrue(added, added.contains("\nBia Sài Gòn lon"));
         await(() -> hosts.shop.orders("nhahangmau").get(0).getAsJsonObject().getAsJsonArray("OrderDetails").size() == 4 ? true : null);
     }
 
