@@ -6,8 +6,8 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 /**
  * The bill of an order to print (written from its caller, the bill preview): the shop's default
  * invoice template (the order template for a temporary bill), the shop, branch and order tokens
- * filled (the table: the order's first table), the table row holding the product name once per
- * order line.
+ * filled (the table: the order's first table; what the customer gave and the change), the table
+ * row holding the product name once per order line.
  */
 class OrderPrintUseCaseImpl @Inject constructor(
     private val templates: PrintingTemplateRepository2,
@@ -27,6 +27,11 @@ class OrderPrintUseCaseImpl @Inject constructor(
             val rows = items.execute(CreatePrintContentItemInteract.PrintOrderParams(order, row.value, order.orderPromotions, lines, 0, null, "", template))
             html = html.replaceRange(row.range, rows)
         }
+        // what the customer gave (the order's payments), and the change over the due with its surcharges
+        val due = lines.sumOf { it.price * it.quantity } - order.getTotalDiscount()
+        val given = order.payments.sumOf { it.amount }
+        html = html.replace("{Tien_Dua_Khach}", CurrencyFormats.formatCurrency(given))
+            .replace("{Tien_Tra_Khach}", CurrencyFormats.formatCurrency(maxOf(0.0, given - due - order.surcharges.sumOf { it.getSurValue(due) })))
         val session = sessions.getCurrentSession()
         val total = lines.sumOf { it.price * it.quantity }
         return html.replace("{Ten_Cua_Hang}", session?.retailer?.companyName.orEmpty())

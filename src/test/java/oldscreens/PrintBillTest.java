@@ -85,6 +85,8 @@ public class PrintBillTest {
         assertTrue(page, page.contains("Phở bò tái") && page.contains("Cơm gà xối mỡ") && !page.contains("{Ten_Hang_Hoa}"));
         // paid in full, so nothing is left for the customer to pay
         assertTrue(page, page.contains("<div>Còn phải trả: 0</div>"));
+        // its table, and no change on a bill paid to the amount due
+        assertTrue(page, page.contains("<br/>Bàn 2</div>") && page.contains("<div>Tiền thừa: 0</div>"));
         Screens.assertSeen(bill.findViewById(R.id.tv_print_bill));
         bill.findViewById(R.id.tv_print_bill).performClick();
 

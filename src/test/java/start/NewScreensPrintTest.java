@@ -198,7 +198,7 @@ public class NewScreensPrintTest {
         assertTrue(job(1), job(1).contains("[raster"));
         // the bill's text drawn into it: the dish's row on a line of its own, its quantity, price and amount apart
         String drawn = ShadowLog.getLogsForTag("Html2Bitmap").get(0).msg;
-        assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n")));
+        assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n") && drawn.contains("\nBàn 1\n") && drawn.contains("\nTiền thừa: 0"));
         // its date as the order screen shows one (17/12/2026 18:29), not the API's form
         assertTrue(drawn, drawn.matches("(?s).*\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d.*") && !drawn.matches("(?s).*\\d{4}-\\d\\d-\\d\\dT.*"));
     }
