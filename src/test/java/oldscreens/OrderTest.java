@@ -1,6 +1,7 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,15 +28,19 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
+import net.teltaza.kiotviet.pos.fnb.ui.HistoryOrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SelectUserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +143,59 @@ public class OrderTest {
         assertEquals(order.getString(R.string.order_details_overwrite_data), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.await(() -> "3".equals(order.mTvQuantityOrder.getText().toString()) ? order : null);
+    }
+
+    @Test
+    public void aSellerPickedByATouchOnTheirRowGoesWithTheOrder() throws Exception {
+        OrderActivity picker = OldMain.pickDishes(OldMain.open(), "Bàn 1");
+        OldMain.openDish(picker, "pho", "Phở bò tái").findViewById(R.id.tvDone).performClick();
+        Screens.idle();
+        picker.findViewById(R.id.lnFinishOrder).performClick();
+        OrderDetailActivity order = (OrderDetailActivity) Screens.next(picker);
+        order.findViewById(R.id.ln_pricebook).performClick();
+        Intent openInfo = Screens.nextIntent(order);
+        OrderInfoActivity info = Robolectric.buildActivity(OrderInfoActivity.class, openInfo).setup().get();
+        info.findViewById(R.id.ln_saler).performClick();
+        Intent pick = Screens.nextIntent(info);
+        SelectUserActivity users = Robolectric.buildActivity(SelectUserActivity.class, pick).setup().get();
+        OldMain.rowTexts(users.mRvUser, R.id.tv_name);
+        View row = null;
+        for (int i = 0; i < users.mRvUser.getChildCount(); i++) {
+            TextView name = users.mRvUser.getChildAt(i).findViewById(R.id.tv_name);
+            if ("Chủ quán".contentEquals(name.getText())) row = users.mRvUser.getChildAt(i);
+        }
+        // a finger on the middle of the row
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle();
+        assertTrue("the touch picked no one", users.isFinishing());
+        shadowOf(info).receiveResult(pick, shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
+        info.onBackPressed();
+        shadowOf(order).receiveResult(openInfo, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        shadowOf(order).clickMenuItem(R.id.action_done);
+        OrderOnline sent = Screens.await(() -> order.onlineOrder != null && order.onlineOrder.getCode() != null ? order.onlineOrder : null);
+        assertEquals(1, sent.getSoldById());
+    }
+
+    @Test
+    public void theChangeHistoryOpensFromTheOrderScreensMenu() throws Exception {
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "2", "");
+        Menu menu = order.mToolbar.getMenu();
+        MenuItem item = null;
+        for (int i = 0; i < menu.size(); i++) {
+            if (order.getString(R.string.menu_order_history).contentEquals(menu.getItem(i).getTitle())) item = menu.getItem(i);
+        }
+        assertNotNull("the order screen's menu has no " + order.getString(R.string.menu_order_history), item);
+        shadowOf(order).clickMenuItem(item.getItemId());
+        HistoryOrderActivity history = (HistoryOrderActivity) Screens.next(order);
+        RecyclerView list = (RecyclerView) ((ViewGroup) ((ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String line = ((TextView) list.getChildAt(1).findViewById(R.id.tvProductName)).getText().toString();
+        assertTrue(line, line.startsWith("+ 2 Phở bò tái"));
     }
 
     private String post(String path, String token, String body) throws Exception {

@@ -874,6 +874,8 @@ public final class ShopServer {
             for (JsonElement e : arr(r.shop, "Orders")) if (s(e.getAsJsonObject(), "Uuid").equals(s(in, "Uuid"))) order = e.getAsJsonObject();
         }
         if (order != null && l(order, "Status") != 1) throw new Reply(400, "KvOrderCompletedException", "Đơn hàng đã được thanh toán hoặc đã hủy");
+        Map<Long, Double> change = new HashMap<>(); // each dish's quantity the kitchen had, less the new one
+        for (JsonElement e : order == null ? new JsonArray() : arr(order, "OrderDetails")) change.merge(l(e.getAsJsonObject(), "ProductId"), d(e.getAsJsonObject(), "Quantity"), Double::sum);
         if (order == null) {
             in.remove("Id");
             order = create(r.shop, "Orders", in, "DH");
@@ -908,6 +910,15 @@ public final class ShopServer {
             joined.addProperty("Status", 4);
             joined.addProperty("StatusValue", "Đã gộp vào " + s(order, "Code"));
             removed(r.shop, "Orders", joined);
+        }
+        // the order's change history (the app's HistoryNote): a change the kitchen gets, who sent it, when
+        for (JsonElement e : arr(order, "OrderDetails")) change.merge(l(e.getAsJsonObject(), "ProductId"), -d(e.getAsJsonObject(), "Quantity"), Double::sum);
+        JsonArray items = new JsonArray();
+        change.forEach((id, q) -> { if (q != 0) items.add(obj("ProductId", id, "Quantity", -q)); });
+        if (items.size() > 0) {
+            JsonArray history = s(order, "HistoryNote").startsWith("[") ? com.google.gson.JsonParser.parseString(s(order, "HistoryNote")).getAsJsonArray() : new JsonArray();
+            history.add(obj("Uuid", UUID.randomUUID().toString(), "Time", now(), "CreatedByName", s(r.login.user, "GivenName"), "Items", items));
+            order.addProperty("HistoryNote", history.toString());
         }
         JsonObject table = find(r.shop, "Tables", l(order, "TableId"));
         if (toCashier) {

@@ -56,6 +56,7 @@ import unnamed.OrderDetailClickListener6;
 import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
 import unnamed.SwipeItemClickListener;
+import unnamed.ViewClickDispatcher;
 
 /**
  * The old UI's order screen: the lines of one order of a table, its totals, number of guests,
@@ -655,8 +656,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
 
     /**
      * Done sends the order to the server (and so to the kitchen); Finish pays it; the others
-     * print the temporary bill, check, move, join, split or return items, edit the order info or
-     * delete the order.
+     * print the temporary bill, check, move, join, split or return items, edit the order info, open
+     * its change history or delete the order.
      */
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
@@ -690,6 +691,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             startActivityForResult(intent, 1003);
         } else if (id == R.id.action_order_info) {
             openOrderInfo();
+        } else if (id == R.id.action_order_history) {
+            new ViewClickDispatcher(this, 1).onClick(null);
         } else if (id == R.id.action_order_delete) {
             // an order with sent dishes asks a reason first (result 1020), any other asks to confirm
             new OrderDetailClickListener6(this, 1).onClick(null);
