@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.NotificationActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.NotificationNeedPayActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,5 +60,32 @@ public class NotificationsTest {
         Screens.await(() -> kitchen.getAdapter().getItemCount() > 0 ? true : null);
         String notice = OldMain.rowTexts(kitchen, R.id.tv_title_item_normal).get(0);
         assertTrue(notice, notice.contains("Phở bò tái") && notice.contains("Bàn 2"));
+    }
+
+    /** Issue 77 item 1: the drawer's payment requests page shows its toolbar and another till's request. */
+    @Test
+    public void drawerOpensThePaymentRequests() throws Exception {
+        MainActivity main = OldMain.open();
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + "users/auth").openConnection();
+        String token = post(c, null, "{\"Username\":\"admin\",\"Password\":\"123456\"}").replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        post((HttpURLConnection) new URL(hosts.apiUrl() + "orders/notifycashier").openConnection(), token,
+                "{\"Order\":{\"TableId\":3,\"BranchId\":1,\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1,\"Price\":65000}]}}");
+        main.navigationView.getMenu().performIdentifierAction(R.string.drawer_title_payment, 0);
+        NotificationNeedPayActivity screen = (NotificationNeedPayActivity) Screens.next(main);
+        Screens.await(() -> screen.mRvNotification.getAdapter().getItemCount() > 0 ? true : null);
+        Screens.assertSeen(screen.mToolbar);
+        OldMain.assertSeenInRow(screen.mRvNotification, R.id.tv_title_item_normal, "Bàn 3 yêu cầu thanh toán", R.id.tv_title_item_normal);
+    }
+
+    private static String post(HttpURLConnection c, String token, String body) throws Exception {
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
