@@ -651,6 +651,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         getMenuInflater().inflate(R.menu.menu_finish, menu);
         getMenuInflater().inflate(R.menu.menu_order_info_new, menu);
+        menu.removeItem(R.id.action_more); // the newer order screen's; here the overflow holds its actions
         return true;
     }
 
