@@ -271,6 +271,28 @@ public class NewScreensDrawerTest {
         await(() -> total.isShown() && both.contentEquals(total.getText()) ? total : null);
     }
 
+    /** Issue 77 item 5: a payment request of another till's order, tapped, opens that order. */
+    @Test
+    public void aPaymentRequestOpensItsOrder() throws Exception {
+        String order = java.util.UUID.randomUUID().toString();
+        String token = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}").replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        StringBuilder events = new StringBuilder();
+        for (String event : new String[]{"\"eventType\":\"CreatedOrderEvent\",\"code\":\"DH000901\",\"tableIds\":[2],\"priceBookId\":-1,\"soldById\":1,\"diningOption\":2",
+                "\"eventType\":\"AddedOrderItemEvent\",\"orderItem\":{\"id\":\"" + order + "-1\",\"orderId\":\"" + order + "\",\"productId\":5,\"categoryId\":2,\"price\":65000.0,\"quantity\":1.0,\"quantityType\":1}",
+                "\"eventType\":\"RequestedPaymentEvent\""}) {
+            events.append(events.length() == 0 ? "" : ",").append("{\"eventId\":\"").append(java.util.UUID.randomUUID()).append("\",\"aggregateId\":\"").append(order)
+                    .append("\",\"aggregateType\":\"Order\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,\"localTime\":").append(System.currentTimeMillis()).append(",").append(event).append("}");
+        }
+        post("events/sync", token, "{\"replicaId\":\"other-till\",\"events\":[" + events + "]}");
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_payment);
+        NotifyPaymentFragment payments = await(() -> shown(main, NotifyPaymentFragment.class));
+        await(() -> clickable(findTextContaining(payments.requireView(), "DH000901"))).performClick();
+        Activity screen = next(main);
+        assertEquals(order, screen.getIntent().getStringExtra("orderId"));
+        Screens.assertSeen(await(() -> findText(screen.getWindow().getDecorView(), "Phở bò tái")));
+    }
+
     /** Issue 62 item 2: the drawer's rows on a phone, icon, then name, then the count at the row's end. */
     @Test
     public void eachMenuRowShowsItsIconThenItsNameAndItsCountAtTheEnd() {

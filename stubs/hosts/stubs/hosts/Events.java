@@ -44,6 +44,7 @@ final class Events {
             maxTrack = Math.max(maxTrack, l(ev, "trackVersion"));
             if (s(ev, "eventId").isEmpty() || find(shop, s(ev, "eventId")) != null) continue;
             store(shop, branch, replica, ev);
+            if (s(ev, "eventType").equals("RequestedPaymentEvent")) srv.paymentRequested(shop, s(ev, "aggregateId"));
             fresh.add(ev);
         }
         fanOut(srv, shop, branch, replica, fresh);

@@ -928,9 +928,22 @@ public final class ShopServer {
         return order;
     }
 
+    /** A newer screens' order asks for payment (its RequestedPaymentEvent): the cashiers hear of it as of an older order, by the order's id. */
+    void paymentRequested(JsonObject shop, String orderId) {
+        for (JsonElement e : Events.orders(shop)) {
+            JsonObject order = e.getAsJsonObject();
+            if (!s(order, "Id").equals(orderId)) continue;
+            JsonObject table = arr(order, "TableIds").size() == 0 ? null : find(shop, "Tables", arr(order, "TableIds").get(0).getAsLong());
+            double total = 0;
+            for (JsonElement x : arr(order, "OrderDetails")) total += d(x.getAsJsonObject(), "Quantity") * d(x.getAsJsonObject(), "Price");
+            notify(shop, obj("NewDocumentId", orderId, "BranchId", l(order, "BranchId"), "TableId", table == null ? 0 : l(table, "Id"), "Total", total),
+                    "Order_Notify_Cashier", (table == null ? "Khách mang về" : s(table, "Name")) + " yêu cầu thanh toán " + s(order, "Code"));
+        }
+    }
+
     private void notify(JsonObject shop, JsonObject doc, String type, String message) {
         JsonObject branch = find(shop, "Branches", l(doc, "BranchId"));
-        arr(shop, "Notifications").add(obj("_id", UUID.randomUUID().toString(), "DocumentId", l(doc, "Id"), "BranchId", l(doc, "BranchId"),
+        arr(shop, "Notifications").add(obj("_id", UUID.randomUUID().toString(), "DocumentId", l(doc, "Id"), "NewDocumentId", doc.get("NewDocumentId"), "BranchId", l(doc, "BranchId"),
                 "BranchName", s(branch, "Name"), "RetailerId", retailerId(shop), "NotifyMessage", message, "EventType", type, "Value", d(doc, "Total"),
                 "Status", 0, "IsSystem", false, "TableId", l(doc, "TableId"), "CreatedDate", now(), "ModifiedDate", now()));
     }
