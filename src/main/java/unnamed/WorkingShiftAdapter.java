@@ -118,12 +118,12 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
                     // for null.
-                    closeMoneyText.setText(closeShiftMoney != null ? CurrencyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
+                    closeMoneyText.setText(closeShiftMoney != null ? row.root.getContext().getString(R.string.close_working_shift_cash) + ": " + CurrencyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
                     int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
                     ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), resId));
                 }
-                ((AppCompatTextView) row.txtOpenMoney).setText(CurrencyFormats.formatMoney(item.getOpenShiftMoney()));
+                ((AppCompatTextView) row.txtOpenMoney).setText(row.root.getContext().getString(R.string.open_working_shift_cash) + ": " + CurrencyFormats.formatMoney(item.getOpenShiftMoney()));
         }
     }
 

@@ -89,6 +89,7 @@ class InvoiceTempFragment : Hilt_InvoiceTempFragment<InvoiceTempViewModel>(R.lay
         (binding.layoutToolbar.toolbarView as Toolbar).apply {
             setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher3(this@InvoiceTempFragment, 13))
+            setTitle(R.string.order_temp)
         }
 
         // The adapters are lateinit, so reading them before this line throws. A new pair is built
