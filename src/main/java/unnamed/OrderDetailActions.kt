@@ -110,9 +110,9 @@ class OrderItemResultListener(private val fragment: OrderDetailFragment) : (Stri
     }
 }
 
-/** The order changed elsewhere, e.g. paid ("isOrderChanged"): the order is read again. */
+/** The order changed elsewhere ("isOrderChanged"): paid in full (DATA true), the screen closes; else it is read again. */
 class OrderChangedResultListener(private val fragment: OrderDetailFragment) : (String, Bundle) -> Unit {
     override fun invoke(key: String, bundle: Bundle) {
-        fragment.viewModel.reloadOrder()
+        if (bundle.getBoolean("DATA")) fragment.viewModel.finishMessage.value = "" else fragment.viewModel.reloadOrder()
     }
 }

@@ -397,6 +397,15 @@ public class NewScreensPayMethodsTest {
         return paidBy.toString();
     }
 
+    /** On a tablet, as on a phone, the order screen closes once its order is paid in full. */
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+    public void aFullPayOnATabletClosesTheOrderScreen() {
+        Activity detail = orderDetailOf("Bia Sài Gòn lon · lon"); // a tablet names a dish with its unit after a dot
+        paid(payScreen(detail));
+        await(() -> detail.isFinishing() ? true : null);
+    }
+
     /** Waits until the view shows this text. */
     private static void shows(TextView view, String text) {
         await(() -> text.contentEquals(view.getText()) ? view : null);
@@ -417,7 +426,7 @@ public class NewScreensPayMethodsTest {
         OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
         for (int i = 0; i < dishes.length; i++) {
             int count = i + 1;
-            tap(order, dishes[i]);
+            select(order, dishes[i]);
             await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == count ? true : null);
         }
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
@@ -461,6 +470,17 @@ public class NewScreensPayMethodsTest {
             }
         }
         return null;
+    }
+
+    /** Taps the dish; on a tablet, where a touch on a dish's row reaches nothing, its row is clicked. */
+    private static void select(Activity order, String dish) {
+        View name = await(() -> findText(order.getWindow().getDecorView(), dish));
+        if (order.getResources().getConfiguration().smallestScreenWidthDp < 720) {
+            touch(name);
+            return;
+        }
+        ((View) name.getParent().getParent().getParent()).findViewById(R.id.frameDivider).performClick();
+        idle();
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
