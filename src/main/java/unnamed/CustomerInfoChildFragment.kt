@@ -41,6 +41,8 @@ class CustomerInfoChildFragment : ViewModelFragment2<OrderDetailViewModel>(R.lay
         }
         viewModel.customer.observe(viewLifecycleOwner) { customer: Customer? ->
             if (customer != null) {
+                // The phone, which a tap on it calls (ClickDispatcher5).
+                bindingProperties.detailText5.text = customer.contactNumber.orEmpty()
                 // Only positive ids replace currentPartnerIds; a null customer or an id of zero or
                 // less leaves the previous list in place.
                 if (customer.id > 0L) {

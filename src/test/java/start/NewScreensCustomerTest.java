@@ -142,6 +142,24 @@ public class NewScreensCustomerTest {
      */
     @Test
     public void aCustomerFoundByPhoneInThePickerShowsItsDebtOnItsInfoPage() {
+        FragmentActivity detail = orderWithCustomerAn();
+        View info = page(detail, CustomerInfoFragment.class).requireView();
+        tap(info, detail.getString(R.string.customer_detail_tab_debt));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the page slides in
+        Screens.assertSeen(await(() -> findText(info, "HD000001")));
+        Screens.assertSeen(await(() -> findText(info, "150,000")));
+        Screens.assertSeen(await(() -> findText(info, "Debt remaining: 150,000")));
+    }
+
+    /** The customer's info page opens on its Info tab, which shows the customer's phone, the number its tap calls. */
+    @Test
+    public void theInfoTabShowsTheCustomersPhone() {
+        View info = page(orderWithCustomerAn(), CustomerInfoFragment.class).requireView();
+        Screens.assertSeen(await(() -> findText(info, "0912345678")));
+    }
+
+    /** An order on table 1 whose customer, found by phone in the picker, is Nguyễn Văn An; his info page opened. */
+    private static FragmentActivity orderWithCustomerAn() {
         MainActivity main = NewScreensDrawerTest.openMain("admin");
         tap(main.getWindow().getDecorView(), "Bàn 1");
         Activity order = next(main);
@@ -164,12 +182,7 @@ public class NewScreensCustomerTest {
 
         await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
         page(detail, ChooseCustomerDialogFragment.class).requireView().findViewById(R.id.viewInfo).performClick();
-        View info = page(detail, CustomerInfoFragment.class).requireView();
-        tap(info, detail.getString(R.string.customer_detail_tab_debt));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the page slides in
-        Screens.assertSeen(await(() -> findText(info, "HD000001")));
-        Screens.assertSeen(await(() -> findText(info, "150,000")));
-        Screens.assertSeen(await(() -> findText(info, "Debt remaining: 150,000")));
+        return detail;
     }
 
     /** Taps the middle of the shown view holding this text under this root, once it shows, as a finger does. */
