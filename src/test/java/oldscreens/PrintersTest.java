@@ -64,9 +64,9 @@ public class PrintersTest {
         add.mEtPrinterType.performClick();
         Intent typeIntent = Screens.nextIntent(add);
         SelectPrinterTypeActivity types = Robolectric.buildActivity(SelectPrinterTypeActivity.class, typeIntent).setup().get();
-        OldMain.tapRow(types.findViewById(R.id.rv_items), R.id.tv_title_item_normal, "LAN label printer", R.id.l_item_root);
+        OldMain.tapRow(types.findViewById(R.id.rv_items), R.id.tv_title_item_normal, "Sewoo", R.id.l_item_root);
         shadowOf(add).receiveResult(typeIntent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
-        assertEquals("LAN label printer", add.mEtPrinterType.getText().toString());
+        assertEquals("Sewoo", add.mEtPrinterType.getText().toString());
 
         add.mEtName.setText("Bếp");
         add.mEtIp.setText("127.0.0.1");
@@ -76,6 +76,6 @@ public class PrintersTest {
 
         RecyclerView list = printers.mRvPrinter;
         assertEquals(List.of("Bếp"), OldMain.rowTexts(list, R.id.tv_title_item_normal));
-        assertEquals(List.of("127.0.0.1 - LAN label printer"), OldMain.rowTexts(list, R.id.tv_ip_printer_item));
+        assertEquals(List.of("127.0.0.1 - Sewoo"), OldMain.rowTexts(list, R.id.tv_ip_printer_item));
     }
 }
