@@ -293,6 +293,37 @@ public class NewScreensDrawerTest {
         Screens.assertSeen(await(() -> findText(screen.getWindow().getDecorView(), "Phở bò tái")));
     }
 
+    /** Issue 77 item 6: a default product removed is gone when the page is opened again. */
+    @Test
+    public void aRemovedDefaultProductStaysRemoved() {
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_setting);
+        FragmentActivity settings = (FragmentActivity) next(main);
+        await(() -> onHost(settings, SettingFragment.class)).getBinding().frameChooseProduct.performClick();
+        ProductDefaultFragment defaults = await(() -> onHost(settings, ProductDefaultFragment.class));
+        ((Toolbar) defaults.getBinding().toolbarBinding.toolbarView).getMenu().performIdentifierAction(R.id.menu_add, 0);
+        ChooseProductFragment choose = await(() -> onHost(settings, ChooseProductFragment.class));
+        for (String dish : new String[]{"Phở bò tái", "Cơm gà xối mỡ"}) {
+            await(() -> clickable(findTextContaining(choose.requireView(), dish))).performClick();
+        }
+        await(() -> "2".contentEquals(((TextView) choose.getBinding().layoutTotal.tvQuantity).getText()) ? true : null);
+        choose.getBinding().layoutCompletedChooseProduct.lnFinishOrder.performClick();
+        ProductDefaultFragment kept = await(() -> onHost(settings, ProductDefaultFragment.class));
+        View row = await(() -> findTextContaining(kept.requireView(), "Phở bò tái"));
+        while (row.findViewById(R.id.moreButton) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.moreButton).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        clickable(await(() -> findText(menu, main.getString(R.string.action_delete)))).performClick();
+        await(() -> findTextContaining(kept.requireView(), "Phở bò tái") == null ? true : null);
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> onHost(settings, SettingFragment.class)).getBinding().frameChooseProduct.performClick();
+        ProductDefaultFragment reopened = await(() -> kept != onHost(settings, ProductDefaultFragment.class) ? onHost(settings, ProductDefaultFragment.class) : null);
+        await(() -> findTextContaining(reopened.requireView(), "Cơm gà xối mỡ"));
+        assertNull("the removed product came back", findTextContaining(reopened.requireView(), "Phở bò tái"));
+    }
+
     /** Issue 62 item 2: the drawer's rows on a phone, icon, then name, then the count at the row's end. */
     @Test
     public void eachMenuRowShowsItsIconThenItsNameAndItsCountAtTheEnd() {

@@ -26,10 +26,10 @@ class ProductDefaultFragment :
 
     override val viewModel: ProductDefaultViewModel by viewModels()
 
-    override fun onDestroy() {
-        // The default products are saved before the base class runs its own onDestroy handling.
+    override fun onDestroyView() {
+        // The default products are saved while the view model lives (it is cleared before onDestroy).
         viewModel.saveProductList(ArrayList(viewModel.listProductViewItemDisplay.value.orEmpty()))
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
