@@ -34,12 +34,14 @@ class OrderPrintUseCaseImpl @Inject constructor(
             .replace("{Tien_Tra_Khach}", CurrencyFormats.formatCurrency(maxOf(0.0, given - due - order.surcharges.sumOf { it.getSurValue(due) })))
         val session = sessions.getCurrentSession()
         val total = lines.sumOf { it.price * it.quantity }
+        // Still to pay: the items less the discount, plus the surcharges on that.
+        val toPay = total - order.getTotalDiscount()
         return html.replace("{Ten_Cua_Hang}", session?.retailer?.companyName.orEmpty())
             .replace("{Dia_Chi_Chi_Nhanh}", session?.currentBranch?.address.orEmpty())
             .replace("{Ma_Don_Hang}", order.code)
             .replace("{Phong_Ban}", order.tableIds.firstOrNull()?.let { tables.getTableById(it)?.name }.orEmpty())
             .replace("{Ngay_Thang_Nam}", DateFormatter.format(order.purchaseDate?.toTimeMillis() ?: System.currentTimeMillis()))
             .replace("{Tong_Tien_Hang}", CurrencyFormats.formatCurrency(total))
-            .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(total - order.getTotalDiscount()))
+            .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(toPay + order.surcharges.sumOf { it.getValue(toPay) }))
     }
 }

@@ -38,6 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
@@ -287,6 +288,32 @@ public class NewScreensPrintTest {
         // the printers to choose from list the built-in printer by its default name
         View list = shown(settings, SelectPrinterFragment.class).requireView();
         Screens.assertSeen(await(() -> findText(list, settings.getString(R.string.integrated_printer_default_name), true)));
+    }
+
+    /** A bill paid with a surcharge (Phí giao hàng, 15,000, on 65,000): its still-to-pay line counts it. */
+    @Test
+    public void billStillToPayCountsTheSurcharge() {
+        Activity main = mainScreen();
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        billPrinter(settings, null);
+        settings.finish();
+        tap(main, "Bàn 1");
+        Activity dishes = next(main);
+        tap(dishes, "Phở bò tái (tô)");
+        View total = dishes.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(dishes);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        await(() -> (View) detail.findViewById(R.id.llSurcharge)).performClick();
+        SelectSurchargeFragment sheet = shown(detail, SelectSurchargeFragment.class);
+        tap(detail, "Phí giao hàng");
+        ((Toolbar) sheet.getBinding().sheet.toolbar).getMenu().performIdentifierAction(R.id.menuItemFinish, 0);
+        await(() -> "80,000".contentEquals(((TextView) detail.findViewById(R.id.etCustomerPay)).getText()) ? true : null);
+        detail.findViewById(R.id.btnCompleted).performClick();
+        PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+        String text = await(() -> bill.getViewModel().getInputText().getValue());
+        assertTrue(text, text.contains("Còn phải trả: 80,000"));
     }
 
     /** The main screen of the newer screens, logged in as the admin. */
