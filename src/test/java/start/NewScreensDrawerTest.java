@@ -295,7 +295,7 @@ public class NewScreensDrawerTest {
 
     /** Issue 77 item 6: a default product removed is gone when the page is opened again. */
     @Test
-    public void aRemovedDefaultProductStaysRemoved() {
+    public void aRemovedDefaultProductStaysRemoved() throws Exception {
         MainActivity main = openMain("admin");
         drawer(main, R.string.drawer_title_setting);
         FragmentActivity settings = (FragmentActivity) next(main);
@@ -318,6 +318,7 @@ public class NewScreensDrawerTest {
         clickable(await(() -> findText(menu, main.getString(R.string.action_delete)))).performClick();
         await(() -> findTextContaining(kept.requireView(), "Phở bò tái") == null ? true : null);
         settings.getOnBackPressedDispatcher().onBackPressed();
+        Thread.sleep(500); // the save runs off the main thread, and the page reopened at once would read the list before it lands
         await(() -> onHost(settings, SettingFragment.class)).getBinding().frameChooseProduct.performClick();
         ProductDefaultFragment reopened = await(() -> kept != onHost(settings, ProductDefaultFragment.class) ? onHost(settings, ProductDefaultFragment.class) : null);
         await(() -> findTextContaining(reopened.requireView(), "Cơm gà xối mỡ"));

@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.GetCurrentUserInteract
@@ -46,7 +47,8 @@ class ProductDefaultViewModel @Inject constructor(
     }
 
     fun saveProductList(productDefaultViewItems: ArrayList<ProductDefaultViewItem>) {
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        // The page saves as it closes, and its view model is cleared right after: the save outlives it.
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO + NonCancellable) {
             val products = productDefaultViewItems.map { it.product }
             saveProductDefaultInteract.execute(ProductDefaultSync.Params(products))
             // The list shown is the one kept.
