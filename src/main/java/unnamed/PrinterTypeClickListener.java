@@ -26,8 +26,8 @@ public final class PrinterTypeClickListener implements AdapterView.OnItemClickLi
         PrinterType printerType = this$0.getPrinterTypes().get(i);
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(printerType, "printerType");
-        // postValue allows posting off the main thread. Observers receive the value on a later
-        // main-thread pass.
+        // The printer being edited takes the type; postValue allows posting off the main thread.
+        viewModel.getPrinterLiveData().getValue().setType(printerType.getType());
         viewModel.getPrinterTypes().postValue(printerType);
     }
 }

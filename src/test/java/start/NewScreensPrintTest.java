@@ -106,7 +106,8 @@ public class NewScreensPrintTest {
         shown(settings, SettingFragment.class).getBinding().tvPrintKitchen.performClick();
         shown(settings, SettingPrinterKitchenFragment.class).getBinding().bnAddPrinter.performClick();
         AddPrinterKitchenFragment kitchen = shown(settings, AddPrinterKitchenFragment.class);
-        await(() -> "Birch BP-T3".contentEquals(kitchen.getBinding().autoCompleteType.getText()) ? true : null); // the type kept
+        await(() -> "KPOS ZY307".contentEquals(kitchen.getBinding().autoCompleteType.getText()) ? true : null); // the first kitchen type
+        pick(kitchen.getBinding().autoCompleteType, "KPOS ZY609");
         kitchen.getBinding().tfName.getEditText().setText("Bếp");
         kitchen.getBinding().tfIpAddress.getEditText().setText("127.0.0.1");
         pick(kitchen.getBinding().autoCompleteTemplateProcessItem, "Chế biến K80");
@@ -122,7 +123,7 @@ public class NewScreensPrintTest {
         assertTrue(printers, printers.contains("\"name\":\"Bếp\",\"ip\":\"127.0.0.1\"")
                 && printers.contains("\"id\":\"1\",\"printTemplateId\":3") && printers.contains("\"categoryIds\":[3]"));
         // listed with its address and type; tapped, it opens in the form again
-        click(settings, "127.0.0.1 - Birch BP-T3");
+        click(settings, "127.0.0.1 - KPOS ZY609");
         AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
         await(() -> "Bếp".contentEquals(saved.getBinding().tfName.getEditText().getText()) ? true : null);
         await(() -> findText(saved.getBinding().recyclerView, "Món chính", true)); // with the category it was saved with

@@ -102,8 +102,9 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
             addItem = PrinterType(printerTypes[12].name, printerTypes[12].type)
             removes.add(printerTypes[12])
         }
-        // Index 13 is never offered.
+        // Index 13 is never offered, nor the newer screens' types from 14 on (the older model has none).
         removes.add(printerTypes[13])
+        removes.addAll(printerTypes.drop(14))
 
         printerTypes.removeAll(removes)
         if (addItem != null) {

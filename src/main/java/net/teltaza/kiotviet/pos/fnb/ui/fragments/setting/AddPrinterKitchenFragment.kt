@@ -293,6 +293,8 @@ class AddPrinterKitchenFragment :
             availablePrinterType.observe(viewLifecycleOwner) { result ->
                 handleResult(result) { values: List<PrinterType> ->
                     this@AddPrinterKitchenFragment.printerTypes = values
+                    // the dropdown offers the types by name, as the template fields offer theirs
+                    binding.autoCompleteType.setAdapter(android.widget.ArrayAdapter(requireContext(), R.layout.item_spinner_dropdown, values.map { ConnectTypeUtils.getTypeName(it.type, requireContext()) }))
                     bindPrinterType()
                 }
             }
