@@ -124,6 +124,10 @@ public class NewScreensOrderTest {
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         // the search bar, opened from the toolbar, shows the scan icon
         ((Toolbar) order.findViewById(R.id.layoutHeader).findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        // a search typed and cleared leaves it there
+        EditText search = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.etSearch);
+        search.setText("bia");
+        search.setText("");
         for (String code : new String[] {"0000000000000", "8934588012112"}) {
             View scan = order.findViewById(R.id.rootLayoutOrder).findViewById(R.id.ivScan);
             Screens.assertSeen(scan);

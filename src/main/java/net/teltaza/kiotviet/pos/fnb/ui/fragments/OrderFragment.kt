@@ -92,6 +92,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         }
         binding.categoryRecycler.adapter = categoryAdapter
         // The searched text filters every page's products; the scan icon opens the scanner.
+        (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).scanEnable = true
         (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).setListeners(onTextChange = { viewModel.combinedFilter.value = it }, onScanClick = { OpenScannerAction(this).invoke() })
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
