@@ -426,7 +426,7 @@ public class NewScreensPayMethodsTest {
         OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
         for (int i = 0; i < dishes.length; i++) {
             int count = i + 1;
-            select(order, dishes[i]);
+            tap(order, dishes[i]);
             await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == count ? true : null);
         }
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
@@ -470,17 +470,6 @@ public class NewScreensPayMethodsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the dish; on a tablet, where a touch on a dish's row reaches nothing, its row is clicked. */
-    private static void select(Activity order, String dish) {
-        View name = await(() -> findText(order.getWindow().getDecorView(), dish));
-        if (order.getResources().getConfiguration().smallestScreenWidthDp < 720) {
-            touch(name);
-            return;
-        }
-        ((View) name.getParent().getParent().getParent()).findViewById(R.id.frameDivider).performClick();
-        idle();
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
