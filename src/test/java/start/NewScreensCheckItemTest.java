@@ -83,6 +83,9 @@ public class NewScreensCheckItemTest {
         clickable(await(() -> find(page.requireView(), "Phở bò tái"))).performClick();
         View line = page(detail, OrderItemFragment.class).requireView();
         await(() -> titled(line, "Phở bò tái"));
+        // its price field holds the line's price
+        TextView price = line.findViewById(R.id.etProductPrice);
+        Screens.assertSeen(await(() -> "65,000".contentEquals(price.getText()) ? price : null));
         // a second portion, applied: the order screen shows the line with it
         line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);

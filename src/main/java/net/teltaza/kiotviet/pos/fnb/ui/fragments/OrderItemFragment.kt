@@ -21,6 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ClickDispatcher3
 import unnamed.ClickRouter
+import unnamed.CurrencyFormats
 import unnamed.FragmentObserver2
 import unnamed.FragmentOrderItemBinding
 import unnamed.OrderItemClickListener
@@ -104,6 +105,10 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
             canSave.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 1) as Observer<Any?>)
             counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))
             quantity.observe(viewLifecycleOwner) { binding.quantityBinding.quantityEdit.setText(it.toQuantityString()) }
+            _itemPrice.observe(viewLifecycleOwner) {
+                val text = CurrencyFormats.format(it)
+                if (!binding.etProductPrice.hasFocus() && binding.etProductPrice.text.toString() != text) binding.etProductPrice.setText(text)
+            }
             toppingItems.observe(viewLifecycleOwner) { toppingAdapter?.setItems(it) }
         }
     }
