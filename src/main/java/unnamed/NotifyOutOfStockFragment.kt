@@ -82,6 +82,7 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
         with(viewModel)
         {
             notificationResult.observe(viewLifecycleOwner) { result ->
+                adapter?.dateFormat = result?.timestamp
             }
 
             // Shows the empty state (icon and text) for no notifications, hides it and refills
