@@ -92,8 +92,13 @@ public class PrintBillTest {
 
         // the stand-in printer writes the picture, then the log of a job once the job is whole
         Path job = hosts.printer.folder().resolve("job-0001.txt");
-        Screens.await(() -> Files.exists(job) ? job : null);
-        String log = Files.readString(job);
+        String log = Screens.await(() -> { // its text, once written (the file stands empty first)
+            try {
+                return Files.exists(job) && Files.size(job) > 0 ? Files.readString(job) : null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
         // the bill raster at the 80 mm printer's width (580 dots, padded to whole bytes)
         assertTrue(log, log.startsWith("[raster 584x"));
         assertEquals(MainActivity.class.getName(), Screens.nextIntent(bill).getComponent().getClassName());
