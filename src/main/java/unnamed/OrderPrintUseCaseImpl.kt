@@ -27,21 +27,21 @@ class OrderPrintUseCaseImpl @Inject constructor(
             val rows = items.execute(CreatePrintContentItemInteract.PrintOrderParams(order, row.value, order.orderPromotions, lines, 0, null, "", template))
             html = html.replaceRange(row.range, rows)
         }
-        // what the customer gave (the order's payments), and the change over the due with its surcharges
-        val due = lines.sumOf { it.price * it.quantity } - order.getTotalDiscount()
-        val given = order.payments.sumOf { it.amount }
-        html = html.replace("{Tien_Dua_Khach}", CurrencyFormats.formatCurrency(given))
-            .replace("{Tien_Tra_Khach}", CurrencyFormats.formatCurrency(maxOf(0.0, given - due - order.surcharges.sumOf { it.getSurValue(due) })))
-        val session = sessions.getCurrentSession()
         val total = lines.sumOf { it.price * it.quantity }
         // Still to pay: the items less the discount, plus the surcharges on that.
-        val toPay = total - order.getTotalDiscount()
+        val due = total - order.getTotalDiscount()
+        val toPay = due + order.surcharges.sumOf { it.getValue(due) }
+        // what the customer gave (the order's payments), and the change over what is to pay
+        val given = order.payments.sumOf { it.amount }
+        html = html.replace("{Tien_Dua_Khach}", CurrencyFormats.formatCurrency(given))
+            .replace("{Tien_Tra_Khach}", CurrencyFormats.formatCurrency(maxOf(0.0, given - toPay)))
+        val session = sessions.getCurrentSession()
         return html.replace("{Ten_Cua_Hang}", session?.retailer?.companyName.orEmpty())
             .replace("{Dia_Chi_Chi_Nhanh}", session?.currentBranch?.address.orEmpty())
             .replace("{Ma_Don_Hang}", order.code)
             .replace("{Phong_Ban}", order.tableIds.firstOrNull()?.let { tables.getTableById(it)?.name }.orEmpty())
             .replace("{Ngay_Thang_Nam}", DateFormatter.format(order.purchaseDate?.toTimeMillis() ?: System.currentTimeMillis()))
             .replace("{Tong_Tien_Hang}", CurrencyFormats.formatCurrency(total))
-            .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(toPay + order.surcharges.sumOf { it.getValue(toPay) }))
+            .replace("{Khach_Can_Tra}", CurrencyFormats.formatCurrency(toPay))
     }
 }
