@@ -246,7 +246,7 @@ public class NewScreensPayMethodsTest {
         Activity detail = orderDetailOf("Phở bò tái (tô)");
         OrderPayFragment pay = payScreenOfAn(detail);
 
-        // of 65,000: 35,000 in cash, 30,000 from the customer's 35 points at 1,000 a point
+        // of An's 57,000 (the price book of his group): 35,000 in cash, 30,000 from 30 of his 35 points at 1,000 a point
         pay.getBinding().lPaymentsInfo.performClick();
         ChoosePaymentFragment payments = fragment(detail, ChoosePaymentFragment.class);
         shows(payments.getBinding().tvPointDetail, "35");
