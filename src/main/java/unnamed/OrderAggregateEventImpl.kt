@@ -313,6 +313,7 @@ class OrderAggregateEventImpl @Inject constructor(
             }
             is OrderUnAppliedSurchargeEvent -> order.surcharges.removeAll { it.id == event.surchargeId }
             is OrderPaymentRequestedEvent -> order.isPaymentRequested = true
+            is OrderPrintedEvent -> order.isPrintTemplate = true
             is OrderCompletedEvent -> order.state = Order.State.Paid
             is OrderCancelledEvent -> order.state = Order.State.Cancelled
             is OrderMergedEvent -> {
@@ -331,7 +332,7 @@ class OrderAggregateEventImpl @Inject constructor(
             }
             is OrderRequestedRetryPrintEvent -> history(order, event.notifyId)?.items
                 ?.filter { it.orderItemId in event.itemIds }?.forEach { it.isPrintError = false }
-            // Printing the bill, a reservation or the promotions on offer change no order field.
+            // A reservation or the promotions on offer change no order field.
             else -> Unit
         }
         return order

@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -48,6 +49,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -258,6 +261,27 @@ public class NewScreensPrintTest {
         FragmentActivity other = orderOn(main, "Bàn 2");
         await(() -> "Bàn 2".contentEquals(((TextView) other.findViewById(R.id.tvTableSelected)).getText()) ? true : null);
         assertFalse(other.findViewById(R.id.ivPrint).isShown());
+    }
+
+    /** Issue g3: another till's printed order, rebuilt here from its events, marks its table printed. */
+    @Test
+    public void anotherTillsPrintedOrderMarksItsTable() throws Exception {
+        StringBuilder events = new StringBuilder();
+        for (String event : new String[]{"\"eventType\":\"CreatedOrderEvent\",\"code\":\"DH000901\",\"tableIds\":[2],\"priceBookId\":-1,\"soldById\":1,\"diningOption\":2",
+                "\"eventType\":\"AddedOrderItemEvent\",\"orderItem\":{\"id\":\"g3-1\",\"orderId\":\"g3\",\"productId\":5,\"categoryId\":2,\"price\":65000.0,\"quantity\":1.0,\"quantityType\":1}",
+                "\"eventType\":\"PrintedOrderEvent\""}) {
+            events.append(events.length() == 0 ? "" : ",").append("{\"eventId\":\"").append(java.util.UUID.randomUUID())
+                    .append("\",\"aggregateId\":\"g3\",\"aggregateType\":\"Order\",\"tenantId\":1001,\"branchId\":1,\"userId\":1,\"localTime\":").append(System.currentTimeMillis()).append(",").append(event).append("}");
+        }
+        MqttClient till = new MqttClient("tcp://127.0.0.1:" + hosts.mqttPort, "other-till", new MemoryPersistence());
+        till.connect();
+        till.publish("order-event-pub/1001/1/other-till", ("{\"replicaId\":\"other-till\",\"events\":[" + events + "]}").getBytes(StandardCharsets.UTF_8), 1, false);
+        till.disconnect();
+        MainActivity main = NewScreensDrawerTest.openMain("admin");
+        Screens.assertSeen(await(() -> {
+            View tile = NewScreensDrawerTest.clickable(findText(main.getWindow().getDecorView(), "Bàn 2", true));
+            return tile != null && tile.findViewById(R.id.ivPrint).isShown() ? tile.findViewById(R.id.ivPrint) : null;
+        }));
     }
 
     /** The order screen of a new order of a dish on this table. */
