@@ -65,7 +65,7 @@ import stubs.hosts.Hosts;
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: table 2's order is
  * merged into the order of table 1, picked on the join page; a table of two orders, tapped, offers
  * them); cancel an order the kitchen has with a reason (the menu's delete); move an order to
- * another table (the order's table, its dining option), join a table to it (the menu's join table)
+ * another table (the order's table, its dining option; the picker marks the order's table), join a table to it (the menu's join table)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
  * kitchen has (the menu's return, a row's quantity typed, lowered and raised), then the rest.
  */
@@ -214,6 +214,20 @@ public class NewScreensJoinMoveTest {
         assertEquals(0, kept.getAsJsonArray("OrderDetails").size());
         assertEquals("Khách đổi món", kept.getAsJsonArray("RemovedOrderDetails").get(0).getAsJsonObject()
                 .getAsJsonObject("CancelReason").get("reason").getAsString());
+    }
+
+    @Test
+    public void theMovePickerMarksTheOrdersTable() {
+        Activity screen = home();
+        tap(screen, "Bàn 1");
+        FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
+        shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class));
+        page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
+        page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.llDineInDetail).performClick();
+        View tables = page(detail, SelectTableToMoveFragment.class).requireView();
+        View row = clickable(await(() -> find(tables, "Bàn 1")));
+        // The order's table is marked: its row's mark selected, and seen.
+        Screens.assertSeen(await(() -> row.findViewById(R.id.icon).isSelected() ? row.findViewById(R.id.icon) : null));
     }
 
     @Test
