@@ -4,8 +4,9 @@ import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 
 /**
- * The bill of an order to print (written from its caller, the bill preview): the shop's default
- * invoice template (the order template for a temporary bill), the shop, branch and order tokens
+ * The bill of an order to print (written from its caller, the bill preview): the invoice template
+ * the settings keep as the default (the order template for a temporary bill; the one picked for
+ * this print, PrintingTemplateUseCase), else the shop's default, the shop, branch and order tokens
  * filled (the table: the order's first table; what the customer gave and the change), the table
  * row holding the product name once per order line.
  */
@@ -13,14 +14,16 @@ class OrderPrintUseCaseImpl @Inject constructor(
     private val templates: PrintingTemplateRepository2,
     private val sessions: SessionRepository,
     private val items: CreatePrintContentItemInteract,
-    private val tables: TableRepository
+    private val tables: TableRepository,
+    private val store: SessionStore
 ) : OrderPrintUseCase {
     override suspend fun execute(params: OrderPrintUseCase.Params?): String {
         val param = checkNotNull(params)
         val order = param.printingOrder
         val type = if (param.isPrintTemp) TemplateType.Order else TemplateType.Invoice
         val list = templates.getTemplatesByType(type.type)
-        val template = list.firstOrNull { it.isDefault } ?: list.firstOrNull() ?: return ""
+        val picked = if (param.isPrintTemp) store.defaultOrderTemplate else store.defaultInvoiceTemplate
+        val template = list.firstOrNull { it.id == picked } ?: list.firstOrNull { it.isDefault } ?: list.firstOrNull() ?: return ""
         var html = template.content
         val lines = order.validOrderDetails
         Regex("<tr>((?:(?!</?tr>).)*\\{Ten_Hang_Hoa\\}(?:(?!</?tr>).)*)</tr>", RegexOption.DOT_MATCHES_ALL).find(html)?.let { row ->

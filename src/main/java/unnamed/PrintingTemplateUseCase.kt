@@ -2,18 +2,24 @@ package unnamed
 
 import javax.inject.Inject
 
-/** Applies the template picked for a temporary bill print (PrintBillChangeTemplateCoroutine). */
+/** Applies the template picked for a bill print (PrintBillChangeTemplateCoroutine). */
 interface PrintingTemplateUseCase : UseCase<PrintingTemplateUseCase.UseCaseParams, Unit> {
-    class UseCaseParams(val template: Int) : UseCase.UseCaseParams()
+    class UseCaseParams(val template: Int, val invoice: Boolean = false) : UseCase.UseCaseParams()
 }
 
-/** The picked template becomes the default order template; 0 (none picked) keeps the default. */
+/**
+ * The picked template becomes the default order template (the default invoice template for a paid
+ * order's bill), which the bill's content then reads; 0 (none picked) keeps the default.
+ */
 class PrintingTemplateUseCaseImpl @Inject constructor(
-    private val setDefaultOrderPrintingTemplateInteract: SetDefaultOrderPrintingTemplateInteract
+    private val setDefaultOrderPrintingTemplateInteract: SetDefaultOrderPrintingTemplateInteract,
+    private val setDefaultInvoicePrintingTemplateInteract: ItemIdAction
 ) : PrintingTemplateUseCase {
     override suspend fun execute(params: PrintingTemplateUseCase.UseCaseParams?) {
         val template = params?.template ?: return
-        if (template != 0) {
+        if (template != 0 && params.invoice) {
+            setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(template))
+        } else if (template != 0) {
             setDefaultOrderPrintingTemplateInteract.execute(SetDefaultOrderPrintingTemplateInteract.Params(template))
         }
     }

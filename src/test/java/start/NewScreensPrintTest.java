@@ -191,19 +191,20 @@ public class NewScreensPrintTest {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && findText(d.getWindow().getDecorView(), "Hóa đơn K80", true) != null ? d.getWindow().getDecorView() : null;
         });
-        tap(invoices, "Hóa đơn K80");
+        tap(invoices, "Hóa đơn 2"); // the shop's second invoice template
         click(invoices, detail.getString(R.string.print));
         // the preview is not laid out: its placeholder layout does not measure on this host
         PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail))
                 .create().start().resume().get();
-        assertEquals(1, bill.getViewModel().getPrintBillArg().getTemplate());
+        assertEquals(5, bill.getViewModel().getPrintBillArg().getTemplate());
         await(() -> bill.getViewModel().getInputText().getValue());
         await(() -> bill.getViewModel().getPrinter().getValue()); // the bill printer, read from the settings alongside
         bill.getBinding().printButtonOrPayIcon.performClick();
         assertTrue(job(1), job(1).contains("[raster"));
         // the bill's text drawn into it: the dish's row on a line of its own, its quantity, price and amount apart
         String drawn = ShadowLog.getLogsForTag("Html2Bitmap").get(0).msg;
-        assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n") && drawn.contains("\nBàn 1\n") && drawn.contains("\nTiền thừa: 0"));
+        assertTrue(drawn, drawn.contains("\nPhở bò tái\t1\t65,000\t65,000\n") && drawn.contains("\nBàn 1\n") && drawn.contains("\nTiền thừa: 0")
+                && drawn.contains("HÓA ĐƠN 2\n")); // printed with the template picked
         // its date as the order screen shows one (17/12/2026 18:29), not the API's form
         assertTrue(drawn, drawn.matches("(?s).*\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d.*") && !drawn.matches("(?s).*\\d{4}-\\d\\d-\\d\\dT.*"));
     }

@@ -18,11 +18,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
-import kotlinx.coroutines.Dispatchers
 import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher4
 import unnamed.ObserverDispatcher5
-import unnamed.PrintBillChangeTemplateCoroutine
 import unnamed.PrintBillClickListener
 import unnamed.PrinterItemBinding
 import androidx.core.content.ContextCompat
@@ -33,10 +31,8 @@ import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
-import kotlinx.coroutines.launch
 import unnamed.setOnSafeClick
 import unnamed.valueOrDefault
-import androidx.lifecycle.viewModelScope
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.PrintBillStateObserver
 
@@ -108,14 +104,8 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
         )
 
         with(viewModel) {
-            // The template change runs only for temporary order prints, on the background
-            // dispatcher. Its failures go to the view model's exceptionHandler.
-            if (printBillArg.printOrderTemp) {
-                viewModelScope.launch(
-                    exceptionHandler + Dispatchers.IO,
-                    block = { PrintBillChangeTemplateCoroutine(this@with)() }
-                )
-            }
+            // The template picked for the print is applied by the view model before the bill's
+            // content is built (PrintBillChangeTemplateCoroutine).
             // Each observer is tied to this activity's lifecycle. It receives values only while
             // started and is removed on destroy.
             printerStatus.observe(this@PrintBillActivity, ObserverDispatcher5(this@PrintBillActivity, 2))

@@ -19,7 +19,7 @@ data class PrintBillArg(
     val billCreatedDate: String = "",
     val billModifiedDate: String = "",
     val requestOpenCashDrawer: Boolean = true,
-    /** The order template picked for a temporary print (0: keep the default one). */
+    /** The template picked for this print, an order template for a temporary print, else an invoice template (0: keep the default one). */
     val template: Int = 0,
 ): Parcelable {
 

@@ -23,6 +23,7 @@ import unnamed.OrderPrintUseCase
 import unnamed.OrderPrinterInteract
 import unnamed.OrderRepository
 import unnamed.OrderRepository2
+import unnamed.PrintBillChangeTemplateCoroutine
 import unnamed.PrintContentScaleJob
 import unnamed.PrintMode
 import unnamed.PrintingTemplateUseCase
@@ -173,9 +174,11 @@ class PrintBillViewModel @Inject constructor(
     }
 
     init {
-        // An order print starts from the order: printingContent is built from it.
+        // An order print starts from the order: the template picked for it is applied first, then
+        // printingContent is built from the order with it.
         viewModelScope.launch(exceptionHandler) {
             if (!printBillArg.isPrintWorkingShift) {
+                PrintBillChangeTemplateCoroutine(this@PrintBillViewModel)()
                 orderTrigger.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(printBillArg.orderId))
             }
         }
