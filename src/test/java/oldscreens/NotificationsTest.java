@@ -74,7 +74,7 @@ public class NotificationsTest {
         NotificationNeedPayActivity screen = (NotificationNeedPayActivity) Screens.next(main);
         Screens.await(() -> screen.mRvNotification.getAdapter().getItemCount() > 0 ? true : null);
         Screens.assertSeen(screen.mToolbar);
-        OldMain.assertSeenInRow(screen.mRvNotification, R.id.tv_title_item_normal, "Bàn 3 yêu cầu thanh toán", R.id.tv_title_item_normal);
+        OldMain.assertSeenInRow(screen.mRvNotification, R.id.tv_title_item_normal, "Bàn 3 yêu cầu thanh toán", R.id.l_item_root);
     }
 
     private static String post(HttpURLConnection c, String token, String body) throws Exception {
