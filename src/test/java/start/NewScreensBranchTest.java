@@ -89,6 +89,7 @@ public class NewScreensBranchTest {
         long dish = hosts.shop.addProduct("nhahangmau", "Lẩu nấm", 250000, 2);
         String order = UUID.randomUUID().toString();
         anotherTillsOrders(order, dish, 2);
+        // (the order may show before its line: its events come one by one)
         await(() -> table(main, order) != null ? true : null);
         // Sync data in the drawer brings the dish: the order's line is named after it
         HomeFragment home = home(main);
@@ -97,7 +98,7 @@ public class NewScreensBranchTest {
         card(await(() -> find(home.getBinding().llMenu.recMenu, main.getString(R.string.drawer_title_sync_data)))).performClick();
         assertEquals("Lẩu nấm", await(() -> {
             Order shown = table(main, order);
-            return shown != null && "Lẩu nấm".equals(shown.getOrderDetails().get(0).getProductName()) ? "Lẩu nấm" : null;
+            return shown != null && !shown.getOrderDetails().isEmpty() && "Lẩu nấm".equals(shown.getOrderDetails().get(0).getProductName()) ? "Lẩu nấm" : null;
         }));
     }
 
