@@ -20,8 +20,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -166,6 +169,39 @@ public class NewScreensOrderTest {
         TextView title = dialog.findViewById(R.id.tvTitle);
         assertEquals("Number of customers", title.getText().toString());
         Screens.assertSeen(title);
+    }
+
+    /** Issue g7 item 1: with sub-categories on in the settings, tapping Đồ uống shows its sub-category in the strip. */
+    @Test
+    public void drinksShowTheirSubCategory() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        Activity main = screen;
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        idle();
+        RecyclerView menu = main.findViewById(R.id.recMenu);
+        for (int i = 0; i < 10 && findText(menu, main.getString(R.string.drawer_title_setting)) == null; i++) {
+            menu.scrollBy(0, menu.getHeight() / 2);
+            idle();
+        }
+        tap(main, main.getString(R.string.drawer_title_setting));
+        Activity settings = next(main);
+        await(() -> (View) settings.findViewById(R.id.swEnableCategoryChild)).performClick();
+        idle();
+        settings.finish();
+        drawer.closeDrawer(GravityCompat.START, false);
+        tap(main, "Bàn 1");
+        Activity order = next(main);
+        tap(order, "Đồ uống");
+        tap(order, "Cà phê");
+        assertTrue(findText(order.findViewById(R.id.recyclerTabLayoutChild), "Cà phê").isSelected());
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
