@@ -16,10 +16,10 @@ class PrintingTemplateUseCaseImpl @Inject constructor(
     private val setDefaultInvoicePrintingTemplateInteract: ItemIdAction
 ) : PrintingTemplateUseCase {
     override suspend fun execute(params: PrintingTemplateUseCase.UseCaseParams?) {
-        val template = params?.template ?: return
-        if (template != 0 && params.invoice) {
+        val template = params?.template?.takeIf { it != 0 } ?: return
+        if (params.invoice) {
             setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(template))
-        } else if (template != 0) {
+        } else {
             setDefaultOrderPrintingTemplateInteract.execute(SetDefaultOrderPrintingTemplateInteract.Params(template))
         }
     }
