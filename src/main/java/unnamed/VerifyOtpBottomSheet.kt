@@ -86,6 +86,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
 
         binding.titleText.setOnClickListener {
             clearOtp()
+            listener?.onComplete()
         }
 
         val pinView = binding.pinView

@@ -11,10 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import java.time.Duration;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -106,9 +109,12 @@ public class LoginTest {
     public void oneTimePasswordSheetLogsInOnceTheCodeIsTyped() {
         LoginActivity login = (LoginActivity) openLoginFromLauncher();
         logIn(login, "nhahangmau", "quanly", "123456");
-        String code = await(() -> hosts.shop.otpFor("nhahangmau", "quanly"));
+        String first = await(() -> hosts.shop.otpFor("nhahangmau", "quanly"));
         VerifyOtpBottomSheet sheet = await(() -> login.otpSheet);
-        Screens.idle();
+        // the countdown over, a tap on "Resend otp" sends a second code
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        sheet.getBinding().titleText.performClick();
+        String code = await(() -> first.equals(hosts.shop.otpFor("nhahangmau", "quanly")) ? null : hosts.shop.otpFor("nhahangmau", "quanly"));
         sheet.getBinding().pinView.setText(code);
         Intent next = Screens.nextIntent(login);
         // verified, the manager's shop goes on to the newer screens' login hand-over
