@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * A bottom sheet whose layout is a data-binding layout: the binding gets the view model as
  * [getBindingVariable] and follows the view's lifecycle; [initViews] and then [setupObservers]
- * run once the view exists.
+ * run once the view exists, and the sheet opens expanded.
  */
 abstract class BaseBindingBottomSheet<B : ViewDataBinding, VM : ViewModel> : BottomSheetDialogFragment() {
 
@@ -50,6 +50,7 @@ abstract class BaseBindingBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bot
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnShowListener(BottomSheetShowListener())
         initViews()
         setupObservers()
     }
