@@ -51,6 +51,7 @@ public class SelectUserActivity extends BaseUiActivity implements ViewPositionCa
         LinearLayout searchBar = new LinearLayout(this);
         searchEdit = new EditText(this);
         searchEdit.setSingleLine(true);
+        searchEdit.setHint(R.string.order_search);
         searchClear = new ImageView(this);
         searchClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_clear_gray_24dp));
         searchClear.setVisibility(View.INVISIBLE);
