@@ -25,6 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -202,6 +203,21 @@ public class NewScreensOrderTest {
         tap(order, "Đồ uống");
         tap(order, "Cà phê");
         assertTrue(findText(order.findViewById(R.id.recyclerTabLayoutChild), "Cà phê").isSelected());
+        // Issue 85 item 1: Cà phê narrows the page to its coffees; Đồ uống lists every drink again
+        ViewPager2 pages = order.findViewById(R.id.viewPager);
+        await(() -> findText(pages, "Trà đào cam sả (ly)") == null ? true : null);
+        Screens.assertSeen(findText(pages, "Bạc xỉu (ly)"));
+        tap(order, "Đồ uống");
+        Screens.assertSeen(await(() -> findText(pages, "Trà đào cam sả (ly)")));
+        // after Cà phê, a swipe to Món chính still lists its dishes
+        tap(order, "Cà phê");
+        await(() -> findText(pages, "Trà đào cam sả (ly)") == null ? true : null);
+        pages.beginFakeDrag();
+        pages.fakeDragBy(-pages.getWidth() * 0.6f);
+        pages.endFakeDrag();
+        idle();
+        Screens.assertSeen(await(() -> findText(pages, "Phở bò tái (tô)")));
+        Screens.assertSeen(findText(pages, "Khăn lạnh (cái)"));
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */

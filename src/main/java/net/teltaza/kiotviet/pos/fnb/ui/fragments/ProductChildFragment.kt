@@ -97,6 +97,10 @@ class ProductChildFragment :
         observeValue(viewModelOrder.mapProductViewItemWithCategoryGroupId, viewLifecycleOwner) {
             viewModel.updateProductViewItems(it)
         }
+        // A pick among this page's own sub-categories narrows the page; any other pick shows it whole.
+        observeValue(viewModelOrder.selectedCategory, viewLifecycleOwner) { category ->
+            viewModel.categories.value = category?.takeIf { c -> viewModel.arg.childrenCategory.any { it.id == c.id } }
+        }
     }
 
     /**
@@ -106,6 +110,7 @@ class ProductChildFragment :
     override fun onStop() {
         super.onStop()
         viewModelOrder.mapProductViewItemWithCategoryGroupId.removeObservers(this.viewLifecycleOwner)
+        viewModelOrder.selectedCategory.removeObservers(this.viewLifecycleOwner)
     }
 
     fun onProductClicked(v: View?, position: ProductViewItem): Any? {
