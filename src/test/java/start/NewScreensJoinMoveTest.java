@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
@@ -242,6 +243,8 @@ public class NewScreensJoinMoveTest {
             line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
             idle();
         }
+        // and a note typed there (issue 91 item 5: it reaches the server's line)
+        ((EditText) line.findViewById(R.id.inputLayoutNoteInvoiceDetail).findViewById(R.id.edtNote)).setText("Không hành");
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
         await(() -> apply.isEnabled() ? apply : null).performClick();
         View row = (View) await(() -> find(page(left, OrderDetailFragment.class).requireView(), "Phở bò tái")).getParent().getParent();
@@ -286,6 +289,7 @@ public class NewScreensJoinMoveTest {
             return one.has("DeliveredQty") ? one : null;
         });
         assertEquals(1.0, kept.get("DeliveredQty").getAsDouble(), 0);
+        assertEquals(new JsonPrimitive("Không hành"), kept.get("Note"));
         // The row then offers the 2 left, which a second Return gives back: 3 of the 3 returned, no more.
         View rest = (View) await(() -> find(returns, "/2")).getParent();
         assertEquals("2", ((EditText) rest.findViewById(R.id.edtQuantity)).getText().toString());

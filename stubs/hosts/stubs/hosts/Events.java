@@ -171,6 +171,7 @@ final class Events {
                         arr(order, "RemovedOrderDetails").add(line);
                     }
                     break;
+                case "ChangedOrderItemNoteEvent": if (line != null) line.addProperty("Note", s(ev, "note")); break;
                 case "DeliveredOrderItemEvent": if (line != null) line.addProperty("DeliveredQty", d(line, "DeliveredQty") + d(ev, "quantity")); break;
                 case "ChangedTableEvent": order.add("TableIds", arr(ev, "tableIds").deepCopy()); break;
                 case "MergedOrderEvent": for (JsonElement x : arr(ev, "sourceOrderItems")) lines.add(line(x.getAsJsonObject())); break;

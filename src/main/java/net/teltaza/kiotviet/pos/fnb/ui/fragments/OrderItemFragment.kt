@@ -2,8 +2,10 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import android.widget.PopupWindow
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.activityViewModels
@@ -90,6 +92,8 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         binding.etProductPrice.addTextChangedListener(OrderItemTextWatcher(binding.etProductPrice, priceText, this))
         binding.etProductPrice.onFocusChangeListener = PriceChangeFocusListener(this, binding.etProductPrice, binding)
         toppingAdapter = ToppingListAdapter { }.also { binding.rvToppings.adapter = it }
+        // The typed note goes back to the view model, which Apply saves.
+        (binding.inputLayoutNoteInvoiceDetail.edtNote as EditText).doAfterTextChanged { viewModel.note.value = it?.toString() }
         // The line's order is the one the order screen holds (the view model finds its line in it).
         orderDetailViewModel.order.observe(viewLifecycleOwner) { viewModel.order.value = it }
         viewModel.run {
