@@ -97,6 +97,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
         binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }
+        binding.summaryLayout.amountBinding.headerLayout.titleText.setText(R.string.title_order)
         // Results of the screens this one opens: an edited line, the lines picked among several of
         // one product, a product just created, and a line to open.
         setFragmentResultListener("ORDER_ITEM") { key, bundle -> ActionFunction2(this).invoke(key, bundle) }
