@@ -423,7 +423,7 @@ class OrderItemViewModel @Inject constructor(
     var isFirstLoad = true
 
     // The item screen's names for its state: the product image, the price field check, whether
-    // the line may be saved (a valid price and a quantity), and the counter (first: stopped,
+    // the line may be saved (a valid price and a quantity), and the counter (first: counting,
     // second: the quantity may change).
     val productImage: LiveData<String> = product.map { it.image.orEmpty() }
     val priceValidation: LiveData<ValidationData<String>> get() = discountValidation
@@ -434,7 +434,7 @@ class OrderItemViewModel @Inject constructor(
     }
     val counterState: LiveData<Pair<Boolean, Boolean>> = isEditableQuantityItemTimer.map {
         val state = it as? Pair<*, *>
-        Pair(state?.first != true, state?.second == true)
+        Pair(state?.first == true, state?.second == true)
     }
     /** The counter's start time (the time picker opens there). */
     val selectedTimeLive: LiveData<Long> get() = startTime
