@@ -30,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
@@ -123,13 +124,14 @@ public class OrderTest {
     public void anOrderChangedOnAnotherTillAsksToSyncIt() throws Exception {
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(OldMain.open(), "Bàn 1"), "pho", "Phở bò tái", "1", "");
 
-        // another till makes it 3 dishes (a second later, so the server's modified date moves on),
+        // another till adds 2 Khăn lạnh to it (a second later, so the server's modified date moves on),
         // and the order pull brings the change to this till while the order screen is open
         Thread.sleep(1100);
         String token = post("users/auth", null, "{\"Username\":\"thungan\",\"Password\":\"123456\"}")
                 .replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         post("orders/notifykitchen", token, "{\"Order\":{\"Id\":" + order.onlineOrder.getId() + ",\"BranchId\":1,\"TableId\":"
-                + order.onlineOrder.getTableId() + ",\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":3}]}}");
+                + order.onlineOrder.getTableId() + ",\"OrderDetails\":[{\"Id\":" + order.onlineOrder.getOrderDetails().get(0).getId()
+                + ",\"ProductId\":5,\"Quantity\":1},{\"ProductId\":8,\"Quantity\":2}]}}");
         Intent pull = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (SyncPullOrderService.class.getName().equals(i.getComponent().getClassName())) pull = i;
@@ -137,12 +139,13 @@ public class OrderTest {
         Robolectric.buildService(SyncPullOrderService.class, pull).create().get().syncOrders();
         Screens.idle();
 
-        // the screen asks to take the other till's version, and its sync shows the 3 dishes
+        // the screen asks to take the other till's version, and its sync shows the 3 dishes, each dish in its row
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no sync dialog: " + dialog, dialog instanceof AlertDialog && dialog.isShowing());
         assertEquals(order.getString(R.string.order_details_overwrite_data), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.await(() -> "3".equals(order.mTvQuantityOrder.getText().toString()) ? order : null);
+        assertEquals(List.of("Phở bò tái (tô)", "Khăn lạnh (cái)"), OldMain.rowTexts(order.mRecycleView, R.id.tvProductName));
     }
 
     @Test

@@ -485,6 +485,8 @@ final class Store {
         final Object listener;
         final Runnable call;
         final Handler handler;
+        /** Set once removed: as with Realm, a removed listener hears nothing more, not even a change posted before. */
+        volatile boolean removed;
 
         Listener(Object owner, Object listener, Runnable call) {
             this.owner = owner;
@@ -496,7 +498,11 @@ final class Store {
 
         void fire() {
             if (handler != null) {
-                handler.post(call);
+                handler.post(() -> {
+                    if (!removed) {
+                        call.run();
+                    }
+                });
             } else {
                 call.run();
             }
@@ -509,7 +515,7 @@ final class Store {
 
     void removeListener(Object owner, Object listener) {
         synchronized (listeners) {
-            listeners.removeIf(l -> l.owner == owner && (listener == null || l.listener == listener));
+            listeners.removeIf(l -> l.removed = l.owner == owner && (listener == null || l.listener == listener));
         }
     }
 
