@@ -140,6 +140,18 @@ public class LoginTest {
         assertEquals(other, AppDataStore.getCurrentBranch(app));
     }
 
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+    public void tabletChangeOfBranchLogsInAgainToThatBranchsMainScreen() {
+        DrawerBaseActivity main = openOldMainScreen();
+        long other = AppDataStore.getCurrentBranch(app) == 1 ? 2 : 1;
+        main.navigationView.getMenu().performIdentifierAction((int) other, 0);
+        Activity login = Screens.next(main);
+        assertTrue(login instanceof LoginActivityTablet);
+        assertTrue(Screens.next(login) instanceof DrawerBaseActivity);
+        assertEquals(other, AppDataStore.getCurrentBranch(app));
+    }
+
     /** The cashier's phone login to the old main screen, the first-run guideline seen before. */
     private DrawerBaseActivity openOldMainScreen() {
         app.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).edit().putBoolean("not_first_login_application", true).commit();

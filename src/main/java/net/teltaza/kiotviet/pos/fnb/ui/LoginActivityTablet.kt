@@ -284,7 +284,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
 
         passwordField.setOnEditorActionListener(EditorActionDispatcher(this, 0))
 
-        val authentication = AppDataStore.getAuthentication(this)
+        val authentication = AppDataStore.getLastAuthentication(this)
         if (authentication != null) {
             shopField.setText(authentication.retailerId)
             usernameField.setText(authentication.userName)
@@ -316,7 +316,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                     e.printStackTrace()
                 }
             } else if (intentExtras.getBoolean("arg_force_reload", false)) {
-                val savedAuth = AppDataStore.getAuthentication(this)
+                val savedAuth = AppDataStore.getLastAuthentication(this)
                 mAuth = savedAuth
                 // With no saved authentication, nothing is started and the form stays empty.
                 if (savedAuth != null) {
