@@ -133,8 +133,9 @@ class CustomerPayChangedAction(private val fragment: OrderPayFragment, private v
         val payments = viewModel.paymentList.value ?: return
         if (payments.size != 1) return
         val amount = text.filter { it.isDigit() }.toDoubleOrNull() ?: 0.0
-        val payment = payments[0]
-        if (payment.amount == amount) return
+        if (payments[0].amount == amount) return
+        // A changed copy, so the order's payments stay the old ones and the change is stored.
+        val payment = payments[0].copy()
         payment.amount = amount
         viewModel.updatePayments(arrayListOf<Payment>(payment), false)
     }

@@ -316,7 +316,10 @@ public class NewScreensPrintTest {
         Screens.assertSeen(await(() -> findText(list, settings.getString(R.string.integrated_printer_default_name), true)));
     }
 
-    /** A bill paid with a surcharge (Phí giao hàng, 15,000, on 65,000): its still-to-pay line counts it. */
+    /**
+     * A bill paid with a surcharge (Phí giao hàng, 15,000, on 65,000): its still-to-pay line counts it; the
+     * 100,000 given, kept on the order's payment, prints with the change.
+     */
     @Test
     public void billStillToPayCountsTheSurcharge() {
         Activity main = mainScreen();
@@ -335,11 +338,17 @@ public class NewScreensPrintTest {
         SelectSurchargeFragment sheet = shown(detail, SelectSurchargeFragment.class);
         tap(detail, "Phí giao hàng");
         ((Toolbar) sheet.getBinding().sheet.toolbar).getMenu().performIdentifierAction(R.id.menuItemFinish, 0);
-        await(() -> "80,000".contentEquals(((TextView) detail.findViewById(R.id.etCustomerPay)).getText()) ? true : null);
+        TextView given = await(() -> (TextView) detail.findViewById(R.id.etCustomerPay));
+        await(() -> "80,000".contentEquals(given.getText()) ? true : null);
+        given.requestFocus();
+        given.setText("100000");
+        OrderDetailViewModel model = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        String id = model.getOrder().getValue().getId();
+        await(() -> Screens.stored(model, id).getPayments().stream().anyMatch(p -> p.getAmount() == 100000) ? true : null);
         detail.findViewById(R.id.btnCompleted).performClick();
         PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
         String text = await(() -> bill.getViewModel().getInputText().getValue());
-        assertTrue(text, text.contains("Còn phải trả: 80,000"));
+        assertTrue(text, text.contains("Còn phải trả: 80,000") && text.contains("Khách đưa: 100,000") && text.contains("Tiền thừa: 20,000"));
     }
 
     /** The main screen of the newer screens, logged in as the admin. */
