@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
  * the settings keep as the default (the order template for a temporary bill; the one picked for
  * this print, PrintingTemplateUseCase), else the shop's default, the shop, branch and order tokens
  * filled (the table: the order's first table; what the customer gave and the change), the table
- * row holding the product name once per order line.
+ * rows from the one holding the product name once per order line.
  */
 class OrderPrintUseCaseImpl @Inject constructor(
     private val templates: PrintingTemplateRepository2,
@@ -26,7 +26,8 @@ class OrderPrintUseCaseImpl @Inject constructor(
         val template = list.firstOrNull { it.id == picked } ?: list.firstOrNull { it.isDefault } ?: list.firstOrNull() ?: return ""
         var html = template.content
         val lines = order.validOrderDetails
-        Regex("<tr>((?:(?!</?tr>).)*\\{Ten_Hang_Hoa\\}(?:(?!</?tr>).)*)</tr>", RegexOption.DOT_MATCHES_ALL).find(html)?.let { row ->
+        // The line's rows: from the one holding the product name to the table body's end (a note's row under it), as the older bill takes them.
+        Regex("<tr>(?:(?!</?tr>).)*\\{Ten_Hang_Hoa\\}(?:(?!</tbody>).)*</tr>", RegexOption.DOT_MATCHES_ALL).find(html)?.let { row ->
             val rows = items.execute(CreatePrintContentItemInteract.PrintOrderParams(order, row.value, order.orderPromotions, lines, 0, null, "", template))
             html = html.replaceRange(row.range, rows)
         }
