@@ -64,13 +64,17 @@ class DiscountUnitClickAction(private val fragment: OrderPayFragment) : (View) -
     }
 }
 
-/** The surcharge row: the surcharges to choose ("SURCHARGE" result). */
+/**
+ * The surcharge row: the surcharges to choose ("SURCHARGE" result), quoted on the price after the
+ * discount, as the pay screen charges them.
+ */
 class SurchargeClickAction(private val fragment: OrderPayFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = fragment.viewModel
+        val price = (viewModel.price.value ?: 0.0) - (viewModel.discountPrice.value ?: 0.0)
         fragment.navigateSafely(
             R.id.action_orderPayFragment_to_selectSurchargeFragment,
-            bundleOf("order" to viewModel.getCurrentOrder(), "price" to viewModel.getPriceAmount(), "isEditMode" to true)
+            bundleOf("order" to viewModel.getCurrentOrder(), "price" to price.toLong(), "isEditMode" to true)
         )
     }
 }

@@ -110,6 +110,8 @@ public class NewScreensPayMethodsTest {
         Screens.assertSeen(pay.getBinding().llSurcharge);
         pay.getBinding().llSurcharge.performClick();
         SelectSurchargeFragment surcharges = fragment(detail, SelectSurchargeFragment.class);
+        // the service fee (5 %) quoted on the price after the discount: 5 % of 58,500
+        Screens.assertSeen(await(() -> findText(surcharges.requireView(), "2,925")));
         tap(detail, "Phí giao hàng");
         Screens.assertSeen(surcharges.getBinding().sheet.toolbar);
         finish(surcharges.getBinding().sheet.toolbar);
