@@ -10,6 +10,7 @@ import static start.Screens.next;
 import static start.Screens.openLoginFromLauncher;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,9 +20,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
@@ -30,6 +34,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +49,8 @@ import stubs.hosts.Hosts;
 /**
  * Jobs 3 and 4 on the newer screens: on the order screen the admin opens a line of the order (its
  * line screen shows the dish; a second portion applied there reaches the order), then checks the
- * order's items from the more menu and pays from there; the invoice reaches the shop server.
+ * order's items from the more menu (a dish set to 0 there) and pays from there; the invoice, without
+ * that dish, reaches the shop server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -73,7 +79,11 @@ public class NewScreensCheckItemTest {
         }
         tap(screen, "Bàn 1");
         Activity order = next(screen);
+        OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
         tap(order, "Phở bò tái (tô)");
+        await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
+        tap(order, "Cơm gà xối mỡ (đĩa)");
+        await(() -> lines.getListOrderChildViewItem().getValue().size() == 2 ? true : null);
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();
         FragmentActivity detail = (FragmentActivity) next(order);
@@ -102,16 +112,19 @@ public class NewScreensCheckItemTest {
         // its toolbar names the screen and the order
         Screens.assertSeen(await(() -> titled(check.getBinding().layoutToolbar.toolbarView, detail.getString(R.string.title_check_item, ""))));
         View name = await(() -> find(check.getBinding().recycleView, "Phở bò tái"));
-        View plus = check.getBinding().recycleView.findViewById(R.id.ivPlusQuantityOrderDetail);
+        View plus = row(name).findViewById(R.id.ivPlusQuantityOrderDetail);
         Screens.assertSeen(plus);
         // the dish's row holds its name beside its quantity's - and +
         int[] at = new int[2], nameAt = new int[2];
         plus.getLocationInWindow(at);
         name.getLocationInWindow(nameAt);
         assertTrue(at[1] < nameAt[1] + name.getHeight() && nameAt[1] < at[1] + plus.getHeight());
+        // the rice set to 0 there: the order is paid without it
+        row(await(() -> find(check.getBinding().recycleView, "Cơm gà xối mỡ"))).findViewById(R.id.ivMinusQuantityOrderDetail).performClick();
         View pay = check.getBinding().tvPay;
         Screens.assertSeen(pay);
         await(() -> pay.isEnabled() ? pay : null).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the counts go onto the order first
         View payPage = page(detail, OrderPayFragment.class).requireView();
         await(() -> find(payPage, "130,000"));
         payPage.findViewById(R.id.btnCompleted).performClick();
@@ -120,6 +133,7 @@ public class NewScreensCheckItemTest {
             return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
         });
         assertEquals(65000, invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("Price").getAsDouble(), 0);
+        assertEquals(invoice.toString(), 1, invoice.getAsJsonArray("InvoiceDetails").size());
     }
 
     /** The shown page of this class (in the activity's navigation host), once it shows. */
@@ -127,6 +141,14 @@ public class NewScreensCheckItemTest {
         return await(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .flatMap(host -> host.getChildFragmentManager().getFragments().stream())
                 .filter(f -> type.isInstance(f) && f.isResumed() && f.getView() != null).map(type::cast).findFirst().orElse(null));
+    }
+
+    /** The check-item row around this view (the one holding a quantity's - button). */
+    private static View row(View view) {
+        while (view.findViewById(R.id.ivMinusQuantityOrderDetail) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */

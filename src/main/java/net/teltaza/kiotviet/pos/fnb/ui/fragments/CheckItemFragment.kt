@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ViewModelFragment2
@@ -58,15 +59,8 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
                     putObject("KEY_SETTING_ORDER", order)
                 })
             }
-            tvPay.setOnSafeClickListener {
-                navigateTo(imperativeNavigation(R.id.checkItemFragment,
-                    R.id.action_checkItemFragment_to_checkoutFragment) {
-                    // With no order loaded the block returns without putting the order's id, which
-                    // the pay screen (orderPayFragment) reads as "orderId".
-                    val order = viewModel.orderNew.value?.value ?: return@imperativeNavigation
-                    putString("orderId", order.id)
-                })
-            }
+            // The counts set here go onto the order first (checkItems); once they are, the pay screen opens.
+            tvPay.setOnSafeClickListener { viewModel.checkItems(adapter.getItemsWithId(), true, false) }
 
 
 
@@ -82,8 +76,18 @@ class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fr
                 mergedItems.observe(viewLifecycleOwner, ::mergeItems)
                 tableName.observe(viewLifecycleOwner, ::tableNameObserver)
                 userIsCanPay.observe(viewLifecycleOwner, ::canPayObserver)
-                // The check state only has to stay observed; the rows come from mergedItems.
-                checkItemsState.observe(viewLifecycleOwner) { }
+                // The rows come from mergedItems; the checked order goes on to the pay screen.
+                checkItemsState.observe(viewLifecycleOwner) { state ->
+                    if (state is RetrieveDataState.Failure) showToast(state.throwable.message)
+                    if (state !is RetrieveDataState.Success) return@observe
+                    navigateTo(imperativeNavigation(R.id.checkItemFragment,
+                        R.id.action_checkItemFragment_to_checkoutFragment) {
+                        // With no order loaded the block returns without putting the order's id, which
+                        // the pay screen (orderPayFragment) reads as "orderId".
+                        val order = viewModel.orderNew.value?.value ?: return@imperativeNavigation
+                        putString("orderId", order.id)
+                    })
+                }
                 // Observed so that it holds the order the pay and refuse buttons hand on.
                 orderNew.observe(viewLifecycleOwner) { }
             }
