@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -218,6 +219,32 @@ public class NewScreensOrderTest {
         idle();
         Screens.assertSeen(await(() -> findText(pages, "Phở bò tái (tô)")));
         Screens.assertSeen(findText(pages, "Khăn lạnh (cái)"));
+    }
+
+    /** Issue 92 item 2: Quick select, ticked, is kept for the next order screen, where a dish tap adds the dish without its line sheet. */
+    @Test
+    public void quickSelectIsKeptAndAddsADishAtOnce() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity first = next(screen);
+        tap(first, first.getString(R.string.order_quick_select));
+        first.finish();
+        idle();
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        await(() -> ((CheckBox) order.findViewById(R.id.cbQuickSelect)).isChecked() ? true : null);
+        // Cà phê sữa đá has toppings: without quick select its tap opens the line sheet
+        tap(order, "Cà phê sữa đá (ly)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        TextView amount = await(() -> total.isShown() ? (TextView) total.findViewById(R.id.contentView) : null);
+        await(() -> amount.getText().toString().contains("29,000") ? true : null);
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */

@@ -9,12 +9,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QuickSelectUpdateLambda
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.ActionFunction2
@@ -94,6 +97,8 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         // The searched text filters every page's products; the scan icon opens the scanner.
         (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).scanEnable = true
         (binding.rootLayoutOrder.layoutSearch.searchView as SearchView).setListeners(onTextChange = { viewModel.combinedFilter.value = it }, onScanClick = { OpenScannerAction(this).invoke() })
+        // A tick of the quick-select box is kept, and then a dish tap adds the dish at once.
+        binding.rootLayoutOrderContent.cbQuickSelect.setOnCheckedChangeListener { _, checked -> viewLifecycleOwner.lifecycleScope.launch { QuickSelectUpdateLambda(viewModel, checked)(this) } }
         binding.btnReload.setOnClickListener { OrderFragmentRefreshAction(this).invoke(it) }
         // The total of the lines being ordered: tapping it makes or updates the order.
         binding.summaryLayout.amountBinding.root.setOnClickListener { viewModel.createOrUpdateOrder() }

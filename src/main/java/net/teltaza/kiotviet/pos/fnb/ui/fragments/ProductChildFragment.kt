@@ -138,7 +138,8 @@ class ProductChildFragment :
                 }
             }
             // Lần đầu tiên; hoặc khi thêm vào giỏ thì vẫn kiểm tra xem có phải sản phẩm là dịch vụ
-            position.listOrderItem.isEmpty() && position.product.isTimeType -> {
+            // With quick select on, the first tap adds any dish without its line sheet.
+            position.listOrderItem.isEmpty() && (position.product.isTimeType || viewModelOrder.quickSelectEnable.value == true) -> {
                 rootView?.let { rv ->
                     val p = parentFragment
                     // The fly-to-cart animation runs only when the parent is OrderFragment. The

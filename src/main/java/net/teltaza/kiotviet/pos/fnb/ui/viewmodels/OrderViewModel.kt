@@ -542,6 +542,12 @@ class OrderViewModel @Inject constructor(
         }
     }
 
+    /** The quick-select box ticked or cleared: the setting is kept, and a dish tap follows it. */
+    suspend fun saveQuickSelect(params: SaveQuickSelectInteract.Params) {
+        saveQuickSelectInteract.execute(params)
+        setValueSafely(quickSelectEnable, params.enable)
+    }
+
     /** Stores the quick-select switch as it now stands. */
     private suspend fun loadQuickSelect(enabled: Boolean) {
         saveQuickSelectInteract.execute(SaveQuickSelectInteract.Params(enabled))

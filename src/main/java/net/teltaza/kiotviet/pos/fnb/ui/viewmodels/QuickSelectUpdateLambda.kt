@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.QuickSelectUpdate
+import unnamed.SaveQuickSelectInteract
 
 class QuickSelectUpdateLambda(private val viewModel: OrderViewModel,
                               private val quickSelectEnable: Boolean) {
@@ -9,6 +9,6 @@ class QuickSelectUpdateLambda(private val viewModel: OrderViewModel,
      * Saves the quick-select setting fixed at construction, not a live value.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.saveQuickSelect(QuickSelectUpdate.Params(quickSelectEnable))
+        viewModel.saveQuickSelect(SaveQuickSelectInteract.Params(quickSelectEnable))
     }
 }
