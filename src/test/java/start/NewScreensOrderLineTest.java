@@ -99,7 +99,12 @@ public class NewScreensOrderLineTest {
         // its toolbar is titled with the dish
         Screens.assertSeen(await(() -> findText(sheet.findViewById(R.id.layoutToolbar), "Cà phê sữa đá")));
         tap(sheet, "Thạch cà phê");
-        ((EditText) sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote)).setText("Ít đá");
+        // the note focused offers the shop's note templates for the dish: one picked fills the note
+        EditText note = sheet.findViewById(R.id.layoutInputNote).findViewById(R.id.edtNote);
+        note.requestFocus();
+        tap(sheet, "Ít đường");
+        assertEquals("Ít đường", note.getText().toString());
+        note.setText("Ít đá");
         EditText quantity = sheet.findViewById(R.id.quantityInput);
         await(() -> quantity.getText().toString().equals("1") ? quantity : null);
         sheet.findViewById(R.id.btnIncrease).performClick();

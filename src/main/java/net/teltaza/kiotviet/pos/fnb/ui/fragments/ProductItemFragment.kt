@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
@@ -121,6 +122,11 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
         // The suggested notes show while the note field has focus.
         val noteFocusListener = CallbackWrapper(this, layoutInputNote)
         noteEditText.setOnFocusChangeListener { _, hasFocus -> noteFocusListener.onNoteFocusChanged(hasFocus) }
+        // They are the shop's note templates for this line's dish, held in frameSuggestNote.
+        productNoteChooseViewModel.productIdLiveData.value = productItemViewModel.orderItem.productId
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.frameSuggestNote, ProductNoteChooseFragment()).commit()
+        }
         /*
          * Price input
          * */
