@@ -3,10 +3,12 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
@@ -37,10 +39,24 @@ class OrderInfoClickListener(private val fragment: OrderDetailFragment, private 
         val order = fragment.viewModel.order.value ?: return
         try {
             if (kind == 0) {
-                fragment.findNavController().navigate(
-                    R.id.action_orderDetailFragment_to_orderPayFragment,
-                    bundleOf("orderId" to order.id)
-                )
+                // As on the check item and split screens (CheckItemViewModel.userIsCanPay): admins
+                // pay; others need invoiceCreate and must not hold tableAndRoom_Waiter.
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    val canPay = withContext(Dispatchers.IO) {
+                        val privileges = fragment.viewModel.getPrivilegesInteract.execute(null)
+                        fragment.viewModel.getCurrentUserInteract.execute(null).isAdmin || (privileges.invoiceCreate && !privileges.tableAndRoom_Waiter)
+                    }
+                    if (!canPay) {
+                        fragment.showToast(R.string.str_get_data_invalid_permission)
+                        return@launch
+                    }
+                    runCatching {
+                        fragment.findNavController().navigate(
+                            R.id.action_orderDetailFragment_to_orderPayFragment,
+                            bundleOf("orderId" to order.id)
+                        )
+                    }.onFailure { it.printStackTrace() }
+                }
             } else {
                 // The count comes back as the "REQUEST_NAME_CHANGE_NUMBER_CUSTOMER" result.
                 fragment.navigateTo(

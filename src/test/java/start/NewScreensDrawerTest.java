@@ -16,6 +16,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -107,12 +110,31 @@ public class NewScreensDrawerTest {
     }
 
     @Test
-    public void aWaiterHasNoHistoryEntry() {
-        // phucvu, a waiter, can't create invoices
+    public void aWaiterHasNoHistoryNorReceiptsEntryAndCannotPay() {
+        // phucvu, a waiter, can't create invoices nor receipts
         MainActivity main = openMain("phucvu");
         View root = main.getWindow().getDecorView();
         await(() -> findText(root, main.getString(R.string.drawer_title_logout)));
         await(() -> findText(root, main.getString(R.string.drawer_title_history_order)) == null ? true : null);
+        await(() -> findText(root, main.getString(R.string.drawer_title_set_up_receipts)) == null ? true : null);
+        assertNull(findText(root, main.getString(R.string.drawer_title_late_report)));
+        // the Pay of his order is refused
+        await(() -> clickable(findText(root, "Bàn A1"))).performClick();
+        Activity order = next(main);
+        View dish = await(() -> findText(order.getWindow().getDecorView(), "Phở bò tái (tô)"));
+        int[] at = new int[2];
+        dish.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            dish.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + dish.getWidth() / 2f, at[1] + dish.getHeight() / 2f, 0));
+        }
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(order);
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(R.string.str_get_data_invalid_permission), ShadowToast.getTextOfLatestToast());
+        assertNull(detail.findViewById(R.id.btnCompleted));
     }
 
     @Test

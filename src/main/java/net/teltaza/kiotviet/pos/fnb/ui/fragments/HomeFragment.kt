@@ -584,6 +584,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
             }
             // Drops the history entry for a user who may not open the history.
             showHistoryOrder.observe(viewLifecycleOwner, HomeMenuObserver(this@HomeFragment, 0))
+            // And the receipts and late report entries for a user whose privileges give neither.
+            showReceipts.observe(viewLifecycleOwner) { if (!it) menuOptionAdapter.setItems(menuOptionAdapter.items.apply { removeAll { item -> item.key == "MENU_SET_UP_RECEIPTS" } }) }
+            showReportOfDay.observe(viewLifecycleOwner) { if (!it) menuOptionAdapter.setItems(menuOptionAdapter.items.apply { removeAll { item -> item.key == "MENU_LATE_REPORT" } }) }
             // The toolbar badge follows kitchen notifications unless the user may see payments,
             // chosen again as the privileges load or change
             privileges.switchMap { privileges ->
