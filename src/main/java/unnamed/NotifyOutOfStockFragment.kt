@@ -36,7 +36,7 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
     {
         super.onViewCreated(view, savedInstanceState)
 
-        // Only the result code is set here; it is not changed anywhere else in this fragment.
+        // The loading shown here ends with the page's result (notificationResult below).
         setResultCode(-1)
 
         notificationReceiver = NotificationBroadcastReceiver(onKitchenComing = {
@@ -83,6 +83,7 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
         {
             notificationResult.observe(viewLifecycleOwner) { result ->
                 adapter?.dateFormat = result?.timestamp
+                dismissLoading()
             }
 
             // Shows the empty state (icon and text) for no notifications, hides it and refills

@@ -97,10 +97,11 @@ class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>
 
     /**
      * Redraws the rows after a load (they show times relative to the server's timestamp) and, as
-     * any result ends a pull-to-refresh, stops its spinner.
+     * any result ends a pull-to-refresh, stops its spinner and the loading shown on open.
      */
     fun refresh() {
         binding.swipeRefresh.isRefreshing = false
+        dismissLoading()
         adapter?.notifyDataSetChanged()
     }
 

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -201,6 +202,8 @@ public class NewScreensDrawerTest {
         await(() -> findTextContaining(notices.requireView(), "Bàn 3 đang chờ cung ứng."));
         // the dishes-to-serve tab lists the processed-item notices only (the out-of-stock one is the kitchen tab's)
         assertNull("an out-of-stock notice among the dishes to serve", findTextContaining(notices.requireView(), "Phở bò tái hết món"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the loading still covers the page", loadings().stream().anyMatch(Dialog::isShowing));
     }
 
     /** Issue 74 item 1: in branch 1, the out-of-stock tab lists the branch's notice. */
