@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.NewScreensDrawerTest.clickable;
 import static start.NewScreensDrawerTest.drawer;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.hosts.Hosts;
@@ -124,6 +127,8 @@ public class NewScreensHistoryReportTest {
         ReportProductsSummaryFragment products = pickReportType(report, ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY, ReportProductsSummaryFragment.class);
         await(() -> findTextContaining(products.requireView(), "Phở bò tái"));
         await(() -> findText(products.requireView(), amount));
+        // the report came with no error dialog
+        assertFalse("an error dialog over the report", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()));
 
         // the invoices summary lists the invoice with its total
         ReportInvoicesSummaryFragment invoices = pickReportType(report, ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY, ReportInvoicesSummaryFragment.class);

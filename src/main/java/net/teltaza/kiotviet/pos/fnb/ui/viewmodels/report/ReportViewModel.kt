@@ -197,7 +197,7 @@ class ReportViewModel @Inject constructor(
         currentUserLiveData = launch {
             getCurrentUserInteract.execute(null)
         }
-        val liveDate = MediatorLiveData<Pair2<Boolean, Boolean>>()
+        val liveDate = MediatorLiveData<Unit>()
         liveDate.combineSources(currentUserLiveData, privilegesLiveData)
         // The result is recomputed whenever either the current user or the privileges source
         // changes.
