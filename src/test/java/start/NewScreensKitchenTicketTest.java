@@ -44,6 +44,8 @@ import java.util.function.Function;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderNotifyKitchenHistoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
@@ -122,6 +124,16 @@ public class NewScreensKitchenTicketTest {
         Activity reopened = next(main);
         await(() -> findText(reopened.getWindow().getDecorView(), "Bia Sài Gòn lon", true));
         await(() -> findText(reopened.getWindow().getDecorView(), "Phở bò tái", true));
+
+        // its more menu's order history lists what the kitchen was sent: the drink, by the admin
+        ((Toolbar) shown((FragmentActivity) reopened, OrderDetailFragment.class).getBinding().layoutToolbar.toolbarView).getMenu()
+                .performIdentifierAction(R.id.action_more, 0);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), reopened.getString(R.string.menu_order_history));
+        View history = shown((FragmentActivity) reopened, OrderNotifyKitchenHistoryFragment.class).requireView();
+        Screens.assertSeen(await(() -> NewScreensDrawerTest.findTextContaining(history, "Bia Sài Gòn lon")));
+        Screens.assertSeen(await(() -> NewScreensDrawerTest.findTextContaining(history, "Chủ quán")));
+        ((FragmentActivity) reopened).getOnBackPressedDispatcher().onBackPressed();
+        idle();
 
         // its add button opens the order screen over it (paused, as the system does); a second drink
         // picked and the total tapped, that screen closes and the order, shown again, holds it
