@@ -137,12 +137,13 @@ public class NewScreensCustomerTest {
     }
 
     /**
-     * On the order's information page, the customer picker finds a customer by digits of its
-     * phone; the customer's info page (the customer's dialog, info) shows its debt on its tab.
+     * On the order's information page, a customer is created from the picker, then the picker finds
+     * another by digits of its phone: that one stays on the order; the customer's info page (the
+     * customer's dialog, info) shows its debt on its tab.
      */
     @Test
     public void aCustomerFoundByPhoneInThePickerShowsItsDebtOnItsInfoPage() {
-        FragmentActivity detail = orderWithCustomerAn();
+        FragmentActivity detail = orderWithCustomerAn(true);
         View info = page(detail, CustomerInfoFragment.class).requireView();
         tap(info, detail.getString(R.string.customer_detail_tab_debt));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // as the page slides in
@@ -154,12 +155,15 @@ public class NewScreensCustomerTest {
     /** The customer's info page opens on its Info tab, which shows the customer's phone, the number its tap calls. */
     @Test
     public void theInfoTabShowsTheCustomersPhone() {
-        View info = page(orderWithCustomerAn(), CustomerInfoFragment.class).requireView();
+        View info = page(orderWithCustomerAn(false), CustomerInfoFragment.class).requireView();
         Screens.assertSeen(await(() -> findText(info, "0912345678")));
     }
 
-    /** An order on table 1 whose customer, found by phone in the picker, is Nguyễn Văn An; his info page opened. */
-    private static FragmentActivity orderWithCustomerAn() {
+    /**
+     * An order on table 1 whose customer, found by phone in the picker, is Nguyễn Văn An (after
+     * Lâm Thu Hà is created from the picker, if asked); his info page opened.
+     */
+    private static FragmentActivity orderWithCustomerAn(boolean createOneFirst) {
         MainActivity main = NewScreensDrawerTest.openMain("admin");
         tap(main.getWindow().getDecorView(), "Bàn 1");
         Activity order = next(main);
@@ -172,13 +176,23 @@ public class NewScreensCustomerTest {
         await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
 
         SelectCustomerFragment picker = page(detail, SelectCustomerFragment.class);
-        picker.findToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
-        EditText search = picker.requireView().findViewById(R.id.layoutSearch).findViewById(R.id.etSearch);
+        if (createOneFirst) {
+            picker.findToolbar().getMenu().performIdentifierAction(R.id.action_add_customer, 0);
+            CreateCustomerFragment form = page(detail, CreateCustomerFragment.class);
+            form.getBinding().noteInput.setText("Lâm Thu Hà");
+            ((Toolbar) form.getBinding().statusView.toolbarView).getMenu().performIdentifierAction(R.id.actions_done, 0);
+            picker = page(detail, SelectCustomerFragment.class);
+        }
+        SelectCustomerFragment shown = picker;
+        shown.findToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        EditText search = shown.requireView().findViewById(R.id.layoutSearch).findViewById(R.id.etSearch);
         Screens.assertSeen(search);
         search.setText("0912");
-        await(() -> findText(picker.requireView(), "Nguyễn Văn An") != null && findText(picker.requireView(), "Trần Thị Bích") == null ? true : null);
-        tap(picker.requireView(), "Nguyễn Văn An");
+        await(() -> findText(shown.requireView(), "Nguyễn Văn An") != null && findText(shown.requireView(), "Trần Thị Bích") == null ? true : null);
+        tap(shown.requireView(), "Nguyễn Văn An");
         await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Nguyễn Văn An", ((TextView) detail.findViewById(R.id.infoText)).getText().toString());
 
         await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
         page(detail, ChooseCustomerDialogFragment.class).requireView().findViewById(R.id.viewInfo).performClick();

@@ -46,6 +46,8 @@ class SelectCustomerFragment : Hilt_SelectCustomerFragment<Customer>(R.layout.fr
     }
 
     override fun createItemClickListener(): (Customer) -> Unit = { customer ->
+        // A customer created from here waits as the info page's result: the one picked stands.
+        parentFragmentManager.clearFragmentResult("CREATE_RESULTS_CUSTOMER")
         orderViewModel.setCustomerId(customer.id)
         navigateUp()
     }
