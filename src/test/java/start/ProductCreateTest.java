@@ -31,6 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListProductShelvesFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 
@@ -137,11 +138,19 @@ public class ProductCreateTest {
         await(() -> list.getViewModel().getSelectedCategory().getValue());
         list.requireView().findViewById(R.id.btnApply).performClick();
         idle();
+        // a shelf ticked on the shelves list and applied is on the form's row and the product
+        ((ViewGroup) shown(order, AddNewProductFragment.class).getBinding().layoutShelves).getChildAt(0).performClick();
+        ListProductShelvesFragment shelves = shown(order, ListProductShelvesFragment.class);
+        await(() -> findText(shelves.requireView(), "Quầy bar")).performClick();
+        shelves.requireView().findViewById(R.id.btnApply).performClick();
+        TextView shelvesValue = shown(order, AddNewProductFragment.class).requireView().findViewById(R.id.layoutShelves).findViewById(R.id.textValue);
+        await(() -> "Quầy bar".contentEquals(shelvesValue.getText()) ? shelvesValue : null);
         View save = shown(order, AddNewProductFragment.class).requireView().findViewById(R.id.btnSave);
         await(() -> save.isEnabled() ? save : null).performClick();
         JsonObject made = await(() -> named(hosts.shop.products("nhahangmau"), "Trà đào"));
         assertEquals(45000, made.get("BasePrice").getAsDouble(), 0);
         assertEquals(named(hosts.shop.categories("nhahangmau"), "Trà trái cây").get("Id").getAsLong(), made.get("CategoryId").getAsLong());
+        assertEquals(1, made.getAsJsonArray("ProductShelves").get(0).getAsJsonObject().get("ShelvesId").getAsLong());
 
         // back on the order screen the new dish's line editor opens; saved, the dish is on the order
         View sheet = await(() -> resumed(order.getSupportFragmentManager(), ProductItemFragment.class)).requireView();

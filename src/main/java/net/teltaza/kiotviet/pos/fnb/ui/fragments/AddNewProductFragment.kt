@@ -21,6 +21,7 @@ import com.canhub.cropper.CropImageOptions
 import com.google.android.flexbox.FlexboxLayoutManager
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.ProductShelves
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
@@ -119,7 +120,11 @@ class AddNewProductFragment :
 
             layoutProductGroup.setListener(object : AddNewProductSelectableLayout.Listener {
                 override fun onSelectableAction() {
-                    findNavController().navigate(R.id.action_add_new_product_to_select_group,Bundle())
+                    // The groups' labels, in the order of setProductGroup's branches.
+                    MenuBottomSheetDialog(getString(R.string.add_product_group), viewModel.groupLabels.value,
+                            viewModel.productGroup.ordinal) { index ->
+                        viewModel.setProductGroup(Product.ProductGroup.values()[index])
+                    }.show(childFragmentManager, null)
                 }
             })
 
@@ -229,14 +234,10 @@ class AddNewProductFragment :
             }
         }
 
-        // The shelf ids and their labels are read separately, so either one can update without the
-        // other.
+        // The shelves list's apply hands the picked shelves under "List_" and their class name.
         setFragmentResultListener("SELECT_SHELVES_RESULTS") { _, bundle ->
-            bundle.getIntArray("shelves")?.apply {
-                viewModel.setSelectedShelves(this.toList())
-            }
-            bundle.getStringArrayList("shelvesLabels")?.apply {
-                viewModel.setSelectedShelvesLabel(this)
+            bundle.getParcelableArrayList<ProductShelves>("List_" + ProductShelves::class.java.name)?.apply {
+                viewModel.setProductShelves(this)
             }
         }
     }

@@ -309,18 +309,4 @@ class AddNewProductViewModel @Inject constructor(
     fun setSelectedCategory(category: Category) {
         selectedCategory.value = category
     }
-
-    // The shelf picker gives the ids and their names apart; the chosen shelves are put together
-    // from both once the names arrive.
-    private var selectedShelfIds: List<Int> = emptyList()
-
-    fun setSelectedShelves(ids: List<Int>) {
-        selectedShelfIds = ids
-    }
-
-    fun setSelectedShelvesLabel(labels: List<String>) {
-        setProductShelves(ArrayList(selectedShelfIds.mapIndexed { index, id ->
-            ProductShelves(id = id.toLong(), name = labels.getOrElse(index) { "" })
-        }))
-    }
 }
