@@ -784,13 +784,37 @@ public final class OrderDetailUtils {
 
     /**
      * Stores the server's orders for sale (inside the caller's transaction): each order with its
-     * sub-total counted locally, its lines synced and its table's state refreshed.
+     * sub-total counted locally, its lines synced and its table's state refreshed. The pull holds
+     * every open order of the branch: a stored one it lacks was paid, cancelled or joined on
+     * another till, and goes as a push's Order_Notify_Remove takes it, its table refreshed.
      */
     public static void saveOrders(Context context, Realm realm, List<OrderOnline> orders) {
         if (orders == null) {
             return;
         }
+        Set<Long> pulled = new HashSet<>();
+        for (OrderOnline order : orders) {
+            pulled.add(order.getId());
+        }
+        for (OrderOnline gone : new ArrayList<>(realm.where(OrderOnline.class).findAll())) {
+            if (!pulled.contains(gone.getId())) {
+                long tableId = gone.getTableId();
+                long orderId = gone.getId();
+                int diningOption = gone.getDiningOption();
+                gone.deleteFromRealm();
+                removeOnlineOrder(realm, tableId, null, orderId, diningOption);
+            }
+        }
+        storeOrders(realm, orders);
+    }
+
+    /**
+     * Stores these server orders (inside the caller's transaction) and refreshes their tables, and
+     * the table a moved one left.
+     */
+    private static void storeOrders(Realm realm, List<OrderOnline> orders) {
         Set<Long> tables = new HashSet<>();
+        Set<Long> left = new HashSet<>();
         for (OrderOnline order : orders) {
             for (InvoiceOrderSurcharge surcharge : order.getInvoiceOrderSurcharges()) {
                 surcharge.setLocalId(surcharge.getId());
@@ -799,14 +823,23 @@ public final class OrderDetailUtils {
                 order.setTableId(-2);
             }
             order.setSubTotal(calculateSubTotal(order));
+            OrderOnline stored = realm.where(OrderOnline.class).equalTo("id", order.getId()).findFirst();
+            if (stored != null && stored.getTableId() != order.getTableId()) {
+                left.add(stored.getTableId());
+            }
             realm.insertOrUpdate(order);
             syncOrderDetails(realm, order);
             tables.add(order.getTableId());
         }
         for (OrderOnline order : orders) {
+            left.remove(order.getTableId());
             if (tables.remove(order.getTableId())) {
                 updateTableStatus(realm, order.getTableId(), order.getExtra(), order.getId(), order.getDiningOption());
             }
+        }
+        for (Long tableId : left) {
+            OrderOnline rest = realm.where(OrderOnline.class).equalTo("tableId", tableId).findFirst();
+            updateTableStatus(realm, tableId, rest == null ? null : rest.getExtra(), 0, 0);
         }
     }
 
@@ -925,7 +958,7 @@ public final class OrderDetailUtils {
      */
     public static void saveOrderOnline(Realm realm, OrderOnline order) {
         realm.beginTransaction();
-        saveOrders(null, realm, java.util.Collections.singletonList(order));
+        storeOrders(realm, java.util.Collections.singletonList(order));
         realm.commitTransaction();
     }
 

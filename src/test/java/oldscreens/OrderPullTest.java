@@ -1,6 +1,7 @@
 package oldscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
 
 import org.junit.After;
@@ -29,7 +31,7 @@ import unnamed.AppDataStore;
 
 /**
  * Job 14 on the old screens: an order another device sends to the kitchen reaches this device
- * through the order pull the branch sync starts, on its table.
+ * through the order pull the branch sync starts, on its table; moved, it leaves that table free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPullTest {
@@ -61,10 +63,18 @@ public class OrderPullTest {
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             if (SyncPullOrderService.class.getName().equals(i.getComponent().getClassName())) pull = i;
         }
-        Robolectric.buildService(SyncPullOrderService.class, pull).create().get().syncOrders();
+        SyncPullOrderService service = Robolectric.buildService(SyncPullOrderService.class, pull).create().get();
+        service.syncOrders();
 
         OrderOnline pulled = onTable(2);
         assertEquals(130000, pulled.getTotal(), 0);
+
+        // Issue 91 item 3: the other device moves it to table 3; after the pull table 2 is free
+        post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":3,\"Uuid\":\"other-device-1\","
+                + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":2}]}}");
+        service.syncOrders();
+        assertEquals(130000, onTable(3).getTotal(), 0);
+        assertFalse(AppDataStore.openRealm().where(Table.class).equalTo("id", 2L).findFirst().isOrder());
     }
 
     private static OrderOnline onTable(long tableId) {
