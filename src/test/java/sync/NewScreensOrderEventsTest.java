@@ -23,6 +23,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -113,6 +117,51 @@ public class NewScreensOrderEventsTest {
         // On the server: Bàn 3's order keeps the Phở bò tái (product 5), the new order on Bàn vườn 2 (table 5) has the Cơm gà xối mỡ (product 6).
         assertEquals("[3] {5=1.0}", await(() -> kept(from, "[3] {5=1.0}")));
         assertEquals("[5] {6=1.0}", await(() -> kept(to, "[5] {6=1.0}")));
+    }
+
+    /** Issue 91 item 1: another till pays the order open here; its screen closes, with no Pay to make a second invoice. */
+    @Test
+    public void anOrderPaidOnAnotherTillClosesItsScreen() throws Exception {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        FragmentActivity order = (FragmentActivity) next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+        String id = shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class), null);
+        await(() -> kept(id, "[1] {5=1.0}"));
+        await(() -> hosts.broker.subscribed("events/") ? true : null);
+
+        // another till pays it in cash: the server keeps its invoice and tells the branch's tills
+        String auth = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}");
+        post("invoices/new-fnb", auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1"), "{\"Invoice\":{\"OrderUuid\":\"" + id
+                + "\",\"InvoiceDetails\":[{\"ProductId\":5,\"Quantity\":1}],\"Payments\":[{\"Method\":\"Cash\",\"Amount\":65000}]}}");
+
+        await(() -> detail.isFinishing() ? true : null);
+        assertEquals(1, hosts.shop.invoices("nhahangmau").size());
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.apiUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Retailer", "nhahangmau");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The order as the server keeps it, "tables {product=quantity}" (lines of no quantity left out), once it is the one expected. */

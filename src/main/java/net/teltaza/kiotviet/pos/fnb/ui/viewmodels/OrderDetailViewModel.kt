@@ -383,6 +383,17 @@ class OrderDetailViewModel @Inject constructor(
         }
         // The lines of the order as loaded: Back offers to delete an order without lines only.
         _liveOrder.observeForever { orderItemsNeedPrintLive.value = it.orderDetails }
+        // The stored order as it changes, here or on another till, while the order screen shows
+        // (it observes updatedOrder and finishMessage): a change shows, and the screen closes once
+        // the order is paid, cancelled or gone.
+        updatedOrder.addSource(orderIdLive.switchMap { id ->
+            liveData { getOrderById.execute(GetOrderById.OrderIdParam(id)).collect { emit(it ?: orderEventFactory.fetchOrder(id)) } }
+        }) { order ->
+            when {
+                order == null || order.state != Order.State.Processing -> finishMessage.value = ""
+                order.modifiedDate != _liveOrder.value?.modifiedDate -> updatedOrder.value = order
+            }
+        }
     }
 
     /** Loads the order again from the local store. */
