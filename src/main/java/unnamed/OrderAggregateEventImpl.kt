@@ -166,8 +166,12 @@ class OrderAggregateEventImpl @Inject constructor(
                     it.trackVersion = 0
                 }
             }
+            // An order not stored yet is built from its stored events with the new ones: each
+            // realtime message is handed on in its own coroutine, so a line's event may come
+            // before its order's created event.
             val orders = newEvents.groupBy { it.aggregateId }.mapNotNull { (orderId, orderEvents) ->
-                replay(storedOrder(orderId) ?: rebuild(orderId), orderEvents.sortEvent())
+                storedOrder(orderId)?.let { replay(it, orderEvents.sortEvent()) }
+                    ?: replay(null, (eventStore.getEvents(orderId).orEmpty() + orderEvents).sortEvent())
             }
             eventRows.saveOrUpdate(newEvents, null)
             if (orders.isNotEmpty()) orderDb.saveOrUpdate(orders, null)

@@ -62,12 +62,12 @@ public class NewScreensBranchTest {
     @Test
     public void anotherTillsOrderShowsOnItsTableAndTheBranchChanges() throws Exception {
         Activity main = openMain();
-        // Another till of branch 1 makes an order of one Phở bò tái on Bàn 2.
+        // Another till of branch 1 makes an order of one Phở bò tái on Bàn 2: it shows with its line.
         String order = UUID.randomUUID().toString();
         anotherTillsOrders(order, 5, 2);
         await(() -> {
             View table = card(find(main.getWindow().getDecorView(), "Bàn 2"));
-            return table.isSelected() && ((TableOrderState) table.getTag()).orders.stream().anyMatch(o -> o.getId().equals(order)) ? true : null;
+            return table.isSelected() && ((TableOrderState) table.getTag()).orders.stream().anyMatch(o -> o.getId().equals(order) && !o.getOrderDetails().isEmpty()) ? true : null;
         });
 
         // The drawer's branch list: branch 2, Chi nhánh Hồ Tây; the home shows its tables.
@@ -134,8 +134,10 @@ public class NewScreensBranchTest {
                 + "\",\"productId\":" + productId + ",\"categoryId\":2,\"price\":65000.0,\"quantity\":1.0,\"quantityType\":1}}";
         MqttClient till = new MqttClient("tcp://127.0.0.1:" + hosts.mqttPort, "other-till", new MemoryPersistence());
         till.connect();
-        till.publish("order-event-pub/1001/1/other-till", ("{\"replicaId\":\"other-till\",\"events\":["
-                + event("CreatedOrderEvent", created) + "," + event("AddedOrderItemEvent", added) + "]}").getBytes(StandardCharsets.UTF_8), 1, false);
+        // the line's event reaches this till before its order's, as realtime messages may
+        for (String e : new String[]{event("AddedOrderItemEvent", added), event("CreatedOrderEvent", created)}) {
+            till.publish("order-event-pub/1001/1/other-till", ("{\"replicaId\":\"other-till\",\"events\":[" + e + "]}").getBytes(StandardCharsets.UTF_8), 1, false);
+        }
         till.disconnect();
     }
 
