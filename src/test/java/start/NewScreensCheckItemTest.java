@@ -124,7 +124,8 @@ public class NewScreensCheckItemTest {
         View pay = check.getBinding().tvPay;
         Screens.assertSeen(pay);
         await(() -> pay.isEnabled() ? pay : null).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the counts go onto the order first
+        // the counts go onto the order first (time passes), then the pay page opens
+        await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); return check.isResumed() ? null : true; });
         View payPage = page(detail, OrderPayFragment.class).requireView();
         await(() -> find(payPage, "130,000"));
         payPage.findViewById(R.id.btnCompleted).performClick();
