@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,10 @@ public class ReceiptsTest {
 
         assertEquals("Nguyễn Văn An", await(() -> form.getBinding().tvCustomerName.length() > 0 ? form.getBinding().tvCustomerName.getText().toString() : null));
         Screens.assertSeen(form.getBinding().tvCustomerName);
+        // before a pick the method row names the method the form sends: cash, which takes no account
+        assertEquals(screen.getString(R.string.payment_method_cash), form.getBinding().tvPaymentMethodSelected.getText().toString());
+        Screens.assertSeen(form.getBinding().tvPaymentMethodSelected);
+        assertFalse("the account row shows for cash", form.getBinding().lReceiveAccount.isShown());
         Screens.assertSeen(form.getBinding().rlSelectMethod);
         form.getBinding().rlSelectMethod.performClick();
         View methods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
