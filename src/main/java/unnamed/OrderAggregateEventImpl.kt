@@ -168,10 +168,11 @@ class OrderAggregateEventImpl @Inject constructor(
             }
             // An order not stored yet is built from its stored events with the new ones: each
             // realtime message is handed on in its own coroutine, so a line's event may come
-            // before its order's created event.
+            // before its order's created event, with the same time; the created event goes first.
             val orders = newEvents.groupBy { it.aggregateId }.mapNotNull { (orderId, orderEvents) ->
                 storedOrder(orderId)?.let { replay(it, orderEvents.sortEvent()) }
-                    ?: replay(null, (eventStore.getEvents(orderId).orEmpty() + orderEvents).sortEvent())
+                    ?: replay(null, (eventStore.getEvents(orderId).orEmpty() + orderEvents).sortEvent()
+                        .sortedBy { it.eventType != EventType.CreatedOrderEvent.name })
             }
             eventRows.saveOrUpdate(newEvents, null)
             if (orders.isNotEmpty()) orderDb.saveOrUpdate(orders, null)
