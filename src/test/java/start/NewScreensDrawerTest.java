@@ -133,8 +133,8 @@ public class NewScreensDrawerTest {
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(order);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast());
-        assertEquals(detail.getString(R.string.str_get_data_invalid_permission), ShadowToast.getTextOfLatestToast());
+        // (a toast that an earlier test's late work shows may come first)
+        await(() -> ShadowToast.showedToast(detail.getString(R.string.str_get_data_invalid_permission)) ? true : null);
         assertNull(detail.findViewById(R.id.btnCompleted));
     }
 
