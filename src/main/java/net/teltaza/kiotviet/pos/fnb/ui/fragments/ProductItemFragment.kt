@@ -121,9 +121,12 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
 
         // The suggested notes show while the note field has focus.
         val noteFocusListener = CallbackWrapper(this, layoutInputNote)
-        noteEditText.setOnFocusChangeListener { _, hasFocus -> noteFocusListener.onNoteFocusChanged(hasFocus) }
-        // They are the shop's note templates for this line's dish, held in frameSuggestNote.
-        productNoteChooseViewModel.productIdLiveData.value = productItemViewModel.orderItem.productId
+        // They are the shop's note templates for this line's dish, held in frameSuggestNote, read
+        // again as the note gets focus (the shop's data may have synced since the sheet opened).
+        noteEditText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) productNoteChooseViewModel.productIdLiveData.value = productItemViewModel.orderItem.productId
+            noteFocusListener.onNoteFocusChanged(hasFocus)
+        }
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().replace(R.id.frameSuggestNote, ProductNoteChooseFragment()).commit()
         }
