@@ -135,7 +135,10 @@ class CustomerPayChangedAction(private val fragment: OrderPayFragment, private v
     override fun invoke(text: String) {
         val viewModel = fragment.viewModel
         val payments = viewModel.paymentList.value ?: return
-        if (payments.size != 1) return
+        // As the first commit's setCustomerPay: nothing before the amount given shows, and the
+        // amount shown written back into the field changes nothing (the payments may be newer).
+        val shown = viewModel.customerPaidText.value ?: return
+        if (payments.size != 1 || text == shown) return
         val amount = text.filter { it.isDigit() }.toDoubleOrNull() ?: 0.0
         if (payments[0].amount == amount) return
         // A changed copy, so the order's payments stay the old ones and the change is stored.

@@ -385,7 +385,10 @@ public class NewScreensPayMethodsTest {
     /** The order detail's pay button, once the pay screen shows. */
     private static OrderPayFragment payScreen(Activity detail) {
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        return fragment(detail, OrderPayFragment.class);
+        OrderPayFragment pay = fragment(detail, OrderPayFragment.class);
+        // as a user, taps on once the amount due shows
+        await(() -> pay.getBinding().tvCustomerNeedPay.length() > 0 ? pay : null);
+        return pay;
     }
 
     /** The invoice's payments: method, amount and account of each. */

@@ -334,6 +334,8 @@ public class NewScreensPrintTest {
         await(() -> total.isShown() ? total : null).performClick();
         FragmentActivity detail = (FragmentActivity) next(dishes);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        // as a user, taps on once the amount due shows
+        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null && ((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).length() > 0 ? true : null);
         await(() -> (View) detail.findViewById(R.id.llSurcharge)).performClick();
         SelectSurchargeFragment sheet = shown(detail, SelectSurchargeFragment.class);
         tap(detail, "Phí giao hàng");
