@@ -226,9 +226,13 @@ public class NewScreensJoinMoveTest {
         page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
         page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.llDineInDetail).performClick();
         View tables = page(detail, SelectTableToMoveFragment.class).requireView();
-        View row = clickable(await(() -> find(tables, "Bàn 1")));
-        // The order's table is marked: its row's mark selected, and seen.
-        Screens.assertSeen(await(() -> row.findViewById(R.id.icon).isSelected() ? row.findViewById(R.id.icon) : null));
+        // The order's table is marked: its row's mark selected, and seen (the row found again each
+        // time, as the list may bind the marked row into another view).
+        Screens.assertSeen(await(() -> {
+            View name = find(tables, "Bàn 1");
+            View mark = name == null ? null : clickable(name).findViewById(R.id.icon);
+            return mark != null && mark.isSelected() ? mark : null;
+        }));
     }
 
     @Test
