@@ -168,11 +168,9 @@ class OrderAggregateEventImpl @Inject constructor(
             }
             // An order not stored yet is built from its stored events with the new ones: each
             // realtime message is handed on in its own coroutine, so a line's event may come
-            // before its order's created event, with the same time; the created event goes first.
+            // before its order's created event.
             val orders = newEvents.groupBy { it.aggregateId }.mapNotNull { (orderId, orderEvents) ->
-                storedOrder(orderId)?.let { replay(it, orderEvents.sortEvent()) }
-                    ?: replay(null, (eventStore.getEvents(orderId).orEmpty() + orderEvents).sortEvent()
-                        .sortedBy { it.eventType != EventType.CreatedOrderEvent.name })
+                storedOrder(orderId)?.let { replay(it, orderEvents.sortEvent()) } ?: rebuild(orderId, orderEvents)
             }
             eventRows.saveOrUpdate(newEvents, null)
             if (orders.isNotEmpty()) orderDb.saveOrUpdate(orders, null)
@@ -193,9 +191,13 @@ class OrderAggregateEventImpl @Inject constructor(
     /** The order from the order store; its database read fails on an id it does not hold. */
     private fun storedOrder(orderId: String): Order? = runCatching { orderDb.getById(orderId) }.getOrNull()
 
-    /** The order as its stored events give it, or null without its created event. */
-    private suspend fun rebuild(orderId: String): Order? =
-        eventStore.getEvents(orderId)?.let { replay(null, it.sortEvent()) }
+    /**
+     * The order as its stored events, with [newEvents], give it, or null without its created event.
+     * The created event goes first: a line's event may carry the same time and sort before it.
+     */
+    private suspend fun rebuild(orderId: String, newEvents: List<Event> = emptyList()): Order? =
+        replay(null, (eventStore.getEvents(orderId).orEmpty() + newEvents).sortEvent()
+            .sortedBy { it.eventType != EventType.CreatedOrderEvent.name })
 
     /** Applies [events] in turn; an order is only started by its created event. */
     private suspend fun replay(start: Order?, events: List<Event>): Order? {
