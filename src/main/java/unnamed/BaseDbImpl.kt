@@ -148,9 +148,11 @@ abstract class BaseDbImpl<E, R>(
                 // The results are frozen, so they stay readable after this instance is closed.
                 val realm = Realm.getInstance(realmConfiguration)
                 val results = block(realm).findAll()
-                val listener = RealmChangeListener<RealmResults<R>> { trySend(it.freeze()) }
-                trySend(results.freeze())
+                val listener = RealmChangeListener<RealmResults<R>> { synchronized(results) { trySend(it.freeze()) } }
                 results.addChangeListener(listener)
+                // Read after the listener is added, so a save in between is in this read or heard by
+                // the listener; one read and send at a time, so the newest is sent last.
+                synchronized(results) { trySend(block(realm).findAll().freeze()) }
                 awaitClose {
                     results.removeChangeListener(listener)
                     realm.close()

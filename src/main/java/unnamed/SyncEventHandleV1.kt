@@ -116,8 +116,9 @@ open class SyncEventHandleV1 @Inject constructor(
 
     handleEventFromRemoteBlock(response.events.map { it.rawData })
 
+    // The agent as stored now, not the copy read before the upload: a CONNECT saved meanwhile stays.
     updateAgentState(
-      agent = agent,
+      agentKey = agentKey,
       error = "",
       remoteVersion = response.latestRemoteVersion,
       localVersion = response.syncedLocalVersion,

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Agent
 import net.teltaza.kiotviet.fnb.entities.event.Event
@@ -57,6 +59,9 @@ abstract class SyncHandlerBase {
     var syncType = 1
 
     private var listener: Listener? = null
+
+    /** Held while an agent's state is read and saved (updateAgentState). */
+    private val agentLock = Mutex()
 
     /** Told whenever an agent's state is stored. */
     interface Listener {
@@ -116,8 +121,9 @@ abstract class SyncHandlerBase {
         eventDao().getAll().filter { it.trackVersion > trackVersion }.sortedBy { it.trackVersion }.take(limit.toInt())
 
     /**
-     * Stores an agent's state: [agent], or the agent whose MQTT URL is [agentKey]. Only the values
-     * given change.
+     * Stores an agent's state: [agent], or the agent whose MQTT URL is [agentKey] as stored now. Only
+     * the values given change. One update at a time: a status saved by another coroutine between
+     * the read and the save is not overwritten.
      */
     suspend fun updateAgentState(
         agent: Agent? = null,
@@ -128,16 +134,19 @@ abstract class SyncHandlerBase {
         localVersion: Long? = null,
         remoteIdVersion: Long? = null,
     ) {
-        val target = agent
-            ?: agentKey?.takeIf { isSyncAvailable() }
-                ?.let { agentDao().queryAgentByUrl(retailerId()!!, branchId()!!, userId()!!, it) }
-            ?: return
-        status?.let { target.status = it }
-        error?.let { target.error = it }
-        remoteVersion?.let { target.remoteVersion = it }
-        localVersion?.let { target.localVersion = it }
-        remoteIdVersion?.let { target.remoteIdVersion = it }
-        agentDao().save(target)
+        val target = agentLock.withLock {
+            val target = agent
+                ?: agentKey?.takeIf { isSyncAvailable() }
+                    ?.let { agentDao().queryAgentByUrl(retailerId()!!, branchId()!!, userId()!!, it) }
+                ?: return
+            status?.let { target.status = it }
+            error?.let { target.error = it }
+            remoteVersion?.let { target.remoteVersion = it }
+            localVersion?.let { target.localVersion = it }
+            remoteIdVersion?.let { target.remoteIdVersion = it }
+            agentDao().save(target)
+            target
+        }
         getListener()?.onAgentChanged(target)
     }
 
