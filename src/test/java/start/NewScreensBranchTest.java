@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
+
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.UUID;
@@ -69,6 +71,9 @@ public class NewScreensBranchTest {
             View table = card(find(main.getWindow().getDecorView(), "Bàn 2"));
             return table.isSelected() && ((TableOrderState) table.getTag()).orders.stream().anyMatch(o -> o.getId().equals(order) && !o.getOrderDetails().isEmpty()) ? true : null;
         });
+        // the server's order keeps the line too, though it came before the order's created event
+        assertEquals(1, hosts.shop.orders("nhahangmau").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(o -> o.get("Id").getAsString().equals(order)).findFirst().get().getAsJsonArray("OrderDetails").size());
 
         // The drawer's branch list: branch 2, Chi nhánh Hồ Tây; the home shows its tables.
         HomeFragment home = home(main);

@@ -22,7 +22,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -148,7 +151,10 @@ final class Events {
      */
     static JsonArray orders(JsonObject shop) {
         Map<String, JsonObject> orders = new LinkedHashMap<>();
-        for (JsonElement e : arr(shop, "_events")) {
+        // Created events go first, as the app's rebuild puts them: another till's line may come before its order.
+        List<JsonElement> stored = new ArrayList<>(arr(shop, "_events").asList());
+        stored.sort(Comparator.comparing((JsonElement e) -> !s(e.getAsJsonObject(), "eventType").equals("CreatedOrderEvent")));
+        for (JsonElement e : stored) {
             JsonObject ev = e.getAsJsonObject();
             String type = s(ev, "eventType");
             if (type.equals("CreatedOrderEvent")) {
