@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,8 +75,8 @@ import unnamed.FragmentAddPrinterKitchenBinding;
  * kitchen: the drinks' ticket, naming the order's code, reaches that printer, and the table
  * stays busy on the home and, tapped again, opens the order with its dishes, where a drink
  * added (its add button) and a dish (a line's menu) go to the kitchen on leaving; with a label
- * template picked instead, the drink's label reaches it as TSPL. Opened again, a category added
- * to that printer keeps the drinks.
+ * template picked instead, the drink's label reaches it as TSPL. Its categories are ticked by their
+ * boxes; opened again, select-all ticks every box, and a name tapped drops its category.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -242,7 +243,8 @@ public class NewScreensKitchenTicketTest {
         Screens.assertSeen(kitchen.getBinding().btnAddCategory);
         kitchen.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment categories = shown(settings, SelectCategoryFragment.class);
-        click(settings, "Đồ uống");
+        touch(box(settings, "Đồ uống"));
+        touch(box(settings, "Topping"));
         Button pickedSave = categories.requireView().findViewById(R.id.btnSave);
         assertEquals(settings.getString(R.string.menu_save), pickedSave.getText().toString());
         Screens.assertSeen(pickedSave);
@@ -252,8 +254,10 @@ public class NewScreensKitchenTicketTest {
         Screens.assertSeen(shown(settings, SettingPrinterKitchenFragment.class).getBinding().layoutPrintKitchen);
         String printers = PreferenceManager.getDefaultSharedPreferences(settings).getString("SpPrinters", "");
         assertTrue(printers, printers.contains("\"name\":\"Bếp nước\"") && printers.contains("\"port\":9100"));
+        // the shop server's printer has both ticked categories
+        assertEquals("[1,4]", hosts.shop.kitchenPrinters("nhahangmau").get(0).getAsJsonObject().get("productCategories").toString());
 
-        // opened again and edited, Topping added in the category picker: the printer keeps Đồ uống with it
+        // opened again and edited: select-all ticks every box, Món chính's name tapped drops it: the printer keeps Đồ uống and Topping
         click(settings, "Bếp nước");
         AddPrinterKitchenFragment saved = shown(settings, AddPrinterKitchenFragment.class);
         Menu edit = menu(saved.requireView());
@@ -262,7 +266,14 @@ public class NewScreensKitchenTicketTest {
         ((MenuBuilder) edit).performItemAction(edit.getItem(edit.size() - 1), 0);
         saved.getBinding().btnAddCategory.performClick();
         SelectCategoryFragment more = shown(settings, SelectCategoryFragment.class);
-        click(settings, "Topping");
+        Menu all = menu(more.requireView());
+        ((MenuBuilder) all).performItemAction(all.getItem(all.size() - 1), 0);
+        idle();
+        for (String name : new String[] {"Đồ uống", "Món chính", "Topping"}) {
+            assertTrue(name, ((CheckBox) box(settings, name)).isChecked());
+        }
+        click(settings, "Món chính");
+        assertFalse(((CheckBox) box(settings, "Món chính")).isChecked());
         more.requireView().findViewById(R.id.btnSave).performClick();
         shown(settings, AddPrinterKitchenFragment.class).getBinding().btnSave.performClick();
         shown(settings, SettingPrinterKitchenFragment.class);
@@ -335,7 +346,16 @@ public class NewScreensKitchenTicketTest {
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */
     private static void tap(Activity activity, String text) {
-        View view = await(() -> findText(activity.getWindow().getDecorView(), text, true));
+        touch(await(() -> findText(activity.getWindow().getDecorView(), text, true)));
+    }
+
+    /** The check box of the shown row holding this text. */
+    private static View box(Activity activity, String text) {
+        return ((View) await(() -> findText(activity.getWindow().getDecorView(), text, true)).getParent()).findViewById(R.id.checkbox);
+    }
+
+    /** Touches the middle of the view, as a finger does. */
+    private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -216,6 +216,11 @@ public final class ShopServer {
         return arr(shopByCode(shopCode), "Customers").deepCopy();
     }
 
+    /** A copy of the kitchen printers a shop keeps (its printer settings). */
+    public synchronized JsonArray kitchenPrinters(String shopCode) {
+        return arr(shopByCode(shopCode), "KitchenPrinters").deepCopy();
+    }
+
     /** A copy of the delivery partners a shop keeps, as its back office lists them. */
     public synchronized JsonArray partners(String shopCode) {
         return arr(shopByCode(shopCode), "PartnerDeliveries").deepCopy();

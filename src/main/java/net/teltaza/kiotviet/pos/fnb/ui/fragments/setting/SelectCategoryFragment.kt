@@ -41,6 +41,8 @@ class SelectCategoryFragment :
         itemView.bindItemView().run {
             (secondView as AppCompatTextView).text = item.name
             (firstView as AppCompatCheckBox).isChecked = isSelected
+            // A tap on the check box is handed to the row, whose click toggles the selection.
+            firstView.setOnClickListener { itemView.performClick() }
         }
     }
 
@@ -95,9 +97,8 @@ class SelectCategoryFragment :
             setOnMenuItemClickListener {
                 viewModel.selectedCategories.clear()
                 viewModel.selectedCategories.addAll(viewModel.items)
-                // The whole selection changed, so every visible row is rebound to redraw its
-                // checkbox.
-                binding.recyclerView.adapter?.notifyDataSetChanged()
+                // The adapter's checked rows follow the selection, so every box shows it.
+                setItemsWithSelection(requireAdapter().items, viewModel.selectedCategories)
                 true
             }
         }
