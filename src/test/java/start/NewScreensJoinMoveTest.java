@@ -66,7 +66,7 @@ import stubs.hosts.Hosts;
  * Job 6 on the newer screens: join orders (the order screen's menu, join order: table 2's order is
  * merged into the order of table 1, picked on the join page; a table of two orders, tapped, offers
  * them); cancel an order the kitchen has with a reason (the menu's delete); move an order to
- * another table (the order's table, its dining option; the picker marks the order's table), join a table to it (the menu's join table)
+ * another table (the order's table, its dining option; the picker marks the order's table), join a table to it (the menu's join table, found by its search)
  * and cancel a dish the kitchen has with a reason (a line's menu, delete); return part of a dish the
  * kitchen has (the menu's return, a row's quantity typed, lowered and raised), then the rest.
  */
@@ -158,6 +158,10 @@ public class NewScreensJoinMoveTest {
         page(detail, OrderDetailFragment.class);
         more(detail, R.string.menu_join_table_title);
         JoinTableFragment join = page(detail, JoinTableFragment.class);
+        // its search narrows the tables to the name typed
+        assertTrue(((Toolbar) join.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0));
+        ((TextView) join.requireView().findViewById(R.id.etSearch)).setText("ban 3");
+        await(() -> find(join.requireView(), "Bàn 1") == null && find(join.requireView(), "Bàn 3") != null ? true : null);
         clickable(await(() -> find(join.requireView(), "Bàn 3"))).performClick();
         ((Toolbar) join.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
         idle();

@@ -19,6 +19,8 @@ import unnamed.JoinTableSelectedTablesCoroutine
 import androidx.lifecycle.MediatorLiveData
 import unnamed.OrdersByTableQuery
 import unnamed.ResourceProvider
+import unnamed.normalizeQuery
+import unnamed.normalizeText
 import unnamed.TableRepository
 import unnamed.saveJoinTable
 
@@ -82,6 +84,10 @@ class JoinTableViewModel @Inject constructor(
             it.isActive && it.id !in order.tableIds && it.id != Table.SHIP_TABLE_ID && it.id != Table.TAKE_AWAY_TABLE_ID
         }
     }
+
+    /** The tables of loadItems whose name holds the text typed in the search, accents aside. */
+    override suspend fun searchItems(query: String): List<Table> =
+        loadItems().filter { normalizeText(it.name).contains(normalizeQuery(query), true) }
 
     override suspend fun getSelectedItems(): List<Table> = joinedTables.value.orEmpty()
 
