@@ -38,9 +38,11 @@ public final class CategoryTreeAdapter extends ListAdapterBase<Category> {
         boolean phoneSelected = true;
         // A category is shown selected when it, one of its child ids or one of its child categories is selected.
         if (isTablet) {
+            // The strip's chip (textView, padded, its background marking the selected one), as
+            // the table groups' strip shows.
             ItemTableGroupBinding binding = ItemTableGroupBinding.bind(view);
-            ((TextView) binding.titleView).setText(category.getName());
-            TextView titleView = (TextView) binding.titleView;
+            binding.textView.setText(category.getName());
+            TextView titleView = binding.textView;
             long id = category.getId();
             Long selectedId = this.selectedId;
             // Child category ids are collected only when neither the category's own id nor
