@@ -97,7 +97,11 @@ class OrderAggregateEventImpl @Inject constructor(
     /** Writes the event rows (the event store reads them). */
     private val eventRows = object : BaseDbImpl<Event, RealmEvent>(databaseSource) {}
 
-    private val lock = Mutex()
+    /**
+     * Held from the read of a stored order to the write of its replayed copy; the pay screen's keep
+     * (OrderPayInteractImpl) writes its paid order under it, so neither write loses the other's.
+     */
+    val lock = Mutex()
 
     /** Set once the orders have been rebuilt from the events after sign-in. */
     private var ordersLoaded = false

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.sync.withLock
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.fnb.entities.Invoice
 import net.teltaza.kiotviet.fnb.entities.InvoiceDetail
@@ -19,7 +20,8 @@ import net.teltaza.kiotviet.fnb.entities.toInvoiceDeliveryDetail
  */
 class OrderPayInteractImpl @Inject constructor(
     private val invoiceRepository: InvoiceRepository,
-    private val orderDb: OrderRepository
+    private val orderDb: OrderRepository,
+    private val orderEvents: OrderAggregateEventImpl
 ) : OrderPayInteract {
     /** The delivery area of a delivery order, which the invoice's delivery detail names. */
     @Inject
@@ -51,7 +53,7 @@ class OrderPayInteractImpl @Inject constructor(
         order.isPaidAtDevice = true
         order.isPaidOffLive = offline
         order.state = Order.State.Paid
-        orderDb.saveOrUpdate(listOf(order), null)
+        orderEvents.lock.withLock { orderDb.saveOrUpdate(listOf(order), null) }
     }
 
     private fun invoiceOf(order: Order): Invoice = Invoice().apply {

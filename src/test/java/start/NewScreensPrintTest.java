@@ -59,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
@@ -351,6 +352,36 @@ public class NewScreensPrintTest {
         PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
         String text = await(() -> bill.getViewModel().getInputText().getValue());
         assertTrue(text, text.contains("Còn phải trả: 80,000") && text.contains("Khách đưa: 100,000") && text.contains("Tiền thừa: 20,000"));
+    }
+
+    /**
+     * Issue 98: five bills paid in cash as offered, nothing typed, on the three tables in turn: each prints
+     * the amount given and the change (the server's completed event, replayed meanwhile, once wrote the
+     * order back without its payment).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bills drawn, for a look at the printer's PNGs
+    public void cashAsOfferedPrintsTheAmountGiven() {
+        Activity main = mainScreen();
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        billPrinter(settings, null);
+        settings.finish();
+        for (int i = 1; i <= 5; i++) {
+            FragmentActivity detail = orderOn(main, "Bàn " + (1 + (i - 1) % 3));
+            await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+            await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null && ((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).length() > 0 ? true : null);
+            detail.findViewById(R.id.btnCompleted).performClick();
+            PrintBillActivity bill = Robolectric.buildActivity(PrintBillActivity.class, Screens.nextIntent(detail)).create().start().resume().get();
+            await(() -> bill.getViewModel().getInputText().getValue());
+            await(() -> bill.getViewModel().getPrinter().getValue());
+            bill.getBinding().printButtonOrPayIcon.performClick();
+            assertTrue(job(i), job(i).contains("[raster"));
+            String drawn = ShadowLog.getLogsForTag("Html2Bitmap").get(i - 1).msg;
+            assertTrue("bill " + i + ": " + drawn, drawn.contains("\nKhách đưa: 65,000") && drawn.contains("\nTiền thừa: 0"));
+            bill.finish();
+            detail.finish();
+        }
     }
 
     /** The main screen of the newer screens, logged in as the admin. */
