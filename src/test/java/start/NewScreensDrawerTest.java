@@ -40,11 +40,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyPaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,6 +138,34 @@ public class NewScreensDrawerTest {
         // (a toast that an earlier test's late work shows may come first)
         await(() -> ShadowToast.showedToast(detail.getString(R.string.str_get_data_invalid_permission)) ? true : null);
         assertNull(detail.findViewById(R.id.btnCompleted));
+    }
+
+    /**
+     * Issue 96 item 1: a waiter's dish saved through its line sheet, its discount untouched, is
+     * stored with the order (the sheet handed the line a zero discount, which the waiter may not give).
+     */
+    @Test
+    public void aWaitersDishFromItsSheetIsStored() {
+        MainActivity main = openMain("phucvu");
+        await(() -> clickable(findText(main.getWindow().getDecorView(), "Bàn A1"))).performClick();
+        Activity order = next(main);
+        OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
+        touch(await(() -> findText(order.getWindow().getDecorView(), "Cơm gà xối mỡ (đĩa)")));
+        await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
+        touch(await(() -> findText(order.getWindow().getDecorView(), "Bạc xỉu (ly)")));
+        ProductItemFragment sheet = await(() -> onHost((FragmentActivity) order, ProductItemFragment.class));
+        sheet.requireView().findViewById(R.id.btnSaveOrder).performClick();
+        await(() -> lines.getListOrderChildViewItem().getValue().size() == 2 ? true : null);
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        await(() -> {
+            for (com.google.gson.JsonElement o : hosts.shop.orders("nhahangmau")) {
+                if (o.getAsJsonObject().getAsJsonArray("OrderDetails").toString().contains("\"ProductId\":2,")) {
+                    return true;
+                }
+            }
+            return null;
+        });
     }
 
     @Test
@@ -391,6 +421,16 @@ public class NewScreensDrawerTest {
         assertTrue("the count starts at " + at[0] + ", before the name's end " + nameEnd, at[0] >= nameEnd);
         assertTrue("the count ends at " + (at[0] + count.getWidth()) + ", far from the row's end " + rowEnd,
                 rowEnd - (at[0] + count.getWidth()) <= row.getWidth() / 8);
+    }
+
+    /** Taps the middle of this view, as a finger does. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
     }
 
     private static <T extends Fragment> T onHost(FragmentActivity activity, Class<T> type) {
