@@ -84,7 +84,7 @@ class HistoryInvoiceDetailFragment : Hilt_HistoryInvoiceDetailFragment<HistoryIn
             }
             orderLiveData.observe(viewLifecycleOwner) {
                 binding.tvQuantityOrder.text = it.orderDetails.sumOf { detail -> detail.quantity }.toQuantityString()
-                binding.tvHistoryNote.text = it.description
+                binding.tvHistoryNote.text = it.note
                 // A null or empty payment list shows the debt title. Any payment at all shows the
                 // completed title.
                 binding.tvInvoiceTypePay.text =

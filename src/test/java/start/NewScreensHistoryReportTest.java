@@ -18,9 +18,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
@@ -83,6 +86,14 @@ public class NewScreensHistoryReportTest {
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(order);
         assertTrue(detail instanceof OrderDetailActivity);
+        // an order note, typed on its information page
+        await(() -> (Toolbar) detail.findViewById(R.id.layoutToolbar).findViewById(R.id.toolbarView))
+                .getMenu().performIdentifierAction(R.id.action_order_info, 0);
+        EditText note = (EditText) await(() -> onHost((FragmentActivity) detail, OrderInfoFragment.class)).getBinding().lInputNote.edtNote;
+        note.requestFocus();
+        note.setText("Lên món nhanh, ít cay");
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         idle();
         View completed = await(() -> (View) detail.findViewById(R.id.btnCompleted));
@@ -117,6 +128,8 @@ public class NewScreensHistoryReportTest {
         HistoryInvoiceDetailFragment invoice = await(() -> shown(main, HistoryInvoiceDetailFragment.class));
         await(() -> findText(invoice.requireView(), "Phở bò tái"));
         await(() -> amount.contentEquals(invoice.getBinding().tvTotal.getText()) ? true : null);
+        // and the order's note (issue 96 item 5)
+        Screens.assertSeen(await(() -> findText(invoice.requireView(), "Lên món nhanh, ít cay")));
 
         // the report's filter picks the sales by product, which shows the dish's sale
         main.getOnBackPressedDispatcher().onBackPressed();
