@@ -44,7 +44,8 @@ def camel(name):
 
 
 def view_class(element):
-    tag = element.get('class') if element.tag == 'view' else element.tag
+    # tools:viewBindingType types a view that a layout's variants give different classes, as AGP does
+    tag = element.get(TOOLS + 'viewBindingType') or (element.get('class') if element.tag == 'view' else element.tag)
     name = tag.replace('$', '.') if '.' in tag else VIEW_PACKAGE.get(tag, 'android.widget') + '.' + tag
     return in_build_type(name)
 

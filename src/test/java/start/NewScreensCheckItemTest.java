@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -96,6 +97,8 @@ public class NewScreensCheckItemTest {
         // its price field holds the line's price
         TextView price = line.findViewById(R.id.etProductPrice);
         Screens.assertSeen(await(() -> "65,000".contentEquals(price.getText()) ? price : null));
+        // a dish not sold by time shows no time counter (issue 96 item 3)
+        assertFalse("a time counter on a plain dish", line.findViewById(R.id.itemBinding).isShown());
         // a second portion, applied: the order screen shows the line with it
         line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);

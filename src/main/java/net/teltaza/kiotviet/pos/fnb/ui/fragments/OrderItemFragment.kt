@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.PopupWindow
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
@@ -108,6 +109,8 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
             priceValidation.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 0) as Observer<Any?>)
             canSave.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 1) as Observer<Any?>)
             counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))
+            // The counter's block shows for a line sold by time only.
+            isTimeType.observe(viewLifecycleOwner) { binding.itemBinding.root.isVisible = it }
             quantity.observe(viewLifecycleOwner) { binding.quantityBinding.quantityEdit.setText(it.toQuantityString()) }
             _itemPrice.observe(viewLifecycleOwner) {
                 val text = CurrencyFormats.format(it)
