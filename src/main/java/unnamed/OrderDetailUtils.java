@@ -736,8 +736,7 @@ public final class OrderDetailUtils {
     /**
      * Refreshes a table's state from the server orders stored on it (inside the caller's
      * transaction): its order list, whether it is in use, the order shown (orderId when it is one
-     * of them), the total and the guests; the tables the order's extra groups with it are marked
-     * joined.
+     * of them), the total and the guests; a table is marked joined while a stored order's extra groups it.
      */
     public static void updateTableStatus(Realm realm, long tableId, String extra, long orderId, int diningOption) {
         Table table = realm.where(Table.class).equalTo("id", tableId).findFirst();
@@ -767,14 +766,24 @@ public final class OrderDetailUtils {
         table.setPrintedInvoice(shown != 0 && isPrintedInvoice(shown, realm));
         List<Long> grouped = orders.isEmpty() ? Collections.<Long>emptyList() : groupedTableIds(extra);
         table.setTableJoinPrimary(!grouped.isEmpty());
-        for (Long id : grouped) {
-            Table joined = realm.where(Table.class).equalTo("id", id).findFirst();
-            if (joined != null && joined.getId() != tableId) {
-                joined.setTableJoin(true);
+        // A table is joined while a stored order groups it, and counts that order's time; once
+        // none does, it is free again.
+        HashMap<Long, OrderOnline> joins = new HashMap<>();
+        for (OrderOnline order : realm.where(OrderOnline.class).findAll()) {
+            for (Long id : groupedTableIds(order.getExtra())) {
+                if (id != order.getTableId()) {
+                    joins.put(id, order);
+                }
             }
         }
-        if (orders.isEmpty()) {
-            table.setTableJoin(false);
+        for (Table other : realm.where(Table.class).findAll()) {
+            OrderOnline by = joins.get(other.getId());
+            if (by != null || other.isTableJoin()) {
+                other.setTableJoin(by != null);
+                if (!other.isOrder()) {
+                    other.setTimePurchaseDate(by == null ? 0 : by.iGetPurchasedTimestamp());
+                }
+            }
         }
     }
 

@@ -7,15 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,17 +62,11 @@ public class OrderPullTest {
         assertNull(onTable(2));
 
         // another device: the cashier sends two dishes of table 2 to the kitchen
-        String token = post("users/auth", null, "{\"Username\":\"thungan\",\"Password\":\"123456\"}")
-                .replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String token = logIn();
         post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":2,\"Uuid\":\"other-device-1\","
                 + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":2}]}}");
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent pull = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            if (SyncPullOrderService.class.getName().equals(i.getComponent().getClassName())) pull = i;
-        }
-        SyncPullOrderService service = Robolectric.buildService(SyncPullOrderService.class, pull).create().get();
+        SyncPullOrderService service = pullService();
         service.syncOrders();
 
         OrderOnline pulled = onTable(2);
@@ -75,6 +78,55 @@ public class OrderPullTest {
         service.syncOrders();
         assertEquals(130000, onTable(3).getTotal(), 0);
         assertFalse(AppDataStore.openRealm().where(Table.class).equalTo("id", 2L).findFirst().isOrder());
+    }
+
+    /**
+     * Issue 97 item 1: another till's order on Bàn 1 joined with Bàn 2 and Bàn vườn 1 shows its time
+     * on the joined tiles; once that till cancels it, the pull leaves the joined tables free.
+     */
+    @Test
+    public void tablesJoinedToACancelledOrderAreFreeAfterThePull() throws Exception {
+        MainActivity main = OldMain.open();
+        String token = logIn();
+        String id = id(post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":1,\"Uuid\":\"other-device-2\","
+                + "\"Extra\":\"{\\\"GroupedTableIds\\\":[1,2,4]}\",\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1}]}}"));
+        SyncPullOrderService service = pullService();
+        service.syncOrders();
+        RecyclerView grid = ((TableListFragment) main.fragments.get(0)).mRvTable;
+        List<String> names = OldMain.rowTexts(grid, R.id.tv_table);
+        List<String> times = OldMain.rowTexts(grid, R.id.tvTime);
+        assertEquals(times.get(names.indexOf("Bàn 1")), times.get(names.indexOf("Bàn 2")));
+        assertEquals(times.get(names.indexOf("Bàn 1")), times.get(names.indexOf("Bàn vườn 1")));
+        OldMain.assertSeenInRow(grid, R.id.tv_table, "Bàn vườn 1", R.id.ivMultipleTable);
+
+        post("orders", token, "{\"Order\":{\"Id\":" + id + "},\"Complete\":false}");
+        service.syncOrders();
+        for (long table : new long[]{2, 4}) {
+            assertFalse("table " + table + " is still joined", AppDataStore.openRealm().where(Table.class).equalTo("id", table).findFirst().isTableJoin());
+        }
+        OldMain.rowTexts(grid, R.id.tv_table);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertEquals(View.GONE, grid.getChildAt(i).findViewById(R.id.ivMultipleTable).getVisibility());
+        }
+    }
+
+    private String logIn() throws Exception {
+        return post("users/auth", null, "{\"Username\":\"thungan\",\"Password\":\"123456\"}")
+                .replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    private static String id(String order) {
+        return JsonParser.parseString(order).getAsJsonObject().get("Id").getAsString();
+    }
+
+    /** The order pull the start asked for (Robolectric records started services). */
+    private static SyncPullOrderService pullService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent pull = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (SyncPullOrderService.class.getName().equals(i.getComponent().getClassName())) pull = i;
+        }
+        return Robolectric.buildService(SyncPullOrderService.class, pull).create().get();
     }
 
     private static OrderOnline onTable(long tableId) {
