@@ -624,15 +624,15 @@ class ProductItemViewModel @Inject constructor(
                 if (isCounting) null else System.currentTimeMillis().toDate()
         }
 
-        // Writes the discount derived from the sold price back to the item, once the sold price is
-        // worked out (an unset one is no sold price of 0, which would read as the whole price off)
+        // Writes the discount derived from the sold price back to the item, once the sold price and
+        // the item's price are worked out (an unset one is no price of 0, which would read as a discount)
         addSources(_orderItem, soldPrice, isDiscountPercent) {
             val itemPrice = orderItemPrice.valueOrDefault(0.0)
             val sold = soldPrice.valueOrDefault(0.0)
             val isPercent = isDiscountPercent.valueOrDefault(false)
             val discountAmount = itemPrice - sold
             val detail = _orderItem.currentValue()
-            if (detail != null && soldPrice.value != null) {
+            if (detail != null && soldPrice.value != null && orderItemPrice.value != null) {
                 val discount = detail.discounts.getOrElse(0) { Discount.default }
                 discount.value = if (isPercent) null else discountAmount
                 discount.valueRatio = if (isPercent) {
