@@ -3,25 +3,38 @@ package oldscreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 
+import io.realm.Sort;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
+import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
@@ -108,6 +121,73 @@ public class OrderPullTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             assertEquals(View.GONE, grid.getChildAt(i).findViewById(R.id.ivMultipleTable).getVisibility());
         }
+    }
+
+    /**
+     * Issue 95 item 2: after another till's move, join and cancel, the drawer's Sync runs as the app
+     * runs it (the service on its own thread, the rest on an AsyncTask, the order pull on its
+     * Timer) while the main looper lays the grid out; the grid's rows then show the stored tables.
+     */
+    @Test
+    public void theDrawersSyncLeavesTheTableGridRight() throws Exception {
+        MainActivity main = OldMain.open();
+        String token = logIn();
+        post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":2,\"Uuid\":\"other-device-3\","
+                + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1}]}}");
+        String cancelled = id(post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":5,\"Uuid\":\"other-device-4\","
+                + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1}]}}"));
+        SyncPullOrderService service = pullService();
+        service.syncOrders();
+        // the other till moves the first order to Bàn 3, joins Bàn vườn 1 to it and cancels the second
+        post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":3,\"Uuid\":\"other-device-3\","
+                + "\"Extra\":\"{\\\"GroupedTableIds\\\":[3,4]}\",\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1}]}}");
+        post("orders", token, "{\"Order\":{\"Id\":" + cancelled + "},\"Complete\":false}");
+
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // what the start asked for is done
+        }
+        main.navigationView.getMenu().performIdentifierAction(R.string.drawer_title_sync_data, 0);
+        Intent sync = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (GetBranchValueService.class.getName().equals(i.getComponent().getClassName())) sync = i;
+        }
+        int[] state = {0};
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                state[0] = intent.getIntExtra("kv_sync_state", 0);
+            }
+        }, new IntentFilter("net.teltaza.kiotviet.pos.fnb_sync"));
+        Robolectric.buildService(GetBranchValueService.class, sync).create().startCommand(0, 1);
+        CountDownLatch pulled = new CountDownLatch(1);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                service.syncOrders();
+                pulled.countDown();
+            }
+        }, 0);
+        TableListFragment tab = (TableListFragment) main.fragments.get(0);
+        for (long end = System.currentTimeMillis() + 30000; (state[0] != 3 || pulled.getCount() > 0) && System.currentTimeMillis() < end; ) {
+            tab.mRvTable.requestLayout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        timer.cancel();
+        assertEquals(3, state[0]);
+
+        List<String> shown = OldMain.rowTexts(tab.mRvTable, R.id.tv_table);
+        List<String> stored = new ArrayList<>();
+        for (Table table : tab.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING)) {
+            stored.add(table.getName() + (table.isOrder() || table.isTableJoin() ? " in use" : ""));
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            boolean inUse = tab.mRvTable.getChildAt(i).findViewById(R.id.tvTime).getVisibility() == View.VISIBLE;
+            shown.set(i, shown.get(i) + (inUse ? " in use" : ""));
+        }
+        assertEquals(stored, shown);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Bàn 2", "Bàn 3 in use", "Bàn vườn 1 in use", "Bàn vườn 2")));
     }
 
     private String logIn() throws Exception {

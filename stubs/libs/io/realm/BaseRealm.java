@@ -49,12 +49,14 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
         Set<Class<?>> changed;
+        long committed;
         try {
             changed = store.commit();
+            committed = store.version;
         } finally {
             store.writeLock.unlock();
         }
-        store.notifyChanged(changed);
+        store.notifyChanged(changed, committed);
     }
 
     public void cancelTransaction() {
@@ -64,6 +66,7 @@ public abstract class BaseRealm implements Closeable {
         }
         try {
             store.cancel();
+            store.caughtUp(store.version);
         } finally {
             store.writeLock.unlock();
         }
@@ -93,9 +96,10 @@ public abstract class BaseRealm implements Closeable {
         return true;
     }
 
-    /** Results are live in this stand-in, so there is nothing to fetch. */
+    /** This thread's result lists take the latest version. */
     public void refresh() {
         checkIfValid();
+        store.caughtUp(store.version);
     }
 
     public void deleteAll() {

@@ -48,11 +48,18 @@ final class Store {
     /** Objects deleted from this store: still managed for Realm, but no longer valid. */
     final Set<Object> deleted = Collections.newSetFromMap(new IdentityHashMap<>());
     final ReentrantLock writeLock = new ReentrantLock();
-    /** Raised on every insert, delete and commit; live results re-run their query when it moves. */
+    /** Raised on every insert, delete and commit; live results re-run their query when it moves (see handed). */
     volatile long version;
     private long nextKey;
     private Snapshot snapshot;
     final List<Listener> listeners = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * Per looper thread with result lists, the version those lists show: as in Realm, another
+     * thread's commit reaches them on that looper, with its listeners.
+     */
+    final Map<Looper, Long> handed = new ConcurrentHashMap<>();
+    /** Per looper thread, the version of its own last write (or cancel, or refresh). */
+    final Map<Looper, Long> own = new ConcurrentHashMap<>();
 
     Store(String path, long schemaVersion) {
         this.path = path;
@@ -513,35 +520,71 @@ final class Store {
         listeners.add(new Listener(owner, listener, call));
     }
 
-    void removeListener(Object owner, Object listener) {
+    /** Returns how many were removed. */
+    int removeListener(Object owner, Object listener) {
         synchronized (listeners) {
+            int before = listeners.size();
             listeners.removeIf(l -> l.removed = l.owner == owner && (listener == null || l.listener == listener));
+            return before - listeners.size();
         }
     }
 
-    void notifyChanged(Set<Class<?>> changed) {
+    /** This thread's own write (or its cancel) shows at once on its lists, up to version upTo. */
+    void caughtUp(long upTo) {
+        Looper me = Looper.myLooper();
+        if (me != null) {
+            handed.computeIfPresent(me, (k, v) -> Math.max(v, upTo));
+            own.merge(me, upTo, Math::max);
+        }
+    }
+
+    /** After a commit (version committed): on each looper, its lists take it and its listeners hear it, in one message. */
+    void notifyChanged(Set<Class<?>> changed, long committed) {
+        caughtUp(committed);
         List<Listener> copy;
         synchronized (listeners) {
             copy = new ArrayList<>(listeners);
         }
+        Map<Looper, List<Listener>> posts = new HashMap<>();
+        for (Looper looper : handed.keySet()) {
+            posts.put(looper, new ArrayList<>());
+        }
         for (Listener l : copy) {
-            if (changed.isEmpty()) {
+            if (!hears(l, changed)) {
                 continue;
             }
-            if (l.owner instanceof BaseRealm) {
-                l.fire();
-            } else if (l.owner instanceof ManagedCollection) {
-                Class<?> type = ((ManagedCollection<?>) l.owner).type;
-                for (Class<?> c : changed) {
-                    if (type == null || type.isAssignableFrom(c) || linksTo(type, c, LINK_DEPTH)) {
-                        l.fire();
-                        break;
-                    }
-                }
-            } else if (changed.contains(l.owner.getClass())) {
-                l.fire();
+            if (l.handler == null) {
+                l.call.run();
+            } else {
+                posts.computeIfAbsent(l.handler.getLooper(), k -> new ArrayList<>()).add(l);
             }
         }
+        posts.forEach((looper, heard) -> new Handler(looper).post(() -> {
+            handed.computeIfPresent(looper, (k, v) -> Math.max(v, committed));
+            for (Listener l : heard) {
+                if (!l.removed) {
+                    l.call.run();
+                }
+            }
+        }));
+    }
+
+    private static boolean hears(Listener l, Set<Class<?>> changed) {
+        if (changed.isEmpty()) {
+            return false;
+        }
+        if (l.owner instanceof BaseRealm) {
+            return true;
+        } else if (l.owner instanceof ManagedCollection) {
+            Class<?> type = ((ManagedCollection<?>) l.owner).type;
+            for (Class<?> c : changed) {
+                if (type == null || type.isAssignableFrom(c) || linksTo(type, c, LINK_DEPTH)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return changed.contains(l.owner.getClass());
     }
 
     /** Whether objects of class from link to objects of class to, within depth links. */
