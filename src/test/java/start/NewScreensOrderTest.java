@@ -189,11 +189,13 @@ public class NewScreensOrderTest {
         drawer.openDrawer(GravityCompat.START, false);
         idle();
         RecyclerView menu = main.findViewById(R.id.recMenu);
-        for (int i = 0; i < 10 && findText(menu, main.getString(R.string.drawer_title_setting)) == null; i++) {
-            menu.scrollBy(0, menu.getHeight() / 2);
-            idle();
-        }
-        tap(main, main.getString(R.string.drawer_title_setting));
+        touch(await(() -> {
+            View row = findText(menu, main.getString(R.string.drawer_title_setting));
+            if (row == null) {
+                menu.scrollBy(0, menu.getHeight() / 2);
+            }
+            return row;
+        }));
         Activity settings = next(main);
         await(() -> (View) settings.findViewById(R.id.swEnableCategoryChild)).performClick();
         idle();

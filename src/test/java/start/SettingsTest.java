@@ -126,13 +126,16 @@ public class SettingsTest {
         }
         View main = screen.getWindow().getDecorView();
         String menu = screen.getString(R.string.drawer_title_setting);
-        // on this phone's height the drawer's list scrolls down to its Settings row, as a user swipes
+        // on this phone's height the drawer's list scrolls down to its Settings row, as a user swipes,
+        // on until the row shows: the menu's rows (the shift entries too) may come late
         RecyclerView list = await(() -> (RecyclerView) main.findViewById(R.id.recMenu));
-        for (int i = 0; i < 10 && findText(main, menu) == null; i++) {
-            list.scrollBy(0, list.getHeight() / 2);
-            Screens.idle();
-        }
-        await(() -> clickable(findText(main, menu))).performClick();
+        await(() -> {
+            View row = clickable(findText(main, menu));
+            if (row == null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return row;
+        }).performClick();
         return (FragmentActivity) next(screen);
     }
 
