@@ -58,7 +58,8 @@ class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
                 binding.tvToppingName.text = item.name
                 binding.tvToppingPrice.text = CurrencyFormat.formatPrice(item.price)
             } else {
-                binding.tvToppingName.text = item.name
+                // The phone's name holds the unit in colour markup.
+                binding.tvToppingName.html = item.name
                 // Only phones mark the name selected; tablets leave it unchanged.
                 binding.tvToppingName.isSelected = quantities[position] > 0
                 binding.tvToppingPrice.text = "+${CurrencyFormat.formatAmount(item.price)}"

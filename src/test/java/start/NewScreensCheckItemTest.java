@@ -35,6 +35,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
 import org.junit.After;
@@ -138,6 +140,49 @@ public class NewScreensCheckItemTest {
         });
         assertEquals(65000, invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("Price").getAsDouble(), 0);
         assertEquals(invoice.toString(), 1, invoice.getAsJsonArray("InvoiceDetails").size());
+    }
+
+    /** Issue 101 item 1: a line's page lists its dish's toppings; one raised there and applied is paid with the line. */
+    @Test
+    public void aLinesPageRaisesItsTopping() {
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
+        tap(order, "Bạc xỉu (ly)");
+        // the dish's own sheet opens: saved as it stands, the dish joins the order
+        page((FragmentActivity) order, ProductItemFragment.class).requireView().findViewById(R.id.btnSaveOrder).performClick();
+        await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        FragmentActivity detail = (FragmentActivity) next(order);
+        clickable(await(() -> find(page(detail, OrderDetailFragment.class).requireView(), "Bạc xỉu"))).performClick();
+        View line = page(detail, OrderItemFragment.class).requireView();
+        // the topping's row, tapped, counts one
+        tap(detail, "Thạch cà phê (phần)");
+        await(() -> find(line.findViewById(R.id.rvToppings), "1"));
+        View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
+        Screens.assertSeen(apply);
+        await(() -> apply.isEnabled() ? apply : null).performClick();
+        // the order is paid with it: the shop server's invoice holds it on the dish's line
+        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
+        View payPage = page(detail, OrderPayFragment.class).requireView();
+        await(() -> find(payPage, "38,000"));
+        payPage.findViewById(R.id.btnCompleted).performClick();
+        JsonObject invoice = await(() -> {
+            JsonArray invoices = hosts.shop.invoices("nhahangmau");
+            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        });
+        JsonObject topping = invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().getAsJsonArray("Toppings").get(0).getAsJsonObject();
+        assertEquals(10, topping.get("productId").getAsLong());
+        assertEquals(1, topping.get("quantity").getAsDouble(), 0);
     }
 
     /** The shown page of this class (in the activity's navigation host), once it shows. */
