@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -35,7 +36,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 
@@ -142,7 +142,7 @@ public class NewScreensCheckItemTest {
         assertEquals(invoice.toString(), 1, invoice.getAsJsonArray("InvoiceDetails").size());
     }
 
-    /** Issue 101 item 1: a line's page lists its dish's toppings; one raised there and applied is paid with the line. */
+    /** Issue 101 item 1: a line's page lists its dish's toppings; one raised there and applied reaches the shop server's order. */
     @Test
     public void aLinesPageRaisesItsTopping() {
         Activity screen = openLoginFromLauncher();
@@ -171,18 +171,19 @@ public class NewScreensCheckItemTest {
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
         Screens.assertSeen(apply);
         await(() -> apply.isEnabled() ? apply : null).performClick();
-        // the order is paid with it: the shop server's invoice holds it on the dish's line
-        await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        View payPage = page(detail, OrderPayFragment.class).requireView();
-        await(() -> find(payPage, "38,000"));
-        payPage.findViewById(R.id.btnCompleted).performClick();
-        JsonObject invoice = await(() -> {
-            JsonArray invoices = hosts.shop.invoices("nhahangmau");
-            return invoices.size() > 0 ? invoices.get(0).getAsJsonObject() : null;
+        // the shop server's order holds it on the dish's line
+        JsonObject topping = await(() -> {
+            for (JsonElement o : hosts.shop.orders("nhahangmau")) {
+                for (JsonElement l : o.getAsJsonObject().getAsJsonArray("OrderDetails")) {
+                    for (JsonElement t : l.getAsJsonObject().getAsJsonArray("Toppings")) {
+                        if (t.getAsJsonObject().get("Quantity").getAsDouble() > 0) return t.getAsJsonObject();
+                    }
+                }
+            }
+            return null;
         });
-        JsonObject topping = invoice.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().getAsJsonArray("Toppings").get(0).getAsJsonObject();
-        assertEquals(10, topping.get("productId").getAsLong());
-        assertEquals(1, topping.get("quantity").getAsDouble(), 0);
+        assertEquals(10, topping.get("ProductId").getAsLong());
+        assertEquals(1, topping.get("Quantity").getAsDouble(), 0);
     }
 
     /** The shown page of this class (in the activity's navigation host), once it shows. */

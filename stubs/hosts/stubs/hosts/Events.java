@@ -146,7 +146,7 @@ final class Events {
     /**
      * The v2 orders as their stored events give them, in the order they were created: Id, Code,
      * BranchId, TableIds, Status (Processing, Completed, Cancelled) and OrderDetails (Id, ProductId,
-     * Quantity, Price, DeliveredQty once some is returned). A split shows as the quantities moved, a
+     * Quantity, Price, Toppings (ProductId, Quantity, Price), DeliveredQty once some is returned). A split shows as the quantities moved, a
      * join as the lines merged in.
      */
     static JsonArray orders(JsonObject shop) {
@@ -178,6 +178,7 @@ final class Events {
                     }
                     break;
                 case "ChangedOrderItemNoteEvent": if (line != null) line.addProperty("Note", s(ev, "note")); break;
+                case "ChangedOrderItemToppingsEvent": if (line != null) line.add("Toppings", toppings(ev.get("toppings"))); break;
                 case "DeliveredOrderItemEvent": if (line != null) line.addProperty("DeliveredQty", d(line, "DeliveredQty") + d(ev, "quantity")); break;
                 case "ChangedTableEvent": order.add("TableIds", arr(ev, "tableIds").deepCopy()); break;
                 case "MergedOrderEvent": for (JsonElement x : arr(ev, "sourceOrderItems")) lines.add(line(x.getAsJsonObject())); break;
@@ -192,7 +193,19 @@ final class Events {
     }
 
     private static JsonObject line(JsonObject item) {
-        return obj("Id", s(item, "id"), "ProductId", l(item, "productId"), "Quantity", d(item, "quantity"), "Price", d(item, "price"));
+        return obj("Id", s(item, "id"), "ProductId", l(item, "productId"), "Quantity", d(item, "quantity"), "Price", d(item, "price"),
+                "Toppings", toppings(item.get("toppings")));
+    }
+
+    private static JsonArray toppings(JsonElement list) {
+        JsonArray toppings = new JsonArray();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement x : list.getAsJsonArray()) {
+                JsonObject t = x.getAsJsonObject();
+                toppings.add(obj("ProductId", l(t, "productId"), "Quantity", d(t, "quantity"), "Price", d(t, "price")));
+            }
+        }
+        return toppings;
     }
 
     /** An invoice closed a v2 order: the server adds its completed event and tells the devices. */
