@@ -766,8 +766,8 @@ public final class OrderDetailUtils {
         table.setPrintedInvoice(shown != 0 && isPrintedInvoice(shown, realm));
         List<Long> grouped = orders.isEmpty() ? Collections.<Long>emptyList() : groupedTableIds(extra);
         table.setTableJoinPrimary(!grouped.isEmpty());
-        // A table is joined while a stored order groups it, and counts that order's time; once
-        // none does, it is free again.
+        // A table is joined while a stored order groups it, and shows that order (its time, total
+        // and id); once none does, it is free again.
         HashMap<Long, OrderOnline> joins = new HashMap<>();
         for (OrderOnline order : realm.where(OrderOnline.class).findAll()) {
             for (Long id : groupedTableIds(order.getExtra())) {
@@ -782,6 +782,8 @@ public final class OrderDetailUtils {
                 other.setTableJoin(by != null);
                 if (!other.isOrder()) {
                     other.setTimePurchaseDate(by == null ? 0 : by.iGetPurchasedTimestamp());
+                    other.setTotalOrder(by == null ? 0 : by.getSubTotal());
+                    other.setOrderId(by == null ? 0 : by.getId());
                 }
             }
         }

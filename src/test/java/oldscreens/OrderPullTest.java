@@ -37,6 +37,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 import net.teltaza.kiotviet.pos.fnb.service.SyncPullOrderService;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 
 import org.junit.After;
@@ -121,6 +122,28 @@ public class OrderPullTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             assertEquals(View.GONE, grid.getChildAt(i).findViewById(R.id.ivMultipleTable).getVisibility());
         }
+    }
+
+    /**
+     * Issue 101 item 2: another till's order of Bàn 2 joined with Bàn 3 and Bàn vườn 2; the joined
+     * tiles read its total, and a tap on one opens that order.
+     */
+    @Test
+    public void aJoinedTableShowsAndOpensItsOrder() throws Exception {
+        MainActivity main = OldMain.open();
+        String id = id(post("orders/notifykitchen", logIn(), "{\"Order\":{\"BranchId\":1,\"TableId\":2,\"Uuid\":\"other-device-5\","
+                + "\"Extra\":\"{\\\"GroupedTableIds\\\":[2,3,5]}\",\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":1,\"Price\":65000},{\"ProductId\":3,\"Quantity\":2,\"Price\":45000}]}}"));
+        pullService().syncOrders();
+        RecyclerView grid = ((TableListFragment) main.fragments.get(0)).mRvTable;
+        List<String> names = OldMain.rowTexts(grid, R.id.tv_table);
+        List<String> totals = OldMain.rowTexts(grid, R.id.tvTotalOrder);
+        for (String table : new String[]{"Bàn 2", "Bàn 3", "Bàn vườn 2"}) {
+            assertEquals(table, "Table total order: 155,000", totals.get(names.indexOf(table)));
+        }
+        OldMain.tapRow(grid, R.id.tv_table, "Bàn vườn 2", R.id.item_table_root);
+        OrderDetailActivity order = (OrderDetailActivity) Screens.next(main);
+        assertEquals(Long.parseLong(id), order.orderId);
+        assertEquals("155,000", order.mTvOrderPrice.getText().toString());
     }
 
     /**

@@ -171,7 +171,8 @@ public class TableListFragment extends Fragment {
                 dialog = new AlertDialog.Builder(requireContext()).setTitle(table.getName()).setView(list).create();
                 dialog.show();
             } else {
-                openOrder(table, orders.isEmpty() ? null : orders.get(0));
+                // a joined table with no order of its own opens the order it is joined to
+                openOrder(table, !orders.isEmpty() ? orders.get(0) : table.isTableJoin() ? realm.where(OrderOnline.class).equalTo("id", table.getOrderId()).findFirst() : null);
             }
         }
     }
