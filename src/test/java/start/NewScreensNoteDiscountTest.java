@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.idle;
@@ -14,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -97,6 +99,11 @@ public class NewScreensNoteDiscountTest {
         // issue 68 item 12: with no discount, a finger on the group's row chooses the group again
         first.binding.btnReset.performClick();
         await(() -> "0".contentEquals(first.binding.tvTotal.getText()) ? true : null);
+        // its amount of 0 keeps the unit VND: it does not flip to % and back on its own
+        RadioButton vnd = first.requireView().findViewById(R.id.rbDiscountPrice);
+        await(() -> vnd.isChecked() ? true : null);
+        int[] looks = {0};
+        await(() -> { assertTrue("the unit flipped to %", vnd.isChecked()); return ++looks[0] == 10 ? true : null; });
         View row = findText(first.binding.recDiscount, "Khách VIP");
         while (row.getParent() != first.binding.recDiscount) {
             row = (View) row.getParent();

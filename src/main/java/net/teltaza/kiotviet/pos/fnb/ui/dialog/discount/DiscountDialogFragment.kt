@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
@@ -59,9 +60,11 @@ class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
         binding.btnClose.setOnClickListener(ViewClickHandler2(this, 7))
         binding.btnCancel.setOnClickListener(ClickRouter(this, 5))
         binding.btnReset.setOnClickListener(ClickDispatcher3(this, 10))
-        // "%" or the amount: the manual discount switches to the unit picked.
-        binding.options.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            if ((checkedId == R.id.rbDiscountPercent) != viewModel.discountIsPercent.value) viewModel.DiscountSwitchCoroutine()
+        // "%" or the amount: the manual discount switches to the unit picked. RadioGroup.check
+        // also reports the button it unticks, which is no pick.
+        binding.options.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (group.findViewById<RadioButton>(checkedId)?.isChecked == true
+                && (checkedId == R.id.rbDiscountPercent) != viewModel.discountIsPercent.value) viewModel.DiscountSwitchCoroutine()
         }
         // Done hands the manual discount and the chosen group discounts back to the order screen.
         binding.btnDone.setOnClickListener(SharedClickListener(this, 7))
