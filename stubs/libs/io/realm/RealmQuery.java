@@ -493,11 +493,18 @@ public class RealmQuery<E> {
         long max = limit;
         Supplier<List<Object>> from = source;
         return () -> {
+            // As in Realm, a read sees committed data only: another thread's write in progress
+            // (say, a table cleared and not yet filled again) is waited out.
+            store.writeLock.lock();
             List<Object> out = new ArrayList<>();
-            for (Object o : from.get()) {
-                if (filter.test(o)) {
-                    out.add(o);
+            try {
+                for (Object o : from.get()) {
+                    if (filter.test(o)) {
+                        out.add(o);
+                    }
                 }
+            } finally {
+                store.writeLock.unlock();
             }
             if (!distinct.isEmpty()) {
                 Set<List<Object>> seen = new HashSet<>();
