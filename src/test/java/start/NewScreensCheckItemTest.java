@@ -145,14 +145,7 @@ public class NewScreensCheckItemTest {
     /** Issue 101 item 1: a line's page lists its dish's toppings; one raised there and applied reaches the shop server's order. */
     @Test
     public void aLinesPageRaisesItsTopping() {
-        Activity screen = openLoginFromLauncher();
-        logIn(screen, "nhahangmau", "admin", "123456");
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
+        Activity screen = NewScreensDrawerTest.openMain("admin");
         tap(screen, "Bàn 1");
         Activity order = next(screen);
         OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);

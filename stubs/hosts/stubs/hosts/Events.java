@@ -146,8 +146,8 @@ final class Events {
     /**
      * The v2 orders as their stored events give them, in the order they were created: Id, Code,
      * BranchId, TableIds, Status (Processing, Completed, Cancelled) and OrderDetails (Id, ProductId,
-     * Quantity, Price, Toppings (ProductId, Quantity, Price), DeliveredQty once some is returned). A split shows as the quantities moved, a
-     * join as the lines merged in.
+     * Quantity, Price, Toppings (ProductId, Quantity, Price), DeliveredQty once some is returned).
+     * A split shows as the quantities moved, a join as the lines merged in.
      */
     static JsonArray orders(JsonObject shop) {
         Map<String, JsonObject> orders = new LinkedHashMap<>();
