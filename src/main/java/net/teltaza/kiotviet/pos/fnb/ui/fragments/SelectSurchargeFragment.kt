@@ -40,8 +40,8 @@ class SelectSurchargeFragment :
     val binding: FragmentListSurchargeBinding by bindingMethod
     override fun getItemLayoutRes(): Int = R.layout.item_surcharge
     /**
-     * The shown value depends on the order total, which counts as 0.0 until the view model has a
-     * value. It is rounded to three decimals before formatting.
+     * The shown value depends on the order total (the price handed to the sheet, there from the
+     * start). It is rounded to three decimals before formatting.
      */
     override fun createBindView(): (View, Surcharge, Boolean) -> Unit = { root, item, isChecked ->
         val itemBinding = ProductItemBinding.bindSurcharge(root)

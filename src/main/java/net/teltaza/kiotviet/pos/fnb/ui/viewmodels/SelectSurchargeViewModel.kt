@@ -11,6 +11,7 @@ import unnamed.CalculateTotalSurchargeInteract
 import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.SurchargeUseCase
 import unnamed.TrackingRepository
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class SelectSurchargeViewModel @Inject constructor(
      */
     private val price: Double = (savedStateHandle.get<Long>("price") ?: 0L).toDouble()
 
-    val totalOrderValue: LiveData<Double> = launch { price }
+    val totalOrderValue: LiveData<Double> = MutableLiveData(price)
     val surchargeTotal: MediatorLiveData<Double> = MediatorLiveData<Double>().apply {
         this.value = 0.0
         // Every change to the suggested items triggers a new total for that list.
