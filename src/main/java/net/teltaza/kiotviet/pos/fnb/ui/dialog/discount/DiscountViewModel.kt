@@ -110,11 +110,11 @@ class DiscountViewModel @Inject constructor(
     }
 
     private val totalDiscountSources = MediatorLiveData<Any>().apply {
-        addSources(discount, discountPromotionList)
+        mergeSources(discount, discountPromotionList) { value = Unit }
     }
 
     val discountTotalDisplay = mapLiveData(totalDiscountSources) {
-        // Either source can trigger this, so requireValue assumes the manual discount has emitted.
+        // Runs once both sources have emitted (each is loaded by a coroutine of its own).
         // The total is the manual discount plus every promotion discount, each applied to price.
         val list = arrayListOf(discount.requireValue(), *discountPromotionList.valueOrEmpty().toTypedArray())
         formatPrice(list.sumOf { it.getDiscountPrice(price) })
