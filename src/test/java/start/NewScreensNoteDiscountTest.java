@@ -73,7 +73,7 @@ public class NewScreensNoteDiscountTest {
         idle();
 
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        idle();
+        due(detail, "65,000");
         await(() -> (View) detail.findViewById(R.id.tvDiscount)).performClick();
         discountOf(detail, "15000");
         JsonObject invoice = paidInCash(detail);
@@ -120,7 +120,7 @@ public class NewScreensNoteDiscountTest {
         idle();
         discountOf(detail, "15000");
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        idle();
+        due(detail, "45,000");
         assertEquals(45000, paidInCash(detail).get("Total").getAsDouble(), 0);
     }
 
@@ -161,11 +161,19 @@ public class NewScreensNoteDiscountTest {
     /** Types this amount on the discount sheet and applies it. */
     private static void discountOf(Activity detail, String amount) {
         DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
+        // the sheet shows the order's discount and total (worked out off the main thread) before the amount is typed
+        await(() -> discount.binding.etDiscount.length() > 0 && discount.binding.tvTotal.length() > 0 ? true : null);
         discount.binding.etDiscount.setText(amount);
         Screens.assertSeen(discount.binding.etDiscount);
         idle();
         discount.binding.btnDone.performClick();
         idle();
+    }
+
+    /** Waits for the pay screen to show this amount due: its values are worked out off the main thread. */
+    private static void due(Activity detail, String amount) {
+        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null
+                && amount.contentEquals(((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).getText()) ? true : null);
     }
 
     /** Completes the pay screen (cash, the amount due) and waits for the invoice at the server. */

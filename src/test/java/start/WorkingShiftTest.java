@@ -165,6 +165,8 @@ public class WorkingShiftTest {
         Activity detail = next(order);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         OrderPayFragment pay = await(() -> find(((FragmentActivity) detail).getSupportFragmentManager(), OrderPayFragment.class));
+        // the order's amount due shows (its values are worked out off the main thread) before the cashier goes on
+        await(() -> "120,000".contentEquals(pay.getBinding().tvCustomerNeedPay.getText()) ? true : null);
         pay.getBinding().etCustomerPay.requestFocus();
         pay.getBinding().etCustomerPay.setText("200000");
         pay.getBinding().btnCompleted.performClick();

@@ -79,7 +79,9 @@ public class NewScreensOfflinePayTest {
         await(() -> total.isShown() ? total : null).performClick();
         Activity detail = next(order);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        idle();
+        // the order's amount due shows (its values are worked out off the main thread) before Complete
+        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null
+                && "65,000".contentEquals(((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).getText()) ? true : null);
 
         hosts.shop.stop();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
