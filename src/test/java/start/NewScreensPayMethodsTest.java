@@ -96,6 +96,8 @@ public class NewScreensPayMethodsTest {
         // 10 % off 65,000
         pay.getBinding().tvDiscount.performClick();
         DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
+        // the sheet has its discount (its unit ticked) before % is tapped
+        await(() -> discount.getViewModel().getDiscountIsPercent().getValue());
         discount.binding.options.rbDiscountPercent.performClick();
         await(() -> discount.getViewModel().getDiscountIsPercent().getValue() == Boolean.TRUE ? true : null);
         discount.binding.etDiscount.setText("10");
@@ -179,6 +181,7 @@ public class NewScreensPayMethodsTest {
             OrderPayFragment pay = payScreen(detail);
             pay.getBinding().tvDiscount.performClick();
             DiscountDialogFragment discount = fragment(detail, DiscountDialogFragment.class);
+            await(() -> discount.getViewModel().getDiscountIsPercent().getValue());
             discount.binding.options.rbDiscountPercent.performClick();
             await(() -> discount.getViewModel().getDiscountIsPercent().getValue() == Boolean.TRUE ? true : null);
             discount.binding.etDiscount.setText("100");
