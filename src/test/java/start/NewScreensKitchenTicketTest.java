@@ -161,6 +161,9 @@ public class NewScreensKitchenTicketTest {
         row.findViewById(R.id.ivOrderMore).performClick();
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), reopened.getString(R.string.action_add));
         View sheet = shown((FragmentActivity) reopened, ProductItemFragment.class).requireView();
+        // the sheet names its dish (its product loaded, off the main thread) before + is tapped
+        TextView name = sheet.findViewById(R.id.tvProductName);
+        await(() -> name.length() > 0 ? name : null);
         sheet.findViewById(R.id.btnIncrease).performClick();
         sheet.findViewById(R.id.btnSaveOrder).performClick();
         await(() -> count(reopened.getWindow().getDecorView(), "Phở bò tái") == 2 ? true : null);
