@@ -48,12 +48,6 @@ class SelectSurchargeViewModel @Inject constructor(
         }
     }
 
-    init {
-        // The callback is empty, so totalOrderValue is observed here but never changes the
-        // surcharge total.
-        surchargeTotal.addSource(totalOrderValue) { }
-    }
-
     override suspend fun loadItems(): List<Surcharge> {
         // If the order repeats an id, the last surcharge with that id wins.
         val descriptions = order.surcharges.associateBy { it.id }
