@@ -73,7 +73,7 @@ public class NewScreensNoteDiscountTest {
         idle();
 
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        due(detail, "65,000");
+        Screens.due(detail, "65,000");
         await(() -> (View) detail.findViewById(R.id.tvDiscount)).performClick();
         discountOf(detail, "15000");
         JsonObject invoice = paidInCash(detail);
@@ -120,7 +120,7 @@ public class NewScreensNoteDiscountTest {
         idle();
         discountOf(detail, "15000");
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
-        due(detail, "45,000");
+        Screens.due(detail, "45,000");
         assertEquals(45000, paidInCash(detail).get("Total").getAsDouble(), 0);
     }
 
@@ -168,12 +168,6 @@ public class NewScreensNoteDiscountTest {
         idle();
         discount.binding.btnDone.performClick();
         idle();
-    }
-
-    /** Waits for the pay screen to show this amount due: its values are worked out off the main thread. */
-    private static void due(Activity detail, String amount) {
-        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null
-                && amount.contentEquals(((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).getText()) ? true : null);
     }
 
     /** Completes the pay screen (cash, the amount due) and waits for the invoice at the server. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -174,6 +175,12 @@ public final class Screens {
             throw new AssertionError(view + " is not seen: shown " + view.isShown() + ", size "
                     + view.getWidth() + "x" + view.getHeight());
         }
+    }
+
+    /** Waits for the pay screen to show this amount due: its values are worked out off the main thread. */
+    public static void due(Activity detail, String amount) {
+        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null
+                && amount.contentEquals(((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).getText()) ? true : null);
     }
 
     /**

@@ -166,7 +166,7 @@ public class WorkingShiftTest {
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         OrderPayFragment pay = await(() -> find(((FragmentActivity) detail).getSupportFragmentManager(), OrderPayFragment.class));
         // the order's amount due shows (its values are worked out off the main thread) before the cashier goes on
-        await(() -> "120,000".contentEquals(pay.getBinding().tvCustomerNeedPay.getText()) ? true : null);
+        Screens.due(detail, "120,000");
         pay.getBinding().etCustomerPay.requestFocus();
         pay.getBinding().etCustomerPay.setText("200000");
         pay.getBinding().btnCompleted.performClick();

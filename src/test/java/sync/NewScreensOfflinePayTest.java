@@ -80,8 +80,7 @@ public class NewScreensOfflinePayTest {
         Activity detail = next(order);
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
         // the order's amount due shows (its values are worked out off the main thread) before Complete
-        await(() -> detail.findViewById(R.id.tvCustomerNeedPay) != null
-                && "65,000".contentEquals(((TextView) detail.findViewById(R.id.tvCustomerNeedPay)).getText()) ? true : null);
+        Screens.due(detail, "65,000");
 
         hosts.shop.stop();
         await(() -> (View) detail.findViewById(R.id.btnCompleted)).performClick();
