@@ -228,7 +228,9 @@ public class NewScreensJoinMoveTest {
         FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
         shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class));
         page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
-        page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.llDineInDetail).performClick();
+        // The table's row is tapped once it shows the order's table (read off the main thread, it
+        // shows nothing before: tapped then, the picker has no table to mark).
+        clickable(await(() -> find(page(detail, OrderDiningOptionFragment.class).requireView(), "Bàn 1"))).performClick();
         View tables = page(detail, SelectTableToMoveFragment.class).requireView();
         // The order's table is marked: its row's mark selected, and seen (the row found again each
         // time, as the list may bind the marked row into another view).
