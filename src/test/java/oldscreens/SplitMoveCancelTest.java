@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,15 +19,20 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.CancelDishReasonsActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.JoinTableActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SelectTableActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
@@ -132,7 +138,10 @@ public class SplitMoveCancelTest {
     public void sentOrderMovesToTheTablePicked() throws Exception {
         MainActivity main = OldMain.open();
         OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn vườn 2"), "lau", "Lẩu thái", "1", "");
-        shadowOf(order).clickMenuItem(R.id.action_table_join);
+        // the menu's own move entry, by its word
+        MenuItem moveEntry = order.mToolbar.getMenu().findItem(R.id.lnMoveOrder);
+        assertEquals(order.getString(R.string.move_table_title), moveEntry == null ? null : moveEntry.getTitle().toString());
+        shadowOf(order).clickMenuItem(R.id.lnMoveOrder);
         MoveOrJoinTableActivity move = (MoveOrJoinTableActivity) Screens.next(order);
         // the chosen table's row opens the shop's tables; the one searched for is picked
         move.findViewById(R.id.lnSelectTable).performClick();
@@ -158,6 +167,33 @@ public class SplitMoveCancelTest {
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
         String since = OldMain.rowTexts(tiles, R.id.tvTime).get(OldMain.rowTexts(tiles, R.id.tv_table).indexOf("Bàn 3"));
         assertTrue(since, since.matches("[01]'"));
+    }
+
+    /**
+     * Issue 104 item 1: the order screen's Table join opens the join-tables screen; a free table
+     * tapped there and Done join it to the order, on the server and on the main screen's grid.
+     */
+    @Test
+    public void tableTappedOnTheJoinScreenJoinsTheOrder() throws Exception {
+        MainActivity main = OldMain.open();
+        OrderActivity picker = OldMain.pickDishes(main, "Bàn 1");
+        Activity coffee = OldMain.openDish(picker, "ca phe sua", "Cà phê sữa đá");
+        ((EditText) coffee.findViewById(R.id.et_quantity_order_detail)).setText("2");
+        coffee.findViewById(R.id.tvDone).performClick();
+        OrderDetailActivity order = OldMain.addAndSend(picker, "pho", "Phở bò tái", "1", "");
+        shadowOf(order).clickMenuItem(R.id.action_table_join);
+        JoinTableActivity join = (JoinTableActivity) Screens.next(order);
+        OldMain.tapRow(join.mRecycleViewSelect, R.id.tvTableName, "Bàn vườn 1", R.id.rlJoinTable);
+        shadowOf(join).clickMenuItem(R.id.action_done);
+        Screens.await(() -> join.isFinishing() ? join : null);
+
+        // the server's order groups Bàn vườn 1, whose tile on the main screen reads the order's total
+        String extra = hosts.shop.oldOrders("nhahangmau").get(0).getAsJsonObject().get("Extra").getAsString();
+        long garden = order.realm.where(Table.class).equalTo("name", "Bàn vườn 1").findFirst().getId();
+        assertTrue(extra, JsonParser.parseString(extra).getAsJsonObject().getAsJsonArray("GroupedTableIds").contains(new JsonPrimitive(garden)));
+        RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
+        List<String> names = OldMain.rowTexts(tiles, R.id.tv_table);
+        assertEquals("Table total order: 123,000", OldMain.rowTexts(tiles, R.id.tvTotalOrder).get(names.indexOf("Bàn vườn 1")));
     }
 
     @Test

@@ -57,6 +57,7 @@ import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewClickDispatcher;
+import unnamed.ViewClickHandler;
 
 /**
  * The old UI's order screen: the lines of one order of a table, its totals, number of guests,
@@ -652,13 +653,14 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         getMenuInflater().inflate(R.menu.menu_finish, menu);
         getMenuInflater().inflate(R.menu.menu_order_info_new, menu);
         menu.removeItem(R.id.action_more); // the newer order screen's; here the overflow holds its actions
+        menu.add(0, R.id.lnMoveOrder, 0, R.string.move_table_title);
         return true;
     }
 
     /**
      * Done sends the order to the server (and so to the kitchen); Finish pays it; the others
-     * print the temporary bill, check, move, join, split or return items, edit the order info, open
-     * its change history or delete the order.
+     * print the temporary bill, check items, join tables to the order, move it, join it with another
+     * order, split or return items, edit the order info, open its change history or delete it.
      */
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
@@ -673,11 +675,14 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             startActivity(intent);
         } else if (id == R.id.action_print || id == R.id.action_order_print) {
             printTempBill();
-        } else if (id == R.id.action_table_join || id == R.id.action_order_join) {
-            Intent intent = new Intent(this, MoveOrJoinTableActivity.class);
+        } else if (id == R.id.action_table_join) {
+            Intent intent = new Intent(this, JoinTableActivity.class);
             intent.putExtra("arg_order_id", orderId);
-            intent.putExtra("move_join_type", id == R.id.action_table_join);
             startActivityForResult(intent, 1002);
+        } else if (id == R.id.lnMoveOrder) {
+            new OrderDetailClickListener4(this, 1).onClick(null);
+        } else if (id == R.id.action_order_join) {
+            new ViewClickHandler(this, 2).onClick(null);
         } else if (id == R.id.action_order_split) {
             // the split screen works on a stored copy of the order, which the split action makes
             new OrderDetailClickListener5(this, 2).onClick(null);
