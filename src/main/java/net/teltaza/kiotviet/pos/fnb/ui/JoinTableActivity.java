@@ -307,9 +307,10 @@ public class JoinTableActivity extends BaseUiActivity {
 					OrderUpload orderUpload = OrderDetailUtils.buildOrderUpload(JoinTableActivity.this, order, orderId, realm, false);
 					ObjectMapper mapper = new ObjectMapper();
 					try {
-						// Rebuilds groupedTableIds from the current selection in list order. If
-						// parsing fails, the upload keeps the extra as built.
-						OrderExtra extra = mapper.readValue(orderUpload.getExtra(), OrderExtra.class);
+						// Rebuilds groupedTableIds from the current selection in list order, on a
+						// new extra when the order has none. If parsing fails, the upload keeps the
+						// extra as built.
+						OrderExtra extra = TextUtils.isEmpty(orderUpload.getExtra()) ? new OrderExtra() : mapper.readValue(orderUpload.getExtra(), OrderExtra.class);
 						extra.getGroupedTableIds().clear();
 						for (Table table : selectedTables) {
 							extra.getGroupedTableIds().add(table.getId());
