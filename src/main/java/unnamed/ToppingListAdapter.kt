@@ -74,8 +74,7 @@ class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
                 // quantity.
                 onQuantityChanged.invoke(quantities.sum())
 
-                // Sends the new quantity as the payload so bindWithPayloads updates this row instead
-                // of fully rebinding it.
+                // Sends the new quantity as the payload so bindWithPayloads rebinds this row in place.
                 notifyItemChanged(position, quantities[position])
             }
 
@@ -105,12 +104,10 @@ class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
             position: Int,
             payloads: List<Any>
         ) {
-            // Payloads other than a Double fall back to the base handling.
+            // Payloads other than a Double fall back to the base handling; a new quantity rebinds
+            // the row as bind does (no minus and no count at 0).
             if (payloads.isNotEmpty() && payloads[0] is Double) {
-                binding.tvQuantity.text = CurrencyFormat.formatQuantity(payloads[0] as Double)
-                if (!itemView.context.isTablet()) {
-                    binding.tvToppingName.isSelected = ((payloads[0] as? Double) ?: 0.0) > 0.0
-                }
+                bind(item, items, position)
             } else {
                 super.bindWithPayloads(item, items, position, payloads)
             }

@@ -165,18 +165,33 @@ public class NewScreensCheckItemTest {
         Screens.assertSeen(apply);
         await(() -> apply.isEnabled() ? apply : null).performClick();
         // the shop server's order holds it on the dish's line
-        JsonObject topping = await(() -> {
-            for (JsonElement o : hosts.shop.orders("nhahangmau")) {
-                for (JsonElement l : o.getAsJsonObject().getAsJsonArray("OrderDetails")) {
-                    for (JsonElement t : l.getAsJsonObject().getAsJsonArray("Toppings")) {
-                        if (t.getAsJsonObject().get("Quantity").getAsDouble() > 0) return t.getAsJsonObject();
-                    }
-                }
-            }
-            return null;
-        });
+        JsonObject topping = await(this::topping);
         assertEquals(10, topping.get("ProductId").getAsLong());
         assertEquals(1, topping.get("Quantity").getAsDouble(), 0);
+        // the order screen's row names it with its count (issue 104 item 2)
+        View list = page(detail, OrderDetailFragment.class).requireView();
+        Screens.assertSeen(await(() -> find(list, detail.getString(R.string.item_topping, "1", "Thạch cà phê"))));
+        // reopened, the topping lowered to 0 by its minus has no minus left (item 3); the server's line keeps none
+        clickable(find(list, "Bạc xỉu")).performClick();
+        View again = page(detail, OrderItemFragment.class).requireView();
+        View minus = ((View) await(() -> find(again.findViewById(R.id.rvToppings), "1")).getParent().getParent()).findViewById(R.id.ivRemove);
+        minus.performClick();
+        idle();
+        assertFalse("a minus at 0", minus.isShown());
+        again.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton).performClick();
+        await(() -> topping() == null ? true : null);
+    }
+
+    /** A topping with a count on a line of the shop server's orders, or null. */
+    private JsonObject topping() {
+        for (JsonElement o : hosts.shop.orders("nhahangmau")) {
+            for (JsonElement l : o.getAsJsonObject().getAsJsonArray("OrderDetails")) {
+                for (JsonElement t : l.getAsJsonObject().getAsJsonArray("Toppings")) {
+                    if (t.getAsJsonObject().get("Quantity").getAsDouble() > 0) return t.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     /** The shown page of this class (in the activity's navigation host), once it shows. */

@@ -126,46 +126,8 @@ class CheckItemViewModel @Inject constructor(
                 it.id
             )
         )
-        // Each topping becomes one fragment, and fragments are joined with "; ". A detail without
-        // toppings gets "".
         details.forEach { od ->
-            od.toppingStr = od.toppings.takeIf { it.isNotEmpty() }
-                ?.map { topping ->
-                    val attributeName = topping.orderAttributeStr
-                    val productName = findProductByIdInteract.execute(
-                        ProductByIdUseCase.ProductIdParam(
-                            topping.productId
-                        )
-                    ).name
-                    val unit = topping.unit
-                    val quantity = CurrencyFormats.formatNumber(topping.quantity)
-                    // The resource string is chosen by which of unit and attribute are present.
-                    when {
-                        unit.isNullOrEmpty() && attributeName.isEmpty() ->
-                            resourceProvider.getString(
-                                net.teltaza.kiotviet.pos.fnb.R.string.item_topping,
-                                quantity, productName
-                            )
-                        unit.isNullOrEmpty() && attributeName.isNotEmpty() ->
-                            resourceProvider.getString(
-                                net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr,
-                                quantity, productName, attributeName
-                            )
-                        attributeName.isEmpty() ->
-                            resourceProvider.getString(
-                                net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr,
-                                quantity, productName, topping.unit
-                            )
-                        else ->
-                            resourceProvider.getString(
-                                net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr_unit,
-                                quantity,
-                                productName,
-                                attributeName,
-                                topping.unit
-                            )
-                    }
-                }?.joinToString("; ") ?: ""
+            od.toppingStr = od.toppingText(resourceProvider, findProductByIdInteract)
         }
         details
     }
@@ -334,3 +296,46 @@ class CheckItemViewModel @Inject constructor(
         addSource(ldOrder, enableBackTable) { }
     }
 }
+
+/**
+ * A line's toppings as text, each with its count ("2 x Thạch cà phê"): each topping becomes one
+ * fragment, and fragments are joined with [separator]. A detail without toppings gets "".
+ */
+suspend fun OrderDetail.toppingText(resourceProvider: ResourceProvider, findProductByIdInteract: ProductByIdUseCase, separator: String = "; "): String =
+    toppings.takeIf { it.isNotEmpty() }
+        ?.map { topping ->
+            val attributeName = topping.orderAttributeStr
+            val productName = findProductByIdInteract.execute(
+                ProductByIdUseCase.ProductIdParam(
+                    topping.productId
+                )
+            ).name
+            val unit = topping.unit
+            val quantity = CurrencyFormats.formatNumber(topping.quantity)
+            // The resource string is chosen by which of unit and attribute are present.
+            when {
+                unit.isNullOrEmpty() && attributeName.isEmpty() ->
+                    resourceProvider.getString(
+                        net.teltaza.kiotviet.pos.fnb.R.string.item_topping,
+                        quantity, productName
+                    )
+                unit.isNullOrEmpty() && attributeName.isNotEmpty() ->
+                    resourceProvider.getString(
+                        net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr,
+                        quantity, productName, attributeName
+                    )
+                attributeName.isEmpty() ->
+                    resourceProvider.getString(
+                        net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr,
+                        quantity, productName, topping.unit
+                    )
+                else ->
+                    resourceProvider.getString(
+                        net.teltaza.kiotviet.pos.fnb.R.string.item_topping_with_attr_unit,
+                        quantity,
+                        productName,
+                        attributeName,
+                        topping.unit
+                    )
+            }
+        }?.joinToString(separator) ?: ""

@@ -180,13 +180,13 @@ class OrderDetailViewModel @Inject constructor(
     /** The signed-in user (the price-book row checks who changes it). */
     val user: LiveData<User?> = launch { runCatching { getCurrentUserInteract.execute(null) }.getOrNull() }
 
-    /** The order's lines as rows, each with its product (the return screen lists them). */
+    /** The order's lines as rows, each with its product and its toppings, one a line (the return screen lists them). */
     class OrderItemsData(val orderDetailItemList: List<OrderItemViewItem>)
 
     val data: LiveData<OrderItemsData> = _liveOrder.liveDataFromFlow { order ->
         OrderItemsData(order.orderDetails.map { detail ->
             val product = runCatching { productByIdUseCase.execute(ProductByIdUseCase.ProductIdParam(detail.productId)) }.getOrNull() ?: Product()
-            OrderItemViewItem(detail, product, "", (detail.getSoldPrice() * detail.quantity).toPriceString(), detail.quantity.toQuantityString(), false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
+            OrderItemViewItem(detail, product, detail.toppingText(resourceProvider, productByIdUseCase, "\n"), (detail.getSoldPrice() * detail.quantity).toPriceString(), detail.quantity.toQuantityString(), false, false, detail.quantity, emptyList(), arrayListOf(), "", false)
         })
     }
 
