@@ -147,7 +147,7 @@ public class NewScreensJoinMoveTest {
 
         // Moved to table 2: the order's table, its dining option, the table list.
         page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
-        page(detail, OrderDiningOptionFragment.class).requireView().findViewById(R.id.llDineInDetail).performClick();
+        tapTheTableRow(detail);
         View tables = page(detail, SelectTableToMoveFragment.class).requireView();
         clickable(await(() -> find(tables, "Bàn 2"))).performClick();
         idle();
@@ -228,9 +228,7 @@ public class NewScreensJoinMoveTest {
         FragmentActivity detail = orderOf((FragmentActivity) next(screen), "Phở bò tái (tô)");
         shown(new ViewModelProvider(detail).get(OrderDetailViewModel.class));
         page(detail, OrderDetailFragment.class).getBinding().tvTableSelected.performClick();
-        // The table's row is tapped once it shows the order's table (read off the main thread, it
-        // shows nothing before: tapped then, the picker has no table to mark).
-        clickable(await(() -> find(page(detail, OrderDiningOptionFragment.class).requireView(), "Bàn 1"))).performClick();
+        tapTheTableRow(detail);
         View tables = page(detail, SelectTableToMoveFragment.class).requireView();
         // The order's table is marked: its row's mark selected, and seen (the row found again each
         // time, as the list may bind the marked row into another view).
@@ -239,6 +237,14 @@ public class NewScreensJoinMoveTest {
             View mark = name == null ? null : clickable(name).findViewById(R.id.icon);
             return mark != null && mark.isSelected() ? mark : null;
         }));
+    }
+
+    /**
+     * Taps the dining-option page's table row once it shows the order's table, Bàn 1 (read off the
+     * main thread, it shows nothing before: tapped then, the move picker gets no table).
+     */
+    private static void tapTheTableRow(FragmentActivity detail) {
+        clickable(await(() -> find(page(detail, OrderDiningOptionFragment.class).requireView(), "Bàn 1"))).performClick();
     }
 
     @Test
