@@ -150,8 +150,12 @@ public class NewScreensCheckItemTest {
         Activity order = next(screen);
         OrderViewModel lines = new ViewModelProvider((FragmentActivity) order).get(OrderViewModel.class);
         tap(order, "Bạc xỉu (ly)");
-        // the dish's own sheet opens: saved as it stands, the dish joins the order
-        page((FragmentActivity) order, ProductItemFragment.class).requireView().findViewById(R.id.btnSaveOrder).performClick();
+        // the dish's own sheet opens: saved as it stands once it shows the dish's price (its line,
+        // priced off the main thread; saved before, the line joins unpriced), the dish joins the order
+        View sheet = page((FragmentActivity) order, ProductItemFragment.class).requireView();
+        TextView price = sheet.findViewById(R.id.etPrice);
+        await(() -> price.getText().toString().equals("32,000") ? price : null);
+        sheet.findViewById(R.id.btnSaveOrder).performClick();
         await(() -> lines.getListOrderChildViewItem().getValue() != null && lines.getListOrderChildViewItem().getValue().size() == 1 ? true : null);
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         await(() -> total.isShown() ? total : null).performClick();
