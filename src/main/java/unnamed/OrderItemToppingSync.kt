@@ -8,9 +8,9 @@ class OrderItemToppingSync @Inject constructor(private val orderItemChangeToppin
 
     override suspend fun buildPromotionItems(param: OrderItemToppingParam, order: Order?): List<Any?> {
         val result: ArrayList<Any> = arrayListOf()
-        // Toppings are synced only when the new and original lists differ; both null count as
-        // equal, so nothing is sent.
-        if (param.details?.let { ArrayList(it) } != param.originalDetails?.let { ArrayList(it) }) {
+        // Toppings are synced only when the new and original lists differ in lines or counts; both
+        // null count as equal, so nothing is sent.
+        if (param.details?.map { it.id to it.quantity } != param.originalDetails?.map { it.id to it.quantity }) {
             // Null details are sent as an empty list, clearing the toppings.
             val toppings = param.details ?: listOf()
             val orderDetail = orderRepository.get().syncOrderItemToppings(param.order.id, param.orderDetail.id, toppings)
