@@ -162,19 +162,30 @@ public class NewScreensCheckItemTest {
         FragmentActivity detail = (FragmentActivity) next(order);
         clickable(await(() -> find(page(detail, OrderDetailFragment.class).requireView(), "Bạc xỉu"))).performClick();
         View line = page(detail, OrderItemFragment.class).requireView();
-        // the topping's row, tapped, counts one
+        // the topping's row, tapped twice, counts two
         tap(detail, "Thạch cà phê (phần)");
-        await(() -> find(line.findViewById(R.id.rvToppings), "1"));
+        tap(detail, "Thạch cà phê (phần)");
+        await(() -> find(line.findViewById(R.id.rvToppings), "2"));
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
         Screens.assertSeen(apply);
         await(() -> apply.isEnabled() ? apply : null).performClick();
         // the shop server's order holds it on the dish's line
         JsonObject topping = await(this::topping);
         assertEquals(10, topping.get("ProductId").getAsLong());
-        assertEquals(1, topping.get("Quantity").getAsDouble(), 0);
+        assertEquals(2, topping.get("Quantity").getAsDouble(), 0);
         // the order screen's row names it with its count (issue 104 item 2)
+        View shown = page(detail, OrderDetailFragment.class).requireView();
+        Screens.assertSeen(await(() -> find(shown, detail.getString(R.string.item_topping, "2", "Thạch cà phê"))));
+        // reopened, lowered to 1 and applied: the server's line, the row and its amount keep 1 (issue 107 item 3)
+        clickable(find(shown, "Bạc xỉu")).performClick();
+        View lower = page(detail, OrderItemFragment.class).requireView();
+        ((View) await(() -> find(lower.findViewById(R.id.rvToppings), "2")).getParent().getParent()).findViewById(R.id.ivRemove).performClick();
+        await(() -> find(lower.findViewById(R.id.rvToppings), "1"));
+        lower.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton).performClick();
+        await(() -> topping() != null && topping().get("Quantity").getAsDouble() == 1 ? true : null);
         View list = page(detail, OrderDetailFragment.class).requireView();
         Screens.assertSeen(await(() -> find(list, detail.getString(R.string.item_topping, "1", "Thạch cà phê"))));
+        await(() -> find(list, "38,000"));
         // reopened, the topping lowered to 0 by its minus has no minus left (item 3); the server's line keeps none
         clickable(find(list, "Bạc xỉu")).performClick();
         View again = page(detail, OrderItemFragment.class).requireView();
