@@ -82,6 +82,8 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
             OrderDetailUtils.updateTableOrder(activity.realm, orderOnline.getTableId(), orderOnline.getExtra(),
                     orderOnline.getId(), orderOnline.getDiningOption());
             activity.realm.commitTransaction(); // Commit the transaction
+            // the order's own copy takes the server's grouped tables and date, as after a move
+            OrderDetailUtils.applyOrderDetail(activity.realm, orderOnline);
             DateFormatUtils.notifyOrdersChanged(activity);
 
             Toast.makeText(activity, R.string.join_table_success, Toast.LENGTH_LONG).show();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
@@ -183,6 +185,9 @@ public class SplitMoveCancelTest {
         OrderDetailActivity order = OldMain.addAndSend(picker, "pho", "Phở bò tái", "1", "");
         shadowOf(order).clickMenuItem(R.id.action_table_join);
         JoinTableActivity join = (JoinTableActivity) Screens.next(order);
+        // the order screen is paused under the join screen, as on a device
+        ActivityReflector covered = reflector(ActivityReflector.class, order);
+        covered.performPause();
         OldMain.tapRow(join.mRecycleViewSelect, R.id.tvTableName, "Bàn vườn 1", R.id.rlJoinTable);
         shadowOf(join).clickMenuItem(R.id.action_done);
         Screens.await(() -> join.isFinishing() ? join : null);
@@ -194,6 +199,24 @@ public class SplitMoveCancelTest {
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
         List<String> names = OldMain.rowTexts(tiles, R.id.tv_table);
         assertEquals("Table total order: 123,000", OldMain.rowTexts(tiles, R.id.tvTotalOrder).get(names.indexOf("Bàn vườn 1")));
+        // issue 107 item 2: back on the order screen, its join icon shows; Table join again lists
+        // Bàn vườn 1 as grouped, and unticked there it leaves the server's order, with no dialog
+        shadowOf(order).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
+        covered.performResume(false, "back");
+        Screens.assertSeen(order.mIvMultipleTable);
+        shadowOf(order).clickMenuItem(R.id.action_table_join);
+        JoinTableActivity again = (JoinTableActivity) Screens.next(order);
+        covered.performPause();
+        assertEquals(Arrays.asList("Bàn vườn 1"), OldMain.rowTexts(again.mRecycleViewSelected, R.id.tvTableName));
+        OldMain.tapRow(again.mRecycleViewSelected, R.id.tvTableName, "Bàn vườn 1", R.id.rlJoinTable);
+        shadowOf(again).clickMenuItem(R.id.action_done);
+        Screens.await(() -> again.isFinishing() ? again : null);
+        shadowOf(order).receiveResult(again.getIntent(), Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        covered.performResume(false, "back");
+        assertFalse("a dialog shows", ShadowDialog.getLatestDialog().isShowing());
+        String left = hosts.shop.oldOrders("nhahangmau").get(0).getAsJsonObject().get("Extra").getAsString();
+        assertEquals(left, 0, JsonParser.parseString(left).getAsJsonObject().getAsJsonArray("GroupedTableIds").size());
+        assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 1").findFirst().isTableJoin());
     }
 
     @Test
