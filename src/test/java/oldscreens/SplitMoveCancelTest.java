@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,7 +52,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.Screens;
 import stubs.hosts.Hosts;
@@ -143,6 +151,7 @@ public class SplitMoveCancelTest {
         assertEquals(order.getString(R.string.move_table_title), moveEntry == null ? null : moveEntry.getTitle().toString());
         shadowOf(order).clickMenuItem(R.id.lnMoveOrder);
         MoveOrJoinTableActivity move = (MoveOrJoinTableActivity) Screens.next(order);
+        ActivityController<?> behind = paused(order);
         // the chosen table's row opens the shop's tables; the one searched for is picked
         move.findViewById(R.id.lnSelectTable).performClick();
         Intent pick = Screens.nextIntent(move);
@@ -162,6 +171,7 @@ public class SplitMoveCancelTest {
         assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 2").findFirst().isOrder());
         // back on the order screen, which names the table the order is at now
         shadowOf(order).receiveResult(move.getIntent(), Activity.RESULT_OK, shadowOf(move).getResultIntent());
+        resumedWithNoDialog(behind);
         assertEquals("Bàn 3", order.mTvTableSelected.getText().toString());
         // its tile on the main screen counts the minutes since the order was made
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
@@ -204,6 +214,7 @@ public class SplitMoveCancelTest {
         long secondId = second.onlineOrder.getId();
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
+        ActivityController<?> behind = paused(second);
         assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
         Screens.assertSeen(join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer));
         join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer).performClick();
@@ -219,6 +230,7 @@ public class SplitMoveCancelTest {
         assertEquals(4, second.appApi.getOrderOnLineDetail(secondId).execute().body().getStatus());
         // back on the order screen: the joined order as it now is, its rows, total and table
         shadowOf(second).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
+        resumedWithNoDialog(behind);
         assertEquals(Arrays.asList(second.getString(R.string.format_name_order_details, "Phở bò tái", "tô"), second.getString(R.string.format_name_order_details, "Bạc xỉu", "ly")),
                 OldMain.rowTexts(second.mRecycleView, R.id.tvProductName));
         assertEquals("97,000", second.mTvOrderPrice.getText().toString());
@@ -233,6 +245,7 @@ public class SplitMoveCancelTest {
         OrderDetailActivity second = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
+        ActivityController<?> behind = paused(second);
         // the join screen picks Bàn 1; in the picker Bàn 1 is unticked and Bàn 3 ticked
         join.findViewById(R.id.lnSelectTable).performClick();
         SelectTableActivity tables = (SelectTableActivity) Screens.next(join);
@@ -254,6 +267,9 @@ public class SplitMoveCancelTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         Screens.await(() -> join.isFinishing() ? join : null);
         assertEquals(third, shadowOf(join).getResultIntent().getLongExtra("arg_order_id", 0));
+        shadowOf(second).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
+        resumedWithNoDialog(behind);
+        assertEquals("Bàn 3", second.mTvTableSelected.getText().toString());
     }
 
     @Test
@@ -278,5 +294,34 @@ public class SplitMoveCancelTest {
         long seller = order.appApi.getOrderOnLineDetail(source).execute().body().getSoldById();
         assertNotEquals(0, seller);
         assertEquals(seller, order.appApi.getOrderOnLineDetail(target).execute().body().getSoldById());
+    }
+
+    /**
+     * As on a device, the screen is paused behind the one it opened, where the cashier takes a second
+     * (so the server's modified date, kept to the second, moves on).
+     */
+    private static ActivityController<?> paused(Activity screen) throws InterruptedException {
+        ActivityController<?> behind = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(screen), "controller")).pause();
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return behind;
+    }
+
+    /** Back in front: this till's own move or join raises no "changed / deleted on another device". */
+    private static void resumedWithNoDialog(ActivityController<?> behind) {
+        behind.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Activity screen = behind.get();
+        List<String> sync = Arrays.asList(screen.getString(R.string.order_details_overwrite_data), screen.getString(R.string.delete_sync_order));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            // the dialogs over this screen (an order screen an earlier step left open is not in front on a device)
+            Context over = shown.getContext();
+            while (over != screen && over instanceof ContextWrapper) {
+                over = ((ContextWrapper) over).getBaseContext();
+            }
+            TextView message = shown.findViewById(android.R.id.message);
+            String text = message == null ? "" : message.getText().toString();
+            assertFalse("a dialog shows: " + text, over == screen && shown.isShowing() && sync.contains(text));
+        }
     }
 }

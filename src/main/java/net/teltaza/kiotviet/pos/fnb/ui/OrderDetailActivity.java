@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -258,7 +259,8 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             isOpeningOrderInfo = false;
             moveInProgress = false;
             deleteInProgress = false;
-            if (!isFinishing() && loadOrder()) {
+            // behind the screen it opened (paused) it stays unheard: the order is shown when it is back
+            if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && loadOrder()) {
                 refreshOrder();
             }
         }, 500);
