@@ -259,7 +259,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             isOpeningOrderInfo = false;
             moveInProgress = false;
             deleteInProgress = false;
-            // behind the screen it opened (paused) it stays unheard: the order is shown when it is back
+            // paused behind the screen it opened, it hears no change: onResume shows the order anew
             if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && loadOrder()) {
                 refreshOrder();
             }
