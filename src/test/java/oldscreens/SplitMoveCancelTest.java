@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -52,9 +53,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import start.Screens;
 import stubs.hosts.Hosts;
@@ -151,7 +151,7 @@ public class SplitMoveCancelTest {
         assertEquals(order.getString(R.string.move_table_title), moveEntry == null ? null : moveEntry.getTitle().toString());
         shadowOf(order).clickMenuItem(R.id.lnMoveOrder);
         MoveOrJoinTableActivity move = (MoveOrJoinTableActivity) Screens.next(order);
-        ActivityController<?> behind = paused(order);
+        paused(order);
         // the chosen table's row opens the shop's tables; the one searched for is picked
         move.findViewById(R.id.lnSelectTable).performClick();
         Intent pick = Screens.nextIntent(move);
@@ -171,7 +171,7 @@ public class SplitMoveCancelTest {
         assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 2").findFirst().isOrder());
         // back on the order screen, which names the table the order is at now
         shadowOf(order).receiveResult(move.getIntent(), Activity.RESULT_OK, shadowOf(move).getResultIntent());
-        resumedWithNoDialog(behind);
+        resumedWithNoDialog(order);
         assertEquals("Bàn 3", order.mTvTableSelected.getText().toString());
         // its tile on the main screen counts the minutes since the order was made
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
@@ -193,7 +193,7 @@ public class SplitMoveCancelTest {
         OrderDetailActivity order = OldMain.addAndSend(picker, "pho", "Phở bò tái", "1", "");
         shadowOf(order).clickMenuItem(R.id.action_table_join);
         JoinTableActivity join = (JoinTableActivity) Screens.next(order);
-        ActivityController<?> behind = paused(order);
+        paused(order);
         OldMain.tapRow(join.mRecycleViewSelect, R.id.tvTableName, "Bàn vườn 1", R.id.rlJoinTable);
         shadowOf(join).clickMenuItem(R.id.action_done);
         Screens.await(() -> join.isFinishing() ? join : null);
@@ -208,7 +208,7 @@ public class SplitMoveCancelTest {
         // issue 107 item 2: back on the order screen, its join icon shows; Table join again lists
         // Bàn vườn 1 as grouped, and unticked there it leaves the server's order, with no dialog
         shadowOf(order).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
-        resumedWithNoDialog(behind);
+        resumedWithNoDialog(order);
         Screens.assertSeen(order.mIvMultipleTable);
         shadowOf(order).clickMenuItem(R.id.action_table_join);
         JoinTableActivity again = (JoinTableActivity) Screens.next(order);
@@ -218,7 +218,7 @@ public class SplitMoveCancelTest {
         shadowOf(again).clickMenuItem(R.id.action_done);
         Screens.await(() -> again.isFinishing() ? again : null);
         shadowOf(order).receiveResult(again.getIntent(), Activity.RESULT_OK, shadowOf(again).getResultIntent());
-        resumedWithNoDialog(behind);
+        resumedWithNoDialog(order);
         String left = hosts.shop.oldOrders("nhahangmau").get(0).getAsJsonObject().get("Extra").getAsString();
         assertEquals(left, 0, JsonParser.parseString(left).getAsJsonObject().getAsJsonArray("GroupedTableIds").size());
         assertFalse(order.realm.where(Table.class).equalTo("name", "Bàn vườn 1").findFirst().isTableJoin());
@@ -232,7 +232,7 @@ public class SplitMoveCancelTest {
         long secondId = second.onlineOrder.getId();
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
-        ActivityController<?> behind = paused(second);
+        paused(second);
         assertEquals(1, OldMain.rowTexts(join.mRecycleView, R.id.tvPrice).size());
         Screens.assertSeen(join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer));
         join.mRecycleView.getChildAt(0).findViewById(R.id.rlContainer).performClick();
@@ -248,7 +248,7 @@ public class SplitMoveCancelTest {
         assertEquals(4, second.appApi.getOrderOnLineDetail(secondId).execute().body().getStatus());
         // back on the order screen: the joined order as it now is, its rows, total and table
         shadowOf(second).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
-        resumedWithNoDialog(behind);
+        resumedWithNoDialog(second);
         assertEquals(Arrays.asList(second.getString(R.string.format_name_order_details, "Phở bò tái", "tô"), second.getString(R.string.format_name_order_details, "Bạc xỉu", "ly")),
                 OldMain.rowTexts(second.mRecycleView, R.id.tvProductName));
         assertEquals("97,000", second.mTvOrderPrice.getText().toString());
@@ -263,7 +263,7 @@ public class SplitMoveCancelTest {
         OrderDetailActivity second = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "bac xiu", "Bạc xỉu", "1", "");
         shadowOf(second).clickMenuItem(R.id.action_order_join);
         MoveOrJoinTableActivity join = (MoveOrJoinTableActivity) Screens.next(second);
-        ActivityController<?> behind = paused(second);
+        paused(second);
         // the join screen picks Bàn 1; in the picker Bàn 1 is unticked and Bàn 3 ticked
         join.findViewById(R.id.lnSelectTable).performClick();
         SelectTableActivity tables = (SelectTableActivity) Screens.next(join);
@@ -286,7 +286,7 @@ public class SplitMoveCancelTest {
         Screens.await(() -> join.isFinishing() ? join : null);
         assertEquals(third, shadowOf(join).getResultIntent().getLongExtra("arg_order_id", 0));
         shadowOf(second).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
-        resumedWithNoDialog(behind);
+        resumedWithNoDialog(second);
         assertEquals("Bàn 3", second.mTvTableSelected.getText().toString());
     }
 
@@ -318,18 +318,16 @@ public class SplitMoveCancelTest {
      * As on a device, the screen is paused behind the one it opened, where the cashier takes a second
      * (so the server's modified date, kept to the second, moves on).
      */
-    private static ActivityController<?> paused(Activity screen) throws InterruptedException {
-        ActivityController<?> behind = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(screen), "controller")).pause();
+    private static void paused(Activity screen) throws InterruptedException {
+        reflector(ActivityReflector.class, screen).performPause();
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return behind;
     }
 
     /** Back in front: this till's own move or join raises no "changed / deleted on another device". */
-    private static void resumedWithNoDialog(ActivityController<?> behind) {
-        behind.resume();
+    private static void resumedWithNoDialog(Activity screen) {
+        reflector(ActivityReflector.class, screen).performResume(false, "back");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Activity screen = behind.get();
         List<String> sync = Arrays.asList(screen.getString(R.string.order_details_overwrite_data), screen.getString(R.string.delete_sync_order));
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             // the dialogs over this screen (an order screen an earlier step left open is not in front on a device)

@@ -179,22 +179,30 @@ public class NewScreensCheckItemTest {
         // reopened, lowered to 1 and applied: the server's line, the row and its amount keep 1 (issue 107 item 3)
         clickable(find(shown, "Bạc xỉu")).performClick();
         View lower = page(detail, OrderItemFragment.class).requireView();
-        ((View) await(() -> find(lower.findViewById(R.id.rvToppings), "2")).getParent().getParent()).findViewById(R.id.ivRemove).performClick();
+        minus(lower, "2").performClick();
         await(() -> find(lower.findViewById(R.id.rvToppings), "1"));
         lower.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton).performClick();
-        await(() -> topping() != null && topping().get("Quantity").getAsDouble() == 1 ? true : null);
+        await(() -> {
+            JsonObject held = topping();
+            return held != null && held.get("Quantity").getAsDouble() == 1 ? held : null;
+        });
         View list = page(detail, OrderDetailFragment.class).requireView();
         Screens.assertSeen(await(() -> find(list, detail.getString(R.string.item_topping, "1", "Thạch cà phê"))));
         await(() -> find(list, "38,000"));
         // reopened, the topping lowered to 0 by its minus has no minus left (item 3); the server's line keeps none
         clickable(find(list, "Bạc xỉu")).performClick();
         View again = page(detail, OrderItemFragment.class).requireView();
-        View minus = ((View) await(() -> find(again.findViewById(R.id.rvToppings), "1")).getParent().getParent()).findViewById(R.id.ivRemove);
+        View minus = minus(again, "1");
         minus.performClick();
         idle();
         assertFalse("a minus at 0", minus.isShown());
         again.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton).performClick();
         await(() -> topping() == null ? true : null);
+    }
+
+    /** The minus of the line page's topping row that shows this count, once it shows it. */
+    private static View minus(View line, String count) {
+        return ((View) await(() -> find(line.findViewById(R.id.rvToppings), count)).getParent().getParent()).findViewById(R.id.ivRemove);
     }
 
     /** A topping with a count on a line of the shop server's orders, or null. */
