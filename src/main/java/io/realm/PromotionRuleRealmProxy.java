@@ -171,7 +171,7 @@ public final class PromotionRuleRealmProxy extends PromotionRule
     @Override
     public final boolean realmGet$prereqApplySameKind() {
         proxyState.e.c();
-        return proxyState.c.isNullAt(columnInfo.prereqApplySameKindIndex);
+        return proxyState.c.getBoolean(columnInfo.prereqApplySameKindIndex);
     }
 
     @Override
