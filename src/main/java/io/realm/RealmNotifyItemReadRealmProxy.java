@@ -519,7 +519,7 @@ public final class RealmNotifyItemReadRealmProxy extends RealmNotifyItemRead
     }
 
     @Override
-    public final boolean realmGet$isPrintError() { proxyState.realm.checkIfValid(); return this.proxyState.row.isNullAt(this.columnInfo.isPrintErrorIndex); }
+    public final boolean realmGet$isPrintError() { proxyState.realm.checkIfValid(); return this.proxyState.row.getBoolean(this.columnInfo.isPrintErrorIndex); }
 
     /**
      * Outside construction, the Realm is checked first, and the write fails if that check fails.
@@ -538,7 +538,7 @@ public final class RealmNotifyItemReadRealmProxy extends RealmNotifyItemRead
     }
 
     @Override
-    public final boolean realmGet$isPrioritize() { proxyState.realm.checkIfValid(); return this.proxyState.row.isNullAt(this.columnInfo.isPrioritizeIndex); }
+    public final boolean realmGet$isPrioritize() { proxyState.realm.checkIfValid(); return this.proxyState.row.getBoolean(this.columnInfo.isPrioritizeIndex); }
 
     @Override
     public final void realmSet$isPrioritize(boolean value) {
