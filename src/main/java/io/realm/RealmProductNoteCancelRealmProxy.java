@@ -203,7 +203,7 @@ public final class RealmProductNoteCancelRealmProxy extends RealmProductNoteCanc
   @Override
   public final boolean realmGet$isDeleted() {
     proxyState.realm.checkIfValid();
-    return (boolean) proxyState.row.isNullAt(columnInfo.isDeletedIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.isDeletedIndex);
   }
 
   @Override
