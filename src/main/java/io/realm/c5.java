@@ -252,7 +252,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
     @Override
     public final boolean realmGet$isSelected() {
         proxyState.e.c();
-        return proxyState.c.isNullAt(columnInfo.isSelectedIndex);
+        return proxyState.c.getBoolean(columnInfo.isSelectedIndex);
     }
 
     @Override
