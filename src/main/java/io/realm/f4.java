@@ -235,7 +235,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
     @Override
     public final boolean realmGet$isDefault() {
         d.realm.c();
-        return (d.row.isNullAt(a_4.j));
+        return (d.row.getBoolean(a_4.j));
     }
 
     @Override
