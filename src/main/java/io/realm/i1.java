@@ -39,6 +39,7 @@ public final class i1 extends RealmProductNoteTemplate
 
     public i1() {
         d.checkValid();
+        d.constructing = false;
     }
 
     // Binds this proxy to the object context of the current thread.
