@@ -106,7 +106,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
     @SuppressWarnings("cast")
     public final long realmGet$id() {
         proxyState.e.c();
-        return (long) proxyState.c.getRowIndex(columnInfo.idColumnIndex);
+        return (long) proxyState.c.getLong(columnInfo.idColumnIndex);
     }
 
     @Override
