@@ -353,7 +353,7 @@ public final class m3 extends Notification implements ConnectionHandler {
     @Override // net.teltaza.kiotviet.pos.fnb.io.model.Notification
     public final boolean realmGet$isSystem() {
         this.d.realm.c();
-        return this.d.row.isNullAt(this.a_4.p);
+        return this.d.row.getBoolean(this.a_4.p);
     }
 
     @Override // net.teltaza.kiotviet.pos.fnb.io.model.Notification
