@@ -409,7 +409,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        if (thisRealm.getVersion() != otherRealm.getVersion()) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
