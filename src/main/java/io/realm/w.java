@@ -293,9 +293,9 @@ public final class w extends RealmInt implements ConnectionHandler {
 
     @Override
     public final void realmSet$value(int value) {
-        // Once construction has finished, a set is dropped entirely unless acceptDefaultValue is
-        // true. Otherwise it goes through the table with the current row key.
-        if (d.constructionFinished) {
+        // While construction is under way, a set is dropped entirely unless acceptDefaultValue is
+        // true, and otherwise goes through the table with the current row key.
+        if (!d.constructionFinished) {
             if (!d.acceptDefaultValue) {
                 return;
             }
