@@ -58,8 +58,8 @@ class Agent {
     private fun appVersionToNumber(version: String): Int {
         return try {
             val versionArray = version.split(".")
-            val numTmp = versionArray[0] + versionArray[1]
-            numTmp.toInt()
+            val numTmp = versionArray[0].toInt() * 100 + versionArray[1].toInt()
+            numTmp
         } catch (e: Exception) {
             0
         }
