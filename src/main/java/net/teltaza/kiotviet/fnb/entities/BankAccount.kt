@@ -37,4 +37,6 @@ data class BankAccount(
         val bankAccount = other as? BankAccount ?: return false
         return bankAccount.id == id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
