@@ -138,4 +138,8 @@ open class Branch : Serializable {
         val branch = o as Branch
         return id == branch.id
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
