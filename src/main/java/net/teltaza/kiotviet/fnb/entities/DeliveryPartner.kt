@@ -73,4 +73,8 @@ class DeliveryPartner : Serializable {
         }
         return if (other.id != id) false else true
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
