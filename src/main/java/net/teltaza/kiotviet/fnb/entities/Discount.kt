@@ -58,6 +58,13 @@ class Discount : Serializable {
         return true
     }
 
+    override fun hashCode(): Int {
+        // Adding 0.0 maps -0.0 to 0.0, since the two compare equal above.
+        var result = value?.plus(0.0)?.hashCode() ?: 0
+        result = 31 * result + (valueRatio?.plus(0.0)?.hashCode() ?: 0)
+        return result
+    }
+
     /**
      * A set ratio, even 0.0, wins; otherwise the amount becomes a percent, e.g. 20 off 200 gives
      * 10.0.
