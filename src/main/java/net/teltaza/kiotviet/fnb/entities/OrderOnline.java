@@ -15,7 +15,7 @@ import lombok.Setter;
  * Unknown keys are skipped when reading. NON_NULL drops only null references, so primitive fields
  * such as zero amounts and false flags are always written.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonIgnoreProperties(value = {"joinTable"}, ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @Getter @Setter
 public final class OrderOnline implements Serializable
