@@ -248,10 +248,14 @@ class OrderPromotion : Serializable {
         newOrderPromotion.limitPromotionUsage = this.limitPromotionUsage
         newOrderPromotion.campaign = this.campaign
         newOrderPromotion.campaignName = this.campaignName
-        // The gift list itself is shared, not copied; the setter rebuilds the derived gift id
-        // lists on the copy.
+        newOrderPromotion.revision = this.revision
+        // The gift list itself is shared, not copied; the derived gift id lists are copied
+        // after it is set.
         newOrderPromotion.orderDetailGifts = this.orderDetailGifts
+        newOrderPromotion.productGiftIds = this.productGiftIds.toList()
+        newOrderPromotion.categoryGiftIds = this.categoryGiftIds.toList()
         newOrderPromotion.productGiftQuantity = this.productGiftQuantity
+        newOrderPromotion.isFixedQuantity = this.isFixedQuantity
         return newOrderPromotion
     }
 
