@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.fasterxml.jackson.annotation.JsonAlias
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -27,7 +28,9 @@ class Payment : Serializable {
     @JsonProperty("targetCode")
     var targetCode: String? = null
 
+    // Written under "dode", the key the order events carry; a "code" key is read as well.
     @JsonProperty("dode")
+    @JsonAlias("code")
     var code: String? = null
 
     @JsonProperty("amount")
@@ -117,7 +120,7 @@ class Payment : Serializable {
             this.transDate = this@Payment.transDate
             this.userId = this@Payment.userId
             this.status = this@Payment.status
-            this.system = this@Payment.system
+            if (copySystem) this.system = this@Payment.system
             this.accountId = this@Payment.accountId
             this.orderId = this@Payment.orderId
         }
