@@ -85,6 +85,10 @@ class Printer : Serializable {
         return id == other.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     enum class PrinterType {
         Ethernet,
         Bluetooth
