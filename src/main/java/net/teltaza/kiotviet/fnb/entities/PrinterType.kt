@@ -52,8 +52,6 @@ class PrinterType : Serializable {
     }
 
     override fun hashCode(): Int {
-        var result: Int = name.hashCode()
-        result = 31 * result + type
-        return result
+        return type
     }
 }
