@@ -53,4 +53,8 @@ class SaleChannel: Serializable {
             return other.id == this.id
         }
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
