@@ -24,4 +24,8 @@ class SurchargeBranch : Serializable {
         }
         return (other as? SurchargeBranch)?.id == id
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
