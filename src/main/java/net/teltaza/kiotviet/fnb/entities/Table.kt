@@ -122,7 +122,7 @@ class Table : Serializable {
         val IS_ACTIVE = "isActive"
         val NAME = "name"
         val IS_ORDER = "isOrder"
-        val NAME_UNSIGN = "nameUnsign"
+        val NAME_UNSIGN = "nameUnsigned"
         val IS_TABLE_JOIN = "isTableJoin"
         val IS_TABLE_JOIN_PRIMARY = "isTableJoinPrimary"
         val IS_NOTIFICATION_PAY = "isNotificationPay"
