@@ -143,4 +143,6 @@ class User : Serializable {
         other !is User -> false
         else -> other.id == this.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
