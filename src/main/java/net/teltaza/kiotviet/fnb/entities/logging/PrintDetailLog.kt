@@ -39,7 +39,7 @@ fun PrintDetailLog.convertJsonObject(): JsonObject? {
         printerInfoJson.add("isPrintCancel", JsonPrimitive(cancelTemplateId != 0))
         printerInfoJson.add("isPrintProcess", JsonPrimitive(templateId != 0))
         printerInfoJson.add("ip", JsonPrimitive(ip))
-        printerInfoJson.add("customerIp", JsonPrimitive(this@convertJsonObject.customerIp))
+        printerInfoJson.addProperty("customerIp", this@convertJsonObject.customerIp)
         printerInfoJson.add("port", JsonPrimitive(port))
         printerInfoJson.add("name", JsonPrimitive(name))
         printerInfoJson.add("printerModel", JsonPrimitive(printerModel))
