@@ -58,13 +58,13 @@ public final class ApiSourceImpl implements ApiSource {
 
         // Without a cached base URL the default one is used
         boolean inValidUrl = false;
-        // Only a null cached value can lead to the default. A non-null value, even a blank one, is
+        // A null or blank cached value leads to the default. Any other value is
         // returned unchanged.
         if (baseUrl == null) {
             baseUrl = "";
-            if (StringsKt.isBlank(""))
-                inValidUrl = true;
         }
+        if (StringsKt.isBlank(baseUrl))
+            inValidUrl = true;
 
         if (inValidUrl) {
             baseUrl = "https://pos-api.example/";
