@@ -59,6 +59,16 @@ interface AuthApi {
         @Body verifyOtpRequest: VerifyOtpRequest? = null
     ): VerifyOtpMessage
 
+    /**
+     * Same endpoint as above, sent with no body.
+     */
+    @POST("userdevice/sendotp")
+    suspend fun sendOtp(
+        @Header("Authorization") token: String,
+        @Header("Retailer") retailer: String,
+        @Header("DeviceId") deviceId: String
+    ): VerifyOtpMessage
+
     @POST("userdevice/verifyotp")
     suspend fun verifyOtp(
         @Header("Authorization") token: String,
