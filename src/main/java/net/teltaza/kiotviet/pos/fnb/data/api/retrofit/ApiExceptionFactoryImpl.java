@@ -70,9 +70,11 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
                     }
                 }
             }
-            // If there is no body, the JSON does not parse, or there is no status message, this
-            // check fails and the exception is thrown instead of returning an ApiError.
-            Intrinsics.checkNotNull(str);
+            // If there is no body, the JSON does not parse, or there is no status message, the
+            // HTTP exception's own message is used instead.
+            if (str == null) {
+                str = String.valueOf(cause.getMessage());
+            }
             return new ApiError(code, str, cause);
         } else if (cause instanceof IOException) {
             String message = repository.getString(R.string.err_msg_network);
