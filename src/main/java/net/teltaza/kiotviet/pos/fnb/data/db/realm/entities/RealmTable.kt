@@ -19,7 +19,7 @@ open class RealmTable : RealmObject(), RealmMapper<Table, RealmTable> {
         val GROUP_ID = "groupId"
 
         val NAME = "name"
-        val NAME_UNSIGN = "nameUnsign"
+        val NAME_UNSIGN = "nameUnsigned"
         val ID = "id"
         val POSITION = "position"
         val IS_ORDER = "isOrder"
