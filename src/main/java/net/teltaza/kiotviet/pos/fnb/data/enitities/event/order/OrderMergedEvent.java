@@ -72,7 +72,7 @@ public final class OrderMergedEvent extends OrderEvent {
    public OrderMergedEvent() {
       // All three lists start as the same CollectionsKt.emptyList(). A fresh event, including one Jackson
       // builds through this constructor, therefore has non-null lists that share one object.
-      EmptyList empty = CollectionsKt.emptyList();
+      List empty = CollectionsKt.emptyList();
       this.notifyKitchenHistories = empty;
       this.kitchenRequests = empty;
       this.sourceOrderItems = empty;
@@ -83,7 +83,7 @@ public final class OrderMergedEvent extends OrderEvent {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
       // These are the same starting lists as the no-arg constructor; keep the two in step.
-      EmptyList empty = CollectionsKt.emptyList();
+      List empty = CollectionsKt.emptyList();
       this.notifyKitchenHistories = empty;
       this.kitchenRequests = empty;
       this.sourceOrderItems = empty;
