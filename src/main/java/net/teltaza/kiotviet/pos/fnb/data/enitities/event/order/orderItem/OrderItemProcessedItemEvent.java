@@ -17,10 +17,8 @@ public final class OrderItemProcessedItemEvent extends OrderItemEvent {
 
     public OrderItemProcessedItemEvent() {
         this.notifyId = "";
-        // quantity starts at negative zero, not 0.0. It equals 0.0 under ==, but Double.compare
-        // orders it below 0.0, Double.equals treats the two as different, and Jackson writes it as
-        // -0.0.
-        this.quantity = -0.0;
+        // quantity starts at 0.0.
+        this.quantity = 0.0;
     }
 
     public final String getNotifyId() {
@@ -45,6 +43,6 @@ public final class OrderItemProcessedItemEvent extends OrderItemEvent {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.notifyId = "";
-        this.quantity = -0.0;
+        this.quantity = 0.0;
     }
 }
