@@ -56,7 +56,7 @@ public class AreaDelivery extends RealmObject implements AreaDeliveryRealmInterf
         int nameIndex = surchargeName.lastIndexOf("-");
         // Drops one extra character before the dash and keeps any space after it. Example: "AB -
         // CD" gives " CD - AB".
-        return surchargeName.substring(nameIndex + 1) + " - " + surchargeName.substring(0, nameIndex - 1);
+        return surchargeName.substring(nameIndex + 1) + " - " + surchargeName.substring(0, Math.max(nameIndex - 1, 0));
     }
 
     @JsonProperty("Id")
