@@ -194,10 +194,10 @@ public class InvoiceDetailOnline extends RealmObject implements InvoiceDetailInt
         realmSet$productSName(orderDetail.getProductSName());
         realmSet$productCode(orderDetail.getProductCode());
         realmSet$note(orderDetail.getDescription());
-        // SubTotal subtracts Discount once from the whole line. For example, price 50000, temp
-        // quantity 2 and discount 10000 give 100000 - 10000 = 90000. Both quantity and subtotal
-        // use getTempQty.
-        realmSet$subTotal((orderDetail.getPrice() * orderDetail.getTempQty()) - orderDetail.getDiscount());
+        // SubTotal subtracts Discount from each unit's price, as getTotal does. For example, price
+        // 50000, temp quantity 2 and discount 10000 give 2 * (50000 - 10000) = 80000. Both quantity
+        // and subtotal use getTempQty.
+        realmSet$subTotal((orderDetail.getPrice() - orderDetail.getDiscount()) * orderDetail.getTempQty());
 
         realmSet$toppingParentUuid(orderDetail.getToppingParentUuid());
         realmSet$toppingQty(orderDetail.getToppingQty());
