@@ -174,8 +174,8 @@ public class InvoicePromotion extends RealmObject implements InvoicePromotionPro
     @JsonProperty("IsNotified")
     private boolean isNotified;
 
-    // These four fields are never read from or written to JSON. Their accessors carry no
-    // annotation, so the ignore on the field covers the whole property.
+    // These four fields are never read from or written to JSON. The ignore on each field covers
+    // its whole property; the isCheckTemp accessors name another property, so they carry their own.
     @JsonIgnore
     private int numberCustomer;     //Số lượng khách hàng
 
@@ -538,10 +538,12 @@ public class InvoicePromotion extends RealmObject implements InvoicePromotionPro
         return realmGet$numberCustomer();
     }
 
+    @JsonIgnore
     public boolean isCheckTemp() {
         return realmGet$isCheckTemp();
     }
 
+    @JsonIgnore
     public void setCheckTemp(boolean checkTemp) {
         realmSet$isCheckTemp(checkTemp);
     }
