@@ -405,6 +405,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
         this.setTotalPayment(orderOnline.getTotalPayment());
         this.setExcessAmount(true);
         this.setNumberCustomer(orderOnline.getNumberCustomer());
+        this.setIsOffline(isOffline);
         this.realmSet$payments(new RealmList<>());
         if (orderOnline.getDeliveryDetail() != null) {
             this.setDeliveryDetail(new DeliveryDetail(orderOnline.getDeliveryDetail()));
@@ -453,7 +454,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
         this.realmSet$orderDetails(new RealmList<>());
 
         this.setInvoicePromotionString(orderOnline.getInvoicePromotions());
-        RealmList<InvoicePromotion> promoList = this.getInvoicePromotions();
+        RealmList<InvoicePromotion> promoList = ColorUtils.parseInvoicePromotions(orderOnline);
         RealmList<RealmInt> discountNotSelect = this.getSalePromotionDiscountNotSelect();
         List<RealmInt> tempNotSelect = new ArrayList<>();
 
@@ -479,7 +480,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
             discountNotSelect.addAll(tempNotSelect);
         }
 
-        this.setInvoicePromotions(ColorUtils.parseInvoicePromotions(orderOnline));
+        this.setInvoicePromotions(promoList);
 
         for (OrderDetailOnline orderDetail : orderOnline.getOrderDetails()) {
             // Toppings are skipped at top level. They are attached below under the detail whose
@@ -676,20 +677,20 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
                                         ObjectMapper mapper = new ObjectMapper();
                                         mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
                                         boolean isFromTopping = false;
-                                        // This reads the parent detail's extra, not the topping's,
-                                        // to get isFromTopping.
-                                        if (!TextUtils.isEmpty(orderDetail.getExtra())) {
+                                        // This reads the topping's own extra to get
+                                        // isFromTopping.
+                                        if (!TextUtils.isEmpty(orderDetail1.getExtra())) {
                                             try {
-                                                ReadExtraDetailPromo readExtra = mapper.readValue(orderDetail.getExtra(), ReadExtraDetailPromo.class);
+                                                ReadExtraDetailPromo readExtra = mapper.readValue(orderDetail1.getExtra(), ReadExtraDetailPromo.class);
                                                 isFromTopping = readExtra.isFromTopping();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                             }
                                         }
                                         // Kept when a non-topping promotion meets a topping with
-                                        // empty extra or a parent not marked fromTopping. Also
+                                        // empty extra or an extra not marked fromTopping. Also
                                         // kept when a topping promotion meets a topping with
-                                        // non-empty extra or a parent marked fromTopping.
+                                        // non-empty extra or an extra marked fromTopping.
                                         // Otherwise the next promotion is tried.
                                         if (!(((TextUtils.isEmpty(orderDetail1.getExtra()) || !isFromTopping) && !invoicePromotion.isFromTopping())
                                                 || ((!TextUtils.isEmpty(orderDetail1.getExtra()) || isFromTopping) && invoicePromotion.isFromTopping()))) {
