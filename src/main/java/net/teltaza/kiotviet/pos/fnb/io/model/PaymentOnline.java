@@ -117,7 +117,7 @@ public class PaymentOnline extends RealmObject implements PaymentInterface, Paym
     }
 
     // Copies only some fields, and it does so through the setters. orderValue, paidValue,
-    // needPayValue, customerName, customerCode, targetCode, retailerId and methodId are not copied
+    // needPayValue, customerName, customerCode, targetCode and methodId are not copied
     // and keep their defaults of 0 or null. A null argument throws NullPointerException at the
     // first getter call.
     public PaymentOnline(PaymentOnline paymentReceipt) {
@@ -138,7 +138,7 @@ public class PaymentOnline extends RealmObject implements PaymentInterface, Paym
         setAccountId(paymentReceipt.getAccountId());
         setBranchId(paymentReceipt.getBranchId());
         setOrderId(paymentReceipt.getOrderId());
-        setUserId(paymentReceipt.getUserId());
+        setRetailerId(paymentReceipt.getRetailerId());
         setStatus(paymentReceipt.getStatus());
         setSystem(paymentReceipt.getSystem());
         setInvoiceId(paymentReceipt.getInvoiceId());
