@@ -589,11 +589,11 @@ public class Product extends RealmObject implements ProductRealmInterface {
         realmSet$isTimeType(isTimeType);
     }
 
-    @JsonProperty("ProductGroups")
+    @JsonProperty("ProductGroup")
     public int getProductGroup() {
         return realmGet$productGroup();
     }
-    @JsonProperty("ProductGroups")
+    @JsonProperty("ProductGroup")
     public void setProductGroup(int productGroup) {
         realmSet$productGroup(productGroup);
     }
