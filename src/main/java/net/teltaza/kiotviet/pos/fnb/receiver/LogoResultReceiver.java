@@ -1,13 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.receiver;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 
 public class LogoResultReceiver extends ResultReceiver {
 
     protected LogoResultReceiver() {
-        super((Parcel) null);
+        super((Handler) null);
     }
 
     /**
