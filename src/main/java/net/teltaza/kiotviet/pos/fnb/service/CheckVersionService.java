@@ -38,8 +38,8 @@ public class CheckVersionService extends IntentService {
                 String mess = response.body().getNotifyMessage();
                 getSharedPreferences("sp_kiot", MODE_PRIVATE).edit().putString("sp_message_update", mess).apply();
                 String version = response.body().getCode();
-                // The server code is compared as a number; a non-numeric code throws
-                // NumberFormatException out of this method.
+                // The server code is compared as a number; a missing or non-numeric code ends
+                // the check without changing the update flags.
                 double codeVersion = Double.parseDouble(version);
                 // Only a code above 23071801 sets a flag: notify type 1 marks a forced update, any
                 // other type an optional one.
@@ -63,7 +63,7 @@ public class CheckVersionService extends IntentService {
                             "sp_not_force_update", false).apply();
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
     }
