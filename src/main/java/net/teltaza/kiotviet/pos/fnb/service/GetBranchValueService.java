@@ -310,6 +310,7 @@ public class GetBranchValueService extends IntentService {
                 } catch (Exception e) {
                     e.printStackTrace();
                     sendSyncBroadcast(500, 0, GetBranchValueService.this, null);
+                    startSyncWorkers();
                 } finally {
                     realm.close();
                 }
@@ -317,9 +318,6 @@ public class GetBranchValueService extends IntentService {
             } catch (IOException e) {
                 e.printStackTrace();
                 sendSyncBroadcast(500, 0, GetBranchValueService.this, null);
-            } finally {
-                // Runs on every exit from the incremental branch, including success and the early
-                // return above.
                 startSyncWorkers();
             }
         }
@@ -424,6 +422,7 @@ public class GetBranchValueService extends IntentService {
                         Intent intent = new Intent("net.teltaza.kiotviet.pos.fnb_sync");
                         intent.putExtra("kv_sync_state", 4);
                         sendBroadcast(intent);
+                        startSyncWorkers();
                         return;
                     }
                     realm.commitTransaction();
@@ -777,7 +776,7 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     realm.copyToRealmOrUpdate(ward);
-                    AppDataStore.setUpdateWardsTime(realm, response34.body().getTimestamp());
+                    AppDataStore.setUpdateWardsTime(realm, responseWards.body().getTimestamp());
                     realm.commitTransaction();
                 }
 
@@ -860,17 +859,17 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     //Cập nhật diện này để lấy ra số lượng chưa read của màn hình thanh toán POS
-                    if (responseNotification.body().getData() != null && responseNotification.body().getData().size() > 0) {
+                    if (responseNotification.body().getData() != null) {
                         realm.beginTransaction();
                         realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").findAll().deleteAllFromRealm();
                         for (Notification data : responseNotification.body().getData()) {
                             realm.copyToRealmOrUpdate(data);
-                            // The unseen count is recalculated after each insert, so the value
-                            // left after the loop reflects all the notifications received.
-                            AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
-                                    .equalTo("eventType", "Order_Notify_Cashier")
-                                    .notEqualTo("status", 5).count());
                         }
+                        // The unseen count is recalculated after the inserts, so it reflects all
+                        // the notifications received.
+                        AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
+                                .equalTo("eventType", "Order_Notify_Cashier")
+                                .notEqualTo("status", 5).count());
                         realm.commitTransaction();
                     }
                 }
@@ -1151,6 +1150,7 @@ public class GetBranchValueService extends IntentService {
         } catch (Exception e) {
             e.printStackTrace();
             sendSyncBroadcast(500, 0, GetBranchValueService.this, null);
+            startSyncWorkers();
         }
     }
 
