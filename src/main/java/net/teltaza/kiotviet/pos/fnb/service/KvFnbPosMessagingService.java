@@ -178,6 +178,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         TimeAccess timeAccess = timeAccessQuery.findFirst();
         if (timeAccess != null) {
             if (!timeAccess.getIsActive()) {
+                realm.close();
                 return;
             }
             // All three values parse onto the same epoch day, so comparing millis compares time of
@@ -195,6 +196,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 long timeNotify = dateNotify.getTime();
                 if (timeNotify < timeFrom || timeNotify > timeTo) {
                     notification.getTime();
+                    realm.close();
                     return;
                 }
             } catch (ParseException e) {
@@ -235,6 +237,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 // only the popup, not the count. The badge total grows in both branches.
                 if (!getSharedPreferences("sp_kiot", MODE_PRIVATE).getBoolean(
                         "sp_notif_activity_visible", false)
+                        && AppDataStore.getPrivilege(realm) != null
                         && (AppDataStore.getPrivilege(realm).isTableAndRoom_Waiter()
                         || AppDataStore.getPrivilege(realm).isInvoiceCreate())) {
                     if (PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
@@ -298,6 +301,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 realm.beginTransaction();
                 if (!getSharedPreferences("sp_kiot", MODE_PRIVATE).getBoolean(
                         "sp_notif_activity_visible", false)
+                        && AppDataStore.getPrivilege(realm) != null
                         && (AppDataStore.getPrivilege(realm).isTableAndRoom_Waiter()
                         || AppDataStore.getPrivilege(realm).isInvoiceCreate())) {
                     if (PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
@@ -543,10 +547,10 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             }
             break;
             default:
+                builder.setSmallIcon(R.drawable.ic_notification_birthday);
                 break;
         }
 
-        builder.setSmallIcon(R.drawable.ic_notification_birthday);
 
         String eventType = notification.getEventType();
         int notification_id;
