@@ -262,6 +262,7 @@ public class NotificationService extends IntentService {
         if (intent.getBooleanExtra("NOTIFICATION_KITCHEN_READ", false)) {
             Realm realm = AppDataStore.openRealm();
             NotificationHelper.markAllAsRead(realm, "Kitchen_Notify_Dish", false, true);
+            realm.close();
         }
     }
 
