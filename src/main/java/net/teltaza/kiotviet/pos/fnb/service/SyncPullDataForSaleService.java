@@ -179,8 +179,11 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 realm.commitTransaction();
                             }
                         }
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
                     } finally {
                         realm.close();
                     }
@@ -462,8 +465,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                         // Remove not contain customer group details
                         final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().where();
-                        customerGroupQuery.not();
-                        customerGroupQuery.in("id", groupIds);
+                        if (groupIds.length > 0) {
+                            customerGroupQuery.not();
+                            customerGroupQuery.in("id", groupIds);
+                        }
                         for (final CustomerGroup customerGroup : customerGroupQuery.findAll()) {
                             customerGroup.getCustomerGroupDetails().deleteAllFromRealm();
                         }
@@ -705,9 +710,8 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                     boolean isLatestUpdateTimeAdded = false;
                     String revisionSet = null, luftSet = null;
-                    // A single write transaction stays open across all branch requests. Branches
+                    // Each branch is written in its own transaction after its request returns. Branches
                     // whose response fails the check are skipped without stopping the loop.
-                    realm.beginTransaction();
                     int branchCount = 1;
                     for (final Branch b : branches) {
                         LongObjectMap<Long> foundPriceBookMap = new LongObjectMap<>();
@@ -722,6 +726,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 realm.close();
                                 return;
                             } else {
+                                realm.beginTransaction();
                                 if (responsePriceBookDetailDelta.body().getRemovedIds() != null) {
                                     final RealmQuery<PriceBookItem> query = realm.where(PriceBookItem.class);
                                     query.in("id", responsePriceBookDetailDelta.body().getRemovedIds());
@@ -740,6 +745,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                         allPriceBook.get(i).setLoadedPriceBookItem(true);
                                     }
                                 }
+                                realm.commitTransaction();
 
                                 //Save revision
                                 if (!isLatestUpdateTimeAdded && branchCount == branches.size()) {
@@ -752,7 +758,6 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         }
                         branchCount += 1;
                     }
-                    realm.commitTransaction();
 
                     //Save revision
                     if (!TextUtils.isEmpty(luftSet)) {
