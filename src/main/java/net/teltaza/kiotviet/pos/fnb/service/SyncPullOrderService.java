@@ -77,9 +77,8 @@ public class SyncPullOrderService extends ForegroundService {
         if (AppDataStore.getAuthentication(this) == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 stopForeground(true);
-            } else {
-                stopSelf();
             }
+            stopSelf();
             return;
         }
         try {
@@ -95,12 +94,12 @@ public class SyncPullOrderService extends ForegroundService {
                 // the response stays null when the request fails
             }
             Realm realm = AppDataStore.openRealm();
+            try {
 
             if (response != null && GetBranchValueService.isResponseOk(this, response, retrofit)) {
                 // Authentication is checked again because logout can happen while the request is
                 // in flight.
                 if (AppDataStore.getAuthentication(this) == null) {
-                    realm.close();
                     return;
                 }
                 realm.executeTransaction(new CallbackWrapper(this, response));
@@ -114,7 +113,9 @@ public class SyncPullOrderService extends ForegroundService {
                 });
             }
 
-            realm.close();
+            } finally {
+                realm.close();
+            }
         } catch (Throwable e) {
             e.printStackTrace();
         }
