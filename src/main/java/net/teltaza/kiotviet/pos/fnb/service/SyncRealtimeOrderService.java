@@ -158,7 +158,25 @@ public class SyncRealtimeOrderService extends ForegroundService {
 
         if (childListener == null) {
             childListener = new ChildEventListener() {
+                @Override
+                public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+                }
 
+                @Override
+                public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+                }
+
+                @Override
+                public void onChildRemoved(DataSnapshot dataSnapshot) {
+                }
+
+                @Override
+                public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
+                }
+
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                }
             };
         }
 
