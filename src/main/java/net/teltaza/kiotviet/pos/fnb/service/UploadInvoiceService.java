@@ -80,7 +80,7 @@ public class UploadInvoiceService extends IntentService {
             query.equalTo("offline", true);
             query.equalTo("uploaded", false);
             query.sort("id");
-            RealmResults<Customer> localCustomers = query.findAll();
+            OrderedRealmCollectionSnapshot<Customer> localCustomers = query.findAll().createSnapshot();
             // The flag is raised once customer candidates are known, and the finally block always
             // lowers it, even after an exception.
             AppDataStore.setUploading(this, true);
@@ -160,7 +160,7 @@ public class UploadInvoiceService extends IntentService {
                 if (localPartner.getPartnerDeliveryGroupDetails().size() > 0) {
                     RealmList<PartnerDeliveryGroupDetail> details = localPartner.getPartnerDeliveryGroupDetails();
                     realm.beginTransaction();
-                    for (int j = 0; j < details.size(); j++) {
+                    for (int j = details.size() - 1; j >= 0; j--) {
                         RealmQuery<DeliveryPartnerGroup> queries = realm.where(DeliveryPartnerGroup.class);
                         queries.equalTo("id", details.get(j).getGroupId());
                         DeliveryPartnerGroup deliveryPartnerGroup = queries.findFirst();
@@ -319,6 +319,9 @@ public class UploadInvoiceService extends IntentService {
                     // a network error stops the remaining invoice uploads
                     break;
                 } catch (Exception e) {
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     e.printStackTrace();
                 }
             }
