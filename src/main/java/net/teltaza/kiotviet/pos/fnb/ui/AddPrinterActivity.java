@@ -247,7 +247,8 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
     }
 
     public void startBluetoothScan() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
                 != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -267,7 +268,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         if (!deviceAdapter.devices.contains(device)) {
                             deviceAdapter.devices.add(device);
                             int count = deviceAdapter.getItemCount();
-                            deviceAdapter.notifyItemRangeInserted(count, 1);
+                            deviceAdapter.notifyItemRangeInserted(count - 1, 1);
                         }
                         deviceAdapter.refresh();
                     }
@@ -291,7 +292,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 if (!deviceAdapter.devices.contains(device)) {
                     deviceAdapter.devices.add(device);
                     int count = deviceAdapter.getItemCount();
-                    deviceAdapter.notifyItemRangeInserted(count, 1);
+                    deviceAdapter.notifyItemRangeInserted(count - 1, 1);
                 }
             }
         }
@@ -329,6 +330,11 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                     10002);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
+                        != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.BLUETOOTH_SCAN,
+                    Manifest.permission.BLUETOOTH_CONNECT}, 10002);
         } else {
             bluetoothAdapter = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
             if (!bluetoothAdapter.isEnabled()) {
@@ -353,7 +359,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 PackageManager.PERMISSION_GRANTED) {
             name = device.getName();
         }
-        String text = new StringBuilder(name).append("\n")
+        String text = new StringBuilder(name != null ? name : "").append("\n")
                 .append(device.getAddress())
                 .toString();
         mEtIp.setText(text);
