@@ -95,8 +95,8 @@ public class BankAccountsActivity
         realmQuery.equalTo("isDeleted", Boolean.FALSE);
         accounts = realmQuery.findAll();
 
+        accounts = accounts.sort("bank");
         accounts.addChangeListener(this);
-        accounts.sort("bank");
 
         // The same accountId is passed to both the main adapter and the search adapter.
         accountId = getIntent().getLongExtra("arg_account_id", NO_ID);
@@ -173,6 +173,7 @@ public class BankAccountsActivity
             public void afterTextChanged(Editable text) {
                 String query = text.toString().trim();
                 searchResults = realm.where(BankAccount.class)
+                        .equalTo("isDeleted", Boolean.FALSE)
                         .beginGroup()
                         .contains("account", query, Case.INSENSITIVE)
                         .or().contains("accountName", query, Case.INSENSITIVE)
