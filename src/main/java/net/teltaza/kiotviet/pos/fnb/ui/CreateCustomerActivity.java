@@ -472,11 +472,11 @@ public class CreateCustomerActivity extends BaseUiActivity {
         } else if (resultCode == RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             com.canhub.cropper.CropImage.ActivityResult result = data != null ? (com.canhub.cropper.CropImage.ActivityResult) data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT) : null;
             Uri resultUri = result.getUriContent();
-            File file = new File(resultUri.getPath());
+            File file = new File(result.getUriFilePath(this, false));
             // The limit is 2 * 1024 * 1024 = 2,097,152 bytes. A file of that size or larger is not
             // attached; its uri is kept for the retry dialog.
             if (file.length() < (2 * 1024 * 1024)) {
-                ColorUtils.loadAvatar(this, null, resultUri.getPath(), mAvatar);
+                ColorUtils.loadAvatar(this, null, file.getPath(), mAvatar);
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
                 imagePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
                 mRemoveAvatar.setVisibility(View.VISIBLE);
