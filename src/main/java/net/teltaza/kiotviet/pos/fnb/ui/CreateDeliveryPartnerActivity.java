@@ -229,6 +229,9 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     if (this.createCall != null) {
       this.createCall.cancel();
     }
+    if (this.realm2 != null) {
+      this.realm2.close();
+    }
     super.onDestroy();
   }
 
@@ -271,8 +274,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
       } else {
         this.mEtPartnerName.setError(null);
         String phone = this.mEtPhone.getText().toString().trim();
-        // phoneToSave can only be set when the entered phone differs from
-        // partner.getContactNumber(). If they are equal, nothing is sent.
+        // The phone is checked only when it differs from partner.getContactNumber(). If they are
+        // equal, it passed the check on an earlier attempt and is sent as is.
         if (!phone.equals(this.partner.getContactNumber())) {
           if (!TextUtils.isEmpty(phone)) {
             // A duplicate is either the raw number stored as contactNumber or its cleaned form
@@ -299,6 +302,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
             // An empty phone passes without a lookup and is saved as "".
             phoneToSave = phone;
           }
+        } else {
+          phoneToSave = phone;
         }
         if (phoneToSave != null) {
           String address = this.mEtAddress.getText().toString().trim();
