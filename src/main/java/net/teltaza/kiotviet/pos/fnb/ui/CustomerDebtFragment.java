@@ -141,9 +141,9 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                             temp.addAll(new ArrayList<>(result.getData().subList(0, itemSize)));
                         }
                         items.addAll(temp);
-                        // Passes the last existing position and the number added. For example, 25
-                        // shown rows plus a 25-row page gives (24, 25).
-                        adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, temp.size());
+                        // Passes the first new position and the number added. For example, 25
+                        // shown rows plus a 25-row page gives (25, 25).
+                        adapter.notifyItemRangeInserted(adapter.getItemCount() - temp.size(), temp.size());
                         // Advances by a full pageSize even when the page held fewer rows.
                         offset += pageSize;
                         // Shows the server's total, which can exceed the number of rows loaded so
@@ -200,7 +200,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                             temp.addAll(new ArrayList<>(result.getData().subList(0, itemSize)));
                         }
                         items.addAll(temp);
-                        adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, temp.size());
+                        adapter.notifyItemRangeInserted(adapter.getItemCount() - temp.size(), temp.size());
                         offset += pageSize;
                         mTvCountResult.setText(context.getString(R.string.count_result, ColorUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_point_top));
