@@ -205,6 +205,9 @@ public class CustomerDetailActivity extends BaseUiActivity
       pointFragment.cancelRequests();
     }
     super.onDestroy();
+    if (customerRealm != null && !customerRealm.isClosed()) {
+      customerRealm.close();
+    }
   }
 
   // region implemented interfaces
