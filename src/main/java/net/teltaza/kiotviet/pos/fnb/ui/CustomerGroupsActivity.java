@@ -100,7 +100,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             // Results are sorted by "name". This activity is passed to groups.u; onDataChanged
             // redraws groupAdapter.
             groups = realm.where(CustomerGroup.class).findAll();
-            groups.sort("name");
+            groups = groups.sort("name");
             groups.addChangeListener(this);
 
             ProgressDialog pd = new ProgressDialog(this);
