@@ -209,8 +209,8 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                     CharSequence text = "Copy " + mTvPartnerPhone.getText();
                     Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 }
-                // Returning true consumes the long press.
-                return true;
+                // Returning false lets the click that follows the long press run and reset the flag.
+                return false;
             }
         });
         mTvPartnerPhone.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_call_detail, getContext()), null, null, null);
