@@ -109,6 +109,10 @@ public class CustomersActivity extends BaseUiActivity implements ViewPositionCal
 
             @Override
             public void afterTextChanged(Editable text) {
+                Privilege searchPrivilege = AppDataStore.getPrivilege(realm);
+                if (searchPrivilege != null && !searchPrivilege.isCustomerRead()) {
+                    return;
+                }
                 String query = text.toString().trim();
                 searchAdapter.setItems(realm.where(Customer.class)
                         .contains(Customer.NAME_UNSIGN, StringUtils2.normalize(query).toLowerCase(), Case.INSENSITIVE)
