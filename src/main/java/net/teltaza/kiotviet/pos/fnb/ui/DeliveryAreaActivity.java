@@ -173,6 +173,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
                         Intent result = new Intent();
                         result.putExtra("arg_area_id", ((AreaDelivery) searchAdapter.getItem(row)).getId());
                         setResult(RESULT_OK, result);
+                        searchDialog.dismiss();
                         finish();
                     }
                 } : null,
