@@ -457,6 +457,9 @@ public class DiscountDialog extends DialogFragment {
         }
         RealmQuery queryOrder = realm.where(Order.class);
         order = (Order) AppHelpers.queryByIdAndKey(orderId, queryOrder, "id");
+        if (order == null) {
+            return;
+        }
         // With a promotion array, the caller supplies the promotion and discount values. Otherwise
         // they are derived from the order.
         if (getArguments().containsKey("arg_promotion_array")) {
@@ -469,8 +472,8 @@ public class DiscountDialog extends DialogFragment {
             customerGroupDiscountId = order.getCustomerGroupDiscount();
             loadCustomerGroups();
         } else {
-            promotionValue = OrderDetailUtils.computePromotionRange(order, subTotal)[0];
             subTotal = OrderDetailUtils.computeSubTotalRange(order)[0];
+            promotionValue = OrderDetailUtils.computePromotionRange(order, subTotal)[0];
             discountValues = new double[2];
             discountValues[0] = order.getDiscountValue();
             discountValues[1] = order.getDiscountRatio();
@@ -524,8 +527,18 @@ public class DiscountDialog extends DialogFragment {
         android.app.Dialog dialog = getDialog();
         // The positive button exists only once the dialog is shown. Until then, confirmButton
         // stays null and group clicks are ignored.
-        confirmButton = ((AlertDialog) dialog).getButton(android.app.Dialog.BUTTON_POSITIVE);
+        if (dialog instanceof AlertDialog) {
+            confirmButton = ((AlertDialog) dialog).getButton(android.app.Dialog.BUTTON_POSITIVE);
+        }
         isDialogShown = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     public interface DiscountTypeUpdateListener {
