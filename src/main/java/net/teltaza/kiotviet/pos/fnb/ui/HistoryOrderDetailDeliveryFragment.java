@@ -85,7 +85,9 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        realm.close();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public HistoryOrderDetailDeliveryFragment() {
@@ -161,9 +163,11 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         // Closes the Realm opened in onCreate once the view is torn down, if it is still open.
+        // The field is cleared so that onDestroy does not close this thread's Realm a second time.
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
+        realm = null;
 
         super.onDestroyView();
     }
