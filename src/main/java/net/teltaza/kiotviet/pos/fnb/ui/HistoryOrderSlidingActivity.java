@@ -330,11 +330,13 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
         // Filter 0 shows pending invoices (not void, status 2, and not uploaded). Filter 1 shows payment
         // receipts. Any other value leaves displayedItems as it was.
         if (filterType == 0) {
+            searchResults.clear();
             searchResults.addAll(pendingInvoices);
             mTvType.setText(R.string.invoice);
             displayedItems.clear();
             displayedItems.addAll(pendingInvoices);
         } else if (filterType == 1) {
+            searchResults.clear();
             searchResults.addAll(paymentReceipts);
             mTvType.setText(R.string.payments);
             displayedItems.clear();
