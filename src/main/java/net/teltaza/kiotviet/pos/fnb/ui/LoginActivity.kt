@@ -19,7 +19,9 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import io.realm.Realm
+import io.realm.RealmConfiguration
 import io.realm.exceptions.RealmMigrationNeededException
+import java.io.File
 import java.io.IOException
 import java.util.regex.Pattern
 import net.teltaza.kiotviet.fnb.entities.Session
@@ -142,9 +144,12 @@ class LoginActivity : Hilt_LoginActivity() {
         } catch (migrationEx: RealmMigrationNeededException) {
             // A schema that needs migration is not migrated. The stored database is deleted so the
             // next open starts empty. Any other exception is ignored and login continues.
+            val realmFile = File(migrationEx.path)
             Realm.deleteRealm(
-                AppDataStore.openRealm()
-                    .configuration,
+                RealmConfiguration.Builder()
+                    .directory(realmFile.parentFile!!)
+                    .name(realmFile.name)
+                    .build(),
             )
         } catch (e: Exception) {
         }
@@ -382,7 +387,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                     AppDataStore.setCurrentBranch(this@LoginActivity, branchId)
                                     AppDataStore.saveCurrentSession(response, session, authentication!!.isAdmin)
                                     FirebaseAnalytics.getInstance(this@LoginActivity).let { firebaseAnalytics ->
-                                        firebaseAnalytics.setUserId("1")
+                                        firebaseAnalytics.setUserId(userId.toString())
                                         firebaseAnalytics.setUserProperty("Shop", session.retailer.code)
                                         firebaseAnalytics.setUserProperty("Admin", authentication!!.isAdmin.toString())
                                         firebaseAnalytics.setUserProperty("Branch size", session.branches.size.toString())
