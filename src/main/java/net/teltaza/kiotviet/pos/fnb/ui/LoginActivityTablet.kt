@@ -267,7 +267,13 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
             val realm = AppDataStore.openRealm()
             closeRealm(realm)
         } catch (e: RealmMigrationNeededException) {
-            io.realm.Realm.deleteRealm(AppDataStore.openRealm().configuration)
+            val realmFile = java.io.File(e.path)
+            io.realm.Realm.deleteRealm(
+                io.realm.RealmConfiguration.Builder()
+                    .directory(realmFile.parentFile!!)
+                    .name(realmFile.name)
+                    .build()
+            )
         } catch (e: Exception) {
             // Ignore
         }
@@ -431,7 +437,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                     AppDataStore.saveCurrentSession(response, session, mAuth!!.isAdmin)
 
                                     val analytics = FirebaseAnalytics.getInstance(this@LoginActivityTablet)
-                                    analytics.setUserId("1")
+                                    analytics.setUserId(userId.toString())
                                     analytics.setUserProperty("Shop", session.retailer.code.toString())
                                     analytics.setUserProperty("Admin", mAuth!!.isAdmin.toString())
                                     analytics.setUserProperty("Branch size", session.branches.size.toString())
