@@ -49,6 +49,7 @@ import unnamed.PermissionsKt;
 import unnamed.StringUtils2;
 import unnamed.TableListPageChangeListener;
 import io.realm.Case;
+import io.realm.Realm;
 import io.realm.Sort;
 
 /**
@@ -109,8 +110,14 @@ public class MainActivity extends DrawerBaseActivity {
         // runs.
         try {
             if (sampleDataChecked) {
-                CurrentSession UserSession = AppDataStore.openRealm().where(CurrentSession.class).findFirst();
-                boolean needMakeSampleData = UserSession != null && UserSession.getRetailer() != null && UserSession.getRetailer().getMakeSampleData();
+                Realm sessionRealm = AppDataStore.openRealm();
+                boolean needMakeSampleData;
+                try {
+                    CurrentSession UserSession = sessionRealm.where(CurrentSession.class).findFirst();
+                    needMakeSampleData = UserSession != null && UserSession.getRetailer() != null && UserSession.getRetailer().getMakeSampleData();
+                } finally {
+                    sessionRealm.close();
+                }
                 if (needMakeSampleData) {
                     sampleDataChecked = false;
                     new ConfirmSampleDataDialog().show(getSupportFragmentManager(), "");
