@@ -267,13 +267,13 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           normalAdapter.handler.post(new AdapterUpdateRunnable(normalAdapter));
         }
         if (responseBody.getData() == null) {
+          realm.beginTransaction();
           AppDataStore.getConfig(realm).realmSet$unSeenNotification(0);
-          if (responseBody.getData().size() == 0) {
-            loading = false;
-            mContent.setVisibility(View.GONE);
-            mViewstubNoNotification.setVisibility(View.VISIBLE);
-            return;
-          }
+          realm.commitTransaction();
+          loading = false;
+          mContent.setVisibility(View.GONE);
+          mViewstubNoNotification.setVisibility(View.VISIBLE);
+          return;
         }
         ((NotificationActivity) NotificationFragment.this.context).updateTabVisibility();
 
@@ -313,12 +313,13 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         loading = false;
         responseBody.getTotal();
         notifications.size();
-        // With fewer than 10 local rows, the next page is fetched at once. hasMore is cleared
-        // first so the scroll listener does not start a load of its own; the chained response sets
-        // it again.
+        // With fewer than 10 local rows, the next page is fetched once offset has advanced. hasMore
+        // is cleared first so the scroll listener does not start a load of its own; the chained
+        // response sets it again.
+        boolean loadNext = false;
         if (hasMore && notifications.size() < 10) {
           hasMore = false;
-          loadNotifications();
+          loadNext = true;
         }
         String responseTimestamp = ((NotificationResponse) response.body()).getTimestamp();
         if (responseTimestamp != null) {
@@ -362,6 +363,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           }
         }
         offset += pageSize;
+        if (loadNext) {
+          loadNotifications();
+        }
       }
 
       @Override public final void onFinish() {
@@ -405,7 +409,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   }
 
   /**
-   * Clears the visibility flag and closes the Realm opened in onCreate, unless it is already closed.
+   * Clears the visibility flag.
    */
   @Override public final void onDestroyView() {
     super.onDestroyView();
@@ -413,6 +417,13 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         .edit()
         .putBoolean("sp_notif_activity_visible", false)
         .apply();
+  }
+
+  /**
+   * Closes the Realm opened in onCreate, unless it is already closed.
+   */
+  @Override public final void onDestroy() {
+    super.onDestroy();
     if (!realm.isClosed()) {
       realm.close();
     }
