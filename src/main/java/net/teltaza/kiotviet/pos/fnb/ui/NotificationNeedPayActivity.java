@@ -123,7 +123,6 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                 if (hasMore) {
                     loadNotifications();
                 } else {
-                    notificationCall = appApi.getNotifications(offset, pageSize, requestParams);
                     if (notificationAdapter != null) {
                         notificationAdapter.handler.post(new AdapterUpdateRunnable(notificationAdapter));
                     }
@@ -134,8 +133,6 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         mRvNotification.addOnScrollListener(pagingScrollListener);
         mRefreshLayout.setOnRefreshListener(this);
         mRvNotification.setAdapter(notificationAdapter);
-        mRvNotification.addItemDecoration(new DividerItemDecoration(
-                ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         mRefreshLayout.setBackgroundColor(Color.WHITE);
         // When online, cached pay notifications are deleted before the first fetch so the list is
         // rebuilt from the server. When offline, the cached rows stay visible.
@@ -160,7 +157,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         mTvNoNotification.setText(getString(R.string.title_no_notification));
 
         // Shows the empty view whenever the live results become empty, including after the
-        // delete-and-reinsert done on each page.
+        // delete-and-reinsert done on the first page.
         notifications.addChangeListener(new RealmChangeListener<RealmResults<Notification>>() {
             @Override
             public void onChange(RealmResults<Notification> elements) {
@@ -196,8 +193,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         hasMore = true;
         // Offset 0 makes the next request fetch the first page again.
         offset = 0;
-        int count = notificationAdapter.getItemCount();
-        notificationAdapter.notifyItemRangeRemoved(0, count);
+
         if (mContent.getVisibility() != View.VISIBLE) {
             mContent.setVisibility(View.VISIBLE);
         }
@@ -233,13 +229,15 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                             mContent.setVisibility(View.GONE);
                             return;
                         }
-                        // Every successful page first deletes all cached pay notifications, then
-                        // inserts this page's items one transaction each.
-                        realm.beginTransaction();
-                        RealmQuery<Notification> realmQuery = realm.where(Notification.class);
-                        realmQuery.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
-                        realmQuery.findAll().deleteAllFromRealm();
-                        realm.commitTransaction();
+                        // The first successful page first deletes all cached pay notifications,
+                        // then each page inserts its items one transaction each.
+                        if (offset == 0) {
+                            realm.beginTransaction();
+                            RealmQuery<Notification> realmQuery = realm.where(Notification.class);
+                            realmQuery.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
+                            realmQuery.findAll().deleteAllFromRealm();
+                            realm.commitTransaction();
+                        }
                         int fetchedItemsCount = 0;
                         for (Notification notification : body.getData()) {
                             realm.beginTransaction();
