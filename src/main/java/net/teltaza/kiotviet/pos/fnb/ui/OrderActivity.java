@@ -184,6 +184,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     }
                 }
             }
+            shouldSyncTree = true;
         }
     };
     /**
