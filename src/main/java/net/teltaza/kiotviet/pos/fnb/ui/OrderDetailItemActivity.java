@@ -354,6 +354,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
         realm.commitTransaction();
 
+        long detailLocalId = orderDetail.getLocalId();
         // Merge with another line of the same product in the order when possible
         OrderDetail existingDetail = order.getDetailList().where()
                 .notEqualTo("localId", orderDetail.getLocalId())
@@ -405,7 +406,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         // These extras carry the confirmed cancel reason from the cancel-reason screen back to the
         // caller.
         if (isRecalculate) {
-            resultData.putExtra("order_detail_id_cancel", orderDetail.getLocalId());
+            resultData.putExtra("order_detail_id_cancel", detailLocalId);
             resultData.putExtra("order_detail_quantity_cancel", quantity);
             resultData.putExtra("order_detail_cancel_type", cancelType);
             resultData.putExtra("order_detail_cancel_note", cancelNote);
@@ -1238,7 +1239,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
         // The topping section is hidden only when there are no promotion toppings and the regular
         // toppings have nothing to show.
-        if ((product.getToppings().size() == 0 || !orderDetail.isHaveToping() || availableToppings.size() == 0) && promoToppingList.size() == 0) {
+        if ((product == null || product.getToppings().size() == 0 || !orderDetail.isHaveToping() || availableToppings.size() == 0) && promoToppingList.size() == 0) {
             mTvTitleTopping.setVisibility(View.GONE);
             mRcvTopping.setVisibility(View.GONE);
         }
@@ -1675,7 +1676,6 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
             @Override
             public void onTimeSelected(long time) {
-                isStopTimeChanged = true;
                 dialog.dismiss();
                 mClTimeStop.setEnabled(true);
                 // The stop time must not be before the start. A rejected pick leaves the stored
@@ -1683,6 +1683,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 if (time < orderDetail.getTimeStart()) {
                     Toast.makeText(OrderDetailItemActivity.this, R.string.select_time_start_greater_stop_time, Toast.LENGTH_LONG).show();
                 } else {
+                    isStopTimeChanged = true;
                     realm.beginTransaction();
                     orderDetail.setTimeStop(time);
                     realm.commitTransaction();
