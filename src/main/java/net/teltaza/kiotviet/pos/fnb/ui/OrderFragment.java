@@ -151,7 +151,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
         if (!z) {
           // With three or more groups the list is capped at groupListMaxHeight, a third of the
           // display height; shorter lists keep their layout height.
-          if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
+          OrderDetail linked = product.getOrderDetails();
+          if ((groupDetails = (groupedDetail = linked != null && linked.isValid() ? linked : detail).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
             layoutParams.height = groupListMaxHeight;
             groupRecyclerView.setLayoutParams(layoutParams);
@@ -589,7 +590,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
     OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail != null && detail.isValid()) {
       if (detail.getLisGroups().size() > 1) {
-        if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
+        OrderDetail linked = product.getOrderDetails();
+        if ((groupDetails = (groupedDetail = linked != null && linked.isValid() ? linked : detail).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
           LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
           layoutParams.height = groupListMaxHeight;
           groupRecyclerView.setLayoutParams(layoutParams);
@@ -643,7 +645,9 @@ public class OrderFragment extends Fragment implements OrderItemListener
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     unbinder = ButterKnife.bind(this, rootView = inflater.inflate(R.layout.fragment_product_order, group, false));
-    realm = Realm.getDefaultInstance();
+    if (realm == null || realm.isClosed()) {
+      realm = Realm.getDefaultInstance();
+    }
     categoryId = getArguments().getLong("arg_category_id", 0L);
     orderId = getArguments().getLong("arg_order_id", 0L);
     position = getArguments().getInt("arg_position", 0);
@@ -746,7 +750,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
           if (detail != null && detail.isValid() && detail.getTempQty() > 0.0) {
             OrderFragment.this.realm.beginTransaction();
             detail.setTimeUpdate(System.currentTimeMillis());
-            OrderDetailHelper.setQuantity(detail, detail.getTempQty() - 1.0);
+            OrderDetailHelper.setQuantity(detail, Math.max(detail.getTempQty() - 1.0, 0.0));
             OrderFragment.this.realm.commitTransaction();
             OrderFragment fragment = OrderFragment.this;
             OrderDetailHelper.updateOrder(fragment.realm, fragment.order);
