@@ -369,7 +369,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
                     saleChannel = AppHelpers.queryByIdAndKey(saleChannelId, realm.where(SaleChannel.class), "id");
                     if (saleChannel == null) saleChannel = SaleChannel.getDefaultSaleChannel(this);
                     PriceBook checkLastPriceBook = null;
-                    if (saleChannel == null && (priceBook == null || priceBook.getId() == 0)) {
+                    if (customer == null && (priceBook == null || priceBook.getId() == 0)) {
                         RealmQuery<PriceBook> query = realm.where(PriceBook.class);
                         query.equalTo("id", AppDataStore.getLastPriceBookId(realm));
                         checkLastPriceBook = query.findFirst();
@@ -399,7 +399,10 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
     @Override
     public void onBackPressed() {
         // The order may have been deleted, or the realm closed, while this screen was open.
-        if (realm.isClosed() || !order.isValid()) return;
+        if (realm.isClosed() || !order.isValid()) {
+            finish();
+            return;
+        }
         // Removed first so the writes below don't trigger loadCustomer.
         order.removeChangeListener(orderChangeListener);
         realm.beginTransaction();
@@ -532,6 +535,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
         order.setCustomerId(customerId);
         realm.commitTransaction();
         customer = null;
+        customerChanged = true;
         // Cancelled so a pending detail response can't refill the popup for the removed customer.
         if (customerPopup != null)
             customerPopup.cancel();
