@@ -951,12 +951,11 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         OrderDetailUtils.linkInvoiceOrder(realm, invoiceDone, order);
         // the lines the invoice is sent with, as the offline upload fills them
         OrderDetailUtils.prepareInvoiceUpload(invoiceDone);
-        // sumPaymentAmounts also resets customerPayAmount from the payments rewritten above.
-        invoiceDone.setTotalPaymentInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, sumPaymentAmounts()));
-        invoiceDone.setTotalInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, totalAfterDiscount + surchargeAmount));
-
         realm.beginTransaction();
         {
+            // sumPaymentAmounts also resets customerPayAmount from the payments rewritten above.
+            invoiceDone.setTotalPaymentInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, sumPaymentAmounts()));
+            invoiceDone.setTotalInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, totalAfterDiscount + surchargeAmount));
             invoiceDone.setDiscountRatio(ColorUtils.roundHalfEven(2, invoiceDone.getDiscountRatio()));
             invoiceDone.setNumberCustomer(payOrder.getNumberCustomer());
         }
@@ -1966,11 +1965,11 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
             PaymentOnline cash = new PaymentOnline();
             cash.setMethod("Cash");
-            double decreaseAmount = order.getDiscount();
+            double decreaseAmount = discountValues[0] + groupDiscountAmount;
             // When the order has both an amount and a ratio, the ratio decides. Example: subTotal
             // 200,000 with ratio 7.5 gives 15,000.
-            if (order.getDiscount() > 0 && order.getDiscountRatio() > 0) {
-                decreaseAmount = Math.round(order.getSubTotal() * order.getDiscountRatio() / 100);
+            if (discountValues[0] > 0 && discountValues[1] > 0) {
+                decreaseAmount = Math.round(order.getSubTotal() * discountValues[1] / 100) + groupDiscountAmount;
             }
 
             double currentAmount = order.getSubTotal() - decreaseAmount;
