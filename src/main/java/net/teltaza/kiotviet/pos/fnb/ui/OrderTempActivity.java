@@ -133,6 +133,9 @@ public class OrderTempActivity extends BaseUiActivity {
             order = realm.copyFromRealm(ord);
 
             surcharges = new ArrayList<>(realm.copyFromRealm(ord.getInvoiceOrderSurcharges()));
+        } else {
+            finish();
+            return;
         }
         OrderDetailUtils.prepareOrder(order, true);
         //Title
