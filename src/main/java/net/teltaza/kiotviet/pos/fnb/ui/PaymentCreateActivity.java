@@ -405,7 +405,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         } else if (requestCode == 1002 && resultCode == RESULT_OK && data != null) {
             if (customerId != data.getLongExtra("arg_customer_id", 0L)) {
                 customerId = data.getLongExtra("arg_customer_id", 0L);
-                customer.removeAllChangeListeners();
+                if (customer != null && customer.isValid()) {
+                    customer.removeAllChangeListeners();
+                }
                 customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
                 if (customer != null) {
                     customer.addChangeListener(new RealmChangeListener() {
@@ -605,6 +607,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
 
                     unpaidCall = api.getCustomerUnPaid(customerId);
                     Response<AppResponse<UnpaidInvoice>> unpaidResponse = unpaidCall.execute();
+                    if (!unpaidResponse.isSuccessful()) {
+                        return false;
+                    }
 
                     if (unpaidResponse.isSuccessful() && unpaidResponse.code() == 200) {
                         // An empty invoice list opens no transaction.
@@ -632,7 +637,13 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
             @Override
             protected void onPostExecute(Boolean result) {
                 super.onPostExecute(result);
+                if (realm6 == null || realm6.isClosed()) {
+                    return;
+                }
                 if (result) {
+                    if (customer == null) {
+                        customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
+                    }
                     // The results are queried again on realm6 after the background write, so the
                     // adapter, the totals and the title reflect the rows the worker inserted.
                     // unpaidListener is handed to the old results through A and to the new ones
@@ -750,8 +761,8 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // allocated 400,000 give paid 400,000, overpaid 200,000 and debt after 400,000.
         double overpaid = moneyFromCustomer - totalUnpaid;
 
-        // Requires customer to be non-null.
-        double dueAfter = customer.getDebt() - moneyFromCustomer;
+        // A missing or invalid customer counts as zero debt.
+        double dueAfter = (customer != null && customer.isValid() ? customer.getDebt() : 0) - moneyFromCustomer;
 
         mTvPricePayment.setText(ColorUtils.formatRoundedNumber(totalUnpaid));
         mTvPricePlusToCustomer.setText(ColorUtils.formatRoundedNumber(overpaid));
