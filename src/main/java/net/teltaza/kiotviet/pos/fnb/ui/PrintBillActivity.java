@@ -109,6 +109,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     public final ActivityResultLauncher<Intent> partnerPrintLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onPartnerPrinted());
     public Context baseContext;
     public boolean billPrinted;
+    /** The print WebView of printer type 8, held until its page has been handed to the printer. */
+    public WebView printWebView;
     /** Print jobs for the integrated printer run one after the other, off the main thread. */
     public final java.util.concurrent.ExecutorService printExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
@@ -185,7 +187,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
         // Forces onClickPrint to capture again from the newly loaded page.
         billBitmap = null;
-        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
+        Realm printerRealm = Realm.getDefaultInstance();
+        boolean e_invoice_print = AppDataStore.isPrinterEnabled(printerRealm);
+        printerRealm.close();
         // Printer type 8 goes through the system print framework with the unscaled
         // renderedBillHtml. billPrinted lets onResume end the flow once the print dialog returns.
         if (e_invoice_print && AppDataStore.isPrinterType(8, this)) {
@@ -193,22 +197,27 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             Context ctx = baseContext;
             String html = renderedBillHtml;
             WebView webView = new WebView(ctx);
+            printWebView = webView;
 
-            WebViewClient webViewClient = new WebViewClient();
+            WebViewClient webViewClient = new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    PrintManager printManager = (PrintManager) ctx.getSystemService(Context.PRINT_SERVICE);
+                    String jobName = ctx.getString(R.string.app_name) + " print";
+
+                    PrintDocumentAdapter printAdapter = view.createPrintDocumentAdapter(jobName);
+                    PrintJob printJob = printManager.print(jobName, printAdapter,
+                            new PrintAttributes.Builder().build());
+                    printManager.getPrintJobs().add(printJob);
+                    printWebView = null;
+                }
+            };
             webView.setWebViewClient(webViewClient);
 
             webView.setDrawingCacheEnabled(false);
             webView.buildDrawingCache();
 
             webView.loadDataWithBaseURL("file://" + AppDataStore.getImagesDir(ctx), html, "text/html; charset=UTF-8", "utf-8", null);
-
-            PrintManager printManager = (PrintManager) ctx.getSystemService(Context.PRINT_SERVICE);
-            String jobName = ctx.getString(R.string.app_name) + " print";
-
-            PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter(jobName);
-            PrintJob printJob = printManager.print(jobName, printAdapter,
-                    new PrintAttributes.Builder().build());
-            printManager.getPrintJobs().add(printJob);
             billPrinted = true;
         }
     }
@@ -227,7 +236,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
         boolean printCashDrawer = false;
         snackbar = Snackbar.make(mViBillContent, getString(R.string.print_bill_wait_counting, currentCopy), Snackbar.LENGTH_SHORT);
-        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
+        Realm printerRealm = Realm.getDefaultInstance();
+        boolean e_invoice_print = AppDataStore.isPrinterEnabled(printerRealm);
+        printerRealm.close();
         if (e_invoice_print) {
             printer = AppDataStore.getSelectedPrinter(this);
             if (printer != null) {
@@ -274,6 +285,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        printExecutor.shutdown();
         if (printerConnector != null) {
             if (printerConnector.printer != null) {
                 printerConnector.printer.disconnect(new EmptyCallback());
@@ -427,8 +439,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         printerConnector.connectAndPrint(model, printer.ip, 0, billBitmap, false);
                         break;
                     case 9:
-                        // All copies are queued at once and the flow finishes straight away,
-                        // without waiting for them to print.
+                        // All copies are queued at once and the flow finishes once the queued
+                        // jobs have been handed to the printer.
                         for (int i = 0; i < copyCount; i++) {
                             HashMap<String, Integer> map = new HashMap<>();
                             map.put("key_attributes_margintop", 0);
@@ -436,7 +448,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                             map.put("key_attributes_marginright", 5);
                             printExecutor.execute(() -> printOnIntegratedPrinter(map));
                         }
-                        finishPrintFlow();
+                        printExecutor.execute(() -> runOnUiThread(this::finishPrintFlow));
                         break;
 
                     case 12:
@@ -677,8 +689,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         }
 
         boolean supported = DeviceUtils.isXchengDevice(this);
-        // Bound again on each resume while printer type 9 is selected on a supported device.
-        if (supported && AppDataStore.isPrinterType(9, this)) {
+        // Bound once, on a resume while printer type 9 is selected on a supported device.
+        if (supported && AppDataStore.isPrinterType(9, this) && xchengPrinterService == null) {
             xchengPrinterService = new PrinterServiceConnector(this, new EventRouter(this, 7));
             xchengPrinterService.printerCallback = new PrintCallbacks();
             Intent intent = new Intent();
@@ -689,7 +701,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         }
         supported = DeviceUtils.isReceiptServiceDevice(this);
         // Binding failures for printer type 12 are ignored.
-        if (supported && AppDataStore.isPrinterType(12, this)) {
+        if (supported && AppDataStore.isPrinterType(12, this) && printerServiceConnection == null) {
             try {
                 printerServiceConnection = new ReceiptServiceConnection(this);
                 Intent intent = new Intent();
@@ -710,14 +722,14 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                 escPosWriter.sendRawData(new byte[]{13, 10, 13, 10, 13, 10});
             } catch (Exception e) {
                 e.printStackTrace();
+                onFailure();
+                return;
             }
 
             // When copies remain, onCommand calls this method again, so all copies print in one
             // call chain.
             onCommand(PrinterCommand.Print);
-        }
-
-        if (currentCopy >= copyCount){
+        } else {
             finishPrintFlow();
         }
     }
