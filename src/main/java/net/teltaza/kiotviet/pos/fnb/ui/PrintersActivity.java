@@ -146,10 +146,13 @@ public class PrintersActivity extends BaseUiActivity implements ItemActionListen
     // The position indexes the same printers list that was handed to the adapter.
     int selectedId = printers.get(position).id;
 
-    realm.beginTransaction();
-    appConfig.realmSet$enablePrinter(true);
-    appConfig.realmSet$selectedPrinterId(selectedId);
-    realm.commitTransaction();
+    if (appConfig != null)
+    {
+      realm.beginTransaction();
+      appConfig.realmSet$enablePrinter(true);
+      appConfig.realmSet$selectedPrinterId(selectedId);
+      realm.commitTransaction();
+    }
 
     setResult(RESULT_OK);
     finish();
