@@ -12,6 +12,6 @@ public final class RankComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         OrderDetail orderDetail1 = (OrderDetail) o1;
         OrderDetail orderDetail2 = (OrderDetail) o2;
-        return orderDetail1.getRank() > orderDetail2.getRank() ? 1 : -1;
+        return orderDetail1.getRank() > orderDetail2.getRank() ? 1 : (orderDetail1.getRank() < orderDetail2.getRank() ? -1 : 0);
     }
 }
