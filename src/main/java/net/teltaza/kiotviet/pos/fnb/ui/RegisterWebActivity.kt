@@ -73,7 +73,7 @@ class RegisterWebActivity : AppCompatActivity() {
             // Cleared before use, so a stored back URL affects only the next registration page.
             prefs.edit().putString("sp_register_back_url", "").apply()
             if (url.contains("?")) {
-                valueBackUrl = url.substring(url.indexOf("?"), url.length)
+                valueBackUrl = url.substring(url.indexOf("?") + 1, url.length)
             } else if (url.startsWith("https://kiotviet.vn/")) {
                 valueBackUrl = url.substring(20, url.length)
             }
@@ -101,7 +101,8 @@ class RegisterWebActivity : AppCompatActivity() {
 
 
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
-            // The handler is left unanswered, so the page with the certificate error is not loaded.
+            // The load is cancelled, so the page with the certificate error is not loaded.
+            handler.cancel()
         }
     }
 
