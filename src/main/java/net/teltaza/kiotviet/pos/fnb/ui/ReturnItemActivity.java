@@ -169,6 +169,7 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
         OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, realm.where(OrderOnline.class), "id");
         // An empty online modifiedDate counts as unchanged.
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(modifiedDate))) {
+            tempOrder = realm.copyFromRealm(sourceOrder);
             for (OrderDetail orderDetail : tempList) {
                 // getListLocalId holds the local ids of the lines behind this merged row,
                 // comma-separated, for example "12,15"; a row no other line was merged into has
