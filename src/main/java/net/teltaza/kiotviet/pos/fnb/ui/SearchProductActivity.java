@@ -388,7 +388,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
         realm.beginTransaction();
         // Only a detail whose product already points at a different promo detail of the same
         // productId is folded. Any other detail becomes the product's promo detail.
-        if (salePromotionSelect.getFirstDetail() != null) {
+        if (salePromotionSelect != null && salePromotionSelect.getFirstDetail() != null) {
             for (OrderDetail detail : orderDetails) {
                 Product product = RequestHelpers.queryOrderDetailByProductId(detail, allProducts.where(), "id");
                 if (product != null) {
@@ -407,7 +407,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
         }
         realm.commitTransaction();
 
-        if (salePromotionSelect.getFirstDetail() != null) {
+        if (salePromotionSelect != null && salePromotionSelect.getFirstDetail() != null) {
             // Order matters: index 0 is the promotion's first detail and the rest follow.
             // onBackPressed puts index 0 back as the first detail and the others into the list.
             selectedDetails.add(salePromotionSelect.getFirstDetail());
@@ -573,7 +573,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
     public void showAllProducts() {
         if (realm == null || realm.isClosed()) return;
 
-        if (filteredProducts != null) {
+        if (filteredProducts != null && filteredProducts != allProducts) {
             filteredProducts.removeAllChangeListeners();
         }
 
@@ -790,13 +790,17 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
         // Take back the quantities folded in from duplicate details in onCreate
         realm.beginTransaction();
         for (OrderDetail orderDetail : orderDetails) {
-            // originalDetails is keyed by the localId of the detail that was folded in. Only those
-            // details are reduced here, by the quantity recorded when they were folded, and their
-            // minus button is shown again.
+            // originalDetails is keyed by the localId of the detail that was folded in. Only the
+            // promo details they were folded into are reduced here, by the quantity recorded when
+            // they were folded, and their minus button is shown again.
             if (originalDetails.get(orderDetail.getLocalId()) != null
                     && orderDetail.getLocalId() == originalDetails.get(orderDetail.getLocalId()).getLocalId()) {
-                orderDetail.setTempQty(orderDetail.getTempQty() - originalDetails.get(orderDetail.getLocalId()).getTempQty());
-                orderDetail.setHideMinus(false);
+                Product foldProduct = RequestHelpers.queryOrderDetailByProductId(orderDetail, allProducts.where(), "id");
+                OrderDetail foldTarget = foldProduct != null ? foldProduct.getOrderDetailPromo() : null;
+                if (foldTarget != null) {
+                    foldTarget.setTempQty(foldTarget.getTempQty() - originalDetails.get(orderDetail.getLocalId()).getTempQty());
+                    foldTarget.setHideMinus(false);
+                }
             }
             // Every returned detail is stamped with both the local and the server promotion id, so
             // later lookups by salePromotionIdTmp or salePromotionId find it.
@@ -846,10 +850,10 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
 
         // Clears the folding record, empties the promo detail's list and deletes every detail tied
         // to this promotion, together with their own promo lists.
+        originalDetails.clear();
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                originalDetails.clear();
 
                 RealmQuery<OrderDetail> query = realm.where(OrderDetail.class);
                 OrderDetail promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query, "localId");
@@ -860,7 +864,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
                 RealmQuery<OrderDetail> query2 = realm.where(OrderDetail.class);
                 query2.equalTo("salePromotionId", salePromotionId);
                 query2.or();
-                query2.equalTo("salePromotionIdTmp", String.valueOf(salePromotionId), Case.SENSITIVE);
+                query2.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
                 RealmResults<OrderDetail> details = query2.findAll();
 
                 for (OrderDetail detail : details) {
