@@ -161,9 +161,11 @@ public class SearchProductSettingActivity extends BaseUiActivity
                 if (product != null) {
                     // If no row has the product's id, viewPosition stays 0. The loop runs to the
                     // end, so the last matching index wins.
+                    final Product scannedProduct = product;
+                    RealmResults<Product> shownProducts = isFiltering ? filteredProducts : allProducts;
                     int viewPosition = 0;
-                    for (int index = 0; index < allProducts.size(); index++) {
-                        if (product.getId() == allProducts.get(index).getId()) {
+                    for (int index = 0; index < shownProducts.size(); index++) {
+                        if (product.getId() == shownProducts.get(index).getId()) {
                             viewPosition = index;
                         }
                     }
@@ -179,7 +181,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                         if (position < 0 || position > allProducts.size() - 1) return;
                         product = allProducts.get(position);
                     }
-                    if (product == null) return;
+                    if (product == null || product.getId() != scannedProduct.getId()) product = scannedProduct;
 
                     // Only products whose getAllowsSale is true are added. Any other product gets
                     // a toast with its name.
