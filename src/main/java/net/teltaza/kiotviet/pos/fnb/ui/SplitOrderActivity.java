@@ -478,6 +478,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                     realm.beginTransaction();
                     orderDetail.setSplitQty(0);
                     realm.commitTransaction();
+                    refreshTotals();
                 }
             }
         } else {
@@ -714,6 +715,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                                         OrderDetail detail = realm.copyFromRealm(openOrderDetail);
                                         creationTime++;
                                         assignNewLocalIds(detail, creationTime);
+                                        creationTime += detail.getToppings().size();
                                         splitOrder.getDetailList().add(detail);
                                     }
                                 }
@@ -944,8 +946,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                                 double valueDeduct = 0;
                                 if (duplicateDetail.getProcessingQty() > 0) {
                                     if (subtractedQuantities >= (duplicateDetail.getTempQty() - duplicateDetail.getProcessingQty())) {
-                                        double remaining = subtractedQuantities - duplicateDetail.getTempQty();
-                                        valueDeduct = remaining + duplicateDetail.getProcessingQty();
+                                        valueDeduct = duplicateDetail.getTempQty() - duplicateDetail.getProcessingQty();
                                     } else valueDeduct = subtractedQuantities;
                                 } else {
                                     if (subtractedQuantities >= duplicateDetail.getTempQty())
