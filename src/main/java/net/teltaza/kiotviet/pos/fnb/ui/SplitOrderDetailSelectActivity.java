@@ -158,7 +158,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
 
                 if (selectedTableIds.size() > 0) {
                     Table mSelectedTable = realm.where(Table.class).equalTo("id", (Integer) selectedTableIds.get(0)).findFirst();
-                    mTvTableSelected.setText(mSelectedTable.getName());
+                    if (mSelectedTable != null) mTvTableSelected.setText(mSelectedTable.getName());
                     mTvTableSelected.setTextColor(ContextCompat.getColor(this, R.color.split_select_item));
                 }
             }
@@ -203,7 +203,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
             // chosen.
             if (!ColorUtils.isNetworkConnected(this)) {
                 Toast.makeText(getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
-            } else if ((int) selectedOrderIds.get(0) == -1 && selectedTableIds.size() == 0) {
+            } else if ((selectedOrderIds.isEmpty() || (int) selectedOrderIds.get(0) == -1) && selectedTableIds.size() == 0) {
                 Toast.makeText(getApplicationContext(), R.string.err_split_order_not_select_table, Toast.LENGTH_LONG).show();
             } else {
                 SplitOrderUpload upload = new SplitOrderUpload();
@@ -212,7 +212,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                 // targetOrder stays null when no order is chosen or when the chosen id isn't found
                 // locally. In that case the split goes to a table instead.
                 OrderUpload targetOrder = null;
-                if ((int) selectedOrderIds.get(0) != -1) {
+                if (!selectedOrderIds.isEmpty() && (int) selectedOrderIds.get(0) != -1) {
                     OrderOnline mSelectedOrder = realm.where(OrderOnline.class).equalTo("id", (Integer) selectedOrderIds.get(0)).findFirst();
                     if (mSelectedOrder != null) {
                         targetOrder = OrderDetailUtils.toOrderUpload(mSelectedOrder);
