@@ -12,6 +12,6 @@ public final class TableIdComparator implements Comparator {
 	public final int compare(Object o1, Object o2) {
 		Table table_1 = (Table) o1;
 		Table table_2 = (Table) o2;
-		return (int) (table_1.getId() - table_2.getId());
+		return Long.compare(table_1.getId(), table_2.getId());
 	}
 }
