@@ -190,6 +190,9 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 	@Override
 	public final void onDestroy() {
+		if (searchDialog != null && searchDialog.isShowing()) {
+			searchDialog.dismiss();
+		}
 		// Touching the results of a closed realm throws, so listeners are removed only while the
 		// realm is open.
 		if (!realm.isClosed()) {
