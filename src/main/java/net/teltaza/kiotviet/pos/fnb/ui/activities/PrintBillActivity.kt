@@ -70,23 +70,22 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // This must run before any WebView is created in the process, so it comes before
+        // the binding inflates the layout. It makes WebView draw the whole document, not
+        // just the visible part.
+        WebView.enableSlowWholeDocumentDraw()
         // The binding is inflated before the window setup and before the observers below, because
         // those observers are handed this activity and may reach into the binding.
         binding = ActivityPrintBillBinding.inflate(layoutInflater)
         window.apply {
             statusBarColor = ContextCompat.getColor(this@PrintBillActivity, R.color.colorBackgroundTransparent)
-
-            // This must run before any WebView is created in the process, so it comes before
-            // setContentView inflates the layout. It makes WebView draw the whole document, not
-            // just the visible part.
-            WebView.enableSlowWholeDocumentDraw()
         }
 
         setContentView(binding.root)
 
         Snackbar.make(binding.rootOrJoinTableIcon, getString(
             R.string.print_bill_wait_counting, viewModel.openDrawerTrigger.valueOrDefault(0)
-        ), Snackbar.LENGTH_SHORT)
+        ), Snackbar.LENGTH_SHORT).show()
 
         (binding.closeButtonOrCode as MaterialButton?)?.setOnSafeClick { onBackPressed() }
         binding.printButtonOrPayIcon.setOnSafeClick(PrintBillClickListener(this))
@@ -180,7 +179,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             // The printer could not be reached: the user may go to the printer settings, or leave.
             AlertDialog.Builder(this)
                 .setTitle(R.string.connect_printer_failed_title)
-                .setMessage(getString(R.string.connect_printer_failed_full))
+                .setMessage(errorMessage)
                 .setPositiveButton(R.string.msg_setting_printer) { _, _ ->
                     startActivity(Intent(this, SettingActivity::class.java))
                 }
