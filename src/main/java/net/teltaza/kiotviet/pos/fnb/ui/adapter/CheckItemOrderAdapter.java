@@ -212,13 +212,16 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                     ((SplitOrderActivity) listener).increaseQty(OrderDetailViewHolder.this.getAdapterPosition());
                 }
             });
-            // Empty or non-numeric text makes parseDouble throw NumberFormatException. Commas are
-            // stripped first, so "1,500" is read as 1500.
+            // Empty text is skipped, and non-numeric text makes parseDouble throw
+            // NumberFormatException. Commas are stripped first, so "1,500" is read as 1500.
             mEtQuantityOrderDetail.addTextChangedListener(new MoneyTextWatcher(context, mEtQuantityOrderDetail) {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // The base watcher runs before the value is read back from the field.
                     super.afterTextChanged(s);
+                    if (TextUtils.isEmpty(mEtQuantityOrderDetail.getText())) {
+                        return;
+                    }
                     int adapterPosition = OrderDetailViewHolder.this.getAdapterPosition();
                     double number = Double.parseDouble(ColorUtils.stripCommas(mEtQuantityOrderDetail.getText().toString()));
                     ((SplitOrderActivity) listener).setItemQty(adapterPosition, number);
