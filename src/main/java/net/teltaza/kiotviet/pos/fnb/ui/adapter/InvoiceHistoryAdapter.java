@@ -150,6 +150,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
         public TextView codeAndCustomerText;
         public TextView dateText;
         public ImageView warningIcon, offlineIcon;
+        public SwipeLayout.SwipeListener swipeListener;
 
         public InvoiceHolder(View itemView, ViewPositionCallback callback) {
             super(itemView, callback);
@@ -212,7 +213,11 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             InvoiceHolder invoiceHolder = (InvoiceHolder) holder;
             invoiceHolder.swipeLayout.setSwipeEnabled(swipeEnabled);
             invoiceHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            invoiceHolder.swipeLayout.addSwipeListener(new InvoiceSwipeListener());
+            if (invoiceHolder.swipeListener != null) {
+                invoiceHolder.swipeLayout.removeSwipeListener(invoiceHolder.swipeListener);
+            }
+            invoiceHolder.swipeListener = new InvoiceSwipeListener();
+            invoiceHolder.swipeLayout.addSwipeListener(invoiceHolder.swipeListener);
             invoiceHolder.swipeLayout.setOnDoubleClickListener(new InvoiceDoubleClickListener());
 
             // The delete button is wired only when the listener handles swipe actions. The
@@ -231,7 +236,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onItemClick(v, holder.getBindingAdapterPosition());
+                    ((SwipeItemClickListener) clickListener).onItemClick(v, holderPosition);
                 });
             }
 
