@@ -67,7 +67,10 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> 
             final InvoiceViewHolder invoiceViewHolder = (InvoiceViewHolder) holder;
             invoiceViewHolder.swipeLayout.setSwipeEnabled(swipeEnabled);
             invoiceViewHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            invoiceViewHolder.swipeLayout.addSwipeListener(new SwipeStateListener());
+            if (invoiceViewHolder.swipeStateListener == null) {
+                invoiceViewHolder.swipeStateListener = new SwipeStateListener();
+                invoiceViewHolder.swipeLayout.addSwipeListener(invoiceViewHolder.swipeStateListener);
+            }
             invoiceViewHolder.swipeLayout.setOnDoubleClickListener(new DoubleClickListener());
 
             // The delete button is wired only when the listener can receive delete callbacks.
@@ -83,7 +86,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> 
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onItemClick(view, holder.getBindingAdapterPosition());
+                    ((SwipeItemClickListener) clickListener).onItemClick(view, itemPosition);
                 });
             }
             final UnpaidInvoice invoice = items.get(position);
@@ -103,7 +106,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> 
             if (invoice.getUnPaid() >= amountToPay) {
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(amountToPay));
             } else {
-                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).findAll().sum("moneyPay").doubleValue();
+                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).notEqualTo("id", invoice.getId()).findAll().sum("moneyPay").doubleValue();
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(payRemain));
             }
 
@@ -129,6 +132,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> 
         public TextView invoiceDateTime;
         @BindView(R.id.edt_subvalue)
         public EditText edtUnpaid;
+        SwipeStateListener swipeStateListener;
 
         public InvoiceViewHolder(View view, ViewPositionCallback clickListener) {
             super(view, clickListener);
@@ -170,8 +174,9 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> 
                                 // values from formatUsNumber.
                                 inputWithinAmount = query.findAll().sum("moneyPay").doubleValue() + Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= outer().amountToPay;
                             } catch (NumberFormatException ex) {
+                                // not a complete number yet (e.g. "." or "-"); keep the typed text
                                 ex.printStackTrace();
-                                inputWithinAmount = false;
+                                return;
                             } catch (ClassCastException ex) {
                                 ex.printStackTrace();
                                 inputWithinAmount = false;
