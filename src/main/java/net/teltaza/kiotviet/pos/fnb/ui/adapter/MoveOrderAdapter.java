@@ -117,6 +117,7 @@ public final class MoveOrderAdapter extends RealmSwipeAdapter<OrderOnline> {
             } else {
                 item.mTvNoteOrder.setVisibility(View.GONE);
             }
+            item.mCbJoinOrder.setOnCheckedChangeListener(null);
             if (checkedOrders != null) {
                 Boolean checkValue = checkedOrders.get(orderOnline.getId(), false);
                 item.mCbJoinOrder.setChecked(checkValue);
