@@ -85,7 +85,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
         }
         if (notificationType == 1) {
             // Only the first payload's type picks the message format for all payloads. With no
-            // payloads the title is not set here.
+            // payloads the title is the plain message.
             ArrayList<PayloadKitchenNotify> payloads = ColorUtils.parseKitchenNotifies(notify.getPayload());
             if (payloads.size() > 0) {
                 StringBuilder message = new StringBuilder();
@@ -121,6 +121,8 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
                 }
                 // Parsed as HTML so markup in the format strings is rendered.
                 holder.mTitle.setText(Html.fromHtml(message.toString()));
+            } else {
+                holder.mTitle.setText(notify.getNotifyMessage());
             }
         } else {
             holder.mTitle.setText(notify.getNotifyMessage());
