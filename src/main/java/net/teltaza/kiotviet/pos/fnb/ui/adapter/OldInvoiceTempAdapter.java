@@ -98,6 +98,8 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
             // Rows at positions listed in hiddenDividerPositions drop the divider under them.
             if (hiddenDividerPositions.contains(position)) {
                 contentHolder.mDivider.setVisibility(View.GONE);
+            } else {
+                contentHolder.mDivider.setVisibility(View.VISIBLE);
             }
 
             // getItemViewType only returns 1, 2 or 3, so this holder only comes from type 2, which
@@ -177,6 +179,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
             // It is hidden only when the discount is not positive and both prices are exactly
             // equal as doubles.
             if ((orderDetail.getDiscount() > 0) || priceAfter != price) {
+                contentHolder.mTvProductPriceAfter.setVisibility(View.VISIBLE);
                 contentHolder.mTvProductPriceAfter.setText(ColorUtils.formatRoundedNumber(priceAfter));
             } else {
                 contentHolder.mTvProductPriceAfter.setVisibility(View.GONE);
