@@ -210,7 +210,10 @@ public final class OldOrderAdapter extends RealmSwipeAdapter<Product> implements
         }
         holderOrder.mSwipeLayout.setSwipeEnabled(false);
         holderOrder.mSwipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        holderOrder.mSwipeLayout.addSwipeListener(new OrderSwipeListener(holderOrder));
+        if (holderOrder.mSwipeListener == null) {
+            holderOrder.mSwipeListener = new OrderSwipeListener(holderOrder);
+            holderOrder.mSwipeLayout.addSwipeListener(holderOrder.mSwipeListener);
+        }
         // This runs after the time-count block, so hideMinus can disable the field even where that
         // block enabled it.
         if ((orderDetail != null && orderDetail.isHideMinus()) || (orderDetail != null && orderDetail.isTimeType() && orderDetail.isTimeCount())) {
@@ -270,6 +273,7 @@ public final class OldOrderAdapter extends RealmSwipeAdapter<Product> implements
 
         @BindView(R.id.swipe)
         public SwipeLayout mSwipeLayout;
+        public SwipeLayout.SwipeListener mSwipeListener;
         public ImageView mIvOrder, mIvOrderChecked, mIvMinus, mIvAdd, mIvBookmark, mIvPlus;
         public TextView mTvName, mTvDescription, mTvPrice;
         @BindView(R.id.txtQuantity)
@@ -431,7 +435,7 @@ public final class OldOrderAdapter extends RealmSwipeAdapter<Product> implements
                                 return;
                             }
 
-                            if (!isFirst && !isEmptyZero) {
+                            if (!isFirst && !isEmptyZero && isValid) {
                                 // Commas are stripped before parsing, so "1,250.5" reports 1250.5.
                                 double quantity = Double.parseDouble(ColorUtils.stripCommas(mTxtQuantity.getText().toString()));
 
