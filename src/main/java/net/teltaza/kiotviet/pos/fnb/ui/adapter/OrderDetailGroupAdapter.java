@@ -134,7 +134,7 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
         } else {
             holder.txtQuantity.setEnabled(true);
             holder.ivPlus.setVisibility(View.VISIBLE);
-            holder.ivMinus.setVisibility(View.VISIBLE);
+            holder.ivMinus.setVisibility(orderDetail.getTempQty() == 0 ? View.INVISIBLE : View.VISIBLE);
         }
 
         PriceBookItem priceBookItem = null;
@@ -290,7 +290,7 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
                         RealmQuery<OrderDetail> query = getOuterAdapter().getData().where();
-                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().getData().get(PopupHolder.this.getAdapterPosition())).getId());
+                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().getData().get(PopupHolder.this.getAdapterPosition())).getProductId());
                         OrderDetail details = (OrderDetail) query.findFirst();
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
@@ -305,6 +305,7 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
                             boolean whole = selection == txtQuantity.getText().length();
                             // setText re-enters afterTextChanged with "0". That text parses as 0,
                             // so it takes the non-negative branch, which clears any error.
+                            skipNextChange = true;
                             txtQuantity.setText(value);
 
                             if (!whole && selection < value.length()) {
