@@ -191,6 +191,8 @@ public final class OrderDetailsAdapter extends RealmSwipeAdapter<OrderDetail> {
             // discount code is 4.
             if (!editable && entity.getId() != 0 || discountType == 4) {
                 holder.mIvAdd.setVisibility(View.GONE);
+            } else {
+                holder.mIvAdd.setVisibility(View.VISIBLE);
             }
         } else {
             // Once something is delivered, the quantity shows as delivered against total, for
