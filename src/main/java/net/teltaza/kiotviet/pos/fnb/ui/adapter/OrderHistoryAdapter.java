@@ -114,6 +114,8 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             // markup.
             if (!TextUtils.isEmpty(orderHistory.getCreatedByName())) {
                 orderHistoryHeader.tvCreateName.setText(HtmlCompat.fromHtml(context.getString(R.string.history_create_name, orderHistory.getCreatedByName()), HtmlCompat.FROM_HTML_MODE_LEGACY));
+            } else {
+                orderHistoryHeader.tvCreateName.setText("");
             }
             if (!TextUtils.isEmpty(orderHistory.getRelatedDocumentCode())) {
                 orderHistoryHeader.tvSplitStatus.setVisibility(View.VISIBLE);
@@ -196,10 +198,13 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             } else {
                 orderHistoryViewHolder.tvTopping.setVisibility(View.GONE);
             }
-            // Status 1 shows the warning. Any other status hides it and adds a layout rule to the
-            // priority icon.
+            // Status 1 shows the warning and removes the layout rule from the priority icon. Any
+            // other status hides it and adds that rule.
             if (cartHistoryDetail.getStatus() == 1) {
                 orderHistoryViewHolder.tvWarring.setVisibility(View.VISIBLE);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) orderHistoryViewHolder.mIvPriority.getLayoutParams();
+                layoutParams.removeRule(21);
+                orderHistoryViewHolder.mIvPriority.setLayoutParams(layoutParams);
             } else {
                 orderHistoryViewHolder.tvWarring.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) orderHistoryViewHolder.mIvPriority.getLayoutParams();
