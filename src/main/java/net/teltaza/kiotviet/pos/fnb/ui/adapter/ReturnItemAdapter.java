@@ -171,6 +171,9 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                     // quantity text.
                     ColorUtils.hideKeyboard((Activity) context);
                     mTxtQuantityInvoiceDetail.clearFocus();
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     switch (v.getId()) {
                         case R.id.iv_minius:
                             OrderDetail orderDetail = getAdapter().orderDetails.get(getAdapterPosition());
@@ -209,8 +212,13 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                     if (!TextUtils.isEmpty(editable.toString())) {
                         OrderDetail orderDetail = getAdapter().orderDetails.get(ReturnViewHolder.this.getAdapterPosition());
                         // Commas are stripped before parsing, so "1,200" parses as 1200. Other
-                        // non-numeric text makes parseDouble throw NumberFormatException.
-                        double quantity = Double.parseDouble(ColorUtils.stripCommas(editable.toString()));
+                        // non-numeric text, such as a lone "." or "-", is ignored until it parses.
+                        double quantity;
+                        try {
+                            quantity = Double.parseDouble(ColorUtils.stripCommas(editable.toString()));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         double quantityMin = orderDetail.getTempDeliveryQty();
                         double quantityMax = orderDetail.getTempQty() - orderDetail.getDeliveryQty();
                         // A value above the maximum is replaced by the maximum, which runs this
