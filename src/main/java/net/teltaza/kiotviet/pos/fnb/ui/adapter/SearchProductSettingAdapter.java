@@ -110,7 +110,8 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
     @Override
     public final String getSectionText(int position) {
         // Uses the first character of the untrimmed product name.
-        return items.get(position).getName().substring(0, 1);
+        String name = items.get(position).getName();
+        return TextUtils.isEmpty(name) ? "" : name.substring(0, 1);
     }
 
     @Override
