@@ -206,9 +206,13 @@ public final class SplitOrderDetailsAdapter extends RealmSwipeAdapter<OrderDetai
                 public final void afterTextChanged(Editable s) {
                     // Commas are stripped before parsing, so "1,500" becomes 1500.0.
                     super.afterTextChanged(s);
+                    String qtyText = ColorUtils.stripCommas(OrderDetailViewHolder.this.mEtQuantityOrderDetail.getText().toString());
+                    if (TextUtils.isEmpty(qtyText)) {
+                        return;
+                    }
                     ((SplitOrderActivity)listener).setItemQty(
                             OrderDetailViewHolder.this.getAdapterPosition(),
-                            Double.parseDouble(ColorUtils.stripCommas(OrderDetailViewHolder.this.mEtQuantityOrderDetail.getText().toString()))
+                            Double.parseDouble(qtyText)
                     );
                 }
             });
