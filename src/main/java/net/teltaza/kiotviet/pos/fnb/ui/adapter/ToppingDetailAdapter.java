@@ -100,7 +100,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
     } else {
       price = product.getBasePrice();
     }
-    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(product, orderDetails.where(), "productId");
+    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(product, orderDetails.where().equalTo("salePromotionId", 0), "productId");
     price = orderDetail != null ? orderDetail.getPrice() : price;
     info = ColorUtils.formatRoundedNumber(price);
     return info;
@@ -120,7 +120,9 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
         mImvRemove.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            listener.onItemRemove(view, getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+              listener.onItemRemove(view, getAdapterPosition());
+            }
           }
         });
 
