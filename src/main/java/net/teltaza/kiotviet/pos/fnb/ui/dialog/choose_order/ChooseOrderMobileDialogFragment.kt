@@ -76,6 +76,7 @@ class ChooseOrderMobileDialogFragment : Hilt_ChooseOrderMobileDialogFragment() {
                 )
             }
         }
+        binding.recyclerView.adapter = adapter
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even though
         // the fragment may remain.
         viewModel.ordersDisplay.observe(viewLifecycleOwner) {
