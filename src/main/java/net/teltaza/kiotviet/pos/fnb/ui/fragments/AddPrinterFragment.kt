@@ -297,7 +297,7 @@ class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectio
     ) {
         var newIp = printer.ip ?: ""
         // chỉ giữ 17 ký tự cuối
-        newIp = newIp.substring(newIp.length - (17))
+        newIp = newIp.takeLast(17)
         printer.ip = newIp
         printerClient?.let { pc ->
             pc.connect(
@@ -343,8 +343,7 @@ class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectio
                 "android.permission.ACCESS_COARSE_LOCATION",
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf("android.permission.ACCESS_COARSE_LOCATION"),
                 REQUEST_PERMISSION_COARSE_LOCATION,
             )
