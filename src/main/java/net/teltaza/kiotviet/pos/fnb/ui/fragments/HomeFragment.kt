@@ -569,7 +569,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
                 menuBranchAdapter.setItems(it)
                 attachMenuRecycler()
             }
-            errorMessage.observe(requireActivity()) {
+            errorMessage.observe(viewLifecycleOwner) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             }
             isKitchenOffline.observe(viewLifecycleOwner) {
