@@ -131,9 +131,9 @@ class NotifyPaymentFragment :
         super.onDestroyView()
     }
 
-    override fun onPause() {
+    override fun onStop() {
         context?.unregisterReceiver(this.notificationReceiver)
-        super.onPause()
+        super.onStop()
     }
 
     @Suppress("UNUSED_PARAMETER")
