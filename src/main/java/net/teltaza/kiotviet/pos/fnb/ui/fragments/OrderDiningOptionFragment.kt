@@ -19,6 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo.DeliveryStatus
 import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
 import unnamed.FragmentObserver2
@@ -126,6 +127,10 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
             }
             viewModel.deliveryStatusText.observe(viewLifecycleOwner) { status ->
                 tvDeliveryStatus.text = status
+                // Keep the hidden status spinner on the order's status (its list's order, as updateDeliveryStatus
+                // reads it), so its selection callback reports the same status.
+                val statusPosition = listOf(DeliveryStatus.Pending, DeliveryStatus.Delivering, DeliveryStatus.Delivered, DeliveryStatus.Returned).indexOf(viewModel.deliveryStatus.value)
+                if (statusPosition >= 0 && snStatusDelivery.selectedItemPosition != statusPosition) snStatusDelivery.setSelection(statusPosition)
             }
             viewModel.cod.observe(viewLifecycleOwner) {
                 // Setting isChecked to a new value fires the checked-change listener from
