@@ -110,8 +110,8 @@ class QrTransferFragment : Hilt_QrTransferFragment<QrTransferViewModel>(R.layout
 
     fun onLoadFailed(error: Throwable?) = with(binding) {
         dismissLoading()
-        groupLoadQrSuccess.show()
-        groupLoadQrFail.hide()
+        groupLoadQrSuccess.hide()
+        groupLoadQrFail.show()
         // Only network failures show a message.
         error?.let {
             if (it is IOException) {
