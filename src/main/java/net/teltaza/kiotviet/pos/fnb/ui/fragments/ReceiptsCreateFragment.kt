@@ -166,11 +166,11 @@ class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewMod
             // shows 200,000.
             tvPricePlusToCustomer.text = CurrencyFormats.format(viewModel.totalNeedToPay - calculateAllAmountSelected)
             val customer = viewModel.customerLiveData.getValue()
-            // The debt after payment subtracts the full amount to pay, not the selected amount,
-            // e.g. a debt of 1,000,000 with 400,000 to pay shows 600,000. With no customer, null
+            // The debt after payment subtracts the selected amount,
+            // e.g. a debt of 1,000,000 with 400,000 selected shows 600,000. With no customer, null
             // is formatted.
             tvPriceDebtAfter.text = CurrencyFormats.format(
-                customer?.let { it.debt - viewModel.totalNeedToPay }
+                customer?.let { it.debt - calculateAllAmountSelected }
             )
         }
     }
