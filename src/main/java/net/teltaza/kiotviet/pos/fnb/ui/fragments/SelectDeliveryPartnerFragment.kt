@@ -5,6 +5,7 @@ import android.util.TypedValue
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -123,10 +124,19 @@ class SelectDeliveryPartnerFragment :
                 val attr = if (checked) androidx.appcompat.R.attr.colorPrimary else android.R.attr.textColor
                 val value = TypedValue()
                 val theme = context.theme
-                // resolveRefs = true follows theme references, so value.data holds the final value
-                // passed to setTextColor.
-                theme.resolveAttribute(attr, value, true)
-                (bind.secondView as TextView).setTextColor(value.data)
+                // resolveRefs = true follows theme references. A resource id is loaded as a color
+                // list, an inline color is used directly, and a failed lookup keeps the old color.
+                if (theme.resolveAttribute(attr, value, true)) {
+                    if (value.resourceId != 0) {
+                        ContextCompat.getColorStateList(context, value.resourceId)?.let {
+                            (bind.secondView as TextView).setTextColor(it)
+                        }
+                    } else if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT &&
+                        value.type <= TypedValue.TYPE_LAST_COLOR_INT
+                    ) {
+                        (bind.secondView as TextView).setTextColor(value.data)
+                    }
+                }
             }
 
             // 2. Số liên hệ
