@@ -82,12 +82,13 @@ class SplitOrderCompleteFragment :
             viewModel.selectedOrderName.observe(viewLifecycleOwner) {
                 binding.tvOrderSelected.text = it
             }
+            val defaultOrderColors = binding.tvOrderSelected.textColors
             viewModel.isSelectedOrderEmpty.observe(viewLifecycleOwner) { empty ->
                 binding.tvOrderSelected.apply {
                     // With no order chosen yet the label is tinted; either way it shows the arrow
                     // and a tap on it behaves like a tap on the whole row.
                     setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_right_18dp, 0)
-                    if (empty) setTextColor(resources.getColor(R.color.color_drawable_background))
+                    if (empty) setTextColor(resources.getColor(R.color.color_drawable_background)) else setTextColor(defaultOrderColors)
                     setOnClickListener {
                         this@SplitOrderCompleteFragment.binding.lnSelectNewOrder.performClick()
                     }
