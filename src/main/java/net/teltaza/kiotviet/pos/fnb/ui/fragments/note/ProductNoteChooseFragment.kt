@@ -32,6 +32,7 @@ class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
     override fun onDestroyView() {
         // Reset the selected note when the view goes away
         viewModel.selectedNoteLiveData.postValue(null)
+        fragmentProductNoteChooseBinding = null
         super.onDestroyView()
     }
 
