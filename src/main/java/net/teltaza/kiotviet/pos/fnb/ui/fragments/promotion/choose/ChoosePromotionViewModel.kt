@@ -95,7 +95,7 @@ class ChoosePromotionViewModel @Inject constructor(
                     applyInvoicePromotion(
                         index,
                         order.requireValue().price,
-                        appliedKeys.contains(listOf(campaign.id, *campaign.salePromotions.map { it.id }.toTypedArray()))
+                        campaign.salePromotions.any { appliedKeys.contains(listOf(campaign.id, it.id)) }
                     )
                 })
             } else if (campaign.isProductPromotion) {
@@ -153,15 +153,15 @@ class ChoosePromotionViewModel @Inject constructor(
         }.filter { it.campaign.isProductPromotion }
         for (item in items) {
             // Gift promotions skip time-type details. The last detail the promotion applies to is
-            // used, and last throws when no detail matches.
+            // used, and the item is skipped when no detail matches.
             val orderDetail = order.requireValue().orderDetails
                 .filter { !it.isGift() }
                 .filter { item.salePromotion?.isGiftPromotion == false || !it.isTimeType }
-                .last {
+                .lastOrNull {
                     checkOrderDetailContainPromotionInteract.get().execute(
                         PromotionApplicableUseCase.PromotionCheckParam(it, item.salePromotion!!)
                     )
-                }
+                } ?: continue
             if (item.selected) {
                 // This writes into the shared order detail. Only product discounts get a promotion
                 // price; other types clear it to null.
