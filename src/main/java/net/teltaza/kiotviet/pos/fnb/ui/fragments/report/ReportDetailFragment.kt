@@ -113,10 +113,10 @@ class ReportDetailFragment :
             // With no attached activity nothing is replaced and currentFragment keeps its old
             // value.
             activity?.let {
-                // The activity's fragment manager owns the summary fragment, not this fragment's
-                // child manager.
+                // This fragment's child manager owns the summary fragment, not the activity's
+                // fragment manager.
                 val fragmentManager =
-                    it.supportFragmentManager
+                    childFragmentManager
                 val fragmentTransaction = fragmentManager.beginTransaction()
                 currentFragment = fragment
                 fragmentTransaction.replace(
