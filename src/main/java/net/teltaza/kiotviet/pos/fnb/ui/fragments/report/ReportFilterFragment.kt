@@ -45,8 +45,8 @@ class ReportFilterFragment : Hilt_ReportFilterFragment<ReportFilterViewModel>(R.
         MaterialDatePicker.Builder.datePicker().apply {
             setTitleText(R.string.title_select_time)
             setTheme(R.style.DatePickerStyle)
-            setNegativeButtonText(R.string.str_back)
-            setPositiveButtonText(R.string.order_item_popup_cancel)
+            setNegativeButtonText(R.string.order_item_popup_cancel)
+            setPositiveButtonText(R.string.str_back)
             setSelection(viewModel.selectedCalendar.timeInMillis)
             setCalendarConstraints(constraintsBuilderOne.build())
         }.build().apply {
