@@ -45,8 +45,8 @@ class ReportSalesDetailFragment : Hilt_ReportSalesDetailFragment<ReportSalesDeta
         // written if the fragment has no arguments.
         arguments?.apply {
             putString("ARG_TRANSLATE_DATE", reportViewModel.getDateFilterFormatted())
-            putString("ARG_CREATE_BY", reportViewModel.getSelectedSellerId())
-            putString("ARG_EMPLOYEE_ID", reportViewModel.getSelectedCreatorId())
+            putString("ARG_CREATE_BY", reportViewModel.getSelectedCreatorId())
+            putString("ARG_EMPLOYEE_ID", reportViewModel.getSelectedSellerId())
         }
     }
 
