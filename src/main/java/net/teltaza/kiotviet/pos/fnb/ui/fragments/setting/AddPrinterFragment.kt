@@ -69,8 +69,7 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
                 ) != PERMISSION_GRANTED
             ) {
                 // Kết quả được xử lý trong onRequestPermissionsResult với mã 10002
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(permission.ACCESS_COARSE_LOCATION),
                     10002
                 )
@@ -169,6 +168,13 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
                     permission.BLUETOOTH_SCAN
                 ) != PERMISSION_GRANTED
             ) {
+                PermissionsKt.requestFragmentPermissions(
+                    this,
+                    permission.BLUETOOTH_SCAN,
+                    null
+                ) {
+                    showBluetoothDevices()
+                }
                 return
             }
         }
@@ -216,6 +222,7 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
         // registered throws.
         discoveryReceiver?.run {
             requireContext().unregisterReceiver(discoveryReceiver)
+            discoveryReceiver = null
         }
 
         // From Android S, cancelDiscovery needs BLUETOOTH_SCAN; before S no runtime check is
