@@ -139,8 +139,8 @@ class AddPrinterKitchenFragment :
             tfTemplateCancelItem.isEnabled = !isMode
             tfTemplateLabel.isEnabled = !isMode
             tfTemplateChangeTable.isEnabled = !isMode
-            // The category section is visible only in read-only mode.
-            layoutCategory.isGone = !isMode
+            // The category section is visible in both modes; categories are picked while editable.
+            layoutCategory.isGone = false
             if (!isMode) {
                 btnSave.apply {
                     setText(R.string.menu_save)
