@@ -176,7 +176,7 @@ class AddPrinterKitchenViewModel @Inject constructor(
                     )
                 }
             } catch (ex: KvException) {
-                // Only codes 1 and 2 post a result here; other codes leave saveResult unchanged.
+                // Codes 1 and 2 post a message of their own; other codes post the exception itself.
                 when (ex.code) {
                     1 -> {
                         saveResult.postValue(
@@ -201,6 +201,9 @@ class AddPrinterKitchenViewModel @Inject constructor(
                                 )
                             )
                         )
+                    }
+                    else -> {
+                        saveResult.postValue(RetrieveDataState.Failure(ex))
                     }
                 }
             }
