@@ -273,11 +273,12 @@ class AddPrinterViewModel @Inject constructor(
     val printerValidation = MediatorLiveData<Boolean>().apply {
         val check = {
             val type = selectedPrinterType.value
-            value = type != null && !(customName.value ?: displayName.value).isNullOrBlank() &&
+            value = type != null && !(customName.value?.takeIf { it.isNotBlank() } ?: displayName.value).isNullOrBlank() &&
                 (!needsAddress(type.type) || !customAddress.value.isNullOrBlank())
         }
         addSource(selectedPrinterType) { check() }
         addSource(customName) { check() }
+        addSource(displayName) { check() }
         addSource(customAddress) { check() }
     }
 
