@@ -45,10 +45,10 @@ class SettingPrinterKitchenFragment :
             itemTouchHelper = PrinterAdapter(
                 { printer ->
                     navigateTo(ActionSettingPrintKitchenFragmentToAddPrinterKitchenFragment(printer))
-                    // Selecting a printer enables every control, including swPrintDirect, which
-                    // clears the disabled state set by direct printing.
+                    // Selecting a printer restores the enabled state that matches the print-direct
+                    // switch; swPrintDirect itself stays enabled.
                     run {
-                        val toggleObject: Boolean = true
+                        val toggleObject: Boolean = !swPrintDirect.isChecked
                         bnAddPrinter.isEnabled = toggleObject
                         layoutPrintKitchen.isEnabled = toggleObject
                         swEnableBipReturn.isEnabled = toggleObject
@@ -56,7 +56,7 @@ class SettingPrinterKitchenFragment :
                         swEnablePrintKitchenError.isEnabled = toggleObject
                         swEnablePrintSeparateCombo.isEnabled = toggleObject
                         swEnablePrintSeparateKitchen.isEnabled = toggleObject
-                        swPrintDirect.isEnabled = toggleObject
+                        swPrintDirect.isEnabled = true
                     }
 
                 }
