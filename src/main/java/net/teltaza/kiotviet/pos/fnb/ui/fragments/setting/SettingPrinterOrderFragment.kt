@@ -273,6 +273,7 @@ class SettingPrinterOrderFragment :
 
                 enableSelectPrintingTemplateBeforePrinting.observe(viewLifecycleOwner) { enabled ->
                     swChooseTemplateBeforePrintAction.isChecked = enabled
+                    updateVisibilitySubItemPrinter(enabled, null)
                 }
 
                 defaultInvoiceTemplateName.observe(viewLifecycleOwner) { name ->
