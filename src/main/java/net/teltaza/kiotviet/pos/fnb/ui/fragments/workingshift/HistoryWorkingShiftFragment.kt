@@ -80,6 +80,8 @@ class HistoryWorkingShiftFragment :
         // Mặc định tải dữ liệu 7 ngày gần nhất nếu chưa có ngày được chọn
         if (viewModel.startDateText.isEmpty()) {
             selectFilter(2)
+        } else {
+            selectedFilterIndex = filterLabels.indexOf(viewModel.filterText)
         }
 
         with(viewModel) {
