@@ -33,6 +33,9 @@ class HistoryWorkingShiftViewModel @Inject constructor(
 
     val page = MutableLiveData<Int>()
 
+    // Page whose request failed last; the next loadMore asks for it again.
+    private var failedPage: Int? = null
+
     /**
      * Runs on every page change. A failed request is swallowed and emits nothing, so the shown
      * list stays as it was; isLoading is reset either way.
@@ -47,7 +50,10 @@ class HistoryWorkingShiftViewModel @Inject constructor(
         isLoading = false
 
         if (result.isSuccess) {
+            failedPage = null
             emit(result.getOrThrow())
+        } else {
+            failedPage = it
         }
     }
 
@@ -106,7 +112,7 @@ class HistoryWorkingShiftViewModel @Inject constructor(
 
     /** Loads the next page, unless one is loading or every shift of the range is there. */
     fun loadMore() {
-        if (!isLoading && !isAllLoaded()) page.postValue((page.value ?: 0) + 1)
+        if (!isLoading && (failedPage != null || !isAllLoaded())) page.postValue(failedPage ?: ((page.value ?: 0) + 1))
     }
 
     /**
