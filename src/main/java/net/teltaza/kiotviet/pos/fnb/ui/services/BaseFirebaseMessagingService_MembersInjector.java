@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.services;
 
 import unnamed.CheckableCondition;
 import unnamed.CheckoutSource;
+import dagger.Lazy;
 import dagger.MembersInjector;
 import unnamed.GetCurrentUserInteract;
 import unnamed.GetEnableBipReturnSettingInteract;
@@ -16,8 +17,8 @@ import dagger.internal.DoubleCheck;
 
 /**
  * Fills the interact fields of BaseFirebaseMessagingService from thirteen suppliers. Each field
- * receives the result of LazyProviders.lazy rather than a supplier's get(), so the service holds a
- * Provider2 wrapper and not the interact itself.
+ * receives the result of DoubleCheck.lazy rather than a supplier's get(), so the service holds a
+ * Lazy and not the interact itself.
  */
 public final class BaseFirebaseMessagingService_MembersInjector implements MembersInjector<BaseFirebaseMessagingService> {
   /**
@@ -112,8 +113,8 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(BaseFirebaseMessagingService instance) {
-    // No supplier's get() is called here. Each supplier is passed to LazyProviders.lazy, and the
-    // service field stores the resulting Provider2. NotificationService_MembersInjector differs:
+    // No supplier's get() is called here. Each supplier is passed to DoubleCheck.lazy, and the
+    // service field stores the resulting Lazy. NotificationService_MembersInjector differs:
     // it calls get() during injection.
     injectSaveNotificationInteract(instance, DoubleCheck.lazy(saveNotificationInteractProvider));
     injectCheckNotificationVisibleInteract(instance, DoubleCheck.lazy(checkNotificationVisibleInteractProvider));
@@ -135,73 +136,73 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Membe
    * place a single holder. None of them checks for null.
    */
   public static void injectSaveNotificationInteract(BaseFirebaseMessagingService instance,
-      Provider<NotificationAction> saveNotificationInteract) {
+      Lazy<NotificationAction> saveNotificationInteract) {
     instance.saveNotificationInteract = saveNotificationInteract;
   }
 
   public static void injectCheckNotificationVisibleInteract(BaseFirebaseMessagingService instance,
-      Provider<Object> checkNotificationVisibleInteract) {
+      Lazy<Object> checkNotificationVisibleInteract) {
     instance.checkNotificationVisibleInteract = checkNotificationVisibleInteract;
   }
 
   public static void injectGetPrivilegesInteract(BaseFirebaseMessagingService instance,
-      Provider<GetPrivilegesInteract> getPrivilegesInteract) {
+      Lazy<GetPrivilegesInteract> getPrivilegesInteract) {
     instance.getPrivilegesInteract = getPrivilegesInteract;
   }
 
   public static void injectCheckPrinterEnableErrorInteract(BaseFirebaseMessagingService instance,
-      Provider<Object> checkPrinterEnableErrorInteract) {
+      Lazy<Object> checkPrinterEnableErrorInteract) {
     instance.checkPrinterEnableErrorInteract = checkPrinterEnableErrorInteract;
   }
 
   public static void injectGetBipRequirePaySettingInteract(BaseFirebaseMessagingService instance,
-      Provider<CheckableCondition> getBipRequirePaySettingInteract) {
+      Lazy<CheckableCondition> getBipRequirePaySettingInteract) {
     instance.getBipRequirePaySettingInteract = getBipRequirePaySettingInteract;
   }
 
   public static void injectGetEnableBipReturnSettingInteract(
       BaseFirebaseMessagingService instance,
-      Provider<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteract) {
+      Lazy<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteract) {
     instance.getEnableBipReturnSettingInteract = getEnableBipReturnSettingInteract;
   }
 
   public static void injectCheckNotificationPayVisibleInteract(
       BaseFirebaseMessagingService instance,
-      Provider<Object> checkNotificationPayVisibleInteract) {
+      Lazy<Object> checkNotificationPayVisibleInteract) {
     instance.checkNotificationPayVisibleInteract = checkNotificationPayVisibleInteract;
   }
 
   public static void injectGetCurrentUserInteract(BaseFirebaseMessagingService instance,
-      Provider<GetCurrentUserInteract> getCurrentUserInteract) {
+      Lazy<GetCurrentUserInteract> getCurrentUserInteract) {
     instance.getCurrentUserInteract = getCurrentUserInteract;
   }
 
   public static void injectBranchInteract(BaseFirebaseMessagingService instance,
-      Provider<CheckoutSource> branchInteract) {
+      Lazy<CheckoutSource> branchInteract) {
     instance.branchInteract = branchInteract;
   }
 
   public static void injectGetNotificationResultInteract(BaseFirebaseMessagingService instance,
-      Provider<GetNotificationResultInteract> getNotificationResultInteract) {
+      Lazy<GetNotificationResultInteract> getNotificationResultInteract) {
     instance.getNotificationResultInteract = getNotificationResultInteract;
   }
 
   public static void injectRefreshOrderCodeInteract(BaseFirebaseMessagingService instance,
-      Provider<Object> refreshOrderCodeInteract) {
+      Lazy<Object> refreshOrderCodeInteract) {
     instance.refreshOrderCodeInteract = refreshOrderCodeInteract;
   }
 
   public static void injectSaveFirebaseTokenInteract(BaseFirebaseMessagingService instance,
-      Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteract) {
+      Lazy<SaveFirebaseTokenInteract> saveFirebaseTokenInteract) {
     instance.saveFirebaseTokenInteract = saveFirebaseTokenInteract;
   }
 
   /**
    * Like the other setters, this replaces the field outright. The field's type must stay
-   * Provider2<TokenUseCase> for the assignment to compile.
+   * a Lazy for the assignment to compile.
    */
   public static void injectRegisterFirebaseTokenToServerInteract(
-      BaseFirebaseMessagingService instance, Provider<TokenUseCase> registerFirebaseTokenToServerInteract) {
+      BaseFirebaseMessagingService instance, Lazy<TokenUseCase> registerFirebaseTokenToServerInteract) {
     instance.registerFirebaseTokenToServerInteract = registerFirebaseTokenToServerInteract;
   }
 }
