@@ -94,10 +94,10 @@ class AgentViewModel @Inject constructor(
         listAgent.addSources(
             listEvent,
         ) {
-            // Each change of the events starts an AgentLoadCoroutine on Dispatchers.Default, which
-            // labels the shown agents again. Failures go to exceptionHandler. (A change of the
-            // agents rebuilds listAgent through merged; relabelling the list shown before it, too,
-            // posted that older list over the new one.)
+            // Each change of the events starts an AgentLoadCoroutine, launched on
+            // Dispatchers.Default, which labels the shown agents again on the main thread and sets
+            // the list at once, so an older list is not posted over a newer one. Failures go to
+            // exceptionHandler.
             viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
                 AgentLoadCoroutine(this@AgentViewModel)(this)
             }
