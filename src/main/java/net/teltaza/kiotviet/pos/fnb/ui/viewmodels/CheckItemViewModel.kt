@@ -81,11 +81,13 @@ class CheckItemViewModel @Inject constructor(
      */
     val tableName: LiveData<String> =
         ldOrder.liveDataFromFlow {
-            // Only the first table of the order is used. An order without table ids throws here.
+            // Only the first table of the order is used. An order without table ids has no table.
+            val tableId = it.tableIds.firstOrNull() ?: return@liveDataFromFlow null
             getTableByIdInteract.execute(
-                TableQuery2.TableIdParam(it.tableIds[0])
+                TableQuery2.TableIdParam(tableId)
             )
         }.liveDataFromFlow {
+            if (it == null) return@liveDataFromFlow ""
             // If the area lookup fails, the table name is shown without an area.
             val areaName = try {
                 getTableGroupByIdInteract
