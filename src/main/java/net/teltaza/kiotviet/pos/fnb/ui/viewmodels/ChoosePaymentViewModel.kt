@@ -66,8 +66,8 @@ class ChoosePaymentViewModel @Inject constructor(
     /** What is still to pay after all payments (negative: change to give back). */
     val remainingNeedPay: LiveData<Double> = paymentsSource.map { remainingNeedPay() }
 
-    val cardAmountSource: LiveData<Boolean> = paymentsSource.map { payments -> payments.any { it.methodId == 1 } }
-    val transferSource: LiveData<Boolean> = paymentsSource.map { payments -> payments.any { it.methodId == 2 } }
+    val cardAmountSource: LiveData<Boolean> = paymentsSource.map { payments -> payments.any { it.method == CARD } }
+    val transferSource: LiveData<Boolean> = paymentsSource.map { payments -> payments.any { it.method == TRANSFER } }
     val pointAmountSource: LiveData<Boolean> = paymentsSource.map { PointSelectedChecker(it) }
 
     val cashAmountValue: LiveData<Double> = paymentsSource.map { amountOf(it, CASH) }
