@@ -63,6 +63,7 @@ class ChooseProductViewModel @Inject constructor(
             productCartItem
         }
 
+        productItems.clear()
         // Selected products that cannot be sold at this branch are kept as they were passed in
         selectedProducts.filter { !it.allowSaleForBranch }
             .map {
@@ -183,6 +184,8 @@ class ChooseProductViewModel @Inject constructor(
         val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }
         it.quantity = quantityString
         find?.quantity = quantityString
+        it.selected = quantityString > 0.0
+        find?.selected = quantityString > 0.0
         // The chosen items, in the order chosen, are the ones the done button hands back.
         // On the main thread: two taps at once changed this ArrayList from two threads and lost one.
         val chosen = find ?: it
