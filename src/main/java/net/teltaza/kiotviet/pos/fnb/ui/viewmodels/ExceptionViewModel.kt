@@ -44,15 +44,15 @@ class ExceptionViewModel @Inject constructor(exceptionHandler: ExceptionHandler)
                                     })
                             } else {
                                 // Keeps the HTTP code and uses responseStatus.message from the
-                                // JSON error body as the message. OkHttp's error body can be read
-                                // only once.
+                                // JSON error body as the message, else the exception's own. OkHttp's
+                                // error body can be read only once.
                                 return@map KvException(
                                     ex.code(), ex.response()?.errorBody()?.string()
                                         ?.let<String, BaseAppResponse<*>?> {
-                                            fromJson(BaseAppResponse::class.java, it)
+                                            runCatching { fromJson(BaseAppResponse::class.java, it) }.getOrNull()
                                         }
                                         ?.responseStatus
-                                        ?.message!!,
+                                        ?.message ?: ex.message ?: "",
                                     ex
                                 )
                             }
