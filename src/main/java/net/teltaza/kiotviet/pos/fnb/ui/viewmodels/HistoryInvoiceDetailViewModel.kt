@@ -3,7 +3,9 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.CurrencyFormats
 import unnamed.GetCustomerByIdInteract
 
@@ -42,12 +44,17 @@ class HistoryInvoiceDetailViewModel @Inject constructor(
      */
     val orderLiveData = MutableLiveData<Order>()
 
+    private var customerJob: Job? = null
+
     val customerLiveData = MediatorLiveData<Customer>().apply {
-        // Each order's customer is looked up off the main thread; lookups for successive orders
-        // are not cancelled, so they may overlap.
+        // Each order's customer is looked up off the main thread; a newer order cancels the
+        // previous lookup, so only the latest order's customer is set.
         addSource(orderLiveData) { order ->
-            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                postValue(customerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId)))
+            customerJob?.cancel()
+            customerJob = viewModelScope.launch(exceptionHandler) {
+                value = withContext(Dispatchers.IO) {
+                    customerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId))
+                }
             }
         }
     }
