@@ -420,7 +420,8 @@ class OrderDetailViewModel @Inject constructor(
         }
         val id = orderId
         if (id.isNotEmpty()) {
-            _liveOrder.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id))
+            runCatching { getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)) }
+                .onSuccess { _liveOrder.value = it }
         }
     }
 
