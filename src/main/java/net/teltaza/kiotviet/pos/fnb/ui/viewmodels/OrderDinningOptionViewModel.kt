@@ -291,7 +291,7 @@ class OrderDinningOptionViewModel @Inject constructor(
             DiningOption.DineIn -> {
                 // The table is rewritten only when the order's first table differs from the
                 // selected one, so an unchanged selection causes no table change.
-                if (orderLiveData.value?.tableIds?.get(0) != tableLiveData.value?.id) {
+                if (orderLiveData.value?.tableIds?.firstOrNull() != tableLiveData.value?.id) {
                     changeTable()
                 }
             }
