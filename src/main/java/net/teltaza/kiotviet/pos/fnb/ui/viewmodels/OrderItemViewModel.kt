@@ -211,7 +211,7 @@ class OrderItemViewModel @Inject constructor(
         value = 0.0
         addSource(_itemPrice.map {
             orderDetail.value?.let { detail ->
-                if (detail.discountRatio == 0.0) detail.discount else detail.discountRatio * detail.price
+                if (detail.discountRatio == 0.0) detail.discount else detail.discountRatio * it
             }
         }) { value = it }
     }
