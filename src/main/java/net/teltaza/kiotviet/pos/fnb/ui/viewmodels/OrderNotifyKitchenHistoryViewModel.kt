@@ -50,14 +50,15 @@ class OrderNotifyKitchenHistoryViewModel @Inject constructor(
     }
 
     val titleToolbar = tableFlow.liveDataFromFlow { table ->
-        runCatching {
+        val groupName = runCatching {
             getTableGroupByIdInteract.execute(
                 GetTableGroupByIdInteract.TableGroupIdParam(
                     table.groupId
                 )
             )?.name
-        }
-        resourceProvider.getString(R.string.title_order_history_tablet).format(table.name)
+        }.getOrNull()
+        val tableTitle = if (groupName.isNullOrEmpty()) table.name else "${table.name} / $groupName"
+        resourceProvider.getString(R.string.title_order_history_tablet).format(tableTitle)
     }
 
     val notifyHistoryLiveData = MutableLiveData<ArrayList<Any>>()
