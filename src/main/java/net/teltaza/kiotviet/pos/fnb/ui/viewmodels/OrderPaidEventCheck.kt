@@ -9,15 +9,14 @@ suspend fun OrderPayViewModel.orderPaidEventCheck(orderId: String, latestEventId
     // Once this device has the order marked paid, remote events are ignored.
     if (order.value != null && order.value!!.isPaidAtDevice()) return
     val eventsByOrderId = events.filter { event -> event.aggregateId == orderId }
-    // Only the first event after sortEvent is compared. When no event has this orderId, nothing
-    // happens.
-    val lastEvents = eventsByOrderId.sortEvent().firstOrNull()
+    // Only the newest event (the last after sortEvent) is compared. When no event has this
+    // orderId, nothing happens.
+    val lastEvents = eventsByOrderId.sortEvent().lastOrNull()
     if (lastEvents != null) {
 
         if (lastEvents.replicaInfo != cache.replicaInfo && lastEvents.eventId != latestEventId) {
-            // A cancel or complete anywhere in this order's events raises the kitchen flag, not
-            // only in the first one.
-            if (eventsByOrderId.any { event -> event.eventType == EventType.CancelledOrderEvent.name || event.eventType == EventType.CompletedOrderEvent.name }) {
+            // Only a cancel or complete as the newest event raises the kitchen flag.
+            if (lastEvents.eventType == EventType.CancelledOrderEvent.name || lastEvents.eventType == EventType.CompletedOrderEvent.name) {
                 notifyKitchenWhenPay.setValueSafely(true)
             }
             needsRefresh = true
