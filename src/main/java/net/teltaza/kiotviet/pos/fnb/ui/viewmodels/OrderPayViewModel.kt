@@ -486,7 +486,7 @@ class OrderPayViewModel @Inject constructor(
             // A plain I/O failure means the server was not reached. A partial payment reports an
             // error, while a full payment still reports success with a message of its own.
             if (e is IOException && e !is KvException) {
-                if (isPartialPayment()) {
+                if (order.isPartialPayment) {
                     onResult("Error", resourceProvider.getString(R.string.msg_create_partial_invoice_done_error))
                 } else {
                     onResult("Success", resourceProvider.getString(R.string.msg_create_invoice_done_error))
@@ -517,12 +517,13 @@ class OrderPayViewModel @Inject constructor(
                         }
                     }
                 }
-                if (e is KvException) {
+                val kvError = error
+                if (kvError is KvException) {
                     // A closed shift is matched by the cause message or by a fixed text in the
                     // exception message (case-sensitive). The error is still reported and rethrown
                     // after the signal.
-                    if (e.cause?.message == "WorkingShiftNotOpenException" ||
-                        e.message.contains("Ch\u01b0a m\u1edf ca l\u00e0m vi\u1ec7c", false)
+                    if (kvError.cause?.message == "WorkingShiftNotOpenException" ||
+                        kvError.message.contains("Ch\u01b0a m\u1edf ca l\u00e0m vi\u1ec7c", false)
                     ) {
                         workingShiftNotOpen.postValue(Unit)
                     }
