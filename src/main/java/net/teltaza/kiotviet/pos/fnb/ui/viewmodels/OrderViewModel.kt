@@ -410,12 +410,12 @@ class OrderViewModel @Inject constructor(
         }
         // Order children are re-synced to the products whenever either list or the order changes.
         addSources(mapProductViewItemWithCategoryGroupId, products, order) {
-            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
                 syncOrderChildToProducts()
             }
         }
         addSources(mapProductViewItemWithCategoryGroupId, productGroups, orderChildItems, hasOrderChild) {
-            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
                 updateProductViewItems()
             }
         }
@@ -531,13 +531,20 @@ class OrderViewModel @Inject constructor(
      * loading until the prices are reloaded. A newer event list replaces the one being checked.
      */
     private suspend fun launchEvents(eventId: String?) {
+        var currentEventId = eventId
         eventRepository.observeEvents().collectLatest { events ->
             val latest = events
                 .filter { it.aggregateId == orderId }
                 .sortEvent()
                 .lastOrNull { it.eventType == EventType.ChangedPriceBookEvent.name }
-            if (latest?.eventId != eventId) {
+            if (latest?.eventId != currentEventId) {
                 isLoading.postValue(true)
+                try {
+                    withContext(Dispatchers.IO) { loadPriceBooks() }
+                    currentEventId = latest?.eventId
+                } finally {
+                    isLoading.postValue(false)
+                }
             }
         }
     }
