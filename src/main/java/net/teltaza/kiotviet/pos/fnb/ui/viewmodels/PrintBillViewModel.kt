@@ -114,7 +114,7 @@ class PrintBillViewModel @Inject constructor(
 
     val inputText = MutableLiveData<String>()
     val hasNumberOfCopiesField = mapSuspend(inputText) {
-        it.indexOf("lieninkioviet") > 0
+        it.indexOf("lieninkioviet") >= 0
     }
     /** The bill as the preview shows it: scaled down for a printer narrower than 80 mm (PrintContentScaleJob). */
     val displayText = MediatorLiveData<String>().apply {
