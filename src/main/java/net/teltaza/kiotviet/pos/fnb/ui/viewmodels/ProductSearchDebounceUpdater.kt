@@ -22,6 +22,7 @@ class ProductSearchDebounceUpdater(
         if (viewModel.categoryFilterInput.valueOrNull().isNullOrBlank())
             return
 
+        val startTime = System.currentTimeMillis()
         val key = viewModel.categoryFilterInput.valueOr("").removeDiacritics()
 
         combineSources.postValue(viewModel.productsByCategory.valueOrEmpty().filter {
@@ -31,7 +32,7 @@ class ProductSearchDebounceUpdater(
         })
         viewModel.tracking
             .trackSearch(
-                processingTime = System.currentTimeMillis() - viewModel.selectedCategoryId,
+                processingTime = System.currentTimeMillis() - startTime,
                 totalResult = viewModel.productsByCategory.valueOrEmpty().filter {
                     // This repeats the display filter, so the reported count equals the number of
                     // items shown.
