@@ -57,6 +57,7 @@ class ReportSalesDetailViewModel(
                 listResult.postValue(res as BaseAppResponse<List<ReportSalesDetail>>)
             } catch (e: Exception) {
                 isLoading.postValue(false)
+                throw e
             }
         }
     }
