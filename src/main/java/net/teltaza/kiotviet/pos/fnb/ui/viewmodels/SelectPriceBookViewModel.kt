@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.PriceBook
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectPriceBookParam
@@ -39,6 +40,8 @@ class SelectPriceBookViewModel @Inject constructor(
                         FindAllPriceBookItemByPriceBookIdInteract.Param(it.id)
                     )
                     if (priceBookItem.isNotEmpty()) it else null
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
