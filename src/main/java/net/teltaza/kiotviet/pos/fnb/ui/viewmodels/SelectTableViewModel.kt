@@ -59,7 +59,7 @@ class SelectTableViewModel @Inject constructor(
      */
     override suspend fun loadItems() = getTables(selectedFilter.value ?: Table.TableFilter.ALL)
 
-    override suspend fun searchItems(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed))
+    override suspend fun searchItems(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed)).filter { !ignoreTableIds.contains(it.id) }
 
     override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)))
 
