@@ -262,6 +262,7 @@ class SplitOrderViewModel @Inject constructor(
 
     /** The split part was paid: the split starts again from the order that is left. */
     fun onOrderDetailResultSplitOrder(order: Order) {
+        setValueSafely(this.order, order)
         splitQuantities.value = emptyList()
     }
 
