@@ -529,7 +529,7 @@ public final class RealmSalePromotionRealmProxy extends RealmSalePromotion
   @SuppressWarnings("cast")
   public final boolean realmGet$prereqApplySameKind() {
     proxyState.realm.c();
-    return (boolean) proxyState.row.isNullAt(columnInfo.prereqApplySameKindIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.prereqApplySameKindIndex);
   }
 
   @Override
@@ -550,7 +550,7 @@ public final class RealmSalePromotionRealmProxy extends RealmSalePromotion
   @SuppressWarnings("cast")
   public final boolean realmGet$receivedApplySameKind() {
     proxyState.realm.c();
-    return (boolean) proxyState.row.isNullAt(columnInfo.receivedApplySameKindIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.receivedApplySameKindIndex);
   }
 
   @Override
@@ -850,7 +850,7 @@ public final class RealmSalePromotionRealmProxy extends RealmSalePromotion
   @SuppressWarnings("cast")
   public final boolean realmGet$autoApplyPromotion() {
     proxyState.realm.c();
-    return (boolean) proxyState.row.isNullAt(columnInfo.autoApplyPromotionIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.autoApplyPromotionIndex);
   }
 
   @Override

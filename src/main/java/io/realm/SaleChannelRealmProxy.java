@@ -162,7 +162,7 @@ public final class SaleChannelRealmProxy extends SaleChannel implements Connecti
     @Override
     public boolean realmGet$isNotDelete() {
         proxyState.realm.c();
-        return proxyState.row.isNullAt(columnInfo.isNotDeleteIndex);
+        return proxyState.row.getBoolean(columnInfo.isNotDeleteIndex);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class SaleChannelRealmProxy extends SaleChannel implements Connecti
     @Override
     public boolean realmGet$isActive() {
         proxyState.realm.c();
-        return proxyState.row.isNullAt(columnInfo.isActiveIndex);
+        return proxyState.row.getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override

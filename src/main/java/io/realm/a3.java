@@ -933,19 +933,19 @@ public final class a3 extends DeliveryPartner
     @Override
     public final boolean realmGet$isActive() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.isActiveIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.isActiveIndex);
     }
 
     @Override
     public final boolean realmGet$isDeleted() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.isDeletedIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.isDeletedIndex);
     }
 
     @Override
     public final boolean realmGet$loaded() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.loadedIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.loadedIndex);
     }
 
     @Override
@@ -957,7 +957,7 @@ public final class a3 extends DeliveryPartner
     @Override
     public final boolean realmGet$managed() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.managedIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.managedIndex);
     }
 
     @Override
@@ -981,7 +981,7 @@ public final class a3 extends DeliveryPartner
     @Override
     public final boolean realmGet$offline() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.offlineIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.offlineIndex);
     }
 
     /**
@@ -1016,13 +1016,13 @@ public final class a3 extends DeliveryPartner
     @Override
     public final boolean realmGet$uploaded() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.uploadedIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.uploadedIndex);
     }
 
     @Override
     public final boolean realmGet$valid() {
         this.proxyState.e.c();
-        return this.proxyState.c.isNullAt(this.columnInfo.validIndex);
+        return this.proxyState.c.getBoolean(this.columnInfo.validIndex);
     }
 
     @Override

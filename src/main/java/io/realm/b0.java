@@ -350,7 +350,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
     public final boolean realmGet$isSent()
     {
         d.e.c();
-        return d.c.isNullAt(a_4.n);
+        return d.c.getBoolean(a_4.n);
     }
 
     @Override
@@ -748,7 +748,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
     public final boolean realmGet$isSystem()
     {
         d.e.c();
-        return d.c.isNullAt(a_4.D);
+        return d.c.getBoolean(a_4.D);
     }
 
     @Override

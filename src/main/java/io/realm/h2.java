@@ -55,7 +55,7 @@ public final class h2 extends CustomerGroupEntity
   @Override
   public boolean realmGet$loaded() {
     proxyState.realm.checkIfValid();
-    return proxyState.row.isNullAt(columnInfo.loadedIndex);
+    return proxyState.row.getBoolean(columnInfo.loadedIndex);
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class h2 extends CustomerGroupEntity
   @Override
   public boolean realmGet$valid() {
     proxyState.realm.checkIfValid();
-    return proxyState.row.isNullAt(columnInfo.validIndex);
+    return proxyState.row.getBoolean(columnInfo.validIndex);
   }
 
   @Override
@@ -98,7 +98,7 @@ public final class h2 extends CustomerGroupEntity
   @Override
   public boolean realmGet$managed() {
     proxyState.realm.checkIfValid();
-    return proxyState.row.isNullAt(columnInfo.managedIndex);
+    return proxyState.row.getBoolean(columnInfo.managedIndex);
   }
 
   @Override
@@ -177,7 +177,7 @@ public final class h2 extends CustomerGroupEntity
   @Override
   public boolean realmGet$offline() {
     proxyState.realm.checkIfValid();
-    return proxyState.row.isNullAt(columnInfo.offlineIndex);
+    return proxyState.row.getBoolean(columnInfo.offlineIndex);
   }
 
   @Override

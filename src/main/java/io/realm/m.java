@@ -156,7 +156,7 @@ public final class m extends RealmCategory
   @Override
   public final boolean realmGet$hasChild() { 
     proxyState.e.c();
-    return (boolean) proxyState.c.isNullAt(columnInfo.hasChildColKey);
+    return (boolean) proxyState.c.getBoolean(columnInfo.hasChildColKey);
   }
   @Override
   public final void realmSet$hasChild(boolean value) {    if (proxyState.b) {
@@ -230,7 +230,7 @@ public final class m extends RealmCategory
   @Override
   public final boolean realmGet$isActive() { 
     proxyState.e.c();
-    return (boolean) proxyState.c.isNullAt(columnInfo.isActiveColKey);
+    return (boolean) proxyState.c.getBoolean(columnInfo.isActiveColKey);
   }
   @Override
   public final void realmSet$isActive(boolean value) {    if (proxyState.b) {
@@ -304,7 +304,7 @@ public final class m extends RealmCategory
   @Override
   public final boolean realmGet$showIfHasTopping() { 
     proxyState.e.c();
-    return (boolean) proxyState.c.isNullAt(columnInfo.showIfHasToppingColKey);
+    return (boolean) proxyState.c.getBoolean(columnInfo.showIfHasToppingColKey);
   }
   @Override
   public final void realmSet$showIfHasTopping(boolean value) {    if (proxyState.b) {

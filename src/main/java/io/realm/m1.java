@@ -1007,13 +1007,13 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
     @Override
     public boolean realmGet$isActive() {
         this.proxyState.realm.c();
-        return this.proxyState.row.isNullAt(this.columnInfo.isActiveColumnIndex);
+        return this.proxyState.row.getBoolean(this.columnInfo.isActiveColumnIndex);
     }
 
     @Override
     public boolean realmGet$isAdminActive() {
         this.proxyState.realm.c();
-        return this.proxyState.row.isNullAt(this.columnInfo.isAdminActiveColumnIndex);
+        return this.proxyState.row.getBoolean(this.columnInfo.isAdminActiveColumnIndex);
     }
 
     @Override
@@ -1043,7 +1043,7 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
     @Override
     public boolean realmGet$makeSampleData() {
         this.proxyState.realm.c();
-        return this.proxyState.row.isNullAt(this.columnInfo.makeSampleDataColumnIndex);
+        return this.proxyState.row.getBoolean(this.columnInfo.makeSampleDataColumnIndex);
     }
 
     @Override
@@ -1091,7 +1091,7 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
     @Override
     public boolean realmGet$useCustomLogo() {
         this.proxyState.realm.c();
-        return this.proxyState.row.isNullAt(this.columnInfo.useCustomLogoColumnIndex);
+        return this.proxyState.row.getBoolean(this.columnInfo.useCustomLogoColumnIndex);
     }
 
     @Override

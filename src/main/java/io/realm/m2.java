@@ -234,7 +234,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
     @Override
     public final boolean realmGet$isActive() {
         proxyState.realm.c();
-        return proxyState.row.isNullAt(columnInfo.isActiveIndex);
+        return proxyState.row.getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
     @Override
     public final boolean realmGet$limitAccess() {
         proxyState.realm.c();
-        return proxyState.row.isNullAt(columnInfo.limitAccessIndex);
+        return proxyState.row.getBoolean(columnInfo.limitAccessIndex);
     }
 
     @Override

@@ -1950,7 +1950,7 @@ public final class p2
     @Override
     public boolean realmGet$forAllCusGroup() {
         d.e.c();
-        return d.c.isNullAt(a_4.k);
+        return d.c.getBoolean(a_4.k);
     }
 
     /**
@@ -1975,7 +1975,7 @@ public final class p2
     @Override
     public boolean realmGet$forAllUser() {
         d.e.c();
-        return d.c.isNullAt(a_4.j);
+        return d.c.getBoolean(a_4.j);
     }
 
     @Override
@@ -2140,7 +2140,7 @@ public final class p2
     @Override
     public boolean realmGet$isActive() {
         d.e.c();
-        return d.c.isNullAt(a_4.h);
+        return d.c.getBoolean(a_4.h);
     }
 
     @Override
@@ -2162,7 +2162,7 @@ public final class p2
     @Override
     public boolean realmGet$isFixedQuantity() {
         d.e.c();
-        return d.c.isNullAt(a_4.x);
+        return d.c.getBoolean(a_4.x);
     }
 
     @Override
@@ -2184,7 +2184,7 @@ public final class p2
     @Override
     public boolean realmGet$isGlobal() {
         d.e.c();
-        return d.c.isNullAt(a_4.i);
+        return d.c.getBoolean(a_4.i);
     }
 
     @Override
@@ -2206,7 +2206,7 @@ public final class p2
     @Override
     public boolean realmGet$limitPromotionUsage() {
         d.e.c();
-        return d.c.isNullAt(a_4.G);
+        return d.c.getBoolean(a_4.G);
     }
 
     @Override
@@ -2433,7 +2433,7 @@ public final class p2
     @Override
     public boolean realmGet$autoApplyPromotion() {
         d.e.c();
-        return d.c.isNullAt(a_4.H);
+        return d.c.getBoolean(a_4.H);
     }
 
     @Override
@@ -2527,7 +2527,7 @@ public final class p2
     @Override
     public boolean realmGet$useOnBirthday() {
         d.e.c();
-        return d.c.isNullAt(a_4.C);
+        return d.c.getBoolean(a_4.C);
     }
 
     @Override

@@ -1033,7 +1033,7 @@ public final  class r2 extends CartHistoryDetail
 
     public boolean realmGet$isPrioritize() {
         d.e.c();
-        return d.c.isNullAt(a_4.m);
+        return d.c.getBoolean(a_4.m);
     }
 
     public void realmSet$isPrioritize(boolean value) {
@@ -1132,7 +1132,7 @@ public final  class r2 extends CartHistoryDetail
 
     public boolean realmGet$hiddenProcessItem() {
         d.e.c();
-        return d.c.isNullAt(a_4.r);
+        return d.c.getBoolean(a_4.r);
     }
 
     public void realmSet$hiddenProcessItem(boolean value) {
@@ -1149,7 +1149,7 @@ public final  class r2 extends CartHistoryDetail
 
     public boolean realmGet$hiddenUnProcessItem() {
         d.e.c();
-        return d.c.isNullAt(a_4.s);
+        return d.c.getBoolean(a_4.s);
     }
 
     public void realmSet$hiddenUnProcessItem(boolean value) {

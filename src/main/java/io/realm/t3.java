@@ -410,13 +410,13 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
     @Override
     public final boolean realmGet$loaded() {
         d.e.c();
-        return d.c.isNullAt(a_4.h);
+        return d.c.getBoolean(a_4.h);
     }
 
     @Override
     public final boolean realmGet$managed() {
         d.e.c();
-        return d.c.isNullAt(a_4.i);
+        return d.c.getBoolean(a_4.i);
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
     @Override
     public final boolean realmGet$valid() {
         d.e.c();
-        return d.c.isNullAt(a_4.j);
+        return d.c.getBoolean(a_4.j);
     }
 
     @Override
