@@ -1018,9 +1018,9 @@ public final class CategoryRealmProxy extends Category implements ConnectionHand
         // Different realm files never compare equal, even at the same row index.
         if (path != null ? !path.equals(objPath) : objPath != null)
             return false;
-        // getVersion and the shared realm's version ID must both match. The same row seen at a
+        // Frozen state and the shared realm's version ID must both match. The same row seen at a
         // different version ID is not equal.
-        if (realm.getVersion() != objRealm.getVersion()) {
+        if (realm.isFrozen() != objRealm.isFrozen()) {
             return false;
         }
 

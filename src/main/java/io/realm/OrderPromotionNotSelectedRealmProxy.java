@@ -335,7 +335,7 @@ public final class OrderPromotionNotSelectedRealmProxy extends OrderPromotionNot
             return false;
         }
 
-        if ((realm.getVersion() != otherRealm.getVersion())) {
+        if ((realm.isFrozen() != otherRealm.isFrozen())) {
             return false;
         }
 

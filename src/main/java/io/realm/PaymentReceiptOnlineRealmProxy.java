@@ -524,7 +524,7 @@ public final class PaymentReceiptOnlineRealmProxy extends PaymentReceiptOnline i
                 }
                 // Two proxies of the same row are unequal when their Realms sit at different
                 // versions, so a proxy taken before a commit does not equal one taken after it.
-                if (thisRealm.getVersion() != otherRealm.getVersion()) {
+                if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
                     return false;
                 }
                 if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -754,7 +754,7 @@ public final class ProductNoteRealmProxy extends ProductNote
         String path = realm.configuration.canonicalPath;
         String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

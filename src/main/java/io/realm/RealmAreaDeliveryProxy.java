@@ -532,7 +532,7 @@ public final class RealmAreaDeliveryProxy extends RealmAreaDelivery implements C
                 }
                 // Objects from different versions of the same realm are not equal even when they
                 // point at the same row key.
-                if (e.getVersion() != e2.getVersion()) {
+                if (e.isFrozen() != e2.isFrozen()) {
                     return false;
                 }
                 if (!e.sharedRealm.getVersionID().equals(e2.sharedRealm.getVersionID())) {

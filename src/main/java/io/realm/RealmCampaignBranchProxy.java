@@ -437,7 +437,7 @@ public final class RealmCampaignBranchProxy extends RealmCampaignBranch
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // The same row seen through different Realm versions is not equal.
-    if (realm.getVersion() != otherRealm.getVersion()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

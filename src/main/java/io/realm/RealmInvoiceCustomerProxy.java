@@ -461,7 +461,7 @@ public final class RealmInvoiceCustomerProxy extends RealmInvoiceCustomer implem
 				if (canonicalPath != null ? !canonicalPath.equals(otherCanonicalPath) : otherCanonicalPath != null) {
 					return false;
 				}
-				if (realm.getVersion() != otherRealm.getVersion()) {
+				if (realm.isFrozen() != otherRealm.isFrozen()) {
 					return false;
 				}
 				if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -1680,11 +1680,11 @@ public final class SalePromotionRealmProxy extends SalePromotion
     // Two proxies of the same row compare unequal when their realms are at different versions.
     // hashCode ignores the version, so such a pair can share a hash code, while equal proxies
     // always hash the same.
-    if (proxyState.realm.getVersion() != other.proxyState.realm.getVersion()) {
+    if (proxyState.realm.isFrozen() != other.proxyState.realm.isFrozen()) {
       return false;
     }
 
-    // Besides the version number, the shared realm's version ID must also match before the row
+    // Besides the frozen state, the shared realm's version ID must also match before the row
     // identity is compared.
     if (!proxyState.realm.sharedRealm.getVersionID().equals(other.proxyState.realm.sharedRealm.getVersionID())) {
       return false;

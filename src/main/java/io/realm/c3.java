@@ -682,8 +682,8 @@ public final class c3 extends Formula implements ConnectionHandler {
         if (realm.configuration.canonicalPath != null ? !realm.configuration.canonicalPath.equals(otherRealm.configuration.canonicalPath) : otherRealm.configuration.canonicalPath != null) {
             return false;
         }
-        // Check between different schema versions
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        // Check between live and frozen realms
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Check the shared realm versions
