@@ -450,8 +450,10 @@ public class GetBranchValueService extends IntentService {
                     //Xóa detail cũ
                     realm.beginTransaction();
                     RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().where();
-                    customerGroupQuery.not();
-                    customerGroupQuery.in("id", customerGrIds);
+                    if (customerGrIds.length > 0) {
+                        customerGroupQuery.not();
+                        customerGroupQuery.in("id", customerGrIds);
+                    }
                     RealmResults<CustomerGroup> customerGroups = customerGroupQuery.findAll();
                     for (CustomerGroup customerGroup : customerGroups) {
                         customerGroup.getCustomerGroupDetails().deleteAllFromRealm();
