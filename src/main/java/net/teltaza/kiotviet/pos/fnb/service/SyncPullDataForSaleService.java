@@ -86,13 +86,12 @@ public class SyncPullDataForSaleService extends ForegroundService {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    // Without a session nothing is pulled on this tick.
+                    // Without a session the service stops and nothing is pulled.
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             stopForeground(true);
-                        } else {
-                            stopSelf();
                         }
+                        stopSelf();
                         return;
                     }
 
