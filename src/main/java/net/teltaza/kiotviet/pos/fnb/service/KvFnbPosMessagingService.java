@@ -349,6 +349,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 realm.beginTransaction();
                 if (!getSharedPreferences("sp_kiot", MODE_PRIVATE).getBoolean(
                         "sp_notif_activity_visible", false)
+                        && AppDataStore.getPrivilege(realm) != null
                         && (AppDataStore.getPrivilege(realm).isTableAndRoom_Waiter()
                         || AppDataStore.getPrivilege(realm).isInvoiceCreate())) {
                     if (PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
