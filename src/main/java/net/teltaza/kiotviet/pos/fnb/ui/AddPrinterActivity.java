@@ -277,10 +277,11 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
             IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
             registerReceiver(deviceReceiver, filter);
         }
-        // Reading bonded devices needs both scan and connect permissions. Without them only
-        // discovered devices appear, though discovery and the receiver are already running.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        // From Android 12, reading bonded devices needs both scan and connect permissions. Without
+        // them only discovered devices appear, though discovery and the receiver are already running.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)) {
             return;
         }
         Set<BluetoothDevice> deviceSet = bluetoothAdapter.getBondedDevices();
@@ -348,14 +349,15 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
     }
 
     /**
-     * Tapping a device row fills the address field. Without BLUETOOTH_CONNECT the name is left
-     * empty and only the separator and MAC are written.
+     * Tapping a device row fills the address field. From Android 12, without BLUETOOTH_CONNECT the
+     * name is left empty and only the separator and MAC are written.
      */
     @Override
     public final void bindView(View itemView, int position) {
         BluetoothDevice device = deviceAdapter.devices.get(position);
         String name = "";
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) ==
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) ==
                 PackageManager.PERMISSION_GRANTED) {
             name = device.getName();
         }
