@@ -24,6 +24,7 @@ public final class BankAccountSelectListener implements ViewPositionCallback {
         // The position indexes searchResults, so it must match the order of that list.
         intent.putExtra("arg_account_id", bankAccountsActivity.searchResults.get(i).getId());
         bankAccountsActivity.setResult(-1, intent);
+        bankAccountsActivity.searchDialog.dismiss();
         bankAccountsActivity.finish();
     }
 }
