@@ -13,7 +13,7 @@ class OrderItemProcessedItemEvent : OrderItemEvent {
     var notifyId: String = ""
 
     @JsonProperty("quantity")
-    var quantity = -0.0
+    var quantity = 0.0
 
     constructor() {}
 
