@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.teltaza.kiotviet.pos.fnb.io.model.Notification;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.io.model.TableGroup;
@@ -95,6 +96,36 @@ public class BranchDataSyncTest {
             assertEquals(Set.of("Tầng 1", "Sân vườn"), groups);
             assertEquals(10, realm.where(Product.class).count());
             assertEquals("Phở bò tái", realm.where(Product.class).equalTo("id", 5L).findFirst().getName());
+        }
+    }
+
+    /** Issue 110: a cashier's payment request the server no longer lists is gone after the sync. */
+    @Test
+    public void branchSyncDropsCashierNotificationsTheServerNoLongerLists() throws Exception {
+        signIn();
+        try (Realm realm = AppDataStore.openRealm()) {
+            Notification paidElsewhere = new Notification();
+            paidElsewhere.setId("paid-on-another-till");
+            paidElsewhere.setEventType("Order_Notify_Cashier");
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(paidElsewhere);
+            AppDataStore.setUnSeenNotificationPay(realm, 1);
+            realm.commitTransaction();
+        }
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                states.add(intent.getIntExtra("kv_sync_state", -1));
+            }
+        }, new IntentFilter("net.teltaza.kiotviet.pos.fnb_sync"));
+        Intent sync = new Intent(Intent.ACTION_SYNC, null, app, GetBranchValueService.class);
+        Robolectric.buildService(GetBranchValueService.class, sync).create().startCommand(0, 1);
+        await(() -> states.contains(3) || states.contains(4) || states.contains(500) ? true : null);
+
+        assertTrue("sync states " + states, states.contains(3));
+        try (Realm realm = AppDataStore.openRealm()) {
+            assertEquals(0, realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").count());
+            assertEquals(0, AppDataStore.getConfig(realm).realmGet$unSeenNotificationPay());
         }
     }
 
