@@ -400,7 +400,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         // Totals are recalculated after the merge because the merge changes quantities and can
         // delete a line.
         OrderDetailUtils.recalculateOrder(realm, order);
-        OrderDetailUtils.recalculateDetails(realm, product.getOrderDetails());
+        OrderDetailUtils.recalculateDetails(realm, product != null ? product.getOrderDetails() : null);
 
         Intent resultData = new Intent();
         // These extras carry the confirmed cancel reason from the cancel-reason screen back to the
