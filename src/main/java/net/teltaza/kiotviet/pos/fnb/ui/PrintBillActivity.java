@@ -317,7 +317,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         // 1001: after returning, the selected printer is reloaded and printing starts if one is
         // set.
         if (1001 == requestCode) {
-            boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
+            Realm printerRealm = Realm.getDefaultInstance();
+            boolean e_invoice_print = AppDataStore.isPrinterEnabled(printerRealm);
+            printerRealm.close();
             if (!e_invoice_print) return;
             printer = AppDataStore.getSelectedPrinter(this);
             if (printer == null) return;
