@@ -108,10 +108,13 @@ public class PrintersActivity extends BaseUiActivity implements ItemActionListen
         final int selected = pendingPrinterId;
         // Realm objects can only be changed inside a write transaction, so the setter must sit
         // between begin and commit.
-        realm.beginTransaction();
-        appConfig.realmSet$enablePrinter(true);
-        appConfig.realmSet$selectedPrinterId(selected);
-        realm.commitTransaction();
+        if (appConfig != null)
+        {
+          realm.beginTransaction();
+          appConfig.realmSet$enablePrinter(true);
+          appConfig.realmSet$selectedPrinterId(selected);
+          realm.commitTransaction();
+        }
 
         setResult(RESULT_OK);
         finish();
