@@ -730,7 +730,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
             if (product.isTimeType()) {
                 if (orderDetailId != -1) {
                     OrderDetailUtils.updateExistingDetail(this.realm, order, orderDetailId, product, priceBook, salePromotionId, salePromotionLocalId, detailsByProductId);
-                } else {
+                } else if (salePromotionSelect != null) {
                     promotion = salePromotionSelect;
                     OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
                     this.realm.beginTransaction();
@@ -740,7 +740,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
             } else {
                 if (orderDetailId != -1) {
                     OrderDetailUtils.updateExistingDetail(this.realm, order, orderDetailId, product, priceBook, salePromotionId, salePromotionLocalId, detailsByProductId);
-                } else {
+                } else if (salePromotionSelect != null) {
                     promotion = salePromotionSelect;
                     OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
                     this.realm.beginTransaction();
