@@ -1685,7 +1685,7 @@ public final class BillPrintBuilder {
                         Collections.sort(orderDetails, new Comparator<OrderDetail>() {
                             @Override
                             public int compare(OrderDetail t0, OrderDetail t1) {
-                                return t0.getRank() > t1.getRank() ? 1 : -1;
+                                return Integer.compare(t0.getRank(), t1.getRank());
                             }
                         });
                         String result = fillOrderDetailTemplate(context, localRealm, invoice, orderDetailTemplate, orderDetails, 1, comboTemplate);
@@ -1708,19 +1708,19 @@ public final class BillPrintBuilder {
                         Collections.sort(foods, new Comparator<OrderDetail>() {
                             @Override
                             public int compare(OrderDetail t0, OrderDetail t1) {
-                                return t0.getRank() > t1.getRank() ? 1 : -1;
+                                return Integer.compare(t0.getRank(), t1.getRank());
                             }
                         });
                         Collections.sort(drinks, new Comparator<OrderDetail>() {
                             @Override
                             public int compare(OrderDetail t0, OrderDetail t1) {
-                                return t0.getRank() > t1.getRank() ? 1 : -1;
+                                return Integer.compare(t0.getRank(), t1.getRank());
                             }
                         });
                         Collections.sort(others, new Comparator<OrderDetail>() {
                             @Override
                             public int compare(OrderDetail t0, OrderDetail t1) {
-                                return t0.getRank() > t1.getRank() ? 1 : -1;
+                                return Integer.compare(t0.getRank(), t1.getRank());
                             }
                         });
 

@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
             case 2: {
                 OrderDetail detail1 = (OrderDetail) a;
                 OrderDetail detail2 = (OrderDetail) b;
-                return detail1.getRank() > detail2.getRank() ? 1 : -1;
+                return Long.compare(detail1.getRank(), detail2.getRank());
             }
             // Any kind other than 0, 1 or 2 compares categories by normalized name, ignoring case.
             default: {
