@@ -71,9 +71,9 @@ public final class OldOrderAdapter extends RealmSwipeAdapter<Product> implements
 
     @Override
     public String getSectionTitle(int position) {
-        // The section title is the first character of the name, so every product name must have at
-        // least one character.
-        return items.get(position).getName().substring(0, 1);
+        // The section title is the first character of the name; an empty name has none.
+        String name = items.get(position).getName();
+        return TextUtils.isEmpty(name) ? "" : name.substring(0, 1);
     }
 
     @Override
