@@ -264,8 +264,8 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
                         try {
                             double quantity = Double.parseDouble(ColorUtils.stripCommas(s.toString().trim()));
                             // Valid quantities run from 0 to 9.99999995904E11 inclusive. An
-                            // out-of-range value only gets the error hint and is still passed to
-                            // the listener below.
+                            // out-of-range value gets the error hint and is not passed to the
+                            // listener below.
                             validQuantity = !(quantity < 0.0 || quantity > 9.99999995904E11);
                         } catch (NumberFormatException | ClassCastException e) {
                             validQuantity = false;
@@ -283,9 +283,11 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
                             return;
                         }
 
-                        listener.onQuantityChanged(PopupHolder.this.getAdapterPosition(),
-                                Double.parseDouble(ColorUtils.stripCommas(txtQuantity.getText().toString())),
-                                false);
+                        if (validQuantity) {
+                            listener.onQuantityChanged(PopupHolder.this.getAdapterPosition(),
+                                    Double.parseDouble(ColorUtils.stripCommas(txtQuantity.getText().toString())),
+                                    false);
+                        }
                     } else {
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
