@@ -540,7 +540,7 @@ class OrderItemViewModel @Inject constructor(
         )
         if (cancel != null) {
             results.addAll(
-                notifyKitchenOrderInteract.notifyKitchen(currentOrder, currentOrder.tableIds[0], listOf(detail))
+                notifyKitchenOrderInteract.notifyKitchen(currentOrder, currentOrder.tableIds.firstOrNull(), listOf(detail))
             )
         }
         // The change and the kitchen's notice are published together.
