@@ -45,11 +45,12 @@ class OrderNotifyKitchenHistoryViewModel @Inject constructor(
         // Runs once the order has loaded, so orderFlow.value already holds it for the non-split
         // entries built during this reload.
         reloadNotifyKitchenHistory()
-        // Only the first table of the order is used, and an order with no table ids throws here.
-        getTableByIdInteract.execute(TableQuery2.TableIdParam(it.tableIds[0]))
+        // Only the first table of the order is used. An order without table ids has no table.
+        it.tableIds.firstOrNull()?.let { tableId -> getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)) }
     }
 
     val titleToolbar = tableFlow.liveDataFromFlow { table ->
+        if (table == null) return@liveDataFromFlow resourceProvider.getString(R.string.title_order_history_tablet).format("")
         val groupName = runCatching {
             getTableGroupByIdInteract.execute(
                 GetTableGroupByIdInteract.TableGroupIdParam(
