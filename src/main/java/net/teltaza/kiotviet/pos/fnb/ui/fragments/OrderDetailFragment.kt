@@ -78,9 +78,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         val order = viewModel.order.value
         if (order != null) {
             val id = order.id
-            // The order must have at least one table id. Only the first is passed on, and this
-            // indexing runs before the try below.
-            val longId = order.tableIds[0].toLong()
+            // Only the first table id is passed on; an order without one passes 0, as the order
+            // screen takes for no table.
+            val longId = order.tableIds.firstOrNull()?.toLong() ?: 0L
             val action = R.id.action_global_orderActivity
             // Navigation failures are printed and swallowed, so the screen stays where it is.
             try {
