@@ -51,8 +51,10 @@ class ReportSalesDetailViewModel @Inject constructor(
                 isLoading.postValue(false)
                 postValue(response)
             } catch (ex: Exception) {
-                // On failure salesDetailResponse gets no value; only the loading flag is reset.
+                // On failure salesDetailResponse gets no value; the loading flag is reset and the
+                // error goes on to exceptionHandler.
                 isLoading.postValue(false)
+                throw ex
             }
         }
     }
