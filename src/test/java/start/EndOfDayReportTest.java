@@ -223,12 +223,7 @@ public class EndOfDayReportTest {
     }
 
     private static ReportOverviewSummaryFragment overview(FragmentActivity report) {
-        for (Fragment f : report.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ReportOverviewSummaryFragment && f.getView() != null) {
-                return (ReportOverviewSummaryFragment) f;
-            }
-        }
-        return null;
+        return shown(report.getSupportFragmentManager(), ReportOverviewSummaryFragment.class);
     }
 
     /** The view holding this text that reacts to a tap (the row around it), or null. */

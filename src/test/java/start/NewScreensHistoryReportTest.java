@@ -197,7 +197,8 @@ public class NewScreensHistoryReportTest {
         Screens.assertSeen(filter.getBinding().btnApply);
         filter.getBinding().btnApply.performClick();
         return await(() -> {
-            for (Fragment f : report.getSupportFragmentManager().getFragments()) {
+            ReportDetailFragment detail = onHost(report, ReportDetailFragment.class);
+            for (Fragment f : detail == null ? java.util.List.<Fragment>of() : detail.getChildFragmentManager().getFragments()) {
                 if (page.isInstance(f) && f.getView() != null) {
                     return page.cast(f);
                 }
