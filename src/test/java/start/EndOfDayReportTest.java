@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
@@ -168,6 +169,27 @@ public class EndOfDayReportTest {
         }
     }
 
+    /** Job 5 with the report: the admin's sale for cashier Lan, with the admin picked as its creator, is among the day's invoices. */
+    @Test
+    public void theDaysInvoicesKeepThePickedCreator() throws Exception {
+        sellAtAnotherTill(",\"SoldById\":2");
+        Activity main = mainScreen();
+        await(() -> clickable(findText(main.getWindow().getDecorView(), main.getString(R.string.drawer_title_late_report_new)))).performClick();
+        FragmentActivity report = (FragmentActivity) next(main);
+        ReportDetailFragment detail = await(() -> shown(report.getSupportFragmentManager(), ReportDetailFragment.class));
+        User admin = new User();
+        admin.setId(1L);
+        detail.getViewModel().setSelectedCreator(admin);
+        TextView invoices = await(() -> {
+            ReportOverviewSummaryFragment o = overview(report);
+            TextView v = o == null ? null : o.getBinding().totalInvoicesView.findViewById(R.id.valueText);
+            return v != null && "1".contentEquals(v.getText()) ? v : null;
+        });
+        clickable(invoices).performClick();
+        ReportSalesDetailFragment sales = await(() -> shown(report.getSupportFragmentManager(), ReportSalesDetailFragment.class));
+        Screens.assertSeen(await(() -> findText(sales.requireView(), "HD000001")));
+    }
+
     private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
         for (Fragment f : manager.getFragments()) {
             T found = type.isInstance(f) && f.getView() != null ? type.cast(f) : shown(f.getChildFragmentManager(), type);
@@ -198,10 +220,15 @@ public class EndOfDayReportTest {
 
     /** The admin's sale on the shop server, from another device. */
     private void sellAtAnotherTill() throws Exception {
+        sellAtAnotherTill("");
+    }
+
+    /** The same sale, with these fields added to its invoice. */
+    private void sellAtAnotherTill(String fields) throws Exception {
         String auth = post("users/auth", null, "{\"Username\":\"admin\",\"Password\":\"123456\"}");
         String token = auth.replaceAll("(?s).*\"BearerToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         post("invoices", token, "{\"InvoiceDetails\":[{\"ProductId\":5,\"Quantity\":2,\"Price\":65000}],"
-                + "\"Payments\":[{\"Method\":\"Cash\",\"Amount\":130000}]}");
+                + "\"Payments\":[{\"Method\":\"Cash\",\"Amount\":130000}]" + fields + "}");
     }
 
     private String post(String path, String token, String body) throws Exception {
