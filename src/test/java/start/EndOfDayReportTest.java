@@ -22,13 +22,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 
 import org.junit.After;
@@ -176,10 +176,11 @@ public class EndOfDayReportTest {
         Activity main = mainScreen();
         await(() -> clickable(findText(main.getWindow().getDecorView(), main.getString(R.string.drawer_title_late_report_new)))).performClick();
         FragmentActivity report = (FragmentActivity) next(main);
-        ReportDetailFragment detail = await(() -> shown(report.getSupportFragmentManager(), ReportDetailFragment.class));
-        User admin = new User();
-        admin.setId(1L);
-        detail.getViewModel().setSelectedCreator(admin);
+        ReportFilterFragment filter = NewScreensHistoryReportTest.openFilter(report, null);
+        await(() -> filter.getViewModel().getUserListJob().getValue());
+        filter.getBinding().textUserValue.performClick();
+        await(() -> clickable(findText(NewScreensHistoryReportTest.sheet(filter).requireView(), "Chủ quán"))).performClick();
+        filter.getBinding().btnApply.performClick();
         TextView invoices = await(() -> {
             ReportOverviewSummaryFragment o = overview(report);
             TextView v = o == null ? null : o.getBinding().totalInvoicesView.findViewById(R.id.valueText);

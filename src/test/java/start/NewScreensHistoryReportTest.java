@@ -165,7 +165,7 @@ public class NewScreensHistoryReportTest {
     }
 
     /** Opens the report's filter from its row, and gives the filter page (not the earlier one) once it shows. */
-    private static ReportFilterFragment openFilter(FragmentActivity report, ReportFilterFragment earlier) {
+    static ReportFilterFragment openFilter(FragmentActivity report, ReportFilterFragment earlier) {
         ReportDetailFragment reportDetail = await(() -> onHost(report, ReportDetailFragment.class));
         Screens.assertSeen(reportDetail.getBinding().layoutFilterReport.layoutFilterType);
         reportDetail.getBinding().layoutFilterReport.layoutFilterType.performClick();
@@ -176,7 +176,7 @@ public class NewScreensHistoryReportTest {
     }
 
     /** The menu sheet the filter page shows. */
-    private static MenuBottomSheetDialog sheet(ReportFilterFragment filter) {
+    static MenuBottomSheetDialog sheet(ReportFilterFragment filter) {
         return await(() -> {
             for (Fragment f : filter.getChildFragmentManager().getFragments()) {
                 if (f instanceof MenuBottomSheetDialog && f.getView() != null) {

@@ -76,17 +76,7 @@ public class BranchDataSyncTest {
         signIn();
         assertEquals(Set.of(), tableNames());
 
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                states.add(intent.getIntExtra("kv_sync_state", -1));
-            }
-        }, new IntentFilter("net.teltaza.kiotviet.pos.fnb_sync"));
-        Intent sync = new Intent(Intent.ACTION_SYNC, null, app, GetBranchValueService.class);
-        Robolectric.buildService(GetBranchValueService.class, sync).create().startCommand(0, 1);
-        await(() -> states.contains(3) || states.contains(4) || states.contains(500) ? true : null);
-
-        assertTrue("sync states " + states, states.contains(3));
+        syncBranch();
         assertEquals(Set.of("Bàn 1", "Bàn 2", "Bàn 3", "Bàn vườn 1", "Bàn vườn 2"), tableNames());
         try (Realm realm = AppDataStore.openRealm()) {
             Set<String> groups = new TreeSet<>();
@@ -112,6 +102,15 @@ public class BranchDataSyncTest {
             AppDataStore.setUnSeenNotificationPay(realm, 1);
             realm.commitTransaction();
         }
+        syncBranch();
+        try (Realm realm = AppDataStore.openRealm()) {
+            assertEquals(0, realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").count());
+            assertEquals(0, AppDataStore.getConfig(realm).realmGet$unSeenNotificationPay());
+        }
+    }
+
+    /** Runs the branch sync service and checks that it ended done (state 3). */
+    private void syncBranch() throws Exception {
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -121,12 +120,7 @@ public class BranchDataSyncTest {
         Intent sync = new Intent(Intent.ACTION_SYNC, null, app, GetBranchValueService.class);
         Robolectric.buildService(GetBranchValueService.class, sync).create().startCommand(0, 1);
         await(() -> states.contains(3) || states.contains(4) || states.contains(500) ? true : null);
-
         assertTrue("sync states " + states, states.contains(3));
-        try (Realm realm = AppDataStore.openRealm()) {
-            assertEquals(0, realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").count());
-            assertEquals(0, AppDataStore.getConfig(realm).realmGet$unSeenNotificationPay());
-        }
     }
 
     /**
