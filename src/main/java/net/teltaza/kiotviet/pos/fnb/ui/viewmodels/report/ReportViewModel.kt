@@ -204,10 +204,11 @@ class ReportViewModel @Inject constructor(
         canReadReportLiveData = liveDate.transformLiveData { _ ->
             if (currentUserLiveData.value?.isAdmin == true) {
                 emit(Pair2(true, true))
+            } else {
+                val canReadReportOverview = privilegesLiveData.value?.canReadReportOverviewSummary() == true
+                val canReadReportSaleProduct = privilegesLiveData.value?.canReadReportSaleProductSummary() == true
+                emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
             }
-            val canReadReportOverview = privilegesLiveData.value?.canReadReportOverviewSummary() == true
-            val canReadReportSaleProduct = privilegesLiveData.value?.canReadReportSaleProductSummary() == true
-            emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
         }
 
         // These calls run after the LiveData fields are assigned. They fill dateFilterText and
