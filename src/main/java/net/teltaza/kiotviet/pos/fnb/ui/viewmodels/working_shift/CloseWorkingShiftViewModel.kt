@@ -168,8 +168,13 @@ class CloseWorkingShiftViewModel @Inject constructor(
                 val closed = workingShift.value
                 if (printAfterClose && closed != null && detail != null) {
                     isPrinting.value = true
-                    createPrintContentInteract.execute(WorkingShiftInteract.WorkingShiftParam(closed, detail))?.let { printContent.value = it }
-                    isPrinting.value = false
+                    try {
+                        createPrintContentInteract.execute(WorkingShiftInteract.WorkingShiftParam(closed, detail))?.let { printContent.value = it }
+                    } catch (e: Exception) {
+                        // The shift is closed; only its report is not printed.
+                    } finally {
+                        isPrinting.value = false
+                    }
                 }
             } catch (e: Exception) {
                 closeState.value = RetrieveDataState.Failure(e)
