@@ -195,7 +195,7 @@ class TransformChild : ShapeOfView {
         path.arcTo(
                 RectF(right - topRightRadius_ * 2.0f, top, right, top + topRightRadius_ * 2.0f),
                 -90.0f,
-                if (topRightRadius > 0.0f) 90.0f else -270.0f
+                if (topRightRadius_ > 0.0f) 90.0f else -270.0f
         )
 
         path.lineTo(right, bottom - bottomRightRadius_)
