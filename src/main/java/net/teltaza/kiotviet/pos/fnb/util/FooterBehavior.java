@@ -36,6 +36,10 @@ public class FooterBehavior extends CoordinatorLayout.Behavior<View> {
     }
 
     @Override
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
+        return b(child, dependency);
+    }
+
     public final boolean b(View child, View dependency) {
         return dependency instanceof AppBarLayout;
     }
