@@ -311,14 +311,15 @@ class SearchView : ConstraintLayout, LifecycleObserver {
     fun showSearch(requestFocus: Boolean = true) {
         visibility = View.VISIBLE
         listener?.onShow()
-        binding.etSearch.requestFocus()
-        if (requestFocus)
+        if (requestFocus) {
+            binding.etSearch.requestFocus()
             (((context as ContextWrapper?)?.baseContext
                     ?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
                     ?.showSoftInput(
                         binding.etSearch,
                         InputMethodManager.SHOW_IMPLICIT
                     ))
+        }
     }
 
 
