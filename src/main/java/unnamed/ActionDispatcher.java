@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Observer {
                 int selectedItemPosition = fragment.getBinding().primarySpinner.getSelectedItemPosition();
                 // The selection is set only when it differs from the current one, so an equal
                 // position causes no extra setSelection call.
-                if (position == null || selectedItemPosition != position.intValue()) {
+                if (position != null && selectedItemPosition != position.intValue()) {
                     AdapterView view = fragment.getBinding().primarySpinner;
                     view.setSelection(position);
                 }
