@@ -91,10 +91,10 @@ public final class ActionOrderDetailToInputDialog implements NavDirections {
     }
 
     public int hashCode() {
-        // orderId must be non-null here, because orderId.hashCode() is called directly. Overflow
+        // A null orderId contributes 0 to the hash. Overflow
         // in the int arithmetic wraps silently. For inputType 2, maxLength 4 and zero text ids,
         // the int part before data is mixed in is 66 × 31⁴ = 60952386.
-        return this.orderId.hashCode() + CompositeCallbacks.hashMix(this.requestName, CompositeCallbacks.hashMix(this.data, ((((((((this.inputType * 31) + this.maxLength) * 31) + this.title) * 31) + this.positiveText) * 31) + this.negativeText) * 31, 31), 31);
+        return (this.orderId == null ? 0 : this.orderId.hashCode()) + CompositeCallbacks.hashMix(this.requestName, CompositeCallbacks.hashMix(this.data, ((((((((this.inputType * 31) + this.maxLength) * 31) + this.title) * 31) + this.positiveText) * 31) + this.negativeText) * 31, 31), 31);
     }
 
     public String toString() {
