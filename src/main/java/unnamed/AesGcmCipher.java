@@ -50,6 +50,9 @@ public final class AesGcmCipher implements AeadCipher {
             // Mode 2 is Cipher.DECRYPT_MODE.
             cipher.init(2, this.key, spec);
             cipher = (Cipher) holder.get();
+            if (associatedData != null && associatedData.length != 0) {
+                cipher.updateAAD(associatedData);
+            }
             int length = ciphertext.length;
             // Everything after the IV is decrypted, with the tag checked at the end. A tag
             // mismatch throws.
