@@ -56,6 +56,11 @@ public final class AllMatchObservable<T> extends AbstractSource<Boolean> impleme
             this.upstream.dispose();
         }
 
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
 
         @Override
         public final void onNext(T value) {
