@@ -53,8 +53,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
         t.printStackTrace();
         if (t instanceof JsonMappingException) {
             onNetworkError(call, t);
-        }
-        if (t instanceof IOException) {
+        } else if (t instanceof IOException) {
             onIOError();
         } else {
             onNetworkError(call, t);
