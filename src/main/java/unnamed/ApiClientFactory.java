@@ -136,16 +136,18 @@ public final class ApiClientFactory {
 
 		// The temporary base URL wins only when it is non-empty and the "sp_re_call_url" flag is
 		// false.
-		String baseUrl = (!TextUtils.isEmpty(AppDataStore
+		String baseUrl = (context != null && !TextUtils.isEmpty(AppDataStore
 				.getBaseTempUrl(context)) && !context.getSharedPreferences(
 				"sp_kiot", 0).getBoolean(
 				"sp_re_call_url", false)) ? AppDataStore
 				.getBaseTempUrl(context) : AppDataStore.getBaseUrl(context);
-		retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client)
-				.addConverterFactory(JacksonConverterFactory.create(mapper))
-				// callbacks on the main thread, as Retrofit gives them on Android (the screens' callbacks touch their views)
-				.callbackExecutor(ContextCompat.getMainExecutor(context))
-				.build();
+		Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(client)
+				.addConverterFactory(JacksonConverterFactory.create(mapper));
+		// callbacks on the main thread, as Retrofit gives them on Android (the screens' callbacks touch their views)
+		if (context != null) {
+			builder.callbackExecutor(ContextCompat.getMainExecutor(context));
+		}
+		retrofit = builder.build();
 		return retrofit;
 	}
 
