@@ -53,7 +53,7 @@ class ApkSigningUtils {
             if (amount < 0.0) {
                 return "S\u1ed1 ti\u1ec1n \u00e2m"
             }
-            if (amount == 0.0) {
+            if (amount < 1.0) {
                 return "Kh\u00f4ng"
             }
             val absolute: Double = if (amount > 0.0) amount else -amount
