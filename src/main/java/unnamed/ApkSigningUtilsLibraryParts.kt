@@ -306,6 +306,7 @@ class ApkSigningUtilsLibraryParts() : ValueFunction, ArrayFunction, Callback<Any
         }
 
         @JvmStatic
+        @Synchronized
         fun getExecutor(): ThreadPoolExecutor? {
             if (executor == null) {
                 executor = ThreadPoolExecutor(
