@@ -615,8 +615,7 @@ public final class AppDataStore {
      * Returns null when any step throws, e.g. no session row or no retailer.
      */
     public static Long getRetailerId2() {
-        try {
-            Realm realm = AppDataStore.openRealm();
+        try (Realm realm = AppDataStore.openRealm()) {
             CurrentSession currentSession = (CurrentSession)realm.where(CurrentSession.class).findFirst();
             return currentSession.getRetailer().getId();
         }
@@ -709,7 +708,9 @@ public final class AppDataStore {
     }
 
     public static String getRetailerIdFromAuth(Context context) {
-        return AppDataStore.getAuthentication(context).getRetailerId();
+        Authentication authentication = AppDataStore.getAuthentication(context);
+        if (authentication == null) return null;
+        return authentication.getRetailerId();
     }
 
     public static RetailerSettings getRetailerSettings(Realm realm) {
