@@ -389,7 +389,6 @@ public final class AppRealmMigration implements RealmMigration {
             DynamicRealmObject syncConfig = realmContext.where("AppConfig").findFirst();
             if (syncConfig != null)
                 syncConfig.setString("updateCustomersTime", "");
-            version++;
             needForceReload = true;
 
             // rebuild PrintingTemplate with an id primary key
