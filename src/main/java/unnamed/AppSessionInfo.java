@@ -31,7 +31,7 @@ public final class AppSessionInfo implements BranchInfo {
         if (this.userAgent != null && this.userAgent.length() != 0) {
             if (StringUtils.startsWith(this.userAgent, "Android-", false)) {
                 try {
-                    if (StringUtils.startsWith(this.userAgent, "-v", false)) {
+                    if (this.userAgent.contains("-v")) {
                         String version = (String) CollectionsKt.last(StringUtils.split(this.userAgent, new String[]{"-v"}));
                         String appVersion = ResourceText.getAppVersion();
                         if (!Intrinsics.areEqual(appVersion, version)) {
