@@ -29,9 +29,9 @@ public final class ApplyPromotionsEventHandler extends OrderEventProcessor<Order
         // orderEvent must be an OrderApplyPromotionsEvent and currentOrder an Order, or the casts
         // fail.
         OrderPromotionEvent event = (OrderApplyPromotionsEvent)orderEvent;
-        interactProvider.get();
+        ApplyPromotionInteract interact = interactProvider.get();
 
         ApplyPromotionInteract.Params params = new ApplyPromotionInteract.Params(event.getPromotions(), (Order)currentOrder);
-        return ApplyPromotionInteract.run(params);
+        return interact.run(params, continuation);
     }
 }
