@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.ClosedRange;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -9,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Read-only iterator over array in index order; position is the index of the next element.
  */
-public final class ArrayIterator<T> implements Iterator<T>, ClosedRange {
+public final class ArrayIterator<T> implements Iterator<T> {
     
     public int position;
     public final T[] array;
