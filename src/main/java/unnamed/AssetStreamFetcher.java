@@ -19,11 +19,19 @@ public final class AssetStreamFetcher extends AssetPathFetcher {
      * o must be the InputStream returned by loadData, or the cast throws.
      */
     @Override
+    public final void close(final Object o) throws IOException {
+        close2(o);
+    }
+
     public final void close2(final Object o) throws IOException {
         ((InputStream) o).close();
     }
 
     @Override
+    public final Object loadResource(final AssetManager assetManager, final String s) throws IOException {
+        return loadData(assetManager, s);
+    }
+
     public final Object loadData(final AssetManager assetManager, final String s) throws IOException {
         return assetManager.open(s);
     }
