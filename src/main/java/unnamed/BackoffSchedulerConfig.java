@@ -49,6 +49,14 @@ public abstract class BackoffSchedulerConfig {
       @AutoValue.Builder
       public abstract static class JobConfigBuilder {
 
+         public abstract JobConfigBuilder setInitialDelay(long initialDelay);
+
+         public abstract JobConfigBuilder setMaxDelay(long maxDelay);
+
+         public abstract JobConfigBuilder setConstraints(Set<BackoffSchedulerConfig.Constraint> constraints);
+
+         public abstract JobConfig build();
+
       }
    }
 }
