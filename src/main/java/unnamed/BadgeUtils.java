@@ -42,7 +42,7 @@ public final class BadgeUtils {
                 // Each receiver gets its own copy, limited to that receiver's package.
                 Intent explicitIntent = new Intent(intent);
                 if (info != null) {
-                    explicitIntent.setPackage(info.resolvePackageName);
+                    explicitIntent.setPackage(info.activityInfo.packageName);
                     context.sendBroadcast(explicitIntent);
                 }
             }
