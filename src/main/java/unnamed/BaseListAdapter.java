@@ -14,19 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * ListAdapter base that diffs on its own background thread and leaves view creation and binding to
- * subclasses.
+ * ListAdapter base that diffs on one background thread shared by all instances and leaves view
+ * creation and binding to subclasses.
  */
 public abstract class BaseListAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
 
+    private static final ExecutorService DIFF_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public BaseListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
-        // Each adapter instance creates its own single-thread executor, so its diffs are computed
+        // All adapter instances share one single-thread executor, so diffs are computed
         // one at a time, in order.
         super(new AsyncDifferConfig.Builder<>(diffCallback)
-                .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+                .setBackgroundThreadExecutor(DIFF_EXECUTOR)
                 .build());
     }
 
