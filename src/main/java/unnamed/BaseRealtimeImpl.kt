@@ -141,27 +141,28 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
             // The listener passes the client's messages or connection states into this flow.
             val sink = listener(this) as PrintServiceBase
             options?.let { notNullOptions ->
+                var connected = false
                 try {
                     // The subscribe step runs once connected; the sync step when the flow closes.
                     mqtt!!.listeners.addIfAbsent(sink)
                     mqtt.connect(notNullOptions, false)
+                    connected = true
                     subscribe(notNullOptions, mqtt)
                 } catch (e: Exception) {
-                    // A setup failure is rethrown only after the channel closes, and the
-                    // disconnect below is skipped on this path.
-                    awaitClose { }
+                    // A setup failure removes the listener, disconnects what connect counted and
+                    // is rethrown at once.
+                    mqtt?.listeners?.remove(sink)
+                    if (connected) runCatching { mqtt?.disconnect(notNullOptions) }
                     throw e
                 }
             }
             awaitClose {
                 // Disconnect errors are swallowed, so closing the flow never fails because of
                 // them.
-                runCatching {
-                    if (mqtt != null && options != null) {
-                        sync(options, mqtt)
-                        mqtt.listeners.remove(sink)
-                        mqtt.disconnect(options)
-                    }
+                if (mqtt != null && options != null) {
+                    runCatching { sync(options, mqtt) }
+                    mqtt.listeners.remove(sink)
+                    runCatching { mqtt.disconnect(options) }
                 }
             }
         }
