@@ -129,7 +129,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                                         Field field2 = Retrofit.class.getDeclaredField("baseUrl");
                                         Intrinsics.checkNotNullExpressionValue(field2, "RestApiUtil.getRetrofit(\u2026tDeclaredField(\"baseUrl\")");
                                         field2.setAccessible(true);
-                                        field2.set(ApiClientFactory.retrofit, HttpUrl.Companion.parse(bearHeader));
+                                        field2.set(ApiClientFactory.retrofit, HttpUrl.Companion.parse(AppDataStore.getBaseTempUrl(this.context)));
                                         field2.setAccessible(false);
                                     } catch (NoSuchFieldException e2) {
                                         e2.printStackTrace();
@@ -140,6 +140,9 @@ public final class BaseUrlInterceptor implements Interceptor {
                                 Request newRequest = request.newBuilder().url(bearHeader).build();
                                 // A failed retry is swallowed; the null falls through to the final
                                 // attempt below.
+                                if (response != null) {
+                                    response.close();
+                                }
                                 response = null;
                                 try {
                                     response = chain.proceed(newRequest);
