@@ -55,7 +55,7 @@ public final class BatteryAndNetworkUtils {
                 }
                 else {
                     try {
-                        roaming = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()).hasCapability(18);
+                        roaming = !connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()).hasCapability(18);
                     }
                     catch (Exception ex) {
                         roaming = activeNetworkInfo.isRoaming();
