@@ -68,9 +68,10 @@ class BitmapCroppingJobStartCoroutine(
                 keepAspect = job.keepAspect
             )
 
-            // invoke returns before the save finishes, and the catch below covers only decoding,
-            // sampling and resizing.
+            // invoke returns before the save finishes; a failed save is reported from the launched
+            // job, and the catch below covers decoding, sampling and resizing.
             scope.launch(Dispatchers.IO) {
+              try {
                 val uri = BitmapCroppingUtils.saveBitmap(
                     outputUri = job.outputUri,
                     context = job.context,
@@ -87,6 +88,16 @@ class BitmapCroppingJobStartCoroutine(
                         sampleSize = sampled.sampleSize
                     )
                 )
+              } catch (e: Exception) {
+                job.sendResult(
+                    BitmapCroppingWorkerJob.CropResult(
+                        bitmap = null,
+                        uri = null,
+                        error = e,
+                        sampleSize = 1
+                    )
+                )
+              }
             }
 
         } catch (e: Exception) {
