@@ -28,7 +28,14 @@ internal open class BluetoothPrinter(private val device: BluetoothPrinterDevice)
         try {
             val remote = adapter()?.getRemoteDevice(device.address)
                 ?: throw IOException("No Bluetooth adapter")
-            socket = remote.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID).also { it.connect() }
+            val created = remote.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID)
+            try {
+                created.connect()
+            } catch (e: Exception) {
+                runCatching { created.close() }
+                throw e
+            }
+            socket = created
         } catch (e: Exception) {
             throw PrinterConnectException(e, device.brand)
         }
