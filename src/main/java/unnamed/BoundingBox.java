@@ -15,7 +15,7 @@ public final class BoundingBox {
     public final ResultPoint topRight;
 
     /**
-     * The points are top left, top right, bottom left and bottom right. At least one complete
+     * The points are top left, bottom left, top right and bottom right. At least one complete
      * pair, either the first two or the last two, must be non-null.
      */
     public BoundingBox(BitMatrix bitMatrix, ResultPoint resultPoint, ResultPoint resultPoint2, ResultPoint resultPoint3, ResultPoint resultPoint4) throws NotFoundException {
@@ -41,8 +41,8 @@ public final class BoundingBox {
         }
         this.matrix = bitMatrix;
         this.topLeft = resultPoint;
-        this.topRight = resultPoint2;
-        this.bottomLeft = resultPoint3;
+        this.topRight = resultPoint3;
+        this.bottomLeft = resultPoint2;
         this.bottomRight = resultPoint4;
         // Bounds are truncated to int, so an x of 12.7 becomes 12.
         this.minX = (int) Math.min(resultPoint.x, resultPoint2.x);
