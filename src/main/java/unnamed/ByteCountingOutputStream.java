@@ -58,6 +58,9 @@ public final class ByteCountingOutputStream extends OutputStream {
       try {
          this.outputStream.write(b);
          // Counts and reports are updated only after the wrapped write succeeds.
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          ++this.bytesWritten;
          RequestMetrics currentMetrics = this.metrics;
          long count = this.bytesWritten;
@@ -73,6 +76,9 @@ public final class ByteCountingOutputStream extends OutputStream {
    public final void write(byte[] b) throws IOException {
       try {
          this.outputStream.write(b);
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          this.bytesWritten += (long)b.length;
          RequestMetrics currentMetrics = this.metrics;
          long count = this.bytesWritten;
@@ -89,6 +95,9 @@ public final class ByteCountingOutputStream extends OutputStream {
       try {
          this.outputStream.write(buffer, offset, length);
          // Adds length, not buffer size: writing 10 bytes from a 100-byte buffer adds 10.
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          this.bytesWritten += (long)length;
          RequestMetrics currentMetrics = this.metrics;
          long count = this.bytesWritten;
