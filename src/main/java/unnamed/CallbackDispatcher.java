@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 // Shared observer body for several sources; switching_field picks the case
 public final class CallbackDispatcher implements Observer {
     /**
-     * Cases 0 and 1 pick a branch, and any other value takes the last branch. The first and
+     * Cases 0, 1 and 4 pick a branch, and any other value takes the last branch. The first and
      * second fields must hold the types that branch casts to, or a ClassCastException follows.
      */
     public final int switching_field;
@@ -34,7 +34,7 @@ public final class CallbackDispatcher implements Observer {
     @Override
     public final void onChanged(Object t) {
         Long l = null;
-        // Kinds 2, 3 and 4 are left out: nothing builds them; the join-order, join-table and picker view models now fill these values themselves.
+        // Kinds 2 and 3 are left out: nothing builds them; the join-order, join-table and picker view models now fill these values themselves, so kind 4 does nothing.
         switch (this.switching_field) {
             case 0:
                 MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
@@ -66,6 +66,8 @@ public final class CallbackDispatcher implements Observer {
                     switchCompat.setChecked(booleanValue);
                     return;
                 }
+                return;
+            case 4:
                 return;
             default:
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;
