@@ -120,6 +120,6 @@ class CampaignViewItem(
    */
   fun getChangePayload(): List<Any?> = listOf(campaign, salePromotion, name, description, selected, promotionDetail?.priceByPromotion)
 
-  override fun hashCode(): Int = campaign.hashCode()
+  override fun hashCode(): Int = 31 * campaign.id.hashCode() + promotionId.hashCode()
 
 }
