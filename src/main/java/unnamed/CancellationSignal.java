@@ -23,7 +23,7 @@ public final class CancellationSignal {
                 return;
             }
             this.onCancelListener = listener;
-            if (!this.isCanceled) {
+            if (!this.isCanceled || listener == null) {
                 return;
             }
         }
