@@ -67,7 +67,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         // GONE removes the button's space entirely for every row that is not selected.
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
-        holder.itemView.getRootView().setOnClickListener(new ExpandedTypeClickListener(this, expandedType, position));
+        holder.itemView.setOnClickListener(new ExpandedTypeClickListener(this, expandedType, position));
 
     }
 
@@ -94,7 +94,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         ImageButton btnSelect = (ImageButton) view.btnSelect;
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
-        holder.itemView.getRootView().setOnClickListener(new CategoryClickListener(this, expandedType, position));
+        holder.itemView.setOnClickListener(new CategoryClickListener(this, expandedType, position));
 
         AppCompatImageView imgAction1 = (AppCompatImageView) view.imgAction;
         // The toggle is keyed by adapterPosition, not by the position used for the row click.
