@@ -68,7 +68,7 @@ class CategoryAdapter2(
                 setMargins(offset, 0, 0, 0)
             }
         binding.secondView.isSelected = category.id == selectedId
-        d.itemView.rootView.setOnClickListener {
+        d.itemView.setOnClickListener {
             onCategoryClick(category)
         }
     }
