@@ -46,9 +46,9 @@ class ChangeBranchInteractImpl @Inject constructor(
             // The session is fetched only after the new bearer token has been saved.
             fetchSessionInteract.execute(null)
         } catch (e: KvException) {
-            // Every KvException leaves with code 0 and the same message; other exceptions pass
+            // A KvException keeps its code and message; other exceptions pass
             // through unchanged.
-            throw KvException(0, "Exception")
+            throw e
         }
     }
 }
