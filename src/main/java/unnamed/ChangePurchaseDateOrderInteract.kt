@@ -53,13 +53,13 @@ class ChangePurchaseDateOrderInteract @Inject constructor(
         val filledEndDate = endDate?.takeIf { it.isNotBlank() }
 
         // Both null, both blank, or one null and one blank also return an empty list.
-        if (filledStartDate == filledEndDate) return list
+        if (filledStartDate == null || filledStartDate == filledEndDate) return list
 
         val orderRepo = orderRepository.get()
         list.add(
             orderRepo.changePurchaseDate(
                 order.id,
-                startDate!!
+                filledStartDate
             )
         )
 
