@@ -5,9 +5,9 @@ import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
 
 suspend fun OrderItemViewModel.changeStartTime(calendar: Calendar) {
-    // A start after the counter limit is rejected. An unset limit defaults to 0, so any positive
-    // time fails.
-    if (calendar.time.time > endTime.valueOrDefault(0L)) {
+    // A start after the counter limit is rejected. An unset limit places no bound on the start
+    // time.
+    if (calendar.time.time > endTime.valueOrDefault(Long.MAX_VALUE)) {
         sourceData setValueSafely resourceProvider.getString(R.string.select_time_start_greater_stop_time)
         return
     }
