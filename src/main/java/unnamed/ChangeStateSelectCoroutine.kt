@@ -18,6 +18,6 @@ suspend fun ChooseProductViewModel.applyStateSelect(productItem: ProductCartItem
         else if (!gc.product.isTimeType()) gc.discount + 1.0 else calculateItemQuantityByTime.calculate(TimeQuantityRequest.Params(0L, 3)).toDouble()
 
     // Selected items go to the front; deselecting removes every entry with this id.
-    if (gc.selected) selectedItems.add(0, gc) else selectedItems.removeAll { item -> productItem.id == item.id }
+    if (gc.selected) { if (selectedItems.none { item -> productItem.id == item.id }) selectedItems.add(0, gc) } else selectedItems.removeAll { item -> productItem.id == item.id }
     BaseViewModel.notifyData(mergedLiveData, mergedLiveData.copyValue())
 }
