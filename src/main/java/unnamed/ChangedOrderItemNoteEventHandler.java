@@ -1,7 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
@@ -28,7 +28,7 @@ public final class ChangedOrderItemNoteEventHandler extends EventHandler<OrderCh
     }
 
     @Override
-    public final Object handle(final Object orderObject, final OrderEvent orderEvent, final ContinuationImpl continuation) {
+    public final Object handle(final Object orderObject, final OrderEvent orderEvent, final Continuation continuation) {
         final Order order = (Order) orderObject;
         final OrderChangedItemNoteEvent event = (OrderChangedItemNoteEvent) orderEvent;
         // A new action is taken from the provider for each event. The action's result is returned,
