@@ -31,8 +31,8 @@ internal class ChannelLimitedFlowMerge<T>(
     }
 
     override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> {
-        // Collection starts in the given context, with a channel of the configured capacity.
-        return scope.produce(context, capacity, block = ::collectTo)
+        // Collection starts in the given context, with a channel of the configured capacity and overflow policy.
+        return super.produceImpl(scope)
     }
 
     /**
