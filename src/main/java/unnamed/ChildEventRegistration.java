@@ -93,7 +93,7 @@ public final class ChildEventRegistration extends EventRegistration {
                             }
                             event.getEventType();
                             event.getDocumentId();
-                            payload.getCode();
+                            if (payload != null) payload.getCode();
                             realm.K(new OrderEventTransaction(listener, event, payload));
                         }
                     } catch (Exception e) {
