@@ -23,7 +23,7 @@ public final class ChooseOrderItemHandler extends Lambda implements Function2 {
      * the tag "OPEN_ORDER_ITEM". Then the keyboard is hidden and the dialog navigates up.
      */
     @Override
-    public final Object y(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         View view = (View) o1;
         OrderItemViewItem2 orderItemViewItem22 = (OrderItemViewItem2) o2;
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
