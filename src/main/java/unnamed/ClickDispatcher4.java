@@ -104,9 +104,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 SearchViewBinding binding = (SearchViewBinding) second;
                 Intrinsics.checkNotNullParameter(searchView, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                // The text is cleared only after a clear listener is set and has run. Without a
-                // listener the click does nothing.
-                boolean cleared = false;
+                // The clear listener, when set, runs first; the text is then cleared with or
+                // without a listener.
+                boolean cleared = true;
                 SearchListener listener = searchView.getListener();
                 if (listener != null) {
                     listener.onDismiss();
