@@ -9,6 +9,6 @@ class CollectToFunCoroutine {
      * Member extension: callers need a CollectToFunCoroutine receiver in scope.
      */
     suspend fun <T> ChannelFlow<T>.collectToFun(scope: ProducerScope<T>){
-        this.collectTo(scope)
+        this.collect { scope.send(it) }
     }
 }
