@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -530,7 +531,7 @@ public final class ColorUtils {
 
         result.add(formatRoundedNumber(discountableAmountDouble));
 
-        double roundAmount = discountableAmountDouble;
+        double roundAmount = Math.round(discountableAmountDouble);
         // Stepping by 1 only lands on a multiple when the amount is a whole number.
         do 
         {
@@ -730,8 +731,11 @@ public final class ColorUtils {
     public static int getActionBarHeight(Context context) 
     {
         // Resolves the theme's actionBarSize, or 0 if the theme lacks it.
-        return (int) context.getTheme().obtainStyledAttributes(
-                new int[]{android.R.attr.actionBarSize}).getDimension(0, 0);
+        TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.actionBarSize});
+        int actionBarHeight = (int) styledAttributes.getDimension(0, 0);
+        styledAttributes.recycle();
+        return actionBarHeight;
     }
 
     
