@@ -77,12 +77,19 @@ public final class CommsSender implements Runnable {
             }
         }
 
-        // Blocks the caller, polling every 100 ms, until run() reports running; interruptions are
-        // ignored.
+        // Blocks the caller, polling every 100 ms, until run() reports running or the reader is
+        // stopping; an interruption ends the wait.
         while (!this.isRunning()) {
+            synchronized (this.lifecycle) {
+                if (runState != STATE_RUNNING) {
+                    break;
+                }
+            }
             try {
                 Thread.sleep(100L);
-            } catch (Exception ignored) {
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
