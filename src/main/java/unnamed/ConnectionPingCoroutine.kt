@@ -13,5 +13,7 @@ suspend fun hasConnectToKVN() = withContext(Dispatchers.IO) {
     val connection: HttpURLConnection? = runCatching {
         (URL("https://ordering.pos.example/ping").openConnection() as HttpURLConnection).apply { requestMethod = "GET" }
     }.getOrNull()
-    connection != null && connection.responseCode == 200
+    val ok = connection != null && runCatching { connection.responseCode == 200 }.getOrDefault(false)
+    connection?.disconnect()
+    ok
 }
