@@ -195,7 +195,7 @@ public final class ConstraintStateSet {
             // keys sorted. Here only a matching variant's id is returned; with no match the result
             // stays -1.
             if (stateId == -1) {
-                constraintState = this.states.valueAt(0);
+                constraintState = this.states.size() > 0 ? this.states.valueAt(0) : null;
             } else {
                 constraintState = this.states.get(-1);
             }
