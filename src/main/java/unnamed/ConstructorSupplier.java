@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.firebase.encoders.annotations.Encodable;
+import java.util.function.Supplier;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 /**
  * Each get() builds a new instance by calling the wrapped constructor with no arguments.
  */
-public final class ConstructorSupplier implements Encodable<Object> {
+public final class ConstructorSupplier implements Supplier<Object> {
     public final Constructor constructor;
 
     public ConstructorSupplier(Constructor constructor) {
