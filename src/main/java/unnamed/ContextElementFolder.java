@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that adds each element to the accumulated context. Copyable thread-context elements
  * are replaced by their copyForChild() result.
  */
-public final class ContextElementFolder extends Lambda implements Function22 {
+public final class ContextElementFolder extends Lambda implements Function2 {
     public static final ContextElementFolder INSTANCE = new ContextElementFolder();
 
     public ContextElementFolder() {
