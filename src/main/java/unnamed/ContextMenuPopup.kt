@@ -136,6 +136,8 @@ class ContextMenuPopup(
     class MenuDiffCallback : DiffUtil.ItemCallback<MenuItem2>() {
         override fun areItemsTheSame(oldItem: MenuItem2, newItem: MenuItem2) = oldItem.itemId == newItem.itemId
 
-        override fun areContentsTheSame(oldItem: MenuItem2, newItem: MenuItem2) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: MenuItem2, newItem: MenuItem2) =
+            oldItem.itemId == newItem.itemId && oldItem.labelRes == newItem.labelRes &&
+                oldItem.iconRes == newItem.iconRes && oldItem.visible == newItem.visible
     }
 }
