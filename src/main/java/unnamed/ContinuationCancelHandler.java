@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion handler for a select clause that waits on a job. It resumes result with the job's
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function22;
 public final class ContinuationCancelHandler<T, R> extends CompletionHandlerNode {
 
     public final ResultHolder<R> result;
-    public final Function22<T, Continuation<? super R>, Object> block;
+    public final Function2<T, Continuation<? super R>, Object> block;
 
     public ContinuationCancelHandler(ResultHolder result, SelectClauses$Block block) {
         this.result = result;
-        this.block = (Function22<T, Continuation<? super R>, Object>) (Function22) block;
+        this.block = (Function2<T, Continuation<? super R>, Object>) (Function2) block;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContinuationCancelHandler<T, R> extends CompletionHandlerNode
         if (result.trySelect()) {
             CoroutineContextBase context=getJob();
             ResultHolder<R> completion= result;
-            Function22 $this$startCoroutineCancellable = block;
+            Function2 $this$startCoroutineCancellable = block;
             Object state$iv = context.getState();
             // The state is read from the job, not from cause. An exceptional end resumes with that
             // cause and never runs block. Otherwise block gets the unboxed state.
