@@ -33,8 +33,8 @@ public final class CopiesConfirmClickListener implements View.OnClickListener {
         AppCompatEditText $this_apply = numberInput;
         View $rootView = rootView;
         Function1 $onBtnPositiveClick = onPositiveClick;
-        DialogBase $this_with = dialog;
-        Fragment thisFragment = fragment;
+        androidx.appcompat.app.AlertDialog $this_with = dialog;
+        SettingPrinterOrderFragment thisFragment = fragment;
         // Empty or non-numeric text, or a number outside the int range, parses to null and becomes
         // 0, which then fails the range check.
         Integer parsedCopies = StringsKt.toIntOrNull(String.valueOf($this_apply.getText()));
