@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.UndispatchedMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class CoroutineContextKt {
         CoroutineConstants coroutineConstants = CoroutineConstants.INSTANCE;
 
         // Copies or merges copyable elements of the left context, consuming matching keys from the leftover context
-        final class ContextCopyFolder extends Lambda implements Function22 {
+        final class ContextCopyFolder extends Lambda implements Function2 {
             public final ObjectRef<CoroutineContext> leftoverContext;
             public final boolean isNewCoroutine;
 
@@ -90,8 +90,9 @@ public final class CoroutineContextKt {
                 } else {
                     // The key exists on both sides, so it is removed from the leftover. This keeps
                     // the right side's element from overriding the merged copy at the final plus.
+                    CoroutineContext.Element newElement = leftoverContext.element.get(element.getKey());
                     leftoverContext.element = leftoverContext.element.minusKey(element.getKey());
-                    merged = result.plus(((CopyableThreadContextElement) element).copyForMerge());
+                    merged = result.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
                 }
                 return merged;
             }
