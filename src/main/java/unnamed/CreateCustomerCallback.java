@@ -31,7 +31,6 @@ final public class CreateCustomerCallback extends ApiCallback<Customer> {
         CreateCustomerActivity.saveAndFinish(activity);
 
         Toast.makeText(activity, R.string.err_msg_invalid_session, Toast.LENGTH_LONG).show();
-        CreateCustomerActivity.saveAndFinish(activity);
         activity.startActivity(activity.createLoginIntent());
     }
 
