@@ -38,7 +38,7 @@ class CreateOrderInteractor @Inject constructor(
             return other is CreateOrderParam
         }
 
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
 
         override fun toString(): String = "Param(order=null)"
     }
