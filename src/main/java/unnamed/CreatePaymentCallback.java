@@ -74,7 +74,7 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
       } else {
         if (this.paymentActivity.paymentMethod == 1) {
           AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptCardId(0L);
-        } else {
+        } else if (this.paymentActivity.paymentMethod == 2) {
           AppDataStore.getAppConfig(this.paymentActivity.realm6).realmSet$bankAccountReceiptTransferId(0L);
         }
       }
