@@ -68,6 +68,9 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             val toppingAttribute = productTopping.buildAttributes()
             val toppingUnit = if (productTopping.unit.isEmpty()) "" else "(${productTopping.unit})"
             val attribute = if (toppingAttribute.isEmpty()) "" else " - $toppingAttribute"
+            if (size > 1 && i > 0) {
+                listTopping += "<br>"
+            }
             listTopping = listTopping + resourceProvider.getString(
                 R.string.format_history_item_topping_details_print,
                 productTopping.name,
@@ -78,9 +81,6 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             )
             // Only toppings whose product was found are counted
             i++
-            if (size > 1 && i < size) {
-                listTopping += "<br>"
-            }
         }
 
         val productInteract = productByIdInteract
@@ -122,9 +122,9 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
                     R.string.print_bill_item_temp_new,
                     productName,
                     "",
-                    CurrencyFormat.format(orderDetail.getSoldPrice()),
+                    CurrencyFormat.format(soldPrice),
                     CurrencyFormat.formatQuantity(orderDetail.quantity),
-                    CurrencyFormat.format(orderDetail.getSoldPrice() * orderDetail.quantity),
+                    CurrencyFormat.format(soldPrice * orderDetail.quantity),
                     note,
                     listTopping
                 )
