@@ -301,7 +301,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
         // The total counts only details that are not time-type. It is the denominator in the
         // sticker "n/total" labels.
         var totalQuantity = totalQuantityCount(
-            noSplitOrderDetails.sumOf { it.quantity }
+            noSplitOrderDetails.sumOf { quantityCount(it.quantity).toDouble() }
         )
         if (isSticker) {
             var index = 0
@@ -736,6 +736,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
                         results.add(orderDetailM)
                     }
                 } catch (e: Throwable) {
+                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                     e.printStackTrace()
                 }
             }
