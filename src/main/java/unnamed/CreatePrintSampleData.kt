@@ -44,7 +44,7 @@ class CreatePrintSampleData @Inject constructor(
             } catch (ex: Throwable) {
                 0
             }
-            numberCustomer = rd.nextLong()
+            numberCustomer = rd.nextLong(1, 10)
             saleChannelId = try {
                 // A null or empty channel list, or any error, gives 0.
                 saleChannelRepository.getSaleChannels()?.random(rd)?.id ?: 0
