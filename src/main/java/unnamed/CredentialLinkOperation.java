@@ -113,7 +113,7 @@ public final class CredentialLinkOperation extends AuthRequest {
                 i4a customTokenCallback1 = customTokenCallback;
                 tb9 customTokenRequestHandler = new tb9(customTokenCallback1, RequestRepository.b);
                 credentialHandler2.getClass();
-                ((AbstractEventDispatcher) credentialHandler2.client).visitConstructor(customTokenRequest, new nb9(credentialHandler2, customTokenRequestHandler));
+                ((AbstractEventDispatcher) credentialHandler2.delegate).visitConstructor(customTokenRequest, new nb9(credentialHandler2, customTokenRequestHandler));
                 break;
         }
     }
