@@ -24,8 +24,8 @@ class CurrencyFormats {
         @JvmStatic
         fun formatMoney(value: Double?): String {
             val amount = value ?: 0.0
-            val rounded = DECIMAL_FORMAT.format(amount).replace(",", "").toDouble()
-            return DECIMAL_FORMAT.format(if (rounded == 0.0) 0.0 else amount)
+            val rounded = pattern("###,###,###,###.##", amount).replace(",", "").toDouble()
+            return pattern("###,###,###,###.##", if (rounded == 0.0) 0.0 else amount)
         }
 
         @JvmStatic
