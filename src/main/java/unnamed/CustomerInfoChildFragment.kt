@@ -33,10 +33,8 @@ class CustomerInfoChildFragment : ViewModelFragment2<OrderDetailViewModel>(R.lay
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindingProperties.detailText5.setOnClickListener {
-            viewModel.customer.observe(viewLifecycleOwner) {
-                if (it != null) {
-                    viewModel.currentPartnerIds.value = arrayListOf(it.id)
-                }
+            viewModel.customer.value?.let {
+                viewModel.currentPartnerIds.value = arrayListOf(it.id)
             }
         }
         viewModel.customer.observe(viewLifecycleOwner) { customer: Customer? ->
