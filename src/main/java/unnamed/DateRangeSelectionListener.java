@@ -12,6 +12,7 @@ import java.util.Date;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftViewModel;
 import androidx.annotation.StringRes;
+import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.functions.Function0;
 
     public final class DateRangeSelectionListener implements ResultCallback9 {
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function0;
             // The selected range may span at most 90 days.
             if (end - ((Number) first).longValue() > 7776000000L) {
                 // On rejection the view model, the label and onSelect are all left untouched.
-                fragment.showErrorMessage(picker.getString(StringRes.msg_error_select_time_range));
+                fragment.showErrorMessage(picker.getString(R.string.msg_error_select_time_range));
             } else {
                 HistoryWorkingShiftViewModel viewModel = fragment.getViewModel();
                 long start = ((Number) range.first).longValue();
