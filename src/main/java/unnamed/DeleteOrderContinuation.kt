@@ -12,6 +12,8 @@ class DeleteOrderContinuation(
     suspend fun invoke() {
         // Elapsed time of the request is reported to tracking on success and on error
         val start = System.currentTimeMillis()
+        val prevReason = order.reason
+        val prevNeedCancel = order.needCancel
         try {
             // The stored order is read before this instance is changed, so the param pairs the
             // prior state with the cancelled one.
@@ -33,6 +35,9 @@ class DeleteOrderContinuation(
             model.getTracking().track(
                 System.currentTimeMillis() - start, model.orderId, "Error", e.message.toString(),
             )
+            order.reason = prevReason
+            order.needCancel = prevNeedCancel
+            throw e
         }
     }
 }
