@@ -70,8 +70,10 @@ public final class DeliveryPartnerSearchWatcher implements TextWatcher {
                     // Contact numbers are matched against the whole keyword and its cleaned form,
                     // not against the single word.
                     wordQuery.contains("contactNumber", keyword, Case.INSENSITIVE);
-                    wordQuery.or();
-                    wordQuery.contains("contactNumberClean", cleanNumber, Case.INSENSITIVE);
+                    if (!TextUtils.isEmpty(cleanNumber)) {
+                        wordQuery.or();
+                        wordQuery.contains("contactNumberClean", cleanNumber, Case.INSENSITIVE);
+                    }
                     wordQuery.endGroup();
                     results = wordQuery.findAll();
                 }
