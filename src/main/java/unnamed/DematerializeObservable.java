@@ -46,6 +46,11 @@ public final class DematerializeObservable<T> extends DelegatingSource<Notificat
         }
 
         @Override
+        public final boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        @Override
         public final void onNext(Object notificationObject) {
             Notification2<Object> notification = (Notification2<Object>) notificationObject;
 
