@@ -12,6 +12,6 @@ data class DiscountViewItem(val discount: Discount, var name: String, var isSele
     }
 
     override fun hashCode(): Int {
-        return discount.hashCode()
+        return discount.customerGroupId.hashCode()
     }
 }
