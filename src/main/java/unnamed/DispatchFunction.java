@@ -47,8 +47,7 @@ public final class DispatchFunction implements Function {
 
             for (SpanEvent timedEvent : events) {
                long epochNanos = timedEvent.getEpochNanos();
-               timedEvent.getName();
-               byte[] nameBytes = ProtoEncoding.encode("exception");
+               byte[] nameBytes = ProtoEncoding.encode(timedEvent.getName());
                KeyValueEntry[] eventAttributes = KeyValueEntry.fromAttributes(timedEvent.getAttributes());
                // Dropped attributes are total minus retained; e.g. 12 recorded with 10 kept gives
                // 2.
