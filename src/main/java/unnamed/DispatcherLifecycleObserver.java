@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleController;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.Dispatcher;
+import androidx.lifecycle.DispatchQueue;
 
 public final class DispatcherLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
 
@@ -28,7 +28,7 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.Lif
         } else if (hasLifecycle.getLifecycle().b().compareTo(lifecycleController.minState) < 0) {
             lifecycleController.dispatchQueue.paused = true;
         } else {
-            Dispatcher dispatcher = lifecycleController.dispatchQueue;
+            DispatchQueue dispatcher = lifecycleController.dispatchQueue;
             if (dispatcher.paused) {
                 // Resuming a finished dispatcher throws. Otherwise unpausing drains the queued
                 // work.
