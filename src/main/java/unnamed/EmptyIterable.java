@@ -18,6 +18,11 @@ public final class EmptyIterable implements Sequence, DropTakeSequence {
     }
 
     @Override
+    public final Sequence take(int count) {
+        return INSTANCE;
+    }
+
+    @Override
     public final Iterator iterator() {
         return EmptyIterator.INSTANCE;
     }
