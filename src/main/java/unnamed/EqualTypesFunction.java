@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to TypeChecker.equalTypes with arity 2. Its arguments must be KotlinType, or
  * invoke throws ClassCastException.
  */
-public final class EqualTypesFunction extends FunctionAdapter implements BinaryFunction {
+public final class EqualTypesFunction extends FunctionReference implements BinaryFunction {
     public EqualTypesFunction(TypeChecker typeChecker) {
         super(2, typeChecker);
     }
