@@ -11,6 +11,10 @@ public final class EventLogger implements EventListenerRegistry.Listener {
     }
 
     @Override
+    public final void onEvent(long timestamp, Bundle params, String origin, String name) {
+        logEvent(timestamp, params, origin, name);
+    }
+
     public final void logEvent(long timestamp, Bundle params, String origin, String name) {
         // Events without an origin, or whose name is in the excluded set, are dropped; the 3 is
         // passed on unchanged as the event code.
