@@ -74,9 +74,12 @@ public final class FileLogTree extends LogTree {
             Writer fileWriter = new FileWriter(this.logFile, true);
             // No separator is added between timestamp, tag and message.
             String line = level + ' ' + timestamp + tag + message + '\n';
-            fileWriter.append(line);
-            fileWriter.flush();
-            fileWriter.close();
+            try {
+                fileWriter.append(line);
+                fileWriter.flush();
+            } finally {
+                fileWriter.close();
+            }
             // setValue runs directly only on the thread named "main". Any other thread posts the
             // update to the main looper.
             if (!Intrinsics.areEqual(Thread.currentThread().getName(), "main")) {
