@@ -48,12 +48,12 @@ public final class FilteredAnnotations implements Annotations {
         return ((ArrayList) destination$iv$iv).iterator();
     }
 
-    // Returns true as soon as the delegate holds an annotation that passes the filter.
+    // Returns false as soon as the delegate holds an annotation that passes the filter.
     @Override
     public boolean isEmpty() {
         boolean any;
         Iterable $this$any$iv = this.delegate;
-        // An empty Collection delegate returns false without iterating.
+        // An empty Collection delegate returns true without iterating.
         if (!($this$any$iv instanceof Collection) || !((Collection) $this$any$iv).isEmpty()) {
             Iterator it = $this$any$iv.iterator();
             while (true) {
@@ -69,8 +69,8 @@ public final class FilteredAnnotations implements Annotations {
                     break;
                 }
             }
-            return any;
+            return !any;
         }
-        return false;
+        return true;
     }
 }
