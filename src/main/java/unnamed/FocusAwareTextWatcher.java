@@ -25,8 +25,8 @@ public final class FocusAwareTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // with requireFocus set, edits on a non-focusable field are ignored
-        if (this.requireFocus && !this.editText.isFocusable()) {
+        // with requireFocus set, edits on a field without focus are ignored
+        if (this.requireFocus && !this.editText.hasFocus()) {
             return;
         }
         this.onChanged.invoke(this.editText);
