@@ -49,9 +49,9 @@ class GetAvailablePromotionForOrderInteract @Inject constructor(val getSettingIn
                     return@forEach
                 }
                 val campaignGroupIds = it.campaignCustomerGroups.map { it.customerGroupId }
-                // Every one of the customer's groups must be in the campaign's list; a single
-                // unlisted group drops the campaign.
-                if (customerGroups.any { it.id !in campaignGroupIds }) return@forEach
+                // At least one of the customer's groups must be in the campaign's list; the
+                // campaign is dropped only when none of them is listed.
+                if (customerGroups.none { it.id in campaignGroupIds }) return@forEach
             }
             //restricted to some users but no right users
             if (!it.forAllUser && it.campaignUsers.isNotEmpty()) {
