@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
 import okio.GzipSink;
 import okio.Okio;
 
@@ -24,7 +25,7 @@ public final class GzipRequestBody extends RequestBody {
 
     @Override
     public final void writeTo(BufferedSink sink) throws IOException {
-        RealBufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
+        BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
 
         delegate.writeTo(gzipSink);
 
