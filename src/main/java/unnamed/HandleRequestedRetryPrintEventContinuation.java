@@ -22,7 +22,7 @@ public final class HandleRequestedRetryPrintEventContinuation extends Continuati
    public final RequestedRetryPrintEventHandler this$0;
 
    public HandleRequestedRetryPrintEventContinuation(RequestedRetryPrintEventHandler handler, Continuation<? super HandleRequestedRetryPrintEventContinuation> completion) {
-      super(completion);
+      super((Continuation)completion);
       this.this$0 = handler;
    }
 
