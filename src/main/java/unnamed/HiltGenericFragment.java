@@ -62,7 +62,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment<T> i
             injected = true;
             JoinTableSelectedFragmentInjector injector = (JoinTableSelectedFragmentInjector) generatedComponent();
             JoinTableSelectedFragment fragment = (JoinTableSelectedFragment) this;
-            injector.injectJoinTableSelectedFragment();
+            injector.injectJoinTableSelectedFragment(fragment);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment<T> i
             injected = true;
             JoinTableSelectedFragmentInjector injector = (JoinTableSelectedFragmentInjector) generatedComponent();
             JoinTableSelectedFragment fragment = (JoinTableSelectedFragment) this;
-            injector.injectJoinTableSelectedFragment();
+            injector.injectJoinTableSelectedFragment(fragment);
         }
 
     }
