@@ -77,7 +77,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
             injected = true;
             ReceiptsCreateFragmentInjector injector = (ReceiptsCreateFragmentInjector) generatedComponent();
             ReceiptsCreateFragment fragment = (ReceiptsCreateFragment) this;
-            injector.injectReceiptsCreateFragment();
+            injector.injectReceiptsCreateFragment(fragment);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
             injected = true;
             ReceiptsCreateFragmentInjector injector = (ReceiptsCreateFragmentInjector) generatedComponent();
             ReceiptsCreateFragment fragment = (ReceiptsCreateFragment) this;
-            injector.injectReceiptsCreateFragment();
+            injector.injectReceiptsCreateFragment(fragment);
         }
     }
 
