@@ -45,7 +45,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
         ViewComponentManager.FragmentContextWrapper currentContext = this.fragmentContext;
         // The wrapper, if one exists, must belong to the activity now attaching; a retained
         // fragment reattached to another activity breaks this.
-        Preconditions.k(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run, so this flag keeps injection to one time.
         if (this.injected) {
