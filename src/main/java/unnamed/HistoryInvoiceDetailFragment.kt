@@ -110,6 +110,7 @@ class HistoryInvoiceDetailFragment : Hilt_HistoryInvoiceDetailFragment<HistoryIn
             }
             surchargesByOrderLiveData.observe(viewLifecycleOwner){
                 binding.lnSurchargeValue.removeAllViews()
+                binding.lnSurchargeTitle.removeAllViews()
                 it?.let {
                     // Each surcharge adds one row to the value column and one to the title column,
                     // so rows pair up by position.
