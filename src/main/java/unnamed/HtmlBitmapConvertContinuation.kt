@@ -46,5 +46,7 @@ fun convertHtmlToBitmap(html: String, context: Context, widthPx: Int): Bitmap {
         // Runs on every path, so the renderer is shut down on the main thread even after a
         // timeout.
         mainQueue.post(ShutdownRunnable(renderer))
+        futureTask.cancel(true)
+        singleThreadPool.shutdownNow()
     }
 }
