@@ -28,9 +28,9 @@ public final class IncreaseQuantityHandler extends Lambda implements BinaryFunct
         Intrinsics.checkNotNullParameter(productItem, "it");
         final ChooseProductViewModel cProductViewModel = this.fragment.getViewModel();
         cProductViewModel.getClass();
-        // Sends the item to the view model with its discount field plus one as the new value. For
-        // example, a discount of 2 is sent as 3.
-        cProductViewModel.updateItem(productItem, productItem.discount + 1);
+        // Sends the item to the view model with its quantity field plus one as the new value. For
+        // example, a quantity of 2 is sent as 3.
+        cProductViewModel.updateItem(productItem, productItem.quantity + 1);
         return Unit.INSTANCE;
     }
 }
