@@ -36,7 +36,7 @@ public final class InstanceSupplier implements Serializable, HermeticFileOverrid
         {
             InstanceSupplier other = (InstanceSupplier)obj;
             // Identical references count as equal without calling equals.
-            return value != other.value && !value.equals(other.value) ? false : true;
+            return value != other.value && (value == null || !value.equals(other.value)) ? false : true;
         } else
         {
             return false;
