@@ -20,7 +20,7 @@ class InternetChangeObserver(private val agentConnectionService: BaseSyncEvent) 
             // Each change is handled in its own coroutine, so emit returns at once and handlers
             // for successive changes may overlap.
             scope.launch {
-                InternetChangeHandler(agentConnectionService, isConnected = value).handle()
+                InternetChangeHandler(agentConnectionService, isConnected = value).invoke()
             }
         }
     }
