@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -18,10 +17,9 @@ class JobQueue(private val scope: CoroutineScope) {
     private val events = MutableSharedFlow<Job>(extraBufferCapacity = Int.MAX_VALUE)
 
     init {
-        scope.launch {
+        scope.launch(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) {
             // Join starts each lazy job and waits for it, so blocks never overlap.
             events.onEach { it.join() }
-                .flowOn(Dispatchers.Default)
                 .collect()
         }
     }
