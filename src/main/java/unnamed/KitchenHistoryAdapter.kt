@@ -123,8 +123,8 @@ class KitchenHistoryAdapter(
                     imvPriority.setVisible(item.isPrioritize)
                     imvWarning.setVisible(item.isPrintError)
                     tvTopping.setVisible(item.toppings.isNotEmpty())
-                    // Each topping goes on its own line, and its quantity is shown as stored.
-                    tvTopping.text = item.toppings.map { " ${if (it.quantity > 0) "+" else "-"} ${it.quantity} ${it.productName}" }
+                    // Each topping goes on its own line, and its quantity is shown as an absolute value after the sign.
+                    tvTopping.text = item.toppings.map { " ${if (it.quantity > 0) "+" else "-"} ${abs(it.quantity)} ${it.productName}" }
                         .joinToString("\n")
                     if (isTablet) {
                         dividerFill.setVisible(true)
@@ -213,7 +213,7 @@ class KitchenHistoryAdapter(
                     val kitchenReason = history.reason
                     if (kitchenReason != null) {
                         // The event line is hidden for a plain kitchen notification. When there is
-                        // no reason, it keeps whatever this recycled view last showed.
+                        // no reason, it is hidden and cleared.
                         textEvent.setVisible(kitchenReason.type != NotifyKitchenReasonTypes.NotifyKitchen.value)
                         val reason = when {
                             kitchenReason.type == NotifyKitchenReasonTypes.PartialPayment.value -> "${ctx.getString(R.string.onkh_partial_payment)} ${item.history.reason?.invoiceCode}"
@@ -224,6 +224,9 @@ class KitchenHistoryAdapter(
                             else -> ""
                         }
                         textEvent.text = reason
+                    } else {
+                        textEvent.setVisible(false)
+                        textEvent.text = ""
                     }
                 }
             }
