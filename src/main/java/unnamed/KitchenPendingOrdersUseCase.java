@@ -81,7 +81,10 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
          ArrayList ordersWithTables = new ArrayList<>();
          for (Order order : (ArrayList<Order>) pendingOrders) {
             TableDatabase tableRepository = this.tableRepository;
-            // Only the first table id is used, and an order with no table ids fails here.
+            // Only the first table id is used, and an order with no table ids is skipped.
+            if (order.getTableIds().isEmpty()) {
+               continue;
+            }
             Object tableId = order.getTableIds().get(0);
             Intrinsics.checkNotNullExpressionValue(tableId, "order.tableIds[0]");
             Table table = tableRepository.getById(((Number) tableId).longValue());
