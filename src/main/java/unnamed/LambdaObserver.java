@@ -32,6 +32,10 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
         upstream.dispose();
     }
     @Override
+    public final boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+    @Override
     public final void onComplete() {
         downstream.onComplete();
     }
