@@ -35,6 +35,11 @@ public final class LastValueObservable<T> extends DelegatingSource<T, T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public final void onComplete() {
             T latestValue = lastValue;
             // Null means nothing arrived, so an empty source only completes.
