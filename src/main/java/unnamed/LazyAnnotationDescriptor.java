@@ -47,10 +47,7 @@ public class LazyAnnotationDescriptor implements Annotation2, Checkable {
             argument = null;
         }
         this.firstArgument = argument;
-        if (annotation != null) {
-            annotation.isIdentifiable();
-        }
-        this.identifiable = false;
+        this.identifiable = annotation != null && annotation.isIdentifiable();
     }
 
     @Override
