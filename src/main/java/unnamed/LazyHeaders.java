@@ -47,10 +47,10 @@ public final class LazyHeaders implements RequestConfigProvider {
                 String header = headerFactory.getName();
                 // Empty names are skipped; for example, "gzip" and "deflate" give "gzip,deflate".
                 if (!TextUtils.isEmpty(header)) {
-                    sb.append(header);
-                    if (i != factories.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(',');
                     }
+                    sb.append(header);
                 }
             }
             String value = sb.toString();
