@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * equals, hashCode and toString all act on the resolved value, not on the holder itself.
@@ -9,17 +10,17 @@ import java.util.Map;
 public final class LazyMessageField extends LazyHolder3 {
     @Override
     public final boolean equals(Object obj) {
-        return resolve(null).equals(obj);
+        return Objects.equals(resolve(null), obj);
     }
 
     @Override
     public final int hashCode() {
-        return resolve(null).hashCode();
+        return Objects.hashCode(resolve(null));
     }
 
     @Override
     public final String toString() {
-        return resolve(null).toString();
+        return String.valueOf(resolve(null));
     }
 
     /**
