@@ -92,7 +92,7 @@ public final class LocalDateTimeImpl<D extends AbstractChronoDate>
                 case HOURS:
                     return plusWithOverflow(date, value, 0, 0, 0);
                 case HALF_DAYS: {
-                    LocalDateTimeImpl<D> rawLDT = withDateTime(date.plusUnitImpl(value / 256, ChronoUnit.DAYS), time);
+                    LocalDateTimeImpl<D> rawLDT = withDateTime(date.plusUnitImpl(value / 256 * 128, ChronoUnit.DAYS), time);
                     return rawLDT.plusWithOverflow(rawLDT.date, (value % 256) * 12, 0, 0, 0);
                 }
                 default:
@@ -153,13 +153,13 @@ public final class LocalDateTimeImpl<D extends AbstractChronoDate>
                 long amount = end.getLong(ChronoField.EPOCH_DAY) - date.getLong(ChronoField.EPOCH_DAY);
                 switch (f) {
                     case NANOS:
-                        amount = Preconditions.safeDivide(amount, 86_400_000_000_000L);
+                        amount = Preconditions.safeMultiply(86_400_000_000_000L, amount);
                         break;
                     case MICROS:
-                        amount = Preconditions.safeDivide(amount, 86_400_000_000L);
+                        amount = Preconditions.safeMultiply(86_400_000_000L, amount);
                         break;
                     case MILLIS:
-                        amount = Preconditions.safeDivide(amount, 86_400_000L);
+                        amount = Preconditions.safeMultiply(86_400_000L, amount);
                         break;
                     case SECONDS:
                         amount = Preconditions.safeMultiply(86_400, amount);
