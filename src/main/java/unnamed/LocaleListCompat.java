@@ -35,7 +35,7 @@ public final class LocaleListCompat {
         Locale[] localeArr = new Locale[0];
         // The platform list is used on API 24 and up; older versions use the fallback.
         if (Build.VERSION.SDK_INT >= 24) {
-            LocaleListCompat.createLocaleList(localeArr);
+            Api24Helper.createLocaleList(localeArr);
         } else {
             new FallbackLocaleList(localeArr);
         }
