@@ -67,6 +67,9 @@ public final class LocalizedNameComparator implements Comparator<ProductViewItem
             }
             i++;
         }
+        if (length != length2) {
+            return length - length2;
+        }
         // Names that compare equal by these rules fall back to ascending id.
         long id = first.getId();
         long otherId = second.getId();
