@@ -62,8 +62,8 @@ public final class LoginCallback2 implements Callback<Authentication> {
 
             Converter converter1 = converter;
 
-            // Conversion failures are printed and swallowed, so the OTP sheet below is still
-            // dismissed.
+            // Conversion failures are printed and shown as a generic message, so the OTP sheet
+            // below is still dismissed.
             try {
                 ResponseBody errorBody = response.errorBody();
                 Intrinsics.checkNotNull(errorBody);
@@ -82,6 +82,8 @@ public final class LoginCallback2 implements Callback<Authentication> {
             } catch (Exception exception) {
                 Exception e = exception;
                 e.printStackTrace();
+                this.activity.showErrorDialog(this.activity.getString(com.karumi.dexter.R.string.app_name),
+                        this.activity.getString(R.string.err_msg_verify));
             }
 
             Fragment otpSheet = this.activity.otpSheet;
