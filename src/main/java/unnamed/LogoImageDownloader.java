@@ -28,7 +28,7 @@ public final class LogoImageDownloader implements FilePathUseCase {
             String pathTmp;
             // Paths that already start with http, including https, are used unchanged.
             if (!kotlin.text.StringsKt.startsWith(it.path, "http", false)) {
-                pathTmp = new StringBuilder("http:+").append(it.path).toString();
+                pathTmp = new StringBuilder("http:").append(it.path).toString();
             } else {
                 pathTmp = it.path;
             }
@@ -40,13 +40,18 @@ public final class LogoImageDownloader implements FilePathUseCase {
             // The future serves as both target and listener, and delivers the result without
             // switching threads.
             FutureTarget<Bitmap> requestFuture = request.submit();
-            Object result = requestFuture.get();
-            Intrinsics.checkNotNull(result);
-            Bitmap bitmap = (Bitmap) result;
-            // Each call uses the same images/logo.png name, so a new logo takes the place of the
-            // earlier one.
-            File file = FileUtils.getFile(app, "images", "logo.png", true);
-            FileUtils.saveBitmap(bitmap, file);
+            File file;
+            try {
+                Object result = requestFuture.get();
+                Intrinsics.checkNotNull(result);
+                Bitmap bitmap = (Bitmap) result;
+                // Each call uses the same images/logo.png name, so a new logo takes the place of the
+                // earlier one.
+                file = FileUtils.getFile(app, "images", "logo.png", true);
+                FileUtils.saveBitmap(bitmap, file);
+            } finally {
+                Glide.with(glideContext).clear(requestFuture);
+            }
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "run { FileUtils.save(App\u2026logo.png\").absolutePath }");
             return absolutePath;
