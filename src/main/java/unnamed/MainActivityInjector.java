@@ -18,7 +18,7 @@ public final class MainActivityInjector implements Injectable2 {
             MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.generatedComponent();
             // The cast checks the concrete activity type.
             MainActivity mainActivity = (MainActivity) activity;
-            injector.inject();
+            injector.inject(mainActivity);
         }
     }
 }
