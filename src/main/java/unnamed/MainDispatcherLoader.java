@@ -52,14 +52,15 @@ public final class MainDispatcherLoader {
         if (factory != null) {
             try {
                 // The full factory list is passed, not only the winner. If creation throws,
-                // onCreateFailed runs and created stays null, so the check below throws unless
+                // onCreateFailed runs and the error is rethrown as the cause, unless
                 // onCreateFailed throws first.
                 created = factory.createDispatcher(factories);
             } catch (Throwable e) {
                 factory.onCreateFailed();
+                throw new IllegalStateException("Failed to create the Main dispatcher", e);
             }
         }
-        // A missing factory and a failed creation both end here and abort class initialization.
+        // A missing factory or a null result ends here and aborts class initialization.
         if (created == null) {
             throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
