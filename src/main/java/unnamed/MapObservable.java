@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import kotlin.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 
 /**
