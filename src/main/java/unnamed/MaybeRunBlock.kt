@@ -9,7 +9,7 @@ class MaybeRunBlock<T>(private val coroutineLiveData: BlockRunner<T>) {
         val scope = LiveDataScopeImpl(coroutineLiveData.target, coroutineScope.coroutineContext)
         (coroutineLiveData.block).invoke(scope)
         // onDone runs only if block returns normally. An exception or cancellation skips it.
-        coroutineLiveData.onDone
+        coroutineLiveData.onDone.invoke()
     }
 
 }
