@@ -72,7 +72,7 @@ public class MoneyTextWatcher implements TextWatcher {
 
       if (!startsWithDot) {
         try {
-          if (StringsKt.indexOf(s.toString(), ".", 0, false) != s.toString().length() - 1) {
+          {
             String value = s.toString().replace(",", "");
 
             Double parsedValue = StringsKt.toDoubleOrNull(value);
@@ -159,7 +159,9 @@ public class MoneyTextWatcher implements TextWatcher {
             this.editText.setSelection(this.editText.getText().length());
           }
         } catch (NumberFormatException ex) {
-          ;
+          if (this.editText.isFocused()) {
+            this.editText.setError(this.invalidValueMessage);
+          }
         }
 
         this.editText.addTextChangedListener(this);
