@@ -83,7 +83,7 @@ class MqttApp(_baseUrl: String, val context: Context) {
                 // Without a clean session, the old client is dropped so the next connect builds a
                 // new one.
                 if (!_optionCurrent.cleanSession)
-                    disconnectBlockNormal(_optionCurrent)
+                    syncMutex().withLock { disconnectBlockNormal(_optionCurrent) }
                 notifyListeners(ConnectionState.CONNECT_LOST)
             }
         }
