@@ -60,7 +60,7 @@ public final class MqttMessageEntity {
         int hash = this.messageId.hashCode() * 31;
         int withClientHandle = HashHelper.combine(this.clientHandle, hash, 31);
         int withTopic = HashHelper.combine(this.topic, withClientHandle, 31);
-        int withMessage = (this.mqttMessage.hashCode() + withTopic) * 31;
+        int withMessage = ((this.mqttMessage == null ? 0 : this.mqttMessage.hashCode()) + withTopic) * 31;
         int withQos = (this.qos.hashCode() + withMessage) * 31;
         int withRetained = (withQos + (this.retained ? 1 : 0)) * 31;
         int withDuplicate = (withRetained + (this.duplicate ? 1 : 0)) * 31;
