@@ -40,7 +40,7 @@ class MqttOptions{
     }
 
     override fun toString(): String {
-        return "MqttOptions(baseUrl='$baseUrl', branchId=$branchId, clientId='$clientId', password='$password')"
+        return "MqttOptions(baseUrl='$baseUrl', branchId=$branchId, clientId='$clientId', password='***')"
     }
 
 
