@@ -12,18 +12,22 @@ class MqttScheduleCoroutine(private val schedule: ClientEntry) {
         if (schedule.running) return
         schedule.running = true
 
-        if (schedule.cancelled) return
-        // The first run waits one full interval.
-        delay(schedule.interval)
-
-        do {
-            // Paused skips the task but keeps the loop ticking.
-            if (!schedule.paused) {
-                schedule.task()
-            }
-            if (schedule.cancelled) break
-            // next execution scheduled AFTER execution completed: interval is approximate
+        try {
+            if (schedule.cancelled) return
+            // The first run waits one full interval.
             delay(schedule.interval)
-        } while (true)
+
+            do {
+                // Paused skips the task but keeps the loop ticking.
+                if (!schedule.paused) {
+                    schedule.task()
+                }
+                if (schedule.cancelled) break
+                // next execution scheduled AFTER execution completed: interval is approximate
+                delay(schedule.interval)
+            } while (true)
+        } finally {
+            schedule.running = false
+        }
     }
 }
