@@ -189,7 +189,7 @@ public class NullGuard
             capacity -= 22;
             // The comment length field cannot exceed 65535, so the backward scan stops there.
             int limit = Math.min(capacity, 65535);
-            for (int distance = 0; distance < limit; distance += 1)
+            for (int distance = 0; distance <= limit; distance += 1)
             {
                 int position = capacity - distance;
                 // End of central directory signature whose comment length reaches the end of the file
