@@ -51,7 +51,7 @@ public final class ObservableTake<T> extends DelegatingSource<T, T> {
             // After termination, errors go to the global handler because downstream has already
             // ended.
             if (this.done) {
-                RxJavaPlugins.report(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
