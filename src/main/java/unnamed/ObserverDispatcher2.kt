@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -81,9 +82,11 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         target.contentView = null
                     }
 
-                    // With a non-null root, View.inflate attaches the inflated layout to the
-                    // content frame straight away.
-                    target.contentView = View.inflate(target, R.layout.layout_sync_loading, frameLayout)
+                    // The layout is inflated against the content frame for its layout params,
+                    // then added to it, so contentView holds the overlay itself.
+                    target.contentView = LayoutInflater.from(target)
+                        .inflate(R.layout.layout_sync_loading, frameLayout, false)
+                    frameLayout.addView(target.contentView)
                     target.contentView?.findViewById<View>(R.id.loading)?.let { vSub ->
                         val lp = vSub.layoutParams as FrameLayout.LayoutParams
                         // Only MainActivity and OrderActivity get a bottom margin on the loading
