@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShift
  * the shift is open. Its observers and clicks stand in the shared dispatchers.
  */
 @AndroidEntryPoint(DialogFragment::class)
-class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : Hilt_OpenWorkingShiftDialogFragment() {
+class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit = {}) : Hilt_OpenWorkingShiftDialogFragment() {
 
     private var _binding: DialogOpenWorkingShiftBinding? = null
     val binding: DialogOpenWorkingShiftBinding get() = _binding!!
@@ -35,6 +35,13 @@ class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit) : Hilt_Op
 
     @JvmField
     val mainViewModel: Lazy<MainViewModel> = activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the framework (a turn of the device), it has no [onOpened]: it leaves, and the
+        // rebuilt main screen asks again with its own.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         isCancelable = false
