@@ -146,7 +146,7 @@ public final class OptionsAdapter extends RecyclerView.e<RecyclerView.z> {
                 viewGroup.removeView(compoundButton3);
                 TextView textView2 = (TextView) viewGroup.getChildAt(0);
                 viewGroup.removeView(textView2);
-                textView2.setPadding(textView2.getPaddingRight(), textView2.getPaddingTop(), textView2.getPaddingRight(), textView2.getPaddingBottom());
+                textView2.setPadding(textView2.getPaddingRight(), textView2.getPaddingTop(), textView2.getPaddingLeft(), textView2.getPaddingBottom());
                 viewGroup.addView(compoundButton3);
                 viewGroup.addView(textView2);
             }
