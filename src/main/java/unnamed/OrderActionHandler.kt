@@ -97,8 +97,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<Context
             }
         } else if (actionId == R.id.action_table_join) {
             val orderId = viewModel.order.value?.id ?: ""
-            // A null tableIds gives -1; otherwise the first table id is passed.
-            val tableId = viewModel.order.value?.tableIds?.get(0) ?: -1L
+            // A null or empty tableIds gives -1; otherwise the first table id is passed.
+            val tableId = viewModel.order.value?.tableIds?.firstOrNull() ?: -1L
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_joinTableGraph, Bundle().also {
