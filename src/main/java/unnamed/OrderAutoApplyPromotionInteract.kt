@@ -204,8 +204,8 @@ class OrderAutoApplyPromotionInteract(
                 if (orderGift != null) {
                     return
                 }
-                // first() throws NoSuchElementException when every merged promotion is a gift.
-                var tempInvoicePromotion = mergedPromotions.filter { !it.isGiftPromotion }.first()
+                // When every merged promotion is a gift, no request is sent.
+                var tempInvoicePromotion = mergedPromotions.filter { !it.isGiftPromotion }.firstOrNull() ?: return
                 for (promotion in mergedPromotions) {
                     if (promotion.isGiftPromotion) {
                         continue
