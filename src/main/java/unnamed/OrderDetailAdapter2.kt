@@ -63,7 +63,7 @@ class OrderDetailAdapter2 constructor (
             payloads.add(TYPE_PAYLOAD_PRICE)
         }
 
-        if (oldItem.quantityStr != newItem.quantityStr) {
+        if (oldItem.quantityStr != newItem.quantityStr || oldItem.fomular != newItem.fomular) {
             payloads.add(TYPE_PAYLOAD_QUANTITY)
         }
 
@@ -239,6 +239,9 @@ class OrderDetailAdapter2 constructor (
         }
         if (payloads.contains(TYPE_PAYLOAD_TOPPING)) {
             bindToppingText(holder, item)
+        }
+        if (payloads.contains(TYPE_PAYLOAD_ATTR)) {
+            bindProductName(holder, item)
         }
 
         // Any of the three quantity changes also redraws the name, because the tablet name colour
