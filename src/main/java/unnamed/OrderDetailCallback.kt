@@ -65,8 +65,8 @@ class OrderDetailCallback(
                 with(fragment) {
                     val confirmDialog = AlertDialogBuilder()
                     confirmDialog.title = getString(R.string.notification)
-                    // The dialog always shows the generic error text.
-                    confirmDialog.message = getString(R.string.error_common)
+                    // The dialog shows the received error text.
+                    confirmDialog.message = msg
                     confirmDialog.setPositiveButton(getString(R.string.ok), ErrorConfirmListener(fragment))
                     // Back and outside taps can't dismiss it, so only OK closes it.
                     confirmDialog.cancelable = false
