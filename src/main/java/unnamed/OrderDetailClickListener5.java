@@ -50,7 +50,6 @@ public final class OrderDetailClickListener5 implements View.OnClickListener {
                long localId = now + 1L;
                splitOrder.setUuid(String.valueOf(now));
                splitOrder.setCode("");
-               splitOrder.setId(0L);
                splitOrder.setNumberCustomer(0L);
                splitOrder.setTotalPayment(0.0D);
 
