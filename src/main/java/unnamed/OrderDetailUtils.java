@@ -191,6 +191,7 @@ public final class OrderDetailUtils {
     public static boolean deleteCustomerIfUnused(Realm realm, Customer customer) {
         long id = customer.getId();
         if (realm.where(Order.class).equalTo(Order.CUSTOMER_ID, id).count() > 0
+                || realm.where(OrderOnline.class).equalTo("customerId", id).count() > 0
                 || realm.where(Invoice.class).equalTo(Invoice.CUSTOMER_ID, id).count() > 0) {
             return false;
         }
