@@ -283,12 +283,14 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 Intrinsics.checkNotNullExpressionValue(codeText, "format(format, *args)");
                 tvCode.setText(codeText);
                 String createdDate = firstResponse.getCreatedDate();
-                // Each time field is set only when its date is non-null. Otherwise the recycled
-                // row keeps the text it had.
+                // Each time field is set only when its date is non-null. Otherwise it is
+                // cleared, so a recycled row shows no stale text.
                 if (createdDate != null) {
                     TextView binding3 = binding.tvTime;
                     DateFormatter.INSTANCE.getClass();
                     binding3.setText(DateFormatter.formatTime(DateFormatter.parseDate(createdDate)));
+                } else {
+                    binding.tvTime.setText("");
                 }
                 String transDate = firstResponse.getTransDate();
                 if (transDate != null) {
@@ -296,6 +298,8 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     DateFormatter this_formatDisplayDate = DateFormatter.INSTANCE;
                     this_formatDisplayDate.getClass();
                     binding4.setText(DateFormatter.formatDisplayDate(transDate));
+                } else {
+                    binding.tvDateTime.setText("");
                 }
             }
         }
