@@ -136,6 +136,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
             ((AppCompatImageView) quantityBinding.fourthView).setVisibility(View.INVISIBLE);
         } else {
             ((TransformEditText) quantityBinding.firstView).setFocusable(true);
+            ((TransformEditText) quantityBinding.firstView).setFocusableInTouchMode(true);
             ((TransformEditText) quantityBinding.firstView).setEnabled(true);
             ((AppCompatImageView) quantityBinding.thirdView).setClickable(true);
             ViewUtils.setVisible((AppCompatImageView) quantityBinding.thirdView, true);
