@@ -44,7 +44,7 @@ class OrderItemCheckPromotionInteract @Inject constructor(
             }
 
             // id 0 nghĩa là tất cả -> mapping lại các danh mục cha
-            if (ids[0] == 0L) {
+            if (ids.firstOrNull() == 0L) {
                 ids = categories.filter { it.parentId == 0L }
                     .map { it.id }
             }
