@@ -68,7 +68,7 @@ public final class OrderItemObserver3 implements Observer {
 
                                             Double productSummary = product.getOnHand();
 
-                                            double val = productSummary != null ? productSummary : Double.MAX_VALUE;
+                                            double val = productSummary != null ? productSummary : 0.0;
 
                                             text = fragmentOrderItem.getString(R.string.str_onhand_reversed, CurrencyFormats.formatNumber(val),
                                                     CurrencyFormats.formatNumber(product.getReserved()));
