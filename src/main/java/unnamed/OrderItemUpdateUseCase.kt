@@ -30,10 +30,11 @@ class OrderItemUpdateUseCase @Inject constructor(
         // kept.
         val oldItemMap = param.oldItems?.associateBy { it.id }.orEmpty()
 
-        // Every old item gets a cancel request with the new quantity as target, or 0 when the id
-        // is missing from the new list, so dropped items are cancelled in full.
+        // Every old item whose id is missing from the new list gets a cancel request with 0 as
+        // target, so dropped items are cancelled in full; shared ids are handled in applyItemChanges.
         oldItemMap.forEach { (id, oldItem) ->
             val newItem = newItemMap[id]
+            if (newItem != null) return@forEach
 
             result.addAll(
                 requestRemoveOrderItemInteract.get().execute(
