@@ -117,7 +117,7 @@ public final class OrderPayObserver4 implements Observer {
                     if (context != null && !OrderDetailUtils.isContextDestroyed(context)) {
                         List<Payment> value = (List<Payment>) orderPayFragment.getViewModel().payments.getValue();
                         // Only the first payment decides the icon and label.
-                        Payment firstPayment = value != null ? value.get(0) : null;
+                        Payment firstPayment = value != null && !value.isEmpty() ? value.get(0) : null;
                         Integer methodId = firstPayment != null ? firstPayment.getMethodId() : null;
 
                         // Method 1 gets the bank icon, and method 2 gets the transfer icon. Method
