@@ -27,7 +27,7 @@ internal class OrderPayToDiscountDirections(
     if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
       result.putParcelable("discounts", this.discounts as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Serializable::class.java)) {
-      result.putSerializable("discounts", this.discounts as Serializable)
+      result.putSerializable("discounts", this.discounts as Serializable?)
     } else {
       throw UnsupportedOperationException(Serializable::class.java.name +
         " must implement Parcelable or Serializable or must be an Enum.")
