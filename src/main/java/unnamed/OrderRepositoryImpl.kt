@@ -20,6 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.CompletedEventDTO
 import net.teltaza.kiotviet.pos.fnb.data.api.EventApi
 import javax.inject.Provider
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reads go straight to orderDb. Every change becomes an event from the OrderEventFactory, which is
@@ -95,8 +96,8 @@ class OrderRepositoryImpl @Inject constructor(
 
     /**
      * Finds orders still open locally, asks the server which of them are completed, and sets those
-     * to Cancelled here. runCatching catches every Throwable, so any failure, coroutine
-     * cancellation included, yields an empty list.
+     * to Cancelled here. runCatching catches every Throwable; any failure other than coroutine
+     * cancellation yields an empty list, and cancellation is rethrown.
      */
     override suspend fun checkOrderComplete(): List<String> = runCatching {
         orderDb.refreshCache()
@@ -131,7 +132,10 @@ class OrderRepositoryImpl @Inject constructor(
         // Returns the raw JSON of each reported event. Null events give an empty list even though
         // cancellation has already run.
         return@runCatching result.events?.map { it.rawData } ?: emptyList()
-    }.getOrElse { emptyList() }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        emptyList()
+    }
 
     override suspend fun addSurcharge(
         orderId: String,
