@@ -118,6 +118,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
             }
             // This is posted so the rebind runs after this text callback returns.
             binding.root.post(NotifyQuantityRunnable(adapter, position))
+            adapter.onQuantitiesChanged.invoke(adapter.quantities)
         }
     }
 
@@ -135,7 +136,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
             val number = adapter.quantities[index]
             // The quantity is lowered only while above zero. The callback fires either way.
             if (number > 0.0) {
-                adapter.quantities[index] = number - 1
+                adapter.quantities[index] = maxOf(number - 1, 0.0)
                 adapter.notifyItemRangeChanged(index, 1, adapter.quantities[index])
             }
             adapter.onQuantitiesChanged.invoke(adapter.quantities)
@@ -145,7 +146,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
     private class IncreaseQuantityListener(private val adapter: OrderReturnAdapter, private val index: Int) : View.OnClickListener {
         override fun onClick(v: View) {
             val number = adapter.quantities[index]
-            adapter.quantities[index] = number + 1
+            adapter.quantities[index] = minOf(number + 1, adapter.items[index].quantity)
             adapter.notifyItemRangeChanged(index, 1, adapter.quantities[index])
             adapter.onQuantitiesChanged.invoke(adapter.quantities)
         }
