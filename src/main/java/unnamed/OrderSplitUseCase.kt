@@ -112,7 +112,7 @@ class OrderSplitUseCase @Inject constructor(
                         if (it.quantity > quantityChangePair) {
                             val newQuantity =
                                 if (quantityChangePair > availableToProcess) {
-                                    it.quantity - it.notifiedKitchenQty
+                                    it.notifiedKitchenQty
                                 } else {
                                     it.quantity - quantityChangePair
                                 }
