@@ -143,15 +143,14 @@ public final class OutboundWorker implements Runnable {
                     if (nextMessage != null) {
                         this.logger.fine(CLASS_NAME, "run", "802", new Object[]{nextMessage.getKey(), nextMessage});
 
-                        // Ping requests are written and flushed without a token, and notifySent is
-                        // not called for them.
-                        if (nextMessage instanceof PingRequestMessage) {
+                        // Messages with no token, neither on the message nor in the token store, are
+                        // written and flushed without one, and notifySent is not called for them.
+                        if (nextMessage.token == null && this.tokenStore.getToken(nextMessage) == null) {
                             this.output.write(nextMessage);
                             this.output.flush();
                         } else {
                             MessageToken token = nextMessage.token;
-                            // When neither the message nor the token store supplies a token, the
-                            // message is taken off the queue but never written.
+                            // When the message carries no token, it is looked up in the token store.
                             if (token == null) {
                                 token = this.tokenStore.getToken(nextMessage);
                             }
