@@ -21,6 +21,11 @@ public final class ParamFilter {
         return other.keys.equals(this.keys);
     }
 
+    @Override
+    public final int hashCode() {
+        return this.keys.hashCode();
+    }
+
     public final boolean isAllowed(String key) {
         // Keys lists excluded names; any key not in it passes, so an empty set allows every key.
         return !this.keys.contains(key);
