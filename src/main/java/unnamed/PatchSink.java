@@ -94,6 +94,11 @@ public final class PatchSink extends OutputStream {
      patchFile.getParentFile().mkdirs();
      remaining = currentChunk.size;
      currentStream = new FileOutputStream(patchFile);
+     // An empty entry has no data to wait for, so its file is closed at once.
+     if (remaining == 0) {
+      currentStream.close();
+      continue;
+     }
     } else {
      byte[] headerBytes = currentChunk.headerBytes;
      storage.sliceCount++;
@@ -141,7 +146,15 @@ public final class PatchSink extends OutputStream {
     // Writes at most what the entry still needs; leftover bytes belong to the next header. The
     // file closes once remaining hits zero.
     size = (int) Math.min(length, remaining);
-    currentStream.write(buffer, offset, size);
+    try {
+     currentStream.write(buffer, offset, size);
+    } catch (Throwable error) {
+     try {
+      currentStream.close();
+     } catch (Throwable closeError) {
+     }
+     throw error;
+    }
     if ((remaining -= size) == 0) {
      currentStream.close();
     }
