@@ -18,6 +18,7 @@ class PriceBookFetcher @Inject constructor(
             priceBooks.add(0, prices)
             return priceBooks
         } catch (ex: java.lang.Exception) {
+            if (ex is java.util.concurrent.CancellationException) throw ex
             // When the fetch fails, the default entry alone is returned only if nothing is stored
             // locally; otherwise the error is rethrown.
             val localPrices = priceBookRepository.getSnapshot()
