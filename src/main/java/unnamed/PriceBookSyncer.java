@@ -5,6 +5,8 @@ import io.realm.RealmQuery;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import retrofit2.Response;
+
 import net.teltaza.kiotviet.pos.fnb.App;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookBranch;
@@ -26,7 +28,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
     public final Object execute(Continuation<? super Unit> completion) throws IOException {
         // Blocking call on the calling thread. All network work finishes before the realm is
         // opened.
-        ArrayList<PriceBook> priceBooks = new ArrayList<>(ApiClientFactory.appApi.getPriceBooks().execute().body().getData());
+        ArrayList<PriceBook> priceBooks = new ArrayList<>(requireBody(ApiClientFactory.appApi.getPriceBooks().execute()).getData());
         // Inserted at index 0 so it comes before the server price books.
         priceBooks.add(0, PriceBook.createDefault(App.Companion.getShared()));
 
@@ -65,5 +67,13 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
         realm.commitTransaction();
         realm.close();
         return Unit.INSTANCE;
+    }
+
+    private static <T> T requireBody(Response<T> response) throws IOException {
+        T body = response.body();
+        if (!response.isSuccessful() || body == null) {
+            throw new IOException("Unexpected HTTP status " + response.code());
+        }
+        return body;
     }
 }
