@@ -14,6 +14,8 @@ import com.fasterxml.jackson.databind.ser.impl.SimpleBeanPropertyFilter;
 import com.fasterxml.jackson.databind.ser.impl.SimpleFilterProvider;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -55,8 +57,8 @@ public final class ApiClientFactory {
 
 			Long retailerId = AppDataStore.getRetailerId2();
 			String retailCode = null;
-			try {
-				CurrentSession session = (CurrentSession) AppDataStore.openRealm()
+			try (Realm realm = AppDataStore.openRealm()) {
+				CurrentSession session = (CurrentSession) realm
 						.where(CurrentSession.class).findFirst();
 				retailCode = session.getRetailer().getCode();
 			} catch (Throwable e) {
