@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.R
 import java.io.IOException
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 
@@ -28,7 +29,7 @@ class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val br
 			}
 		}
 		result.onFailure { it ->
-			if (it is IOException) {
+			if (it is IOException && it !is KvException) {
 				viewModel.retrieveDataState.postValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(R.string.err_msg_network))))
 			} else {
 				viewModel.retrieveDataState.postValue(RetrieveDataState.Failure(it))
