@@ -695,6 +695,7 @@ public final class ColorUtils {
      */
     public static String formatAmount(double rawValue) 
     {
+        DecimalFormat moneyFormat = new DecimalFormat("###,###,###,###.##", new DecimalFormatSymbols(Locale.US));
         double virtualValue = 0.0;
 
         if (Math.abs(Double.parseDouble(stripCommas(moneyFormat.format(rawValue)))) != 0.0) 
