@@ -319,18 +319,18 @@ public final class PromotionUtils {
             }
         }
         if (!campaign.getForAllCusGroup() && !campaign.getCampainCustomerGroups().isEmpty()) {
-            // Every group of the customer must be one of the campaign's.
+            // At least one group of the customer must be one of the campaign's.
             if (customer == null || customer.getCustomerGroupDetails().isEmpty()) {
                 return false;
             }
+            boolean listed = false;
             for (CustomerGroupEntity group : customer.getCustomerGroupDetails()) {
-                boolean listed = false;
                 for (CampaignCustomerGroup campaignGroup : campaign.getCampainCustomerGroups()) {
                     listed |= campaignGroup.getCustomerGroupId() == group.getGroupId();
                 }
-                if (!listed) {
-                    return false;
-                }
+            }
+            if (!listed) {
+                return false;
             }
         }
         if (!TextUtils.isEmpty(campaign.getApplyMonths())
