@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
  * Function object for the JavaConstructorWrapper constructor that takes a reflect Constructor.
  * getOwner, getSignature and getName describe that one target.
  */
-public final class ConstructorToWrapperFunction extends FunctionAdapter implements Function1 {
+public final class ConstructorToWrapperFunction extends FunctionReference implements Function1 {
     public static final ConstructorToWrapperFunction INSTANCE = new ConstructorToWrapperFunction();
 
     public ConstructorToWrapperFunction() {

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to the FieldWrapper constructor, taking one Field.
  */
-public final class FieldWrapperFactory extends FunctionAdapter implements Function1 {
+public final class FieldWrapperFactory extends FunctionReference implements Function1 {
    public static final FieldWrapperFactory INSTANCE = new FieldWrapperFactory();
 
    @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 
-public final class LoadFunctionReference extends FunctionAdapter implements BinaryFunction {
+public final class LoadFunctionReference extends FunctionReference implements BinaryFunction {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 
     public LoadFunctionReference() {
