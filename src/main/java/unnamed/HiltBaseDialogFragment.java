@@ -60,7 +60,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
             injected = true;
             ChooseOrderMobileDialogFragmentInjector injector = (ChooseOrderMobileDialogFragmentInjector) generatedComponent();
             ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment) this;
-            injector.injectChooseOrderMobileDialogFragment();
+            injector.injectChooseOrderMobileDialogFragment(fragment);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
             injected = true;
             ChooseOrderMobileDialogFragmentInjector injector = (ChooseOrderMobileDialogFragmentInjector) generatedComponent();
             ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment) this;
-            injector.injectChooseOrderMobileDialogFragment();
+            injector.injectChooseOrderMobileDialogFragment(fragment);
         }
     }
 

@@ -54,7 +54,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment<T> impl
             this.injected = true;
             SelectPrinterFragmentInjector injector = (SelectPrinterFragmentInjector) generatedComponent();
             SelectPrinterFragment fragment = (SelectPrinterFragment) this;
-            injector.injectFragment();
+            injector.injectFragment(fragment);
         }
     }
 
@@ -66,7 +66,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment<T> impl
             this.injected = true;
             SelectPrinterFragmentInjector injector = (SelectPrinterFragmentInjector) generatedComponent();
             SelectPrinterFragment fragment = (SelectPrinterFragment) this;
-            injector.injectFragment();
+            injector.injectFragment(fragment);
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             final ChoosePromotionFragment_GeneratedInjector injector = (ChoosePromotionFragment_GeneratedInjector)this.generatedComponent();
             final ChoosePromotionFragment fragment = (ChoosePromotionFragment)this;
-            injector.injectChoosePromotionFragment();
+            injector.injectChoosePromotionFragment(fragment);
         }
     }
     
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             final ChoosePromotionFragment_GeneratedInjector injector = (ChoosePromotionFragment_GeneratedInjector)this.generatedComponent();
             final ChoosePromotionFragment fragment = (ChoosePromotionFragment)this;
-            injector.injectChoosePromotionFragment();
+            injector.injectChoosePromotionFragment(fragment);
         }
     }
     

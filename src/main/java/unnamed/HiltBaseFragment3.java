@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             FragmentComponent component = (FragmentComponent) generatedComponent();
             CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             FragmentComponent component = (FragmentComponent) generatedComponent();
             CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 

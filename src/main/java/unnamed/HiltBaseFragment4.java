@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewMod
         if (!this.injected) {
             this.injected = true;
             NotifyPaymentFragment notifyPaymentFragment = (NotifyPaymentFragment) this;
-            ((NotifyPaymentComponent) generatedComponent()).inject();
+            ((NotifyPaymentComponent) generatedComponent()).inject(notifyPaymentFragment);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewMod
         if (!this.injected) {
             this.injected = true;
             NotifyPaymentFragment notifyPaymentFragment = (NotifyPaymentFragment) this;
-            ((NotifyPaymentComponent) generatedComponent()).inject();
+            ((NotifyPaymentComponent) generatedComponent()).inject(notifyPaymentFragment);
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
       injectionDone = true;  
       ReportOverviewComponent reportComponent = (ReportOverviewComponent) generatedComponent();
       ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this;
-      reportComponent.injectFragment();
+      reportComponent.injectFragment(fragment);
     }
   }
   
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
       injectionDone = true;
       ReportOverviewComponent reportComponent = (ReportOverviewComponent) generatedComponent();
       ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this;
-      reportComponent.injectFragment();
+      reportComponent.injectFragment(fragment);
     }
   }
   

@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
             FragmentComponent component = (FragmentComponent) this.generatedComponent();
             // Throws ClassCastException unless this instance is a ReportSalesDetailFragment.
             ReportSalesDetailFragment fragment = (ReportSalesDetailFragment) this;
-            component.injectFragment();
+            component.injectFragment(fragment);
         }
 
     }
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
             injected = true;
             FragmentComponent component = (FragmentComponent) this.generatedComponent();
             ReportSalesDetailFragment fragment = (ReportSalesDetailFragment) this;
-            component.injectFragment();
+            component.injectFragment(fragment);
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
             injected = true;
             AppliedPromotionFragmentInjector injector = (AppliedPromotionFragmentInjector) generatedComponent();
             AppliedPromotionFragment fragment = (AppliedPromotionFragment) this;
-            injector.injectAppliedPromotionFragment();
+            injector.injectAppliedPromotionFragment(fragment);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
             injected = true;
             AppliedPromotionFragmentInjector injector = (AppliedPromotionFragmentInjector) generatedComponent();
             AppliedPromotionFragment fragment = (AppliedPromotionFragment) this;
-            injector.injectAppliedPromotionFragment();
+            injector.injectAppliedPromotionFragment(fragment);
         }
     }
 

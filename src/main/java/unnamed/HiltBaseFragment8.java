@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment8<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             InvoiceTempFragmentInjector injector = (InvoiceTempFragmentInjector) generatedComponent();
             InvoiceTempFragment fragment = (InvoiceTempFragment) this;
-            injector.injectInvoiceTempFragment();
+            injector.injectInvoiceTempFragment(fragment);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment8<T extends BaseViewModel> extends ViewMod
             this.injected = true;
             InvoiceTempFragmentInjector injector = (InvoiceTempFragmentInjector) generatedComponent();
             InvoiceTempFragment fragment = (InvoiceTempFragment) this;
-            injector.injectInvoiceTempFragment();
+            injector.injectInvoiceTempFragment(fragment);
         }
     }
 

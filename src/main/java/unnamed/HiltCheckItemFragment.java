@@ -61,7 +61,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Vie
             injected = true;
             CheckItemFragmentInjector injector = (CheckItemFragmentInjector) generatedComponent();
             CheckItemFragment fragment = (CheckItemFragment) this;
-            injector.injectCheckItemFragment();
+            injector.injectCheckItemFragment(fragment);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Vie
             injected = true;
             CheckItemFragmentInjector injector = (CheckItemFragmentInjector) generatedComponent();
             CheckItemFragment fragment = (CheckItemFragment) this;
-            injector.injectCheckItemFragment();
+            injector.injectCheckItemFragment(fragment);
         }
     }
 

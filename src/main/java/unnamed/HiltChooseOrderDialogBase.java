@@ -47,7 +47,7 @@ public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDia
             ChooseOrderDialogFragmentInjector injector = (ChooseOrderDialogFragmentInjector)generatedComponent();
             ChooseOrderDialogFragment
                     chooseOrderDialogFragment = (ChooseOrderDialogFragment)this;
-            injector.injectChooseOrderDialogFragment();
+            injector.injectChooseOrderDialogFragment(chooseOrderDialogFragment);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDia
             ChooseOrderDialogFragmentInjector injector = (ChooseOrderDialogFragmentInjector)generatedComponent();
             ChooseOrderDialogFragment
                     chooseOrderDialogFragment = (ChooseOrderDialogFragment)this;
-            injector.injectChooseOrderDialogFragment();
+            injector.injectChooseOrderDialogFragment(chooseOrderDialogFragment);
         }
     }
 

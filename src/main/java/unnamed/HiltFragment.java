@@ -44,7 +44,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
             FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
             // The cast checks the concrete fragment type.
             ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
             FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
             // The cast checks the concrete fragment type.
             ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 

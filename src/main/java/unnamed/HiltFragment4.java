@@ -66,7 +66,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
             // This cast throws unless the instance is an AddPrinterFragment.
             AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this;
             AddPrinterFragment_GeneratedInjector addPrinterFragment_GeneratedInjector = (AddPrinterFragment_GeneratedInjector) obj;
-            addPrinterFragment_GeneratedInjector.inject();
+            addPrinterFragment_GeneratedInjector.inject(addPrinterFragment);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
             Object obj = generatedComponent();
             AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this;
             AddPrinterFragment_GeneratedInjector addPrinterFragment_GeneratedInjector = (AddPrinterFragment_GeneratedInjector) obj;
-            addPrinterFragment_GeneratedInjector.inject();
+            addPrinterFragment_GeneratedInjector.inject(addPrinterFragment);
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
             this.injected = true;
             FragmentComponent4 component = (FragmentComponent4) this.generatedComponent();
             SelectCustomerFragment fragment = (SelectCustomerFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
 
     }
@@ -61,7 +61,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
             this.injected = true;
             FragmentComponent4 component = (FragmentComponent4) this.generatedComponent();
             SelectCustomerFragment fragment = (SelectCustomerFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 

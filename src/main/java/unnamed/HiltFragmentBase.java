@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase<T> extends BaseSelectableFragment<T> impl
             this.injectionDone = true;
             ViewComponent component = (ViewComponent) generatedComponent();
             SelectDeliveryPartnerFragment fragment = (SelectDeliveryPartnerFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase<T> extends BaseSelectableFragment<T> impl
             this.injectionDone = true;
             ViewComponent component = (ViewComponent) generatedComponent();
             SelectDeliveryPartnerFragment fragment = (SelectDeliveryPartnerFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
       injected = true;
       FragmentInjector injector = (FragmentInjector) generatedComponent();
       InjectableFragment fragment = (InjectableFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
       injected = true;
       FragmentInjector injector = (FragmentInjector) generatedComponent();
       InjectableFragment fragment = (InjectableFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
             injected = true;
             OrderInfoFragmentComponent f = ((OrderInfoFragmentComponent)generatedComponent());
             OrderInfoFragment fragment = ((OrderInfoFragment)this);
-            f.injectOrderInfoFragment();
+            f.injectOrderInfoFragment(fragment);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
             injected = true;
             OrderInfoFragmentComponent f = ((OrderInfoFragmentComponent)generatedComponent());
             OrderInfoFragment fragment = ((OrderInfoFragment)this);
-            f.injectOrderInfoFragment();
+            f.injectOrderInfoFragment(fragment);
         }
     }
 

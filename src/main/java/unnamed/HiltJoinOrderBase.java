@@ -55,7 +55,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment<T> imp
             JoinOrderFragmentInjector injector = (JoinOrderFragmentInjector)generatedComponent();
             JoinOrderFragment
                     joinOrderFragment = (JoinOrderFragment)this;
-            injector.injectJoinOrderFragment();
+            injector.injectJoinOrderFragment(joinOrderFragment);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment<T> imp
             JoinOrderFragmentInjector injector = (JoinOrderFragmentInjector)generatedComponent();
             JoinOrderFragment
                     joinOrderFragment = (JoinOrderFragment)this;
-            injector.injectJoinOrderFragment();
+            injector.injectJoinOrderFragment(joinOrderFragment);
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
             this.injected = true;
             NotifyKitchenFragmentInjector injector = (NotifyKitchenFragmentInjector) this.generatedComponent();
             NotifyKitchenFragment fragment = (NotifyKitchenFragment) this;
-            injector.injectNotifyKitchenFragment();
+            injector.injectNotifyKitchenFragment(fragment);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
             this.injected = true;
             NotifyKitchenFragmentInjector injector = (NotifyKitchenFragmentInjector) this.generatedComponent();
             NotifyKitchenFragment fragment = (NotifyKitchenFragment) this;
-            injector.injectNotifyKitchenFragment();
+            injector.injectNotifyKitchenFragment(fragment);
         }
     }
 

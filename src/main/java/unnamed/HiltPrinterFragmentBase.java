@@ -59,7 +59,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
       injectionDone = true;
       PrinterFragmentComponent printerComponent = (PrinterFragmentComponent) generatedComponent();
       SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this;
-      printerComponent.injectPrinterFragment();
+      printerComponent.injectPrinterFragment(fragment);
     }
   }
   
@@ -71,7 +71,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
       injectionDone = true;
       PrinterFragmentComponent printerComponent = (PrinterFragmentComponent) generatedComponent();
       SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this;
-      printerComponent.injectPrinterFragment();
+      printerComponent.injectPrinterFragment(fragment);
     }
   }
   

@@ -52,7 +52,7 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
             injected = true;
             HiltReportFragment_GeneratedInjector injector = (HiltReportFragment_GeneratedInjector) generatedComponent();
             ReportSummaryFragment fragment = (ReportSummaryFragment) this;
-            injector.injectHiltReportFragment();
+            injector.injectHiltReportFragment(fragment);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
             injected = true;
             HiltReportFragment_GeneratedInjector injector = (HiltReportFragment_GeneratedInjector) generatedComponent();
             ReportSummaryFragment fragment = (ReportSummaryFragment) this;
-            injector.injectHiltReportFragment();
+            injector.injectHiltReportFragment(fragment);
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
         if (!this.injected) {
             this.injected = true;
             ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this;
-            ((ReportComponent) generatedComponent()).inject();
+            ((ReportComponent) generatedComponent()).inject(reportDetailFragment);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
         if (!this.injected) {
             this.injected = true;
             ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this;
-            ((ReportComponent) generatedComponent()).inject();
+            ((ReportComponent) generatedComponent()).inject(reportDetailFragment);
         }
     }
 

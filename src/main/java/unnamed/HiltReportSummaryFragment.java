@@ -84,7 +84,7 @@ public abstract class HiltReportSummaryFragment<V extends ReportSummaryBaseViewM
             // Dependencies are injected once through the generated component.
             ReportSummaryFragmentInjector injector = (ReportSummaryFragmentInjector) generatedComponent();
             Hilt_ReportInvoicesSummaryFragment fragment = (Hilt_ReportInvoicesSummaryFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltReportSummaryFragment<V extends ReportSummaryBaseViewM
             this.injected = true;
             ReportSummaryFragmentInjector injector = (ReportSummaryFragmentInjector) generatedComponent();
             Hilt_ReportInvoicesSummaryFragment fragment = (Hilt_ReportInvoicesSummaryFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
             injected = true;
             HiltViewModelFragment_GeneratedInjector injector = (HiltViewModelFragment_GeneratedInjector) generatedComponent();
             SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment) this;
-            injector.injectHiltViewModelFragment();
+            injector.injectHiltViewModelFragment(fragment);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
             injected = true;
             HiltViewModelFragment_GeneratedInjector injector = (HiltViewModelFragment_GeneratedInjector) generatedComponent();
             SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment) this;
-            injector.injectHiltViewModelFragment();
+            injector.injectHiltViewModelFragment(fragment);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
             // here.
             SplitOrderFragment_GeneratedInjector injector = (SplitOrderFragment_GeneratedInjector)this.generatedComponent();
             SplitOrderFragment fragment = (SplitOrderFragment) this;
-            injector.injectSplitOrderFragment();
+            injector.injectSplitOrderFragment(fragment);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
             this.injected = true;
             SplitOrderFragment_GeneratedInjector injector = (SplitOrderFragment_GeneratedInjector)this.generatedComponent();
             SplitOrderFragment fragment = (SplitOrderFragment) this;
-            injector.injectSplitOrderFragment();
+            injector.injectSplitOrderFragment(fragment);
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment<T>
             injected = true;
             SelectAreaDeliveryFragmentComponent f = ((SelectAreaDeliveryFragmentComponent)generatedComponent());
             SelectAreaDeliveryFragment fragment = ((SelectAreaDeliveryFragment)this);
-            f.injectSelectAreaDeliveryFragment();
+            f.injectSelectAreaDeliveryFragment(fragment);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment<T>
             injected = true;
             SelectAreaDeliveryFragmentComponent f = ((SelectAreaDeliveryFragmentComponent)generatedComponent());
             SelectAreaDeliveryFragment fragment = ((SelectAreaDeliveryFragment)this);
-            f.injectSelectAreaDeliveryFragment();
+            f.injectSelectAreaDeliveryFragment(fragment);
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
              this.injected = true;
              CreateDeliveryPartnerFragmentInjector injector = (CreateDeliveryPartnerFragmentInjector) this.generatedComponent();
              CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment) this;
-             injector.injectCreateDeliveryPartnerFragment();
+             injector.injectCreateDeliveryPartnerFragment(fragment);
          }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
              this.injected = true;
              CreateDeliveryPartnerFragmentInjector injector = (CreateDeliveryPartnerFragmentInjector) this.generatedComponent();
              CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment) this;
-             injector.injectCreateDeliveryPartnerFragment();
+             injector.injectCreateDeliveryPartnerFragment(fragment);
          }
     }
 

@@ -56,7 +56,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
         // This cast throws ClassCastException for any subclass that is not
         // OrderDiningOptionFragment.
         OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this;
-        injector.inject();
+        injector.inject(orderDiningOptionFragment);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
         this.injected = true;
         OrderDiningOptionFragmentInjector injector = (OrderDiningOptionFragmentInjector) generatedComponent();
         OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this;
-        injector.inject();
+        injector.inject(orderDiningOptionFragment);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OrderActivityInjector implements Injectable2 {
             activity.injected = true;
             OrderActivityComponent component = (OrderActivityComponent) activity.generatedComponent();
             OrderActivity orderActivity = (OrderActivity) activity;
-            component.injectOrderActivity();
+            component.injectOrderActivity(orderActivity);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ReportActivityInjector implements Injectable2 {
             hiltReportActiivty.injected = true;
             ReportActivityComponent component = (ReportActivityComponent)hiltReportActiivty.generatedComponent();
             ReportActivity reportActivity = (ReportActivity)hiltReportActiivty;
-            component.inject();
+            component.inject(reportActivity);
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class ReportSummaryBaseFragment<V extends ReportSummaryBaseViewM
             this.injected = true;
             ReportSummaryTabFragmentInjector injector = (ReportSummaryTabFragmentInjector) generatedComponent();
             ReportSummaryTabFragment reportSummaryTabFragment = (ReportSummaryTabFragment) this;
-            injector.injectReportSummaryTabFragment();
+            injector.injectReportSummaryTabFragment(reportSummaryTabFragment);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class ReportSummaryBaseFragment<V extends ReportSummaryBaseViewM
             this.injected = true;
             ReportSummaryTabFragmentInjector injector = (ReportSummaryTabFragmentInjector) generatedComponent();
             ReportSummaryTabFragment reportSummaryTabFragment = (ReportSummaryTabFragment) this;
-            injector.injectReportSummaryTabFragment();
+            injector.injectReportSummaryTabFragment(reportSummaryTabFragment);
         }
     }
 

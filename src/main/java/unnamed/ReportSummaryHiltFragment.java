@@ -61,7 +61,7 @@ public abstract class ReportSummaryHiltFragment<V extends ReportSummaryBaseViewM
             injected = true;
             ReportSummaryComponent component = (ReportSummaryComponent) generatedComponent();
             ReportProductsSummaryFragment fragment = (ReportProductsSummaryFragment) this;
-            component.inject();
+            component.inject(fragment);
         }
     }
 

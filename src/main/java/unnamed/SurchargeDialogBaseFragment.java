@@ -45,7 +45,7 @@ public abstract class SurchargeDialogBaseFragment extends BaseBottomSheetDialogF
             this.injected = true;
             SurchargeDialogFragmentInjector injector = (SurchargeDialogFragmentInjector) generatedComponent();
             SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this;
-            injector.injectSurchargeDialogFragment();
+            injector.injectSurchargeDialogFragment(surchargeDialogFragment);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class SurchargeDialogBaseFragment extends BaseBottomSheetDialogF
             this.injected = true;
             SurchargeDialogFragmentInjector injector = (SurchargeDialogFragmentInjector) generatedComponent();
             SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this;
-            injector.injectSurchargeDialogFragment();
+            injector.injectSurchargeDialogFragment(surchargeDialogFragment);
         }
     }
 
