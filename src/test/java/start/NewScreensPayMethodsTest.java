@@ -385,6 +385,39 @@ public class NewScreensPayMethodsTest {
         Screens.assertSeen(dish);
     }
 
+    /**
+     * A promotion for the regulars' group (Khách quen) reaches a customer of that group and of
+     * another one: with him on the order, the promotion sheet lists it.
+     */
+    @Test
+    public void aGroupPromotionReachesACustomerOfTwoGroups() throws Exception {
+        hosts.stop();
+        Path seed = Files.createTempFile("shop", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/hosts/shop.json"))
+                .replaceFirst("\"CustomerGroupDetails\": \\[\\{\"Id\": 1, \"GroupId\": 1, \"CustomerId\": 1\\}\\],",
+                        "\"CustomerGroupDetails\": [{\"Id\": 1, \"GroupId\": 1, \"CustomerId\": 1}, {\"Id\": 3, \"GroupId\": 2, \"CustomerId\": 1}],")
+                .replaceFirst("\"Campaigns\": \\[", "\"Campaigns\": [{\"Id\": 3, "
+                + "\"Code\": \"KM000003\", \"Name\": \"Giảm 5% khách quen\", \"IsActive\": true, \"StartDate\": \"2026-01-01T00:00:00\", \"EndDate\": \"2030-12-31T23:59:59\", "
+                + "\"Type\": 1, \"PromotionType\": 1, \"IsGlobal\": true, \"ForAllUser\": true, \"ForAllCusGroup\": false, \"CampainCustomerGroups\": [{\"Id\": 1, \"CustomerGroupId\": 2}], "
+                + "\"AutoApplyPromotion\": false, \"InvoiceValue\": 0, \"CampaignBranches\": [], \"CampaignUsers\": [], "
+                + "\"SalePromotions\": [{\"Id\": 3, \"CampaignId\": 3, \"Type\": 1, \"PromotionType\": 1, \"InvoiceValue\": 0, \"Discount\": 0, \"DiscountRatio\": 5, "
+                + "\"RetailerId\": 1001, \"CampaignName\": \"Giảm 5% khách quen\"}]}, "));
+        hosts = Hosts.start(0, 0, 0, seed, Files.createTempDirectory("printer"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
+        Activity detail = orderDetailOf("Phở bò tái (tô)");
+        ((Toolbar) await(() -> (View) detail.findViewById(R.id.layoutToolbar)).findViewById(R.id.toolbarView)).getMenu()
+                .performIdentifierAction(R.id.action_order_info, 0);
+        await(() -> (View) detail.findViewById(R.id.customerView)).performClick();
+        tap(detail, "Nguyễn Văn An");
+        await(() -> "Nguyễn Văn An".contentEquals(((TextView) detail.findViewById(R.id.infoText)).getText()) ? true : null);
+        ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift)));
+        ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
+        Screens.assertSeen(await(() -> findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 5% khách quen")));
+    }
+
     /** The order detail's pay button, once the pay screen shows. */
     private static OrderPayFragment payScreen(Activity detail) {
         await(() -> (View) detail.findViewById(R.id.tvPay)).performClick();
