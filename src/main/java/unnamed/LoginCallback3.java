@@ -87,6 +87,7 @@ public final class LoginCallback3 implements Callback<Authentication> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            this.activity.showErrorDialog(this.activity.getString(com.karumi.dexter.R.string.app_name), this.activity.getString(R.string.err_msg_verify));
         }
         Fragment fragment2 = this.activity.getMOtpSheet();
         if (fragment2 != null) {
