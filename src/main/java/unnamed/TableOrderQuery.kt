@@ -21,11 +21,11 @@ class TableOrderQuery @Inject constructor(
             val tablesAsync = async { tableRepository.searchTables(param.query).orEmpty() }
             val ordersAsync = async { orderRepository.getAll() }
             val matchingIds = tablesAsync.await().map(Table::id).toSet()
-            // Other orders each give their first table id; an order without tables throws.
+            // Other orders each give their first table id; an order without tables is skipped.
             // Duplicates are dropped, only tables in the search result are kept, a missing table
             // throws KvException, and the result is sorted by id.
             ordersAsync.await().filter { it.id != param.orderId }
-                .map { it.tableIds.first() }
+                .mapNotNull { it.tableIds.firstOrNull() }
                 .toSet()
                 .filter { tableId -> tableId in matchingIds }
                 .map { tableId ->
