@@ -9,10 +9,12 @@ import static start.Screens.idle;
 import static start.Screens.next;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,6 +51,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import stubs.hosts.Hosts;
@@ -136,6 +140,37 @@ public class WorkingShiftTest {
             Fragment f = main.getSupportFragmentManager().findFragmentByTag("javaClass");
             return f instanceof OpenWorkingShiftDialogFragment && f != again && f.getView() != null ? f : null;
         });
+    }
+
+    /** Issue 112: the main screen rebuilt (the device turned) while it asks to open a shift asks once, and the shift opens. */
+    @Test
+    public void theOpenShiftDialogOutlivesARotation() {
+        MainActivity main = openMain();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("javaClass") instanceof OpenWorkingShiftDialogFragment ? true : null);
+        MainActivity[] rebuilt = {null};
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle saved) { if (a instanceof MainActivity) rebuilt[0] = (MainActivity) a; }
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle out) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
+        main.recreate();
+        idle();
+        MainActivity again = await(() -> rebuilt[0]);
+        // one dialog asks, and the shift opens from it
+        OpenWorkingShiftDialogFragment open = await(() -> {
+            List<Fragment> asking = new ArrayList<>();
+            for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+                if (f instanceof OpenWorkingShiftDialogFragment && f.getView() != null) asking.add(f);
+            }
+            return asking.size() == 1 ? (OpenWorkingShiftDialogFragment) asking.get(0) : null;
+        });
+        open.getBinding().etMoney.setText("500000");
+        open.getBinding().btnOpen.performClick();
+        await(() -> open.isAdded() ? null : true);
     }
 
     /**
