@@ -89,7 +89,7 @@ public final class BillPrintBuilder {
 
             // Nhóm hàng
             if (od_saved.contains(context.getString(R.string.product_group))) {
-                od_saved = od_saved.replace(context.getString(R.string.product_group), getCategoryPath(product.getCategoryId(), localRealm));
+                od_saved = od_saved.replace(context.getString(R.string.product_group), product != null ? getCategoryPath(product.getCategoryId(), localRealm) : "");
             }
 
             // Thuộc tính
@@ -101,11 +101,11 @@ public final class BillPrintBuilder {
             // Tên hàng hóa
             if (od_saved.contains(context.getString(R.string.product_name))) {
                 String properties = formatProductAttributes(product).toString();
-                String essaicPnAndProperty = product.getName();
+                String essaicPnAndProperty = product != null ? product.getName() : (od.getProductName() != null ? od.getProductName() : "");
                 if (!TextUtils.isEmpty(properties)) {
                     essaicPnAndProperty = ("" + essaicPnAndProperty + "-" + properties);
                 }
-                if (!TextUtils.isEmpty(product.getUnit())) {
+                if (product != null && !TextUtils.isEmpty(product.getUnit())) {
                     essaicPnAndProperty = new StringBuilder().append(essaicPnAndProperty).append(" (").append(product.getUnit()).append(")").toString();
                 }
                 od_saved = od_saved.replace(context.getString(R.string.product_name), essaicPnAndProperty);
@@ -164,7 +164,9 @@ public final class BillPrintBuilder {
                 List<InvoicePromotion> invoicePromotions = new ArrayList<>();
                 if (invoiceInterface instanceof InvoiceOnline) {
                     InvoiceOnline invoiceOnline = (InvoiceOnline) invoiceInterface;
-                    invoicePromotions.addAll(invoiceOnline.getInvoicePromotions());
+                    if (invoiceOnline.getInvoicePromotions() != null) {
+                        invoicePromotions.addAll(invoiceOnline.getInvoicePromotions());
+                    }
                 } else if (invoiceInterface instanceof OrderOnline) {
                     OrderOnline orderOnline = (OrderOnline) invoiceInterface;
                     invoicePromotions.addAll(ColorUtils.parseInvoicePromotions(orderOnline));
@@ -209,7 +211,7 @@ public final class BillPrintBuilder {
 
             // {Tên hàng hóa-thuộc tính}
             if (od_saved.contains(context.getString(R.string.product_name_property))) {
-                String properties = null;
+                String properties = "";
 
                 if (product != null) {
                     properties = product.getName();
@@ -554,7 +556,7 @@ public final class BillPrintBuilder {
                 od_saved = od_saved.replace(context.getString(R.string.product_discount_percent_or_vnd), discount);
             }
 
-            if (product.getProductType() == 1 && !product.isProcessedGoods() && !TextUtils.isEmpty(productComboTemplate) && (od.getFormulas().size() > 0 || od.getProductFormulaHistories() != null)) {
+            if (product != null && product.getProductType() == 1 && !product.isProcessedGoods() && !TextUtils.isEmpty(productComboTemplate) && (od.getFormulas().size() > 0 || od.getProductFormulaHistories() != null)) {
                 StringBuilder combos = new StringBuilder();
 
                 List<Formula> tempFormulas = new ArrayList<>();
@@ -1106,8 +1108,10 @@ public final class BillPrintBuilder {
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_money_given_text))) {
                     if (invoiceOnline != null) {
                         content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoiceOnline.getPayingAmount()))));
-                    } else {
+                    } else if (invoice instanceof InvoiceOnline) {
                         content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(((InvoiceOnline) invoice).getPayingAmount()))));
+                    } else {
+                        content = content.replace(matcher1.group(), "");
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_money_back))) {//Tiền trả khách
                     if (invoice instanceof InvoiceOnline) {
@@ -1606,7 +1610,7 @@ public final class BillPrintBuilder {
                     content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(invoice.getPurchaseDate()), "yyyy"));
                 } else if (matcher1.group().equals(context.getString(R.string.time_printed))) {//Thời gian in
                     content = content.replace(matcher1.group(), DateFormatter.format(System.currentTimeMillis()));
-                } else if (content.contains(context.getString(R.string.so_lien_in))) {
+                } else if (matcher1.group().equals(context.getString(R.string.so_lien_in))) {
                     content = content.replace(context.getString(R.string.so_lien_in), context.getString(R.string.so_lien_in_text));
                 } else if (matcher1.group().equals(context.getString(R.string.sale_channel_print))) {
                     //Kenh Ban
@@ -1829,7 +1833,7 @@ public final class BillPrintBuilder {
         String phone = (currentBranch == null || TextUtils.isEmpty(currentBranch.getContactNumber())) ? "" : currentBranch.getContactNumber();
         Retailer retailer = localRealm.where(Retailer.class).findFirst();
 
-        String companyName = context.getString(R.string.print_bill_branch_info_default, (retailer == null || TextUtils.isEmpty(retailer.getCompanyName())) ? "" : retailer.getCompanyName(), currentBranch.getName(), phone);
+        String companyName = context.getString(R.string.print_bill_branch_info_default, (retailer == null || TextUtils.isEmpty(retailer.getCompanyName())) ? "" : retailer.getCompanyName(), currentBranch == null ? "" : currentBranch.getName(), phone);
         StringBuilder itemsHtml = new StringBuilder();
 
         StringBuilder netAmount = new StringBuilder();
@@ -1966,7 +1970,7 @@ public final class BillPrintBuilder {
     }
 
     public static ArrayList<String> findImageTags(String content) {
-        final Pattern pattern = Pattern.compile("(?m)(?s)<img\\s+(.*)src\\s*=\\s*\"([^\"]+)\"(.*)/>");
+        final Pattern pattern = Pattern.compile("(?m)(?s)<img\\s+(.*?)src\\s*=\\s*\"([^\"]+)\"(.*?)/>");
         final Matcher imgMatcher = pattern.matcher(content);
 
         final ArrayList<String> imgLists = new ArrayList<>();
@@ -2025,21 +2029,21 @@ public final class BillPrintBuilder {
 
     public static String scaleFontSize(final String content, final float delta) {
         List<FontSize> fontSizes = new ArrayList<>();
-        fontSizes.add(new FontSize("Large", "18px"));
         fontSizes.add(new FontSize("Larger", "19px"));
+        fontSizes.add(new FontSize("Large", "18px"));
         fontSizes.add(new FontSize("Medium", "16px"));
-        fontSizes.add(new FontSize("Small", "13px"));
         fontSizes.add(new FontSize("Smaller", "13px"));
+        fontSizes.add(new FontSize("Small", "13px"));
         fontSizes.add(new FontSize("X-large", "24px"));
         fontSizes.add(new FontSize("X-small", "10px"));
         fontSizes.add(new FontSize("XX-large", "32px"));
         fontSizes.add(new FontSize("XX-small", "9px"));
 
-        fontSizes.add(new FontSize("large", "18px"));
         fontSizes.add(new FontSize("larger", "19px"));
+        fontSizes.add(new FontSize("large", "18px"));
         fontSizes.add(new FontSize("medium", "16px"));
-        fontSizes.add(new FontSize("small", "13px"));
         fontSizes.add(new FontSize("smaller", "13px"));
+        fontSizes.add(new FontSize("small", "13px"));
         fontSizes.add(new FontSize("x-large", "24px"));
         fontSizes.add(new FontSize("x-small", "10px"));
         fontSizes.add(new FontSize("xx-large", "32px"));
@@ -2061,6 +2065,9 @@ public final class BillPrintBuilder {
 
     public static StringBuilder formatProductAttributes(final Product product) {
         StringBuilder properties = new StringBuilder();
+        if (product == null) {
+            return properties;
+        }
         final List<ProductAttribute> clones = new ArrayList<>();
         for (ProductAttribute productAttribute : product.getProductAttributes()) {
             clones.add(new ProductAttribute(productAttribute));
