@@ -191,7 +191,9 @@ public final class BillPrintBuilder {
                 List<InvoicePromotion> invoicePromotions = new ArrayList<>();
                 if (invoiceInterface instanceof InvoiceOnline) {
                     InvoiceOnline invoiceOnline = (InvoiceOnline) invoiceInterface;
-                    invoicePromotions.addAll(invoiceOnline.getInvoicePromotions());
+                    if (invoiceOnline.getInvoicePromotions() != null) {
+                        invoicePromotions.addAll(invoiceOnline.getInvoicePromotions());
+                    }
                 } else if (invoiceInterface instanceof OrderOnline) {
                     OrderOnline orderOnline = (OrderOnline) invoiceInterface;
                     invoicePromotions.addAll(ColorUtils.parseInvoicePromotions(orderOnline));
