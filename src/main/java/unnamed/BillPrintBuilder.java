@@ -1858,11 +1858,11 @@ public final class BillPrintBuilder {
                     Product topping1 = RequestHelpers.queryOrderDetailByProductId(orderDetailTopping, localRealm.where(Product.class), "id");
                     tmpTopping = formatProductAttributes(topping1).toString();
                     String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
-                    String propertyUnit = topping1.getUnit();
+                    String propertyUnit = topping1 != null ? topping1.getUnit() : orderDetailTopping.getUnit();
                     propertyUnit = TextUtils.isEmpty(propertyUnit) ? "" : ("(" + propertyUnit + ")");
 
                     StringBuilder txtBd = new StringBuilder().append(topping);
-                    topping = AppHelpers.appendFormattedString(context, R.string.format_history_item_topping_details_print, new Object[]{topping1.getName(), sperate, propertyUnit, ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice()), ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty())}, txtBd);
+                    topping = AppHelpers.appendFormattedString(context, R.string.format_history_item_topping_details_print, new Object[]{topping1 != null ? topping1.getName() : orderDetailTopping.getProductSName(), sperate, propertyUnit, ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice()), ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty())}, txtBd);
                     counter++;
                     if (counter < size && size > 1) {
                         topping = SharedHelpers.concat(topping, "<br>");
@@ -1873,12 +1873,12 @@ public final class BillPrintBuilder {
             Product product = RequestHelpers.queryOrderDetailByProductId(od, localRealm.where(Product.class), "id");
 
             String properties = formatProductAttributes(product).toString();
-            String essaicPnAndProperty = product.getName();
+            String essaicPnAndProperty = product != null ? product.getName() : od.getProductName();
             if (!TextUtils.isEmpty(properties)) {
                 essaicPnAndProperty = ("" + essaicPnAndProperty + "-" + properties);
             }
 
-            if (!TextUtils.isEmpty(product.getUnit())) {
+            if (product != null && !TextUtils.isEmpty(product.getUnit())) {
                 essaicPnAndProperty = new StringBuilder().append(essaicPnAndProperty).append(" (").append(product.getUnit()).append(")").toString();
             }
 
