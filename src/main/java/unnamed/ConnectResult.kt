@@ -26,13 +26,14 @@ class ConnectResult @JvmOverloads constructor(val ip: String, port: Int = 0) {
     /** Opens the port: code 2 when connected, otherwise code 1 and the error text. */
     fun connectResult(): ConnectResultItem = synchronized(this) {
         value?.let { return ConnectResultItem(CODE_CONNECTED, "", 0) }
+        val socket = Socket()
         try {
-            val socket = Socket()
             socket.connect(InetSocketAddress(ip, port), CONNECT_TIMEOUT_MS)
             socket.soTimeout = CONNECT_TIMEOUT_MS
             value = OpenPort(socket)
             ConnectResultItem(CODE_CONNECTED, "", 0)
         } catch (e: IOException) {
+            runCatching { socket.close() }
             ConnectResultItem(CODE_FAILED, e.toString(), 0)
         }
     }
