@@ -381,7 +381,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         }
         // Cancelling discovery needs the scan permission, and the adapter exists only if a
         // Bluetooth type was chosen.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) ==
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) ==
                 PackageManager.PERMISSION_GRANTED) {
             if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
                 bluetoothAdapter.cancelDiscovery();
@@ -428,7 +428,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 mViBluetoothDevices.setVisibility(View.GONE);
                 mTvScanIp.setVisibility(View.VISIBLE);
                 if (bluetoothAdapter != null) {
-                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
                             == PackageManager.PERMISSION_GRANTED) {
                         bluetoothAdapter.cancelDiscovery();
                         mBtnScanBluetooth.setText(R.string.scan_bluetooth);
