@@ -81,8 +81,8 @@ public class DownloadLogoService extends IntentService {
         }
         for (int i = 0; i < templates.size(); i++) {
             String template = templates.get(i).getContent();
-            // With (?s) the .* parts may span lines, so one match can cover more than one img tag.
-            String regex = "(?m)(?s)<img\\s+(.*)src\\s*=\\s*\"([^\"]+)\"(.*)/>";
+            // With (?s) the .*? parts may span lines; each match stops at the first src and "/>" after its <img.
+            String regex = "(?m)(?s)<img\\s+(.*?)src\\s*=\\s*\"([^\"]+)\"(.*?)/>";
             Pattern patternMatcher = Pattern.compile(regex);
             Matcher matches = patternMatcher.matcher(template);
             List<String> results = new ArrayList<>();
