@@ -12,6 +12,7 @@ import java.nio.file.Path;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
@@ -102,5 +103,29 @@ public class PrintBillTest {
         // the bill raster at the 80 mm printer's width (580 dots, padded to whole bytes)
         assertTrue(log, log.startsWith("[raster 584x"));
         assertEquals(MainActivity.class.getName(), Screens.nextIntent(bill).getComponent().getClassName());
+    }
+
+    @Test
+    public void billShowsADishNoLongerInTheLocalData() throws Exception {
+        MainActivity main = OldMain.open();
+        Printer printer = new Printer();
+        printer.id = 1;
+        printer.name = "Quầy";
+        printer.type = Printer.TYPE_BIRCH_BPT3;
+        printer.ip = "127.0.0.1";
+        printer.port = hosts.printerPort;
+        printer.printWidth = Printer.PRINT_WIDTH_80;
+        AppDataStore.savePrinter(main, printer);
+        PrintersActivity printers = Robolectric.buildActivity(PrintersActivity.class, new Intent(main, PrintersActivity.class)).setup().get();
+        OldMain.tapRow(printers.mRvPrinter, R.id.tv_title_item_normal, "Quầy", R.id.cb_select);
+        OrderDetailActivity order = OldMain.addAndSend(OldMain.pickDishes(main, "Bàn 2"), "pho", "Phở bò tái", "1", "");
+        // the dish leaves the local data (taken off the menu) before the bill is made
+        AppDataStore.openRealm().executeTransaction(realm -> realm.where(Product.class).equalTo("name", "Phở bò tái").findAll().deleteAllFromRealm());
+        shadowOf(order).clickMenuItem(R.id.menuItemFinish);
+        OrderPayActivity pay = (OrderPayActivity) Screens.next(order);
+        pay.mTvActionInvoice.performClick();
+        PrintBillActivity bill = (PrintBillActivity) Screens.next(pay);
+        String page = Screens.await(() -> shadowOf(bill.wvPrint).getLastLoadDataWithBaseURL()).data;
+        assertTrue(page, page.contains("Phở bò tái") && !page.contains("{Ten_Hang_Hoa}"));
     }
 }
