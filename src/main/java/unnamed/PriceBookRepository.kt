@@ -20,7 +20,8 @@ interface PriceBookRepository : PagedItemSource<PriceBook> {
  * The stored price books that apply to an order of this branch, user (or customer), customer
  * groups, tables, dining option and sale channel (written from its callers, BranchPriceBookUseCase
  * and PriceBookSelector). Each book must be active, in its date range, and open to every one of
- * them (a book "for all" of a kind, or with no entries of a kind, is open to all). The default
+ * them (a book "for all" of a kind is open to all of it; one with no dining options or sale
+ * channels is for all of those, but one with no users, groups or tables is not). The default
  * book (id -1) is in the list when [isForceApplyDefaultPriceBook] is set or no other book applies.
  */
 fun queryPriceBooks(
