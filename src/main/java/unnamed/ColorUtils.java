@@ -106,8 +106,6 @@ public final class ColorUtils {
 
     public static final DecimalFormat wholeFormat = new DecimalFormat("###,###,###,###", new DecimalFormatSymbols(Locale.US));
 
-    public static final DecimalFormat moneyFormat = new DecimalFormat("###,###,###,###.##", new DecimalFormatSymbols(Locale.US));
-
     public static AppApi createAppApi(Retrofit retrofit)
     {
         return retrofit.create(AppApi.class);
@@ -695,14 +693,7 @@ public final class ColorUtils {
      */
     public static String formatAmount(double rawValue) 
     {
-        DecimalFormat moneyFormat = new DecimalFormat("###,###,###,###.##", new DecimalFormatSymbols(Locale.US));
-        double virtualValue = 0.0;
-
-        if (Math.abs(Double.parseDouble(stripCommas(moneyFormat.format(rawValue)))) != 0.0) 
-        {
-            virtualValue = rawValue;
-        }
-        return moneyFormat.format(virtualValue);
+        return CurrencyFormats.formatMoney(rawValue);
     }
 
     
