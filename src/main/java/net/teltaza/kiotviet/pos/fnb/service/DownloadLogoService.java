@@ -15,19 +15,17 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
 
 import unnamed.AppDataStore;
+import unnamed.BillPrintBuilder;
 import io.realm.RealmResults;
 import unnamed.ServiceNotifications;
 import unnamed.SharedHelpers;
@@ -81,14 +79,7 @@ public class DownloadLogoService extends IntentService {
         }
         for (int i = 0; i < templates.size(); i++) {
             String template = templates.get(i).getContent();
-            // With (?s) the .*? parts may span lines; each match stops at the first src and "/>" after its <img.
-            String regex = "(?m)(?s)<img\\s+(.*?)src\\s*=\\s*\"([^\"]+)\"(.*?)/>";
-            Pattern patternMatcher = Pattern.compile(regex);
-            Matcher matches = patternMatcher.matcher(template);
-            List<String> results = new ArrayList<>();
-            while (matches.find()) {
-                results.add(matches.group());
-            }
+            List<String> results = BillPrintBuilder.findImageTags(template);
             for (int j = 0; j < results.size(); j++) {
 
                 // Skips the five characters of src=" and keeps text up to the next quote, e.g.
