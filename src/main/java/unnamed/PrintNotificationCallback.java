@@ -41,6 +41,9 @@ public final class PrintNotificationCallback extends ApiCallback<NotificationSuc
         // message to show.
         super.onResponse(call, response);
         this.activity.progressDialog2.cancel();
+        if (response.body() == null) {
+            return;
+        }
         if (response.body().isNotificationSuccess()) {
             Toast.makeText(this.activity, R.string.print_error_success, 1).show();
         } else {
