@@ -22,6 +22,7 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
     @Throws(PrinterException::class)
     suspend fun connectAndSendMultiple(bytesList: List<ByteArray>) {
         connect()
+        try {
         for (bytes in bytesList) {
             if (getTransport() is UsbTransport){
                 // USB always goes in 16 KiB writes with no pause, whatever the size.
@@ -37,7 +38,9 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
             }
 
         }
-        disconnect()
+        } finally {
+            disconnect()
+        }
     }
 
     @Throws(PrinterException::class)
@@ -46,6 +49,7 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
         Timber.d("start conandsend " + bytes!!.size + " bytes - " +  System.currentTimeMillis())
         Timber.d("start connect " + System.currentTimeMillis())
         connect()
+        try {
         Timber.d("start send " + bytes.size + " bytes - " +  System.currentTimeMillis())
         if (getTransport() is UsbTransport){
             sendChunked(bytes, 16 * 1024, 0)
@@ -58,9 +62,11 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
                 writeBytes(bytes)
             }
         }
-        Timber.d("start disconnect " + System.currentTimeMillis())
-        disconnect()
-        Timber.d("done disconnect " + System.currentTimeMillis())
+        } finally {
+            Timber.d("start disconnect " + System.currentTimeMillis())
+            disconnect()
+            Timber.d("done disconnect " + System.currentTimeMillis())
+        }
     }
 
     suspend fun sendAll(chunks: Array<ByteArray>, delay: Long) {
