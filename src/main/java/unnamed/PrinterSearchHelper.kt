@@ -53,6 +53,11 @@ class PrinterSearchHelper(val context: Context) {
         // messageCount lives in the companion object, so every instance shares it.
         messageCount = 0
         isRunning = true
+        if (thread == null) {
+            ready.drainPermits()
+            executor = Executors.newScheduledThreadPool(50)
+            thread = SearchThread(this).also { it.start() }
+        }
         if (uiHandler == null)
             uiHandler = object : Handler() {
                 override fun handleMessage(msg: Message) {
@@ -71,6 +76,9 @@ class PrinterSearchHelper(val context: Context) {
                     listener?.onProgress((messageCount * 1.0f / 254 * 100).toInt())
                     // The search finishes once 254 messages have arrived, one per host address.
                     if (254 <= messageCount) {
+                        workerHandler?.looper?.quitSafely()
+                        workerHandler = null
+                        thread = null
                         if (listener != null) {
                             devices.clear()
                             listener!!.onFinished(foundDevices)
@@ -153,16 +161,18 @@ class PrinterSearchHelper(val context: Context) {
 
         override fun run() {
             Looper.prepare()
+            val executor = helper.executor
             helper.workerHandler = Handler(Looper.myLooper()!!) { message ->
                 if (message.what == 4096) {
                     helper.sema.acquireUninterruptibly()
                     val task = synchronized(helper) { helper.list.poll() }
-                    task?.let { helper.executor.execute(it) }
+                    task?.let { executor.execute(it) }
                 }
                 true
             }
             helper.ready.release()
             Looper.loop()
+            executor.shutdown()
         }
     }
 
