@@ -19,6 +19,10 @@ public final class PrinterTypeFilterCallback implements Observer {
     }
 
     @Override
+    public final void onChanged(final Object value) {
+        accept(value);
+    }
+
     public final void accept(final Object value) {
         switch (this.type){
             case 0: {
