@@ -104,7 +104,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
             quantity = String.valueOf((int) item.quantity);
         }
         TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.firstView;
-        etQuantity.setText(quantity);
+        // A box that already shows this quantity (as while it is typed) keeps its text, so the
+        // cursor stays where the user types.
+        if (!Intrinsics.areEqual(StringsKt.toDoubleOrNull(etQuantity.getText().toString()), item.quantity))
+            etQuantity.setText(quantity);
     }
 
     @Override
@@ -320,11 +323,17 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                     public final Object getChangePayload(Object o, Object x) {
                         ProductCartItem oldItem = (ProductCartItem) o;
                         ProductCartItem newItem = (ProductCartItem) x;
-                        // A selected or discount change adds PAYLOAD_SELECTED, and a quantity
-                        // change adds PAYLOAD_POSITION. An empty list becomes null, which makes
-                        // the adapter do a full bind.
+                        // A name, description or price text change returns null for a full bind.
+                        // A selected, discount or quantity change adds PAYLOAD_SELECTED, and a
+                        // quantity change also adds PAYLOAD_POSITION. An empty list becomes null,
+                        // which makes the adapter do a full bind.
+                        if (!Intrinsics.areEqual(oldItem.nameText, newItem.nameText)
+                                || !Intrinsics.areEqual(oldItem.descriptionText, newItem.descriptionText)
+                                || !Intrinsics.areEqual(oldItem.priceText, newItem.priceText))
+                            return null;
                         List payload = new ArrayList();
-                        if (oldItem.selected != newItem.selected || oldItem.discount != newItem.discount)
+                        if (oldItem.selected != newItem.selected || oldItem.discount != newItem.discount
+                                || oldItem.quantity != newItem.quantity)
                             payload.add("PAYLOAD_SELECTED");
                         if (oldItem.quantity != newItem.quantity)
                             payload.add("PAYLOAD_POSITION");
