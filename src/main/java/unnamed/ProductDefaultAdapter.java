@@ -186,6 +186,16 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(itemView);
         binding.root.setTag(item);
+        if (payloads.contains("PAYLOAD_NAME")) {
+            if (ContextScreenKt.isTablet(binding.root.getContext())) {
+                binding.nameView.setText(item.nameStr);
+            } else {
+                ColorUtils.setHtmlText(binding.nameView, ApkSigningUtils.formatProductNameHtml(item.product));
+            }
+        }
+        if (payloads.contains("PAYLOAD_CODE")) {
+            binding.codeView.setText(item.codeStr);
+        }
         if (payloads.contains("PAYLOAD_POSITION")) {
             this.applyDivider(binding, position);
         }
