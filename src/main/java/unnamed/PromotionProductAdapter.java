@@ -98,7 +98,9 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
       intent.putExtra("arg_select_promotion_product", true);
       intent.putExtra("arg_max_quantity", promotionWrapper.salePromotion.getReceivedQuantity());
       intent.putExtra("arg_invoice_detail_list_picked_all", PromotionActivity.getAllPickedOrderDetails(activity));
-      intent.putExtra("arg_categories", promotionWrapper.salePromotion.getReceivedCategoryIds().split(","));
+      if (!TextUtils.isEmpty(promotionWrapper.salePromotion.getReceivedCategoryIds())) {
+        intent.putExtra("arg_categories", promotionWrapper.salePromotion.getReceivedCategoryIds().split(","));
+      }
       intent.putExtra("arg_price_book_id", activity.order.getPriceBookId());
       intent.putExtra("arg_salepromotion_id", promotionWrapper.salePromotion.getId());
       intent.putExtra("arg_salepromotion_local_id", String.valueOf(promotionWrapper.salePromotion.getLocalId()));
