@@ -82,7 +82,7 @@ public final class ProtoStreamWriter extends ProtoWriter {
     @Override
     public final void writeInt64(FieldInfo fieldInfo, long value) throws IOException {
         this.output.writeRawVarint32(fieldInfo.tag);
-        this.output.writeRawLittleEndian64(value);
+        this.output.writeRawVarint64(value);
     }
 
     @Override
