@@ -122,6 +122,8 @@ public final class ProtoTextFormatter {
                     hasValue = ((Boolean) value).booleanValue();
                 } else if (value instanceof Integer) {
                     hasValue = ((Integer) value).intValue() != 0;
+                } else if (value instanceof Long) {
+                    hasValue = ((Long) value).longValue() != 0;
                 } else if (value instanceof Float) {
                     hasValue = Float.floatToRawIntBits(((Float) value).floatValue()) != 0;
                 } else if (value instanceof Double) {
