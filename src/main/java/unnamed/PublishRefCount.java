@@ -109,6 +109,11 @@ public final class PublishRefCount<T> extends ConnectableBase<T> {
                 ((PublishObserver<T>) o).remove(this);
             }
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.get() == this;
+        }
     }
 
     public static final class PublishObserver<T> implements Observer<T>, Disposable {
@@ -197,6 +202,11 @@ public final class PublishRefCount<T> extends ConnectableBase<T> {
                     DisposableHelper.dispose(this.upstream);
                 }
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.subscribers.get() == PublishObserver.TERMINATED;
         }
 
         @Override
