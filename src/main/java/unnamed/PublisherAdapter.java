@@ -53,6 +53,11 @@ public final class PublisherAdapter<T> extends CompletableBase implements Result
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.disposable.isDisposed();
+        }
+
+        @Override
         public final void onComplete() {
             this.downstream.onComplete();
         }
