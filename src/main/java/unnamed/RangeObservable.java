@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.events.Subscriber;
+import io.reactivex.Observer;
 import io.reactivex.internal.observers.BasicQueueDisposable;
 import io.reactivex.Observable;
 
@@ -18,14 +18,14 @@ public final class RangeObservable extends Observable<Long> {
     }
 
     @Override
-    public final void subscribeActual(Subscriber<? super Long> s) {
+    public final void subscribeActual(Observer<? super Long> s) {
         long st = start;
         // The end is exclusive: start 5 with count 3 emits 5, 6 and 7.
         RangeDisposable parent = new RangeDisposable(s, st, st + count);
         s.onSubscribe(parent);
         // In fused mode the subscriber pulls values through poll, so nothing is pushed here.
         if (!parent.fused) {
-            Subscriber<? super Long> a = parent.actual;
+            Observer<? super Long> a = parent.actual;
             long e = parent.end;
 
             // A non-zero state means disposed or finished. Checking it on every step stops
@@ -45,7 +45,7 @@ public final class RangeObservable extends Observable<Long> {
     public static final class RangeDisposable extends BasicQueueDisposable {
         private static final long serialVersionUID = 396518478098735504L;
 
-        public final Subscriber<? super Long> actual;
+        public final Observer<? super Long> actual;
 
         public final long end;
 
@@ -53,7 +53,7 @@ public final class RangeObservable extends Observable<Long> {
 
         public boolean fused;
 
-        public RangeDisposable(Subscriber<? super Long> actual, long start, long end) {
+        public RangeDisposable(Observer<? super Long> actual, long start, long end) {
             this.actual = actual;
             this.index = start;
             this.end = end;
