@@ -13,7 +13,8 @@ public final class RealmShortSet extends ManagedSet {
 
     @Override
     public final boolean contains(Object o) {
-        return osSet.g((Short) o);
+        Short value = (Short) o;
+        return osSet.g(value != null ? Long.valueOf(value.longValue()) : null);
     }
 
     @Override
@@ -27,7 +28,8 @@ public final class RealmShortSet extends ManagedSet {
 
     @Override
     public final boolean remove(Object o) {
-        return osSet.P((Short) o);
+        Short value = (Short) o;
+        return osSet.P(value != null ? Long.valueOf(value.longValue()) : null);
     }
 
     @Override
