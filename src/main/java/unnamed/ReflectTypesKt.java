@@ -20,7 +20,11 @@ public final class ReflectTypesKt {
       Class javaClass = (Class) type;
       if (javaClass.isArray()) {
         ClassArray ktype = Sequences.generateSequence(type, TypeSeeds.INSTANCE);
-        name = ((Class) SequenceOps.firstElement(ktype)).getName() + StringsKt.repeat("[]", SequenceOps.countElements(ktype));
+        Class elementClass = javaClass;
+        while (elementClass.isArray()) {
+          elementClass = elementClass.getComponentType();
+        }
+        name = elementClass.getName() + StringsKt.repeat("[]", SequenceOps.countElements(ktype));
       } else {
         name = javaClass.getName();
       }
