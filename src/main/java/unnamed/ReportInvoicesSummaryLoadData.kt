@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportInvoicesSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ReportInvoicesSummaryLoadData(
     private val viewModel: ReportInvoicesSummaryViewModel,
@@ -12,7 +13,7 @@ internal class ReportInvoicesSummaryLoadData(
 ) {
     suspend fun run() {
         try {
-            // Start is published before the call. Any exception, including one from mapping, ends
+            // Start is published before the call. Any exception but cancellation, including one from mapping, ends
             // in Failure.
             viewModel.summaryState.value = RetrieveDataState.Start
             val summary = viewModel.getReportInvoicesSummaryInteract.execute(
@@ -39,6 +40,8 @@ internal class ReportInvoicesSummaryLoadData(
                 )
             }
             viewModel.summaryState.value = RetrieveDataState.Success(reportSummaryItems)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.summaryState.value = RetrieveDataState.Failure(e)
         }
