@@ -163,12 +163,11 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
                 orderPromotion.hasSameProductPromotionCondition(salePromotion, salePromotions)
             }
 
-            // When nothing applies, every promotion still in the filtered list is unapplied, not
-            // only this one.
+            // When nothing applies, only this promotion is unapplied.
             if (applicable.isNullOrEmpty()) {
                 val unapplyPromotionRequest = UnapplyPromotionInteract.UnapplyPromotionRequest(
                     order,
-                    ArrayList(filtered.map { it.first }),
+                    arrayListOf(localOrderPromotion),
                     true
                 )
                 listPromotions.addAll(
