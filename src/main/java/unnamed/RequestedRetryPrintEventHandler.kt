@@ -19,6 +19,9 @@ internal class RequestedRetryPrintEventHandler(
       // nothing is saved or resent and the order is returned as is.
       val history = order.notifyKitchenHistories.find { it.id == event.notifyId } ?: notifyKitchenHistoryDb.getById(event.notifyId)
       history?.apply {
+        // List the id while the history still carries print errors, before they are cleared.
+        if ((rawOrderPrintErroredEvent != null || items.any { it.printError == true }) &&
+          !retriedNotifyIds.contains(event.notifyId)) retriedNotifyIds.add(event.notifyId)
         rawOrderPrintErroredEvent = null
         items.forEach { it.printError = false }
         notifyKitchenHistoryDb.save(this)
