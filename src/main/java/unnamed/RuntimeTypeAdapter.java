@@ -38,7 +38,7 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
             type = t.getClass();
         }
         if (type != this.declaredType) {
-            typeAdapter = this.gson.getAdapter(new TypeToken<>(type));
+            typeAdapter = this.gson.getAdapter(TypeToken.get(type));
             // A custom delegate is kept over a plain reflective adapter for the runtime type.
             if ((typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) && !(this.delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 typeAdapter = this.delegate;
