@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.text.TextUtils;
+
 import net.teltaza.kiotviet.fnb.entities.Authentication;
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
@@ -180,7 +182,7 @@ public final class SalesReportPrintInteractor implements CreatePrintReportPromot
                     String rowTemplate = "";
                     // The row template is the whole <tr> that holds the placeholder
                     if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringsKt.lastIndexOf(report, "<tr", startIndex, false)) != -1) && (startIndex < endIndex)) {
-                        rowTemplate = report.substring(startIndex, endIndex);
+                        rowTemplate = report.substring(startIndex, endIndex + "</tr>".length());
                         Intrinsics.checkNotNullExpressionValue(rowTemplate, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
 
@@ -201,7 +203,7 @@ public final class SalesReportPrintInteractor implements CreatePrintReportPromot
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
                             // Every row starts from the untouched template. Two channels therefore
                             // give two full copies, each with its own name, count and revenue.
-                            String withName = StringsKt.replace(rowTemplate, groupText, contentSaleSummary.getName(), false);
+                            String withName = StringsKt.replace(rowTemplate, groupText, TextUtils.htmlEncode(contentSaleSummary.getName()), false);
 
                             // Counts use grouped decimal formatting and revenue uses money
                             // formatting. The placeholder keys come from resources and must match
@@ -233,7 +235,7 @@ public final class SalesReportPrintInteractor implements CreatePrintReportPromot
                     String promotionRow = "";
 
                     if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringsKt.lastIndexOf(report, "<tr", startIndex, false)) != -1) && (startIndex < endIndex)) {
-                        promotionRow = report.substring(startIndex, endIndex);
+                        promotionRow = report.substring(startIndex, endIndex + "</tr>".length());
                         Intrinsics.checkNotNullExpressionValue(promotionRow, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
 
@@ -246,7 +248,7 @@ public final class SalesReportPrintInteractor implements CreatePrintReportPromot
                             String groupText = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
 
-                            String withName = StringsKt.replace(promotionRow, groupText, promotionSummary.getName(), false);
+                            String withName = StringsKt.replace(promotionRow, groupText, TextUtils.htmlEncode(promotionSummary.getName()), false);
 
                             String lineValue = StringsKt.replace(withName, this.resourceProvider.getString(
                                     R.string.report_promotion_total_quantity), NumberTextExtensionsKt.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()), false);
