@@ -23,16 +23,21 @@ import retrofit2.Retrofit;
 
 public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>> {
     public final ConfirmSampleDataDialog fragment;
+    private final WeakReference<Context> contextRef;
 
     public SampleDataCallback(ConfirmSampleDataDialog confirmSampleDataDialog, Context context, Retrofit retrofit) {
         super(context, retrofit);
         fragment = confirmSampleDataDialog;
+        contextRef = new WeakReference<>(context);
     }
 
     @Override
     public final void onFinish() {
         Fragment dialog = this.fragment;
-        LoadingDialog.LoadingDialogHelper.close(dialog.requireContext());
+        Context ctx = dialog.getContext() != null ? dialog.getContext() : contextRef.get();
+        if (ctx != null) {
+            LoadingDialog.LoadingDialogHelper.close(ctx);
+        }
     }
 
     @Override
@@ -64,6 +69,7 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
             }
         }
         realm.commitTransaction();
+        realm.close();
         FragmentActivity activity = this.fragment.getActivity();
         // The sync service starts only when the host activity is a MainActivity. reloadContent
         // runs regardless.
