@@ -67,9 +67,9 @@ public final class SchemaCache {
             } else {
                 isAssignableFrom = fieldInfos.getSize() == 1;
                 if (!isAssignableFrom) {
-                    // Lite classes whose size is not 1 use the plain adapter and no extension
+                    // Lite classes whose size is not 1 use the lite adapter and no extension
                     // schema.
-                    create = MessageSchemaFactory.create(fieldInfos, FieldInfos.LITE, MapEntryFactories.LITE, SchemaRegistry.PLAIN_ADAPTER, null, UnknownFieldSchemas.LITE);
+                    create = MessageSchemaFactory.create(fieldInfos, FieldInfos.LITE, MapEntryFactories.LITE, SchemaRegistry.LITE_ADAPTER, null, UnknownFieldSchemas.LITE);
                 } else if (ExtensionSchemaRegistry.LITE != null) {
                     create = MessageSchemaFactory.create(fieldInfos, FieldInfos.LITE, MapEntryFactories.LITE, SchemaRegistry.LITE_ADAPTER, ExtensionSchemaRegistry.LITE, UnknownFieldSchemas.LITE);
                 } else {
