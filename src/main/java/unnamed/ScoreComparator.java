@@ -29,8 +29,8 @@ public final class ScoreComparator implements Comparator {
         if (scoreEvaluator == null) {
             return jsValue.sortKey().compareTo(jsValue2.sortKey());
         }
-        // The evaluator's double is truncated toward zero, so 0.7 and -0.7 both become 0 and count
-        // as equal.
-        return (int) NumberConverter.toDouble(scoreEvaluator.evaluate(jsContext2, Arrays.asList(new JsValue[]{jsValue, jsValue2})).toNumber().doubleValue());
+        // Only the sign of the evaluator's double is used, so 0.7 and -0.7 become 1 and -1; NaN
+        // counts as equal.
+        return (int) Math.signum(NumberConverter.toDouble(scoreEvaluator.evaluate(jsContext2, Arrays.asList(new JsValue[]{jsValue, jsValue2})).toNumber().doubleValue()));
     }
 }
