@@ -34,7 +34,7 @@ public final class SelectPromotionResultHandler extends Lambda implements Functi
     Intrinsics.checkNotNullParameter(orderDetailFragment, "<this>");
     // Clear the listener registered for the request before handling its result.
     FragmentManager fm = orderDetailFragment.getParentFragmentManager();
-    FragmentManager.LifecycleAwareResultListener requestInfo = fm.mResultListeners.remove("REQUEST_SELECT_PRODUCT");
+    FragmentManager.LifecycleAwareResultListener requestInfo = fm.mResultListeners.remove(key);
     if (requestInfo != null) {
       requestInfo.mLifecycle.removeObserver(requestInfo.mObserver);
     }
