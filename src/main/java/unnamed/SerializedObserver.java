@@ -146,8 +146,12 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
                   for(int i = 0; i < 4; ++i) {
                      Object item = block[i];
                      // A null slot ends this block's items.
-                     if (item == null || NotificationLite.f(observer, item)) {
+                     if (item == null) {
                         break;
+                     }
+
+                     if (NotificationLite.f(observer, item)) {
+                        return;
                      }
                   }
                }
@@ -170,5 +174,10 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
    @Override
    public final void dispose() {
       this.upstream.dispose();
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return this.upstream.isDisposed();
    }
 }
