@@ -16,16 +16,18 @@ object ServiceNotifications {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelName = context.getString(R.string.sync_data_notification_message)
         val importance = NotificationManager.IMPORTANCE_DEFAULT
-        // The channel is silent, with no lights, vibration, sound or badge.
-        val notificationChannel = NotificationChannel(SyncPullDataForSaleService.channelId, channelName, importance)
-        notificationChannel.enableLights(false)
-        notificationChannel.enableVibration(false)
-        notificationChannel.setSound(null,null)
-        notificationChannel.lightColor = Color.BLUE
-        notificationChannel.setShowBadge(false)
-        // Creating a channel again with an existing id keeps the settings the user already chose
-        // for it.
-        notificationManager.createNotificationChannel(notificationChannel)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // The channel is silent, with no lights, vibration, sound or badge.
+            val notificationChannel = NotificationChannel(SyncPullDataForSaleService.channelId, channelName, importance)
+            notificationChannel.enableLights(false)
+            notificationChannel.enableVibration(false)
+            notificationChannel.setSound(null,null)
+            notificationChannel.lightColor = Color.BLUE
+            notificationChannel.setShowBadge(false)
+            // Creating a channel again with an existing id keeps the settings the user already chose
+            // for it.
+            notificationManager.createNotificationChannel(notificationChannel)
+        }
 
         //notification builder
 
