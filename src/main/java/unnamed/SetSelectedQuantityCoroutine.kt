@@ -14,8 +14,8 @@ class SetSelectedQuantityCoroutine(
     val get = selectedMap.get(item.id)
     get?.apply {
       // Negative targets clamp to 0.0, e.g. -2.0 stores 0.0 and deselects the item.
-      discount = if (targetQuantity >= 0.0) targetQuantity else 0.0
-      if (discount == 0.0) {
+      quantity = if (targetQuantity >= 0.0) targetQuantity else 0.0
+      if (quantity == 0.0) {
         selected = false
         viewModel.selectedItems.removeAll { selectedItem -> item.id == selectedItem.id }
       }
