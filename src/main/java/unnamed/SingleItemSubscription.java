@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import com.google.firebase.events.Subscriber;
+import org.reactivestreams.Subscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.QueueSubscription;
 
