@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A non-null orderSplit is used as given and marks the split as a partial payment; otherwise the target is
@@ -15,7 +16,8 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
     val startTime = System.currentTimeMillis()
 
     try {
-        // Start is published before any work, so any exception below still ends in Failure.
+        // Start is published before any work, so any exception below but a cancellation still
+        // ends in Failure.
         retrieveState.postValue(RetrieveDataState.Start)
 
         var splitOrder: Order? = null
@@ -84,6 +86,8 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
         retrieveState.postValue(RetrieveDataState.Success(targetSplitOrder.id))
         tracking.reportOrderMergeSplit(orderId, "Split", "Success", "", System.currentTimeMillis() - startTime)
 
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (exception: Exception) {
         retrieveState.postValue(RetrieveDataState.Failure(exception))
         tracking.reportOrderMergeSplit(orderId, "Split", "Error", exception.localizedMessage.orEmpty(), System.currentTimeMillis() - startTime)
