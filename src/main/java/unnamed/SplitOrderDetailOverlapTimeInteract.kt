@@ -343,10 +343,10 @@ class SplitOrderDetailOverlapTimeInteract @Inject constructor(
                     lastPair.first,
                     LongRange(
                         lastPair.second.first,
-                        lastPair.second.last + 1
+                        orderDetail.getTimeStop()
                     )
                 )
-                segments.add(orderDetailOverlapTime)
+                segments[segments.lastIndex] = orderDetailOverlapTime
             }
 
         }
