@@ -25,9 +25,11 @@ public final class SpringInterpolator implements MotionStopEngine {
         double dt = input - this.startTime;
         double k = this.stiffness;
         double c = this.damping;
-        // Sub-step count falls as dt grows. For example, stiffness 100 and mass 1 give sqrt = 10;
-        // with dt 0.1 that is 9 / 4 + 1 = 3.25, so 3 steps.
-        int iterations = (int) (9.0 / (Math.sqrt(k / this.mass) * dt * 4.0) + 1.0);
+        // Short frames are over-sampled; long gaps take a step per 1 / sqrt(k / mass) so they stay
+        // stable. For example, stiffness 100 and mass 1 give sqrt = 10; with dt 0.1 that is
+        // 9 / 4 + 1 + 1 = 4.25, so 4 steps. No elapsed time takes no step.
+        double w = Math.sqrt(k / this.mass);
+        int iterations = dt > 0.0 ? (int) (9.0 / (w * dt * 4.0) + w * dt + 1.0) : 0;
         double step = dt / iterations;
 
         for (int i = 0; i < iterations; ++i) {
