@@ -280,7 +280,8 @@ class StateChangeHandler(
                             R.string.print,
                             { dialog, which ->
                                 // The clicked item wins, then the preselected one, then the first.
-                                val index = if (which >= 0) which else if (templateIndex >= 0) templateIndex else 0
+                                val checked = (dialog as androidx.appcompat.app.AlertDialog).listView.checkedItemPosition
+                                val index = if (checked >= 0) checked else if (templateIndex >= 0) templateIndex else 0
                                 fragment.viewModel.changedDefaultInvoiceTemplate(templates[index].id)
                                 fragment.openPrintBill()
                                 dialog.dismiss()
