@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity
@@ -40,6 +41,7 @@ internal suspend fun submitFormCoroutine(activity: LoginActivity, password: Stri
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             if (error is IOException) {
                 // Network errors only add a toast; the checks below still run for them.
                 Toast.makeText(activity, R.string.err_msg_network, Toast.LENGTH_LONG).show()  // Show network error
