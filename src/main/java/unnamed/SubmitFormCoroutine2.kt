@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.R
@@ -43,6 +44,7 @@ internal class SubmitFormCoroutine2(
                 tablet.showOtpDialog("", true)
             } else tablet.routeByRetailerType(authentication)
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             if (ex is IOException) {
                 // A network error shows a toast, then still falls into the non-KvException branch,
                 // so it is also logged as "Error".
