@@ -122,8 +122,8 @@ class SyncEventHandleV2 @Inject constructor(
 
         var maxVersion = events.maxOfOrNull { it.trackVersion }
         // With no events there is no version to acknowledge.
-        this.pendingVersion = maxVersion
-            ?: 0L
+        this.pendingVersion = maxOf(this.pendingVersion, maxVersion
+            ?: 0L)
         debounceTick()
         return events
     }
