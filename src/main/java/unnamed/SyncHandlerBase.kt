@@ -135,7 +135,7 @@ abstract class SyncHandlerBase {
         remoteIdVersion: Long? = null,
     ) {
         val target = agentLock.withLock {
-            val target = agent
+            val target = agent?.also { a -> agentDao().getById(a.agentId)?.let { a.status = it.status } }
                 ?: agentKey?.takeIf { isSyncAvailable() }
                     ?.let { agentDao().queryAgentByUrl(retailerId()!!, branchId()!!, userId()!!, it) }
                 ?: return
