@@ -28,6 +28,7 @@ class SyncPriceBookItemInteract @Inject constructor(private val priceBookItemRep
             response.data ?: emptyList()
         } else {
             // Revision and timestamp are taken from the furthest page fetched so far
+            sources = null
             var pageLast = 0L
             // When fetchAllPages returns null, the result is an empty list.
             fetchAllPages { page, pageSize ->
