@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MediatorLiveData
+import kotlin.coroutines.cancellation.CancellationException
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewModel
@@ -26,7 +27,7 @@ internal class TableFilterLoader(
      * 2. If filter is EMPTY, use an empty list without calling the interact
      * 3. Otherwise execute getAllTableToJoinOrderInteract
      * 4. Update state with Success containing the table list
-     * 5. If exception occurs, update state with Failure
+     * 5. If exception occurs (other than cancellation), update state with Failure
      */
     suspend operator fun invoke() {
         // Signals loading before the interact call, which may suspend.
@@ -42,9 +43,11 @@ internal class TableFilterLoader(
                 )
             }
             state.postValue(RetrieveDataState.Success(tables))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            // Every throwable, including coroutine cancellation, ends in Failure instead of
-            // propagating.
+            // Every other throwable ends in Failure instead of propagating; coroutine
+            // cancellation is rethrown.
             state.postValue(RetrieveDataState.Failure(throwable))
         }
     }
