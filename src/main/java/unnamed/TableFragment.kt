@@ -55,13 +55,17 @@ class TableFragment : Hilt_TableFragment<TableChildViewModel>(R.layout.fragment_
     }
 
     /**
-     * Observers are registered on every resume and removed only in onDestroyView.
+     * Observers are registered on every resume, replacing those of the previous resume, and
+     * removed in onDestroyView.
      */
     override fun onResume() {
         super.onResume()
+        homeViewModel.tableGroupListLive.removeObservers(viewLifecycleOwner)
         homeViewModel.tableGroupListLive.observeData(viewLifecycleOwner, TableListUpdateAction(this))
 
         tableViewModel.apply {
+            tableDisplay.removeObservers(viewLifecycleOwner)
+            tableSearchDisplay.removeObservers(viewLifecycleOwner)
             tableDisplay.observeData(viewLifecycleOwner, TableChildObserver(this@TableFragment))
             tableSearchDisplay.observeData(viewLifecycleOwner, TableSearchObserver(this, this@TableFragment))
         }
