@@ -287,13 +287,13 @@ class TableGridAdapter(
             val context = binding.root.context
             if (!context.isTablet()) {
                 val layoutParams17 = binding.takeAwayIcon.layoutParams
-                // LayoutParams sizes are in pixels, so this is 24 px at every density.
-                layoutParams17.width = 24
-                layoutParams17.height = 24
+                // LayoutParams sizes are in pixels, so 24 dp is converted to pixels first.
+                layoutParams17.width = dpToPx(24)
+                layoutParams17.height = dpToPx(24)
                 binding.takeAwayIcon.layoutParams = layoutParams17
                 val layoutParams18 = binding.shipIcon.layoutParams
-                layoutParams18.width = 24
-                layoutParams18.height = 24
+                layoutParams18.width = dpToPx(24)
+                layoutParams18.height = dpToPx(24)
                 binding.shipIcon.layoutParams = layoutParams18
                 if (hasOrders) {
                     binding.takeAwayIcon.setImageResource(R.drawable.ic_away_table_image_24dp)
