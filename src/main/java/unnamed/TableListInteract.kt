@@ -22,7 +22,7 @@ class TableListInteract(private val tableRepository: TableRepository, private va
         var smallIndexTable = 0
         // Sorting is expected to put negative ids first; smallIndexTable stops at the first
         // non-negative id, which is where the order table goes.
-        while (tables[smallIndexTable].id < 0L) {
+        while (smallIndexTable < tables.size && tables[smallIndexTable].id < 0L) {
             smallIndexTable++
         }
 
@@ -32,7 +32,7 @@ class TableListInteract(private val tableRepository: TableRepository, private va
         // Remove then insert keeps a single copy; a table fetched from the repository is not in
         // the list, so the remove does nothing and it is still inserted.
         tables.remove(table)
-        tables.add(smallIndexTable, table)
+        tables.add(smallIndexTable.coerceAtMost(tables.size), table)
 
         return tables
     }
