@@ -12,6 +12,7 @@ public interface TableOrderRequest extends UseCase {
        */
       public ArrayList<Long> tableIds;
       public final Order order;
+      public final String orderId;
 
       /**
        * Defaults to an empty order id, no tables and no order.
@@ -27,6 +28,7 @@ public interface TableOrderRequest extends UseCase {
          Intrinsics.checkNotNullParameter(tableIds, "tableIds");
          this.tableIds = tableIds;
          this.order = order;
+         this.orderId = orderId;
       }
    }
 }
