@@ -64,7 +64,7 @@ public final class TaggedLogger {
         int i = this.minLogLevel;
         // Holds only when verbose logging is enabled for the tag.
         if (2 >= i && i <= 2) {
-            formatMessage(messagePattern, args);
+            Log.v(this.tag, formatMessage(messagePattern, args));
         }
     }
 }
