@@ -111,7 +111,7 @@ public final class TaggedWrapper implements Accumulating, ChangeSetSource, Overr
 
     public final void error(String message, Object... args) {
         if (Log.isLoggable("PlayCore", 6)) {
-            format((String) this.value, message, args);
+            Log.e("PlayCore", format((String) this.value, message, args));
         }
     }
 
@@ -123,19 +123,19 @@ public final class TaggedWrapper implements Accumulating, ChangeSetSource, Overr
 
     public final void info(String message, Object... args) {
         if (Log.isLoggable("PlayCore", 4)) {
-            format((String) this.value, message, args);
+            Log.i("PlayCore", format((String) this.value, message, args));
         }
     }
 
     public final void debug(String message, Object... args) {
         if (Log.isLoggable("PlayCore", 3)) {
-            format((String) this.value, message, args);
+            Log.d("PlayCore", format((String) this.value, message, args));
         }
     }
 
     public final void errorWithCause(Exception cause, String message, Object... args) {
         if (Log.isLoggable("PlayCore", 6)) {
-            format((String) this.value, message, args);
+            Log.e("PlayCore", format((String) this.value, message, args), cause);
         }
     }
 
