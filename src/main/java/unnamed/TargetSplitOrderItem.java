@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Target order of a split, paired with a display name.
@@ -27,8 +28,7 @@ public final class TargetSplitOrderItem {
 
     @Override
     public int hashCode() {
-        int orderHash = this.order.hashCode();
-        return orderHash * 31 + this.name.hashCode();
+        return Objects.hashCode(this.order.getId());
     }
 
     @Override
