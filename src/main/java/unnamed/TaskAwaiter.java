@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class TaskAwaiter {
-    public static final ExecutorService continuationExecutor = new StringBuilder("awaitEvenIfOnMainThread task continuation executor");
+    public static final ExecutorService continuationExecutor = Executors.newSingleThreadExecutor(r -> new Thread(r, "awaitEvenIfOnMainThread task continuation executor"));
 
     /**
      * Blocks the caller for up to 4 seconds, then reports whatever state the task has reached.
