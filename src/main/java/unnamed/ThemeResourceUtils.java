@@ -13,14 +13,14 @@ public final class ThemeResourceUtils {
         ColorStateList stateList;
         // Prefers the list loaded by resource id. A missing attribute, an id of 0 or a null load
         // falls back to the array's own value.
-        return (!tintTypedArray.hasValue(i) || (resourceId = tintTypedArray.getResourceId(i, 0)) == 0 || (stateList = ContextCompat.getColorStateList(resourceId, context)) == null) ? tintTypedArray.getColorStateList(i) : stateList;
+        return (!tintTypedArray.hasValue(i) || (resourceId = tintTypedArray.getResourceId(i, 0)) == 0 || (stateList = ContextCompat.getColorStateList(context, resourceId)) == null) ? tintTypedArray.getColorStateList(i) : stateList;
     }
 
     public static ColorStateList resolveColorStateListFromArray(Context context, TypedArray typedArray, int i) {
         int resourceId;
         ColorStateList stateList;
         // Same fallback rules as the StyledAttributes variant, applied to a plain TypedArray.
-        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (stateList = ContextCompat.getColorStateList(resourceId, context)) == null) ? typedArray.getColorStateList(i) : stateList;
+        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (stateList = ContextCompat.getColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(i) : stateList;
     }
 
     public static boolean isLargeFontScale(Context context) {
