@@ -84,5 +84,10 @@ public final class TimedIntervalObservable<T> extends DelegatingSource<T, Timed<
     public final void dispose() {
       upstream.dispose();
     }
+
+    @Override
+    public final boolean isDisposed() {
+      return upstream.isDisposed();
+    }
   }
 }
