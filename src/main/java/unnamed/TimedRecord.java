@@ -24,5 +24,21 @@ public abstract class TimedRecord {
   public abstract long getSizeBytes();
 
   @AutoValue.Builder
-  public abstract static class Builder {}
+  public abstract static class Builder {
+    public abstract Builder setRetryCount(Integer retryCount);
+
+    public abstract Builder setStartTimeMillis(long startTimeMillis);
+
+    public abstract Builder setEndTimeMillis(long endTimeMillis);
+
+    public abstract Builder setTarget(Target target);
+
+    public abstract Builder setData(byte[] data);
+
+    public abstract Builder setName(String name);
+
+    public abstract Builder setSizeBytes(long sizeBytes);
+
+    public abstract TimedRecord build();
+  }
 }
