@@ -16,6 +16,7 @@ public final class TimeoutInputStream extends BufferedInputStream {
     public boolean interrupted;
     public final int limit;
     public int remaining;
+    private int markRemaining;
     public long startNanos;
     public long timeoutNanos = 0;
     public static final int ZERO = 0;
@@ -56,10 +57,16 @@ public final class TimeoutInputStream extends BufferedInputStream {
     }
 
     @Override
+    public final synchronized void mark(int readlimit) {
+        super.mark(readlimit);
+        markRemaining = remaining;
+    }
+
+    @Override
     public final void reset() throws IOException {
         super.reset();
-        // Remaining is rebuilt from the mark, e.g. limit 100 and markpos 20 give 80.
-        remaining = this.limit - markpos;
+        // Remaining goes back to the value it had when the mark was set.
+        remaining = markRemaining;
     }
 
 }
