@@ -6,9 +6,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.SingleSource;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class TimerObservable extends SingleSource<Long> {
+public final class TimerObservable extends Observable<Long> {
     public final long delay;
 
     public final TimeUnit unit;
