@@ -30,7 +30,11 @@ class ToastManager private constructor() {
     }
 
     fun show(message: String) {
-        messages.postValue(message)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            messages.value = message
+        } else {
+            Handler(Looper.getMainLooper()).post { messages.value = message }
+        }
     }
 
     companion object {
