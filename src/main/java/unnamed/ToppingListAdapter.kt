@@ -39,6 +39,8 @@ class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
     inner class ToppingViewHolder(private val binding: ItemToppingBinding) :
         ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>(binding.root, null) {
 
+        private val defaultBackground = binding.layoutTopping.background?.constantState
+
         override fun bind(
             item: OrderDetailToppingItem?,
             items: ArrayList<OrderDetailToppingItem>,
@@ -95,6 +97,8 @@ class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
             // Only the last row gets a white background.
             if (position == items.size - 1) {
                 binding.layoutTopping.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.white))
+            } else {
+                binding.layoutTopping.background = defaultBackground?.newDrawable()
             }
         }
 
