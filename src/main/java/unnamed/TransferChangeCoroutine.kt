@@ -11,8 +11,8 @@ class TransferChangeCoroutine(
         // unchanged.
         val paymentTransfer = viewModel.paymentsSource.snapshot().firstOrNull { it.method == "Transfer" }
         paymentTransfer?.amount = price
-        // The first payment gets the price whatever its method.
-        viewModel.payments.firstOrNull()?.amount = price
+        // The first "Transfer" payment in the list gets the price.
+        viewModel.payments.firstOrNull { it.method == "Transfer" }?.amount = price
         viewModel.launchWithValue(viewModel.transferAmountFormatted) {
             price
         }
