@@ -390,8 +390,9 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         val builder = AlertDialog.Builder(fragment.requireContext())
                         builder.setTitle(R.string.pref_title_select_print_template_working_shift)
                         builder.setSingleChoiceItems(idOfTemplate, defaultSelectedIndex, DialogChoiceListener(2, fragment, templates))
-                        builder.setPositiveButton(R.string.print) { _, _ ->
-                            if (defaultSelectedIndex >= 0) fragment.viewModel.selectPrintingTemplate(templates[defaultSelectedIndex].id)
+                        builder.setPositiveButton(R.string.print) { dialog, _ ->
+                            val checkedIndex = (dialog as AlertDialog).listView.checkedItemPosition
+                            if (checkedIndex >= 0) fragment.viewModel.selectPrintingTemplate(templates[checkedIndex].id)
                             fragment.confirmCloseShift()
                         }
                         builder.setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
