@@ -5,7 +5,7 @@ import java.util.Map;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import kotlin.Result;
+import com.google.zxing.Result;
 
 public final class UpcEanExtensionReader {
     /**
