@@ -350,9 +350,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Order order = (Order) splitOrderCompleteFragment.getViewModel().getOrder().getValue();
                 ArrayList<Long> tableIds;
                 Long firstTableId;
-                // A null order, a null table list or a null first element gives originId 0.
+                // A null order, a null or empty table list or a null first element gives originId 0.
                 // Otherwise the order's first table id is the origin.
-                if (order == null || (tableIds = order.getTableIds()) == null || (firstTableId = tableIds.get(0)) == null) {
+                if (order == null || (tableIds = order.getTableIds()) == null || tableIds.isEmpty() || (firstTableId = tableIds.get(0)) == null) {
                     firstTableId = 0L;
                 }
                 long originId = firstTableId.longValue();
