@@ -198,6 +198,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                                         // Example: 3 to return, details with 2 and 5 left, gives
                                         // 2, then 1.
                                         orderDetails.asSequence().forEach { rt ->
+                                            if (totalQty <= 0) return@forEach
                                             val returnableQty = min(totalQty, (rt.orderDetail.notifiedKitchenQty - rt.orderDetail.deliveredQty))
                                             returnItem(rt.orderDetail.orderId, rt.orderDetail.id, returnableQty)
                                             // Raising deliveredQty lowers what later passes treat
