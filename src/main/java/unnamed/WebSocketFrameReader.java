@@ -15,7 +15,7 @@ public final class WebSocketFrameReader implements Runnable {
     public LoggerBridge logger = LoggerProvider.create(CLASS_NAME);
     public InputStream input;
     public PipedOutputStream output;
-    public boolean running = false;
+    public volatile boolean running = false;
     public boolean stopRequested = false;
     public final Object lock = new Object();
     public Thread thread = null;
