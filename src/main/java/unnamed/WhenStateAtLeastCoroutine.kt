@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.LifecycleController
 
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleController
 public suspend fun <T> Lifecycle.whenStateAtLeastCoroutine(
   minState: Lifecycle.State,
   block: suspend CoroutineScope.() -> T
-): T = coroutineScope {
+): T = withContext(Dispatchers.Main.immediate) {
   // The controller is tied to the parent job, so a missing one fails with IllegalStateException.
   val parentJob = coroutineContext[Job]
     ?: throw IllegalStateException("when[State] methods should have a parent job")
