@@ -15,7 +15,8 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Splits the source into consecutive windows. Each boundary item completes the current
  * UnicastSubject window and opens a new one sized by bufferSize.
  */
-public final class WindowBoundaryFlowable<T, B> extends ObservableSource<T, Observable<T>> {
+public final class WindowBoundaryFlowable<T, B> extends Observable<Observable<T>> {
+    public final ObservableUpstream<T> source;
     public final ObservableUpstream<B> boundary;
     public final int bufferSize;
 
@@ -215,7 +216,7 @@ public final class WindowBoundaryFlowable<T, B> extends ObservableSource<T, Obse
     }
 
     public WindowBoundaryFlowable(ObservableUpstream<T> observableUpstream, ObservableUpstream<B> observableUpstream2, int i) {
-        super(observableUpstream);
+        this.source = observableUpstream;
         this.boundary = observableUpstream2;
         this.bufferSize = i;
     }
