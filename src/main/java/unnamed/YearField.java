@@ -124,7 +124,7 @@ public final class YearField extends ImpreciseFieldBase {
     public final long set(int i, long j) {
         this.chronology.minYear();
         this.chronology.maxYear();
-        RequestManagerFragmentLifecycle.checkBounds(this, i, -292275055, 292278994);
+        RequestManagerFragmentLifecycle.checkBounds(this, i, -292275054, 292278993);
         return this.chronology.withYear(i, j);
     }
 }
