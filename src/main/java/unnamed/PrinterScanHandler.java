@@ -47,6 +47,12 @@ public final class PrinterScanHandler extends Handler {
             listener.onScanProgress(percent);
         }
 
+        // 254 hosts scanned: the scan's pump thread and pool are no longer needed.
+        if (254 <= TaskManager.completedCount) {
+            taskManager.handler.getLooper().quitSafely();
+            taskManager.executor.shutdown();
+        }
+
         // 254 hosts scanned: the listener shows the found printers (or that there are none).
         if (254 <= TaskManager.completedCount && taskManager.listener != null) {
             ArrayList<String> found;
