@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.text.TextUtils;
+
 import net.teltaza.kiotviet.fnb.entities.Authentication;
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
@@ -360,20 +362,19 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                   if (StringsKt.contains(html, match, false)) {
                     // Only the first occurrence of the placeholder in the current html locates the
                     // row. The row runs from the last "<tr" before it to the first "</tr>" after
-                    // it. The slice stops just before "</tr>", so the original closing tag stays
-                    // in html after the slice is replaced.
+                    // it, closing tag included.
                     int start = StringsKt.indexOf(html, match, 0, false);
                     int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
                     int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                     // If either tag is missing, or they are out of order, row stays empty and the
                     // placeholder is left in the output as written.
                     if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
-                      row = html.substring(rowStart, rowEnd);
+                      row = html.substring(rowStart, rowEnd + "</tr>".length());
                       Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
                   }
-                  // With an empty surcharge list the slice is replaced by an empty string, so only
-                  // its "</tr>" remains.
+                  // With an empty surcharge list the slice is replaced by an empty string, so the
+                  // row is removed.
                   if (row.length() > 0) {
                     StringBuilder sb = new StringBuilder();
                     for (SurchargeSummaryItem surchargeSummaryItem : report.getSaleSummary().getSurchargeSummary().getSurchargeSummaries()) {
@@ -381,12 +382,12 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       Intrinsics.checkNotNullExpressionValue(itemMatch, "matcher.group()");
                       // Each copy takes the item name with a "- " prefix in place of the name
                       // placeholder.
-                      String namedRow = StringsKt.replace(row, itemMatch, "- " + surchargeSummaryItem.getName(), false);
+                      String namedRow = StringsKt.replace(row, itemMatch, "- " + TextUtils.htmlEncode(surchargeSummaryItem.getName()), false);
                       String totalValueKey = this.resourceProvider.getString(R.string.report_surcharge_total_value);
                       // The per-item total placeholder is filled only here, inside each copy. The
                       // main chain has no branch for report_surcharge_total_value, so outside this
                       // row that placeholder would stay literal. The copies are appended back to
-                      // back, and only the original "</tr>" follows them.
+                      // back, each with its own "</tr>".
                       sb.append(StringsKt.replace(namedRow, totalValueKey, ColorUtils.formatAmount(surchargeSummaryItem.getTotalValue()), false));
                     }
                     String replacement = sb.toString();
@@ -465,8 +466,8 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                               String cashflowSaleSummaryDetailKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary_detail);
                               // The detail placeholder is not filled in place. Its whole row slice
                               // is replaced by one complete row per payment method from
-                              // buildMethodRow. An empty method list removes the slice and leaves
-                              // only its "</tr>". A missing row leaves the placeholder as written.
+                              // buildMethodRow. An empty method list removes the row. A missing
+                              // row leaves the placeholder as written.
                               if (Intrinsics.areEqual(placeholder, cashflowSaleSummaryDetailKey)) {
                                 String match = matcher.group();
                                 Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -477,7 +478,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                   int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
                                   int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                   if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
-                                    row = html.substring(rowStart, rowEnd);
+                                    row = html.substring(rowStart, rowEnd + "</tr>".length());
                                     Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
                                   }
                                 }
@@ -534,7 +535,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                           int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
                                           int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                           if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
-                                            row = html.substring(rowStart, rowEnd);
+                                            row = html.substring(rowStart, rowEnd + "</tr>".length());
                                             Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
                                           }
                                         }
@@ -571,7 +572,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                               int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
                                               int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                               if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
-                                                row = html.substring(rowStart, rowEnd);
+                                                row = html.substring(rowStart, rowEnd + "</tr>".length());
                                                 Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
                                               }
                                             }
@@ -608,7 +609,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                   int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
                                                   int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                                   if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
-                                                    row = html.substring(rowStart, rowEnd);
+                                                    row = html.substring(rowStart, rowEnd + "</tr>".length());
                                                     Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
                                                   }
                                                 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.text.TextUtils;
+
 import net.teltaza.kiotviet.fnb.entities.Authentication;
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
@@ -72,7 +74,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                     int regionEnd = StringsKt.indexOf(fillTemplate, "</tr>", groupIndex, false);
                     int regionStart = StringsKt.lastIndexOf(fillTemplate, "<tr", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
-                        matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
+                        matcherRegionValue = fillTemplate.substring(regionStart, regionEnd + "</tr>".length());
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     } else {
                         matcherRegionValue = "";
@@ -86,7 +88,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String tmp = matcherRegionValue;
                         String matcherGroup3 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup3, "matcher.group()");
-                        tmp = StringsKt.replace(tmp, matcherGroup3, saleProductSummary.getName(), false);
+                        tmp = StringsKt.replace(tmp, matcherGroup3, TextUtils.htmlEncode(saleProductSummary.getName()), false);
                         String quantityName = resourceProvider.getString(R.string.report_sale_product_total_quantity);
                         tmp = StringsKt.replace(tmp, quantityName, NumberTextExtensionsKt.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_sale_product_total_value);
@@ -107,7 +109,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                     int regionEnd = StringsKt.indexOf(fillTemplate, "</tr>", groupIndex, false);
                     int regionStart = StringsKt.lastIndexOf(fillTemplate, "<tr", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
-                        matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
+                        matcherRegionValue = fillTemplate.substring(regionStart, regionEnd + "</tr>".length());
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     } else {
                         matcherRegionValue = "";
@@ -121,7 +123,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String tmp = matcherRegionValue;
                         String matcherGroup5 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup5, "matcher.group()");
-                        tmp = StringsKt.replace(tmp, matcherGroup5, orderProductSummary.getName(), false);
+                        tmp = StringsKt.replace(tmp, matcherGroup5, TextUtils.htmlEncode(orderProductSummary.getName()), false);
                         String quantityName = resourceProvider.getString(R.string.report_order_product_total_quantity);
                         tmp = StringsKt.replace(tmp, quantityName, NumberTextExtensionsKt.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_order_product_total_value);
