@@ -486,13 +486,15 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             intent.putExtra("arg_order_id", callback.activity.currentOrder.getId());
             callback.activity.startActivityForResult(intent, 100);
         } else {
-            // This is reached only when receivedCategoryId is 0, yet the received category id
-            // string is still split and sent.
+            // This is reached only when receivedCategoryId is 0, yet a received category id
+            // string, when there is one, is still split and sent.
             Intent searchIntent = new Intent(callback.activity, SearchProductActivity.class);
             searchIntent.putExtra("arg_select_promotion_product", true);
             searchIntent.putExtra("arg_max_quantity", promotion.getReceivedQuantityTemp());
             searchIntent.putExtra("arg_order_detail_id", promotionWrapper.orderDetail.getLocalId());
-            searchIntent.putExtra("arg_categories", promotion.getReceivedCategoryIds().split(","));
+            if (!TextUtils.isEmpty(promotion.getReceivedCategoryIds())) {
+                searchIntent.putExtra("arg_categories", promotion.getReceivedCategoryIds().split(","));
+            }
             searchIntent.putExtra("arg_price_book_id", callback.activity.currentOrder.getPriceBookId());
             searchIntent.putExtra("arg_salepromotion_id", promotion.getId());
             searchIntent.putExtra("arg_salepromotion_local_id", String.valueOf(promotion.getLocalId()));
