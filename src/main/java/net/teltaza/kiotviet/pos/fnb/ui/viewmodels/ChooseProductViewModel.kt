@@ -179,16 +179,15 @@ class ChooseProductViewModel @Inject constructor(
     }
 
     fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
-        // The item passed in may be a copy made for the search or display list, so the matching
-        // item in listProductViewItem is found by product id and updated too.
+        // The item passed in may be the copy that the display list shows. Only the matching item
+        // in listProductViewItem, found by product id, is updated, so the shown copy keeps the old
+        // values and the list sees the change.
         val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }
-        it.quantity = quantityString
-        find?.quantity = quantityString
-        it.selected = quantityString > 0.0
-        find?.selected = quantityString > 0.0
         // The chosen items, in the order chosen, are the ones the done button hands back.
         // On the main thread: two taps at once changed this ArrayList from two threads and lost one.
         val chosen = find ?: it
+        chosen.quantity = quantityString
+        chosen.selected = quantityString > 0.0
         if (quantityString <= 0.0) productItems.removeAll { item -> item.id == chosen.id }
         else if (productItems.none { item -> item.id == chosen.id }) productItems.add(chosen)
 
