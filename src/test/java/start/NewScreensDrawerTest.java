@@ -76,6 +76,7 @@ import unnamed.NotifyOutOfStockFragment;
 import unnamed.NotifyProvideFragment;
 import unnamed.OpenWorkingShiftDialogFragment;
 import unnamed.OrderEventFactory;
+import unnamed.ProductItemBinding2;
 
 /**
  * Jobs 1, 7 and 13 from the newer main screen's drawer: log out, the working shift history, the
@@ -378,6 +379,32 @@ public class NewScreensDrawerTest {
         ProductDefaultFragment reopened = await(() -> kept != onHost(settings, ProductDefaultFragment.class) ? onHost(settings, ProductDefaultFragment.class) : null);
         await(() -> findTextContaining(reopened.requireView(), "Cơm gà xối mỡ"));
         assertNull("the removed product came back", findTextContaining(reopened.requireView(), "Phở bò tái"));
+    }
+
+    /** Issue 114, ProductChooseAdapter: the plus button of a picked product shows its new quantity in the row. */
+    @Test
+    public void thePlusButtonOfAPickedProductShowsItsNewQuantity() {
+        MainActivity main = openMain("admin");
+        drawer(main, R.string.drawer_title_setting);
+        FragmentActivity settings = (FragmentActivity) next(main);
+        await(() -> onHost(settings, SettingFragment.class)).getBinding().frameChooseProduct.performClick();
+        ProductDefaultFragment defaults = await(() -> onHost(settings, ProductDefaultFragment.class));
+        ((Toolbar) defaults.getBinding().toolbarBinding.toolbarView).getMenu().performIdentifierAction(R.id.menu_add, 0);
+        ChooseProductFragment choose = await(() -> onHost(settings, ChooseProductFragment.class));
+        await(() -> clickable(findTextContaining(choose.requireView(), "Phở bò tái"))).performClick();
+        TextView chosen = (TextView) choose.getBinding().layoutTotal.tvQuantity;
+        await(() -> "1".contentEquals(chosen.getText()) ? true : null);
+        View row = findTextContaining(choose.requireView(), "Phở bò tái");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ProductItemBinding2 item = ProductItemBinding2.bind(row);
+        TextView quantity = (TextView) item.layoutInputQuantityBinding.firstView;
+        await(() -> "1".contentEquals(quantity.getText()) ? true : null);
+        item.layoutInputQuantityBinding.fourthView.performClick();
+        await(() -> "2".contentEquals(chosen.getText()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2", quantity.getText().toString());
     }
 
     /** Issue 62 item 2: the drawer's rows on a phone, icon, then name, then the count at the row's end. */
