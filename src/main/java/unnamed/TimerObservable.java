@@ -46,6 +46,11 @@ public final class TimerObservable extends Observable<Long> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return get() == DisposableHelper.DISPOSED;
+        }
+
+        @Override
         public final void run() {
             // Emits a single 0 followed by completion, and only while not disposed.
             if (get() != DisposableHelper.DISPOSED) {
