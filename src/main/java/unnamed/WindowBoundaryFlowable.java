@@ -143,6 +143,11 @@ public final class WindowBoundaryFlowable<T, B> extends Observable<Observable<T>
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.cancelled;
+        }
+
+        @Override
         public final void onComplete() {
             if (this.done) {
                 return;
