@@ -1,5 +1,6 @@
 package oldscreens;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.preference.PreferenceManager;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
@@ -26,6 +28,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 import unnamed.ConfirmSampleDataDialog;
+import unnamed.LoadingDialog;
 
 /**
  * Job 15 on the old screens, sample data: for a new shop the server marks as wanting sample data,
@@ -71,5 +74,18 @@ public class SampleDataTest {
         });
         Robolectric.buildService(GetBranchValueService.class, sync).create().get().onHandleIntent(sync);
         assertNotNull(Screens.await(() -> AppDataStore.openRealm().where(Product.class).equalTo("name", "Sinh tố bơ").findFirst()));
+    }
+
+    /** Issue 114: the device turned while the sample data is made; the answer closes the wait and crashes nothing. */
+    @Test
+    public void aRotationWhileTheSampleDataIsMadeClosesTheWait() throws Exception {
+        MainActivity main = OldMain.open();
+        ConfirmSampleDataDialog dialog = Screens.await(() -> (ConfirmSampleDataDialog) main.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof ConfirmSampleDataDialog).findFirst().orElse(null));
+        dialog.getBinding().confirmButton.performClick();
+        LoadingDialog waiting = LoadingDialog.LoadingDialogHelper.getOrCreate(R.string.processing, main);
+        main.recreate();
+        Screens.await(() -> waiting.isShowing() ? null : true);
+        assertFalse(dialog.isAdded());
     }
 }
