@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportPromotionsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadPromotionsSummaryCoroutine(
     private val viewModel: ReportPromotionsSummaryViewModel,
@@ -11,7 +12,7 @@ class LoadPromotionsSummaryCoroutine(
     private val soldByIds: String?
 ) {
     /**
-     * Sets Start, then either Success with the built rows or Failure with any exception thrown
+     * Sets Start, then either Success with the built rows or Failure with any exception but cancellation thrown
      * while loading or formatting.
      */
     suspend operator fun invoke() {
@@ -59,6 +60,8 @@ class LoadPromotionsSummaryCoroutine(
             itemList.addAll(promotionsList)
 
             viewModel.summaryState.value = RetrieveDataState.Success(itemList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.summaryState.value = RetrieveDataState.Failure(e)
         }

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportProductsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportProductsSummaryLoadDataCoroutine(
     private val model: ReportProductsSummaryViewModel,
@@ -15,7 +16,7 @@ class ReportProductsSummaryLoadDataCoroutine(
 ) {
 
     /**
-     * Sets Start, then either Success with the flat list of rows or Failure with any exception
+     * Sets Start, then either Success with the flat list of rows or Failure with any exception but cancellation
      * raised while fetching or building the list.
      */
     suspend operator fun invoke() {
@@ -80,6 +81,8 @@ class ReportProductsSummaryLoadDataCoroutine(
             }
             numArray.addAll(numArray2)
             this.model.summaryState.value = RetrieveDataState.Success(numArray)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             this.model.summaryState.value = RetrieveDataState.Failure(ex)
         }

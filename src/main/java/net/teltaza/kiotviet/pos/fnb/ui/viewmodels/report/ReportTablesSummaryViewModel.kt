@@ -10,6 +10,7 @@ import unnamed.ResourceProvider
 import javax.inject.Inject
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ReportFilterType
 import unnamed.ReportSummaryItem
 import unnamed.formatGroupedDecimalAlt
@@ -39,6 +40,8 @@ class ReportTablesSummaryViewModel @Inject constructor(
                 summaryState.value = RetrieveDataState.Success(
                     listOf(ReportSummaryItem(title = resourceProvider.getString(R.string.str_filter_report_type_tables_summary))) + rows
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 summaryState.value = RetrieveDataState.Failure(e)
             }
