@@ -91,6 +91,35 @@ public class NewScreensTableGroupsTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
+    /** On a phone of high density the grid's take-away and delivery icons are 24dp, not 24 pixels. */
+    @Test
+    @Config(qualifiers = "+xxhdpi")
+    public void tableIconsAre24dpOnADensePhone() {
+        LoginActivity login = (LoginActivity) openLoginFromLauncher();
+        logIn(login, "nhahangmau", "quanly", "123456");
+        String code = await(() -> hosts.shop.otpFor("nhahangmau", "quanly"));
+        await(() -> login.otpSheet);
+        idle();
+        login.otpSheet.getBinding().pinView.setText(code);
+        Activity screen = next(login);
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        View root = screen.getWindow().getDecorView();
+        View tile = (View) await(() -> find(root, "Bàn vườn 1")).getParent();
+        float density = screen.getResources().getDisplayMetrics().density;
+        assertTrue(density > 1f);
+        int size = Math.round(24 * density);
+        for (int id : new int[] {R.id.takeAwayIcon, R.id.shipIcon}) {
+            ViewGroup.LayoutParams params = tile.findViewById(id).getLayoutParams();
+            assertEquals(size, params.width);
+            assertEquals(size, params.height);
+        }
+    }
+
     /** The shown text view holding exactly this text, or null. */
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
