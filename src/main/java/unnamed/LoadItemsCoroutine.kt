@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads all items, or the items matching [keyword], into [loadState] */
 suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
@@ -23,8 +24,10 @@ suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
             selectedIndex.value = items.size
         }
         loadState.value = RetrieveDataState.Success(items)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (e: Throwable) {
-        // Any Throwable from loading is reported as Failure instead of being thrown.
+        // Any other Throwable from loading is reported as Failure instead of being thrown.
         loadState.value = RetrieveDataState.Failure(e)
     }
 }

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Counts how many orders in this merged order chain
@@ -84,6 +85,8 @@ internal suspend fun JoinOrderViewModel.mergeOrders(selectedOrder: List<Selected
         joinOrderState.setValue(RetrieveDataState.Success(tOd.id))
         tracking.reportOrderMergeSplit(orderId, "Merge", "Success",
             "", (System.currentTimeMillis() - start))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (e: Exception) {
         joinOrderState.setValue(RetrieveDataState.Failure(
             Throwable(resourceProvider.getString(R.string.join_order_fail))))
