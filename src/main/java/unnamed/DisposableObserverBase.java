@@ -14,6 +14,11 @@ public abstract class DisposableObserverBase<T> implements Observer<T>, Disposab
     }
 
     @Override
+    public final boolean isDisposed() {
+        return this.upstreamDisposable.get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public final void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.upstreamDisposable, disposable);
     }
