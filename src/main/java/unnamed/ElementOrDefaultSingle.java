@@ -39,6 +39,11 @@ public final class ElementOrDefaultSingle<T> extends AbstractSource<T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public final void onComplete() {
             if (!this.done) {
                 this.done = true;

@@ -48,6 +48,11 @@ public final class ObservableAny<T> extends DelegatingSource<T, Boolean> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public final void onSubscribe(Disposable disposable) {
             // Accepts only the first subscription.
             if (DisposableHelper.validate(this.upstream, disposable)) {

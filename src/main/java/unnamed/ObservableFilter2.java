@@ -90,5 +90,10 @@ public final class ObservableFilter2<T> extends DelegatingSource<T, T> {
         public final void dispose() {
             this.upstream.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
     }
 }

@@ -68,6 +68,11 @@ public final class ObservableSkip<T> extends DelegatingSource<T, T> {
         public void dispose() {
             this.upstream.dispose();
         }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
         // endregion
     }
     // endregion

@@ -101,5 +101,10 @@ public final class ObservableTake<T> extends DelegatingSource<T, T> {
         public final void dispose() {
             this.upstream.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
     }
 }

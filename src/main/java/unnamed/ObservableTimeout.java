@@ -108,6 +108,11 @@ public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public final void onTimeout(long j) {
             if (j == this.index) {
                 dispose();
@@ -227,6 +232,11 @@ public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
             if (DisposableHelper.dispose(this)) {
                 this.upstream.dispose();
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
         }
 
         @Override

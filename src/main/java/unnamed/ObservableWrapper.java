@@ -49,6 +49,11 @@ public final class ObservableWrapper<T> extends DelegatingSource<T, T> {
             // Valid only after onSubscribe has stored upstream; before that it is null.
             this.upstream.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
     }
 
     public ObservableWrapper(ObservableSource<T> source) {

@@ -37,6 +37,11 @@ public final class SingleToObservable<T> extends Observable<T> {
         }
 
         @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public void onError(Throwable e) {
             this.downstream.onError(e);
         }

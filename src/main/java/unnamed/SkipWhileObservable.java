@@ -89,5 +89,10 @@ public final class SkipWhileObservable<T> extends DelegatingSource<T, T> {
         public final void dispose() {
             upstream.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return upstream.isDisposed();
+        }
     }
 }
