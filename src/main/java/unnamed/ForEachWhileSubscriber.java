@@ -24,6 +24,11 @@ public final class ForEachWhileSubscriber<T> extends AtomicReference<Disposable>
         DisposableHelper.dispose(this);
     }
 
+    @Override // unnamed.Disposable
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed(get());
+    }
+
     public ForEachWhileSubscriber(Predicate2<? super T> onNext, Consumer2<? super Throwable> onError, Action3 onComplete) {
         this.onNext = onNext;
         this.onError = onError;

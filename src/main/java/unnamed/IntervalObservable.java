@@ -48,6 +48,11 @@ public final class IntervalObservable extends Observable<Long> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return get() == DisposableHelper.DISPOSED;
+        }
+
+        @Override
         public final void run() {
             // Ticks that arrive after dispose are dropped and do not advance count.
             if (get() != DisposableHelper.DISPOSED) {

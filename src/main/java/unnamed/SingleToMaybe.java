@@ -37,6 +37,11 @@ public final class SingleToMaybe<T> extends Maybe<T>
         }
         
         @Override
+        public final boolean isDisposed() {
+            return this.upstream == DisposableHelper.DISPOSED;
+        }
+        
+        @Override
         public final void onComplete() {
             this.upstream = DisposableHelper.DISPOSED;
             final T value = this.value;
