@@ -67,6 +67,11 @@ public final class BufferBoundary<T, U extends Collection<? super T>, B> extends
       }
 
       @Override
+      public final boolean isDisposed() {
+         return this.done;
+      }
+
+      @Override
       public final void onComplete() {
          Collection collection;
          // Taking the buffer and nulling it under the lock lets only the first completion emit it.

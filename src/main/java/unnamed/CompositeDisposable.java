@@ -136,4 +136,9 @@ public final class CompositeDisposable implements Disposable, ItemPermissionChec
             }
         }
     }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
 }

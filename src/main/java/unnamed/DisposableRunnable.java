@@ -72,6 +72,12 @@ public void dispose() {
 }
 
 @Override
+public boolean isDisposed() {
+    Object o = get(THREAD_INDEX);
+    return o == disposedSentinel || o == finishedSentinel;
+}
+
+@Override
 public Object call() {
     run();
     return null;

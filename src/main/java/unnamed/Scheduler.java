@@ -31,6 +31,11 @@ public abstract class Scheduler {
             this.worker.dispose();
         }
 
+        @Override
+        public final boolean isDisposed() {
+            return this.disposed;
+        }
+
         @Override // java.lang.Runnable
         public final void run() {
             // Once disposed, a tick that was already queued does nothing.
