@@ -11,15 +11,18 @@ public final class UnrolledList<T> {
    }
 
    /**
-    * Within each chunk, scanning stops at the first null slot or a true result, then continues
-    * with the next linked chunk.
+    * Within each chunk, scanning stops at the first null slot, then continues with the next
+    * linked chunk. A true result ends the whole scan.
     */
    public final void forEachUntil(UnrolledList.ElementPredicate<? super T> predicate) {
       for (Object[] chunk = this.head; chunk != null; chunk = (Object[]) chunk[4]) {
          for (int i = 0; i < 4; i++) {
             Object element = chunk[i];
-            if (element == null || predicate.test((T) element)) {
+            if (element == null) {
                break;
+            }
+            if (predicate.test((T) element)) {
+               return;
             }
          }
       }
