@@ -2077,7 +2077,7 @@ public final class BillPrintBuilder {
         Collections.sort(clones, new Comparator<ProductAttribute>() {
             @Override
             public int compare(ProductAttribute right, ProductAttribute left) {
-                return (right.getId() < left.getId() ? -1 : (right.getId() > left.getId() ? 1 : 0));
+                return Long.compare(right.getId(), left.getId());
             }
         });
         for (ProductAttribute attribute : clones) {

@@ -12,6 +12,6 @@ public final class ProductAttributeIdComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ProductAttribute attr1 = (ProductAttribute) obj;
         ProductAttribute attr2 = (ProductAttribute) obj2;
-        return attr1.getId() < attr2.getId() ? -1 : (attr1.getId() > attr2.getId() ? 1 : 0);
+        return Long.compare(attr1.getId(), attr2.getId());
     }
 }

@@ -22,7 +22,7 @@ public final class SortComparator2 implements Comparator {
             case 0:
               OrderDetail orderDetail = (OrderDetail) obj;
               OrderDetail orderDetail2 = (OrderDetail) obj2;
-              return orderDetail.getRank() > orderDetail2.getRank() ? 1 : (orderDetail.getRank() < orderDetail2.getRank() ? -1 : 0);
+              return Long.compare(orderDetail.getRank(), orderDetail2.getRank());
 
             case 1:
               ProductViewItem productViewItem = (ProductViewItem) obj;

@@ -16,7 +16,7 @@ public final class SortingComparator implements Comparator {
     public final int mode;
 
     private int compare(OrderDetail o1, OrderDetail o2) {
-        return o1.getRank() > o2.getRank() ? 1 : (o1.getRank() < o2.getRank() ? -1 : 0);
+        return Long.compare(o1.getRank(), o2.getRank());
     }
 
     private int compare(ProductViewItem o1, ProductViewItem o2) {
