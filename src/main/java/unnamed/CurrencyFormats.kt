@@ -23,9 +23,8 @@ class CurrencyFormats {
         /** An amount that rounds to zero shows as "0", never as "-0". */
         @JvmStatic
         fun formatMoney(value: Double?): String {
-            val amount = value ?: 0.0
-            val rounded = pattern("###,###,###,###.##", amount).replace(",", "").toDouble()
-            return pattern("###,###,###,###.##", if (rounded == 0.0) 0.0 else amount)
+            val text = pattern("###,###,###,###.##", value ?: 0.0)
+            return if (text.replace(",", "").toDouble() == 0.0) pattern("###,###,###,###.##", 0.0) else text
         }
 
         @JvmStatic
