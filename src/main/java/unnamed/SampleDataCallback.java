@@ -23,18 +23,16 @@ import retrofit2.Retrofit;
 
 public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>> {
     public final ConfirmSampleDataDialog fragment;
-    private final WeakReference<Context> contextRef;
 
     public SampleDataCallback(ConfirmSampleDataDialog confirmSampleDataDialog, Context context, Retrofit retrofit) {
         super(context, retrofit);
         fragment = confirmSampleDataDialog;
-        contextRef = new WeakReference<>(context);
     }
 
     @Override
     public final void onFinish() {
         Fragment dialog = this.fragment;
-        Context ctx = dialog.getContext() != null ? dialog.getContext() : contextRef.get();
+        Context ctx = dialog.getContext() != null ? dialog.getContext() : this.context;
         if (ctx != null) {
             LoadingDialog.LoadingDialogHelper.close(ctx);
         }
