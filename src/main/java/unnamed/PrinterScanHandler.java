@@ -47,19 +47,18 @@ public final class PrinterScanHandler extends Handler {
             listener.onScanProgress(percent);
         }
 
-        // 254 hosts scanned: the scan's pump thread and pool are no longer needed.
+        // 254 hosts scanned: the scan's pump thread and pool are no longer needed, and the
+        // listener shows the found printers (or that there are none).
         if (254 <= TaskManager.completedCount) {
             taskManager.handler.getLooper().quitSafely();
             taskManager.executor.shutdown();
-        }
-
-        // 254 hosts scanned: the listener shows the found printers (or that there are none).
-        if (254 <= TaskManager.completedCount && taskManager.listener != null) {
-            ArrayList<String> found;
-            synchronized (TaskManager.class) {
-                found = new ArrayList<>(taskManager.results);
+            if (taskManager.listener != null) {
+                ArrayList<String> found;
+                synchronized (TaskManager.class) {
+                    found = new ArrayList<>(taskManager.results);
+                }
+                taskManager.listener.onScanFinished(found);
             }
-            taskManager.listener.onScanFinished(found);
         }
     }
 }
