@@ -95,19 +95,7 @@ public class NewScreensTableGroupsTest {
     @Test
     @Config(qualifiers = "+xxhdpi")
     public void tableIconsAre24dpOnADensePhone() {
-        LoginActivity login = (LoginActivity) openLoginFromLauncher();
-        logIn(login, "nhahangmau", "quanly", "123456");
-        String code = await(() -> hosts.shop.otpFor("nhahangmau", "quanly"));
-        await(() -> login.otpSheet);
-        idle();
-        login.otpSheet.getBinding().pinView.setText(code);
-        Activity screen = next(login);
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof GuidelineActivity) {
-                screen.findViewById(R.id.btnStartOrder).performClick();
-            }
-            screen = next(screen);
-        }
+        MainActivity screen = NewScreensDrawerTest.openMain("admin");
         View root = screen.getWindow().getDecorView();
         View tile = (View) await(() -> find(root, "Bàn vườn 1")).getParent();
         float density = screen.getResources().getDisplayMetrics().density;
