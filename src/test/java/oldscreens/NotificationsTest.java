@@ -62,7 +62,7 @@ public class NotificationsTest {
         assertTrue(notice, notice.contains("Phở bò tái") && notice.contains("Bàn 2"));
     }
 
-    /** Issue 77 item 1: the drawer's payment requests page shows its toolbar and another till's request. */
+    /** The drawer's payment requests page shows its toolbar and another till's request. */
     @Test
     public void drawerOpensThePaymentRequests() throws Exception {
         MainActivity main = OldMain.open();

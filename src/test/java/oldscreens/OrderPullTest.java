@@ -86,7 +86,7 @@ public class OrderPullTest {
         OrderOnline pulled = onTable(2);
         assertEquals(130000, pulled.getTotal(), 0);
 
-        // Issue 91 item 3: the other device moves it to table 3; after the pull table 2 is free
+        // the other device moves it to table 3; after the pull table 2 is free
         post("orders/notifykitchen", token, "{\"Order\":{\"BranchId\":1,\"TableId\":3,\"Uuid\":\"other-device-1\","
                 + "\"OrderDetails\":[{\"ProductId\":5,\"Quantity\":2}]}}");
         service.syncOrders();
@@ -95,7 +95,7 @@ public class OrderPullTest {
     }
 
     /**
-     * Issue 97 item 1: another till's order on Bàn 1 joined with Bàn 2 and Bàn vườn 1 shows its time
+     * Another till's order on Bàn 1 joined with Bàn 2 and Bàn vườn 1 shows its time
      * on the joined tiles; once that till cancels it, the pull leaves the joined tables free.
      */
     @Test
@@ -125,7 +125,7 @@ public class OrderPullTest {
     }
 
     /**
-     * Issue 101 item 2: another till's order of Bàn 2 joined with Bàn 3 and Bàn vườn 2; the joined
+     * Another till's order of Bàn 2 joined with Bàn 3 and Bàn vườn 2; the joined
      * tiles read its total, and a tap on one opens that order.
      */
     @Test
@@ -147,7 +147,7 @@ public class OrderPullTest {
     }
 
     /**
-     * Issue 95 item 2: after another till's move, join and cancel, the drawer's Sync runs as the app
+     * After another till's move, join and cancel, the drawer's Sync runs as the app
      * runs it (the service on its own thread, the rest on an AsyncTask, the order pull on its
      * Timer) while the main looper lays the grid out; the grid's rows then show the stored tables.
      */

@@ -76,7 +76,7 @@ public class SampleDataTest {
         assertNotNull(Screens.await(() -> AppDataStore.openRealm().where(Product.class).equalTo("name", "Sinh tố bơ").findFirst()));
     }
 
-    /** Issue 114: the device turned while the sample data is made; the answer closes the wait and crashes nothing. */
+    /** The device turned while the sample data is made; the answer closes the wait and crashes nothing. */
     @Test
     public void aRotationWhileTheSampleDataIsMadeClosesTheWait() throws Exception {
         MainActivity main = OldMain.open();

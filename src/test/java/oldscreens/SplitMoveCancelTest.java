@@ -180,7 +180,7 @@ public class SplitMoveCancelTest {
     }
 
     /**
-     * Issue 104 item 1: the order screen's Table join opens the join-tables screen; a free table
+     * The order screen's Table join opens the join-tables screen; a free table
      * tapped there and Done join it to the order, on the server and on the main screen's grid.
      */
     @Test
@@ -205,7 +205,7 @@ public class SplitMoveCancelTest {
         RecyclerView tiles = ((TableListFragment) main.fragments.get(0)).mRvTable;
         List<String> names = OldMain.rowTexts(tiles, R.id.tv_table);
         assertEquals("Table total order: 123,000", OldMain.rowTexts(tiles, R.id.tvTotalOrder).get(names.indexOf("Bàn vườn 1")));
-        // issue 107 item 2: back on the order screen, its join icon shows; Table join again lists
+        // back on the order screen, its join icon shows; Table join again lists
         // Bàn vườn 1 as grouped, and unticked there it leaves the server's order, with no dialog
         shadowOf(order).receiveResult(join.getIntent(), Activity.RESULT_OK, shadowOf(join).getResultIntent());
         resumedWithNoDialog(order);

@@ -99,7 +99,7 @@ public class NewScreensCheckItemTest {
         // its price field holds the line's price
         TextView price = line.findViewById(R.id.etProductPrice);
         Screens.assertSeen(await(() -> "65,000".contentEquals(price.getText()) ? price : null));
-        // a dish not sold by time shows no time counter (issue 96 item 3)
+        // a dish not sold by time shows no time counter
         assertFalse("a time counter on a plain dish", line.findViewById(R.id.itemBinding).isShown());
         // a second portion, applied: the order screen shows the line with it
         line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
@@ -142,7 +142,7 @@ public class NewScreensCheckItemTest {
         assertEquals(invoice.toString(), 1, invoice.getAsJsonArray("InvoiceDetails").size());
     }
 
-    /** Issue 101 item 1: a line's page lists its dish's toppings; one raised there and applied reaches the shop server's order. */
+    /** A line's page lists its dish's toppings; one raised there and applied reaches the shop server's order. */
     @Test
     public void aLinesPageRaisesItsTopping() {
         Activity screen = NewScreensDrawerTest.openMain("admin");
@@ -173,10 +173,10 @@ public class NewScreensCheckItemTest {
         JsonObject topping = await(this::topping);
         assertEquals(10, topping.get("ProductId").getAsLong());
         assertEquals(2, topping.get("Quantity").getAsDouble(), 0);
-        // the order screen's row names it with its count (issue 104 item 2)
+        // the order screen's row names it with its count
         View shown = page(detail, OrderDetailFragment.class).requireView();
         Screens.assertSeen(await(() -> find(shown, detail.getString(R.string.item_topping, "2", "Thạch cà phê"))));
-        // reopened, lowered to 1 and applied: the server's line, the row and its amount keep 1 (issue 107 item 3)
+        // reopened, lowered to 1 and applied: the server's line, the row and its amount keep 1
         clickable(find(shown, "Bạc xỉu")).performClick();
         View lower = page(detail, OrderItemFragment.class).requireView();
         minus(lower, "2").performClick();
@@ -189,7 +189,7 @@ public class NewScreensCheckItemTest {
         View list = page(detail, OrderDetailFragment.class).requireView();
         Screens.assertSeen(await(() -> find(list, detail.getString(R.string.item_topping, "1", "Thạch cà phê"))));
         await(() -> find(list, "38,000"));
-        // reopened, the topping lowered to 0 by its minus has no minus left (item 3); the server's line keeps none
+        // reopened, the topping lowered to 0 by its minus has no minus left; the server's line keeps none
         clickable(find(list, "Bạc xỉu")).performClick();
         View again = page(detail, OrderItemFragment.class).requireView();
         View minus = minus(again, "1");

@@ -173,7 +173,7 @@ public class NewScreensDeliveryTest {
         assertEquals(made.get("Id").getAsLong(), delivery.get("partnerDeliveryId").getAsLong());
     }
 
-    /** Issue 74 item 11: the expected time's picker opens on this month, and a day tapped there is kept. */
+    /** The expected time's picker opens on this month, and a day tapped there is kept. */
     @Test
     public void theExpectedTimePickerOpensOnThisMonth() {
         Activity screen = openLoginFromLauncher();

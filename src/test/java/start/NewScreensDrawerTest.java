@@ -142,7 +142,7 @@ public class NewScreensDrawerTest {
     }
 
     /**
-     * Issue 96 item 1: a waiter's dish saved through its line sheet, its discount untouched, is
+     * A waiter's dish saved through its line sheet, its discount untouched, is
      * stored with the order (the sheet handed the line a zero discount, which the waiter may not give).
      */
     @Test
@@ -237,7 +237,7 @@ public class NewScreensDrawerTest {
         assertFalse("the loading still covers the page", loadings().stream().anyMatch(Dialog::isShowing));
     }
 
-    /** Issue 74 item 1: in branch 1, the out-of-stock tab lists the branch's notice. */
+    /** In branch 1, the out-of-stock tab lists the branch's notice. */
     @Test
     public void theOutOfStockTabListsTheBranchsNotice() {
         MainActivity main = openMain("admin");
@@ -327,7 +327,7 @@ public class NewScreensDrawerTest {
         await(() -> total.isShown() && both.contentEquals(total.getText()) ? total : null);
     }
 
-    /** Issue 77 item 5: a payment request of another till's order, tapped, opens that order. */
+    /** A payment request of another till's order, tapped, opens that order. */
     @Test
     public void aPaymentRequestOpensItsOrder() throws Exception {
         String order = java.util.UUID.randomUUID().toString();
@@ -349,7 +349,7 @@ public class NewScreensDrawerTest {
         Screens.assertSeen(await(() -> findText(screen.getWindow().getDecorView(), "Phở bò tái")));
     }
 
-    /** Issue 77 item 6: a default product removed is gone when the page is opened again. */
+    /** A default product removed is gone when the page is opened again. */
     @Test
     public void aRemovedDefaultProductStaysRemoved() throws Exception {
         MainActivity main = openMain("admin");
@@ -381,7 +381,7 @@ public class NewScreensDrawerTest {
         assertNull("the removed product came back", findTextContaining(reopened.requireView(), "Phở bò tái"));
     }
 
-    /** Issue 114, ProductChooseAdapter: the plus button of a picked product shows its new quantity in the row. */
+    /** ProductChooseAdapter: the plus button of a picked product shows its new quantity in the row. */
     @Test
     public void thePlusButtonOfAPickedProductShowsItsNewQuantity() {
         MainActivity main = openMain("admin");
@@ -407,7 +407,7 @@ public class NewScreensDrawerTest {
         assertEquals("2", quantity.getText().toString());
     }
 
-    /** Issue 62 item 2: the drawer's rows on a phone, icon, then name, then the count at the row's end. */
+    /** The drawer's rows on a phone, icon, then name, then the count at the row's end. */
     @Test
     public void eachMenuRowShowsItsIconThenItsNameAndItsCountAtTheEnd() {
         MainActivity main = openMain("admin");

@@ -128,7 +128,7 @@ public class NewScreensHistoryReportTest {
         HistoryInvoiceDetailFragment invoice = await(() -> shown(main, HistoryInvoiceDetailFragment.class));
         await(() -> findText(invoice.requireView(), "Phở bò tái"));
         await(() -> amount.contentEquals(invoice.getBinding().tvTotal.getText()) ? true : null);
-        // and the order's note (issue 96 item 5)
+        // and the order's note
         Screens.assertSeen(await(() -> findText(invoice.requireView(), "Lên món nhanh, ít cay")));
 
         // the report's filter picks the sales by product, which shows the dish's sale

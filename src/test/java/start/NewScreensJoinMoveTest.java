@@ -259,7 +259,7 @@ public class NewScreensJoinMoveTest {
             line.findViewById(R.id.quantityBinding).findViewById(R.id.buttonSecond).performClick();
             idle();
         }
-        // and a note typed there (issue 91 item 5: it reaches the server's line)
+        // and a note typed there (it reaches the server's line)
         ((EditText) line.findViewById(R.id.inputLayoutNoteInvoiceDetail).findViewById(R.id.edtNote)).setText("Không hành");
         View apply = line.findViewById(R.id.bottomActions).findViewById(R.id.primaryButton);
         await(() -> apply.isEnabled() ? apply : null).performClick();

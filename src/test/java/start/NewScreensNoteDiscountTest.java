@@ -96,7 +96,7 @@ public class NewScreensNoteDiscountTest {
         ((FragmentActivity) detail).getOnBackPressedDispatcher().onBackPressed();
         idle();
         DiscountDialogFragment first = discountSheet(detail);
-        // issue 68 item 12: with no discount, a finger on the group's row chooses the group again
+        // with no discount, a finger on the group's row chooses the group again
         first.binding.btnReset.performClick();
         await(() -> "0".contentEquals(first.binding.tvTotal.getText()) ? true : null);
         // its amount of 0 keeps the unit VND: it does not flip to % and back on its own

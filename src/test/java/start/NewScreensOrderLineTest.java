@@ -210,7 +210,7 @@ public class NewScreensOrderLineTest {
         await(() -> after.contentEquals(lineQuantity.getText()) ? true : null);
     }
 
-    /** Issue 74 item 8: a dish's line sheet shows the line's price in its Price field. */
+    /** A dish's line sheet shows the line's price in its Price field. */
     @Test
     public void aLinesSheetShowsItsPrice() {
         Activity screen = openLoginFromLauncher();

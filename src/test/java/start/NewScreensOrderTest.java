@@ -147,7 +147,7 @@ public class NewScreensOrderTest {
         await(() -> amount.getText().toString().contains("20,000") ? true : null);
     }
 
-    /** Issue 74 item 10: the guests count's dialog is titled with its word. */
+    /** The guests count's dialog is titled with its word. */
     @Test
     public void theGuestsDialogIsTitledWithItsWord() {
         Activity screen = openLoginFromLauncher();
@@ -173,7 +173,7 @@ public class NewScreensOrderTest {
         Screens.assertSeen(title);
     }
 
-    /** Issue g7 item 1: with sub-categories on in the settings, tapping Đồ uống shows its sub-category in the strip. */
+    /** With sub-categories on in the settings, tapping Đồ uống shows its sub-category in the strip. */
     @Test
     public void drinksShowTheirSubCategory() {
         Activity screen = openLoginFromLauncher();
@@ -206,7 +206,7 @@ public class NewScreensOrderTest {
         tap(order, "Đồ uống");
         tap(order, "Cà phê");
         assertTrue(findText(order.findViewById(R.id.recyclerTabLayoutChild), "Cà phê").isSelected());
-        // Issue 85 item 1: Cà phê narrows the page to its coffees; Đồ uống lists every drink again
+        // Cà phê narrows the page to its coffees; Đồ uống lists every drink again
         ViewPager2 pages = order.findViewById(R.id.viewPager);
         await(() -> findText(pages, "Trà đào cam sả (ly)") == null ? true : null);
         Screens.assertSeen(findText(pages, "Bạc xỉu (ly)"));
@@ -223,7 +223,7 @@ public class NewScreensOrderTest {
         Screens.assertSeen(findText(pages, "Khăn lạnh (cái)"));
     }
 
-    /** Issue 92 item 2: Quick select, ticked, is kept for the next order screen, where a dish tap adds the dish without its line sheet. */
+    /** Quick select, ticked, is kept for the next order screen, where a dish tap adds the dish without its line sheet. */
     @Test
     public void quickSelectIsKeptAndAddsADishAtOnce() {
         Activity screen = openLoginFromLauncher();

@@ -265,7 +265,7 @@ public class NewScreensPrintTest {
         assertFalse(other.findViewById(R.id.ivPrint).isShown());
     }
 
-    /** Issue g3: another till's printed order, rebuilt here from its events, marks its table printed. */
+    /** Another till's printed order, rebuilt here from its events, marks its table printed. */
     @Test
     public void anotherTillsPrintedOrderMarksItsTable() throws Exception {
         StringBuilder events = new StringBuilder();
@@ -355,7 +355,7 @@ public class NewScreensPrintTest {
     }
 
     /**
-     * Issue 98: five bills paid in cash as offered, nothing typed, on the three tables in turn: each prints
+     * Five bills paid in cash as offered, nothing typed, on the three tables in turn: each prints
      * the amount given and the change (the server's completed event, replayed meanwhile, once wrote the
      * order back without its payment).
      */

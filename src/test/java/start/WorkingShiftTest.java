@@ -142,7 +142,7 @@ public class WorkingShiftTest {
         });
     }
 
-    /** Issue 112: the main screen rebuilt (the device turned) while it asks to open a shift asks once, and the shift opens. */
+    /** The main screen rebuilt (the device turned) while it asks to open a shift asks once, and the shift opens. */
     @Test
     public void theOpenShiftDialogOutlivesARotation() {
         MainActivity main = openMain();
@@ -174,7 +174,7 @@ public class WorkingShiftTest {
     }
 
     /**
-     * Issue 42 items 1 to 3: a sale of 120,000 paid with 200,000 in cash (80,000 given back); the
+     * A sale of 120,000 paid with 200,000 in cash (80,000 given back); the
      * close page's invoices list it, with both filters to tap, and their X leaves the close page;
      * the close expects the opening money and the 120,000 the sale kept.
      */
@@ -210,7 +210,7 @@ public class WorkingShiftTest {
         View root = main.getWindow().getDecorView();
         await(() -> clickable(findText(root, main.getString(R.string.drawer_title_close_working_shift)))).performClick();
         CloseWorkingShiftFragment shift = await(() -> shown(main, CloseWorkingShiftFragment.class));
-        // issue 68 item 3: the invoices row gives what the shift's invoices took
+        // the invoices row gives what the shift's invoices took
         TextView invoices = shift.getBinding().rowInvoices;
         await(() -> invoices.getText().toString().endsWith(CurrencyFormats.formatMoney(120000.0)) ? true : null);
         Screens.assertSeen(invoices);
@@ -220,7 +220,7 @@ public class WorkingShiftTest {
         Screens.assertSeen(code);
         assertEquals(documents.getBinding().layoutFilterType, clickable(findText(documents.requireView(), main.getString(R.string.title_document_type))));
         assertEquals(documents.getBinding().layoutFilterPayment, clickable(findText(documents.requireView(), main.getString(R.string.all))));
-        // issue 49 item 2: the row's time as dd/MM/yyyy HH:mm, the payment row's word after Cash is
+        // the row's time as dd/MM/yyyy HH:mm, the payment row's word after Cash is
         // chosen, and the title after Return
         assertTrue(((TextView) ((View) code.getParent()).findViewById(R.id.txtOpenDate)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
         String cash = main.getString(R.string.title_close_working_shift_detail_cash);

@@ -89,7 +89,7 @@ public class BranchDataSyncTest {
         }
     }
 
-    /** Issue 110: a cashier's payment request the server no longer lists is gone after the sync. */
+    /** A cashier's payment request the server no longer lists is gone after the sync. */
     @Test
     public void branchSyncDropsCashierNotificationsTheServerNoLongerLists() throws Exception {
         signIn();

@@ -119,7 +119,7 @@ public class NewScreensOrderEventsTest {
         assertEquals("[5] {6=1.0}", await(() -> kept(to, "[5] {6=1.0}")));
     }
 
-    /** Issue 91 item 1: another till pays the order open here; its screen closes, with no Pay to make a second invoice. */
+    /** Another till pays the order open here; its screen closes, with no Pay to make a second invoice. */
     @Test
     public void anOrderPaidOnAnotherTillClosesItsScreen() throws Exception {
         Activity screen = openLoginFromLauncher();

@@ -73,7 +73,7 @@ import unnamed.WorkingShiftRepositoryImpl
 
 /**
  * The binds of RepositoryModule whose implementation (or interface) does not compile yet.
- * This folder is not built (pom part tri1 leaves it out),
+ * This folder is not built (pom part a-ch leaves it out),
  * so each bind moves back into RepositoryModule once its classes compile.
  */
 @Module

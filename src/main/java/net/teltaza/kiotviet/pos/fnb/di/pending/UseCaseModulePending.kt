@@ -73,7 +73,7 @@ import unnamed.VietQRTokenRepository
 
 /**
  * The binds of UseCaseModule whose implementation (or interface) does not compile yet.
- * This folder is not built (pom part tri1 leaves it out),
+ * This folder is not built (pom part a-ch leaves it out),
  * so each bind moves back into UseCaseModule once its classes compile.
  */
 @Module
