@@ -41,7 +41,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 10 on the old screens: the order's customer picker lists the shop server's customers, a new
+ * On the old screens: the order's customer picker lists the shop server's customers, a new
  * customer is created on the server with the gender picked and in a customer group and becomes the
  * order's customer, and its detail screen shows what the server holds for it; a customer's debt row opens the debt history
  * the server keeps; the customer popup changes or removes the order's customer, and an order sent

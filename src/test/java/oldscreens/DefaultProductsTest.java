@@ -23,7 +23,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 9 on the old screens, default products: with none chosen yet the setting opens the product
+ * On the old screens, default products: with none chosen yet the setting opens the product
  * search; the two products tapped there become the default products, listed in the order tapped.
  */
 @RunWith(RobolectricTestRunner.class)

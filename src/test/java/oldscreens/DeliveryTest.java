@@ -31,7 +31,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 11 on the old screens: an order served by delivery takes its area from the shop server's
+ * On the old screens: an order served by delivery takes its area from the shop server's
  * delivery areas, its ward from that area's wards and its partner from the server's delivery
  * partners.
  */

@@ -29,7 +29,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 8 on the old screens: the end-of-day invoices of today are the invoices the shop server
+ * On the old screens: the end-of-day invoices of today are the invoices the shop server
  * stored (here paid at another till of the branch: one in full, one on a customer's account, 5,000
  * short); the list shows both, with the day's sales, and the customer debt when that total is
  * picked. The end-of-day summary screen that opens this list has no class in the tree, so the list

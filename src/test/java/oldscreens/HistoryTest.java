@@ -30,7 +30,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 12 on the old screens: an order paid in cash (the server's invoice, kept on the device) shows
+ * On the old screens: an order paid in cash (the server's invoice, kept on the device) shows
  * in the history the drawer opens, with its code and total, and its row opens the invoice detail
  * with the same total.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Screens;
 import stubs.hosts.Hosts;
 
-/** Job 15 on the old screens: the licences screen shows the licences page the app carries. */
+/** On the old screens: the licences screen shows the licences page the app carries. */
 @RunWith(RobolectricTestRunner.class)
 public class LicencesTest {
     private Hosts hosts;

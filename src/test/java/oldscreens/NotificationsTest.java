@@ -26,7 +26,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 13 on the old screens: the drawer's notifications page through what the shop server holds
+ * On the old screens: the drawer's notifications page through what the shop server holds
  * for the branch, one tab per kind (order notices; kitchen notices, with their count, naming the
  * dish and the table).
  */

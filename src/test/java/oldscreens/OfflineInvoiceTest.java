@@ -28,7 +28,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 14 on the old screens: an order paid while the shop server can't be reached is kept as an
+ * On the old screens: an order paid while the shop server can't be reached is kept as an
  * offline invoice; when the network comes back the app's upload service sends it, and the server
  * gets it once however often the upload runs.
  */

@@ -53,7 +53,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 14 on the old screens: an order another device sends to the kitchen reaches this device
+ * On the old screens: an order another device sends to the kitchen reaches this device
  * through the order pull the branch sync starts, on its table; moved, it leaves that table free.
  */
 @RunWith(RobolectricTestRunner.class)

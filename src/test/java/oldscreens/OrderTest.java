@@ -56,7 +56,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 3 on the old screens: a free table is picked, the dish picker shows the server's categories,
+ * On the old screens: a free table is picked, the dish picker shows the server's categories,
  * a dish found by search is added with a quantity (+ and −) and a note, and the order goes to the server,
  * whose answer (its code and lines) the order screen keeps.
  */

@@ -40,7 +40,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 4 on the old screens: an order sent to the kitchen is paid in cash with a 10 % discount;
+ * On the old screens: an order sent to the kitchen is paid in cash with a 10 % discount;
  * the invoice goes to the server, whose answer (its totals) the app keeps, and the
  * cashier is back on the tables. On an order whose customer is in a discount group, the discount
  * dialog offers the group, and choosing it takes the group's percent off. Paid by card and transfer,

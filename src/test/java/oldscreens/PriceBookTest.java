@@ -23,7 +23,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 3 on the old screens: a customer of the VIP group picked for a sent order brings the VIP
+ * On the old screens: a customer of the VIP group picked for a sent order brings the VIP
  * price book, and the order screen's rows show the dishes at its prices.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 5 on the old screens: with a LAN printer chosen in the printer settings, the bill of a paid
+ * On the old screens: with a LAN printer chosen in the printer settings, the bill of a paid
  * order, with its lines, is printed from the bill screen to the network printer (an ESC/POS raster
  * of the bill), and the screen goes back to the tables.
  */

@@ -30,7 +30,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 9 on the old screens: in the printer list the add button opens the new-printer screen; the
+ * On the old screens: in the printer list the add button opens the new-printer screen; the
  * cashier picks the network label printer type, gives a name and the address, and connects.
  * The app reaches the printer on its port 9100 (the stand-in printer listens there), stores it,
  * and the list shows it with its address and type.

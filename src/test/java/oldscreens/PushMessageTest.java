@@ -41,7 +41,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 13 on the old screens: push messages to the logged-in cashier, as the manifest's messaging
+ * On the old screens: push messages to the logged-in cashier, as the manifest's messaging
  * service receives them: a kitchen notice (a dish is out) and a payment request are stored, counted
  * as unseen and shown in the system tray; one outside the shop's access hours is dropped.
  */

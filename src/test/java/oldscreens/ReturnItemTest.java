@@ -21,7 +21,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 6 on the old screens: the dishes of a sent order are handed to the guests from the order
+ * On the old screens: the dishes of a sent order are handed to the guests from the order
  * screen's return screen ("return all"); the server's order, as the app keeps it, counts them as
  * delivered.
  */

@@ -26,7 +26,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 3 on the old screens: the sale channel of a sent order is changed in its order info (the
+ * On the old screens: the sale channel of a sent order is changed in its order info (the
  * channel picker lists the shop's channels) and the order sent again carries it to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import unnamed.ConfirmSampleDataDialog;
 import unnamed.LoadingDialog;
 
 /**
- * Job 15 on the old screens, sample data: for a new shop the server marks as wanting sample data,
+ * On the old screens, sample data: for a new shop the server marks as wanting sample data,
  * the main screen asks after its first sync; confirmed, the server makes the sample dishes and the
  * sync that follows brings them to the device.
  */

@@ -60,7 +60,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 6 on the old screens, from an order the cashier sent: a dish the kitchen has is removed with
+ * On the old screens, from an order the cashier sent: a dish the kitchen has is removed with
  * a reason, and the order moves to another table; the server's answer is what the screens keep.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 6 on the old screens, splitting: one of the two portions of a sent order is split off to
+ * On the old screens, splitting: one of the two portions of a sent order is split off to
  * another table; the server keeps both orders, each with its share, and the screens keep them.
  */
 @RunWith(RobolectricTestRunner.class)

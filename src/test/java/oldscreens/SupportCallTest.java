@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Screens;
 import stubs.hosts.Hosts;
 
-/** Job 15 on the old screens: the drawer's phone entry opens the dialer on the support number. */
+/** On the old screens: the drawer's phone entry opens the dialer on the support number. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportCallTest {
     private Hosts hosts;

@@ -37,7 +37,7 @@ import stubs.hosts.Hosts;
 import unnamed.AppDataStore;
 
 /**
- * Job 4 on the old screens: on the pay screen the shop's 5 % service charge is ticked on the
+ * On the old screens: on the pay screen the shop's 5 % service charge is ticked on the
  * surcharge screen; the amount due grows by it and the server's invoice carries it. With the
  * delivery fee ticked too, the invoice's history detail shows both.
  */

@@ -25,7 +25,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 2 on the old screens: after the cashier's login the main screen lists the areas and tables
+ * On the old screens: after the cashier's login the main screen lists the areas and tables
  * of the branch from the shop's server, and picking an area shows only its tables.
  */
 @RunWith(RobolectricTestRunner.class)

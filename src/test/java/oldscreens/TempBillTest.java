@@ -20,7 +20,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 5 on the old screens: the temporary bill of a sent order (the order screen's print action)
+ * On the old screens: the temporary bill of a sent order (the order screen's print action)
  * shows its code, table, quantity and total before payment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 3 on the old screens: the dish screen of a dish with toppings lists them; the topping
+ * On the old screens: the dish screen of a dish with toppings lists them; the topping
  * tapped goes with the dish to the server's order, and the order's line reads its name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import unnamed.CurrencyFormats;
 import unnamed.ReportOverviewSummaryFragment;
 
 /**
- * Job 8 on the newer screens: after a sale of the day (two bowls of pho, 65,000 each, paid in
+ * On the newer screens: after a sale of the day (two bowls of pho, 65,000 each, paid in
  * cash at another till), the admin opens the end-of-day report from the newer main screen's menu
  * and its overview shows the day's invoice and revenue as the shop server computes them.
  */
@@ -128,7 +128,7 @@ public class EndOfDayReportTest {
         });
     }
 
-    /** Job 5 with the report: the day's report, printed from its toolbar, reaches the bill printer set in the settings. */
+    /** The day's report, printed from its toolbar, reaches the bill printer set in the settings. */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     public void theEndOfDayReportPrints() throws Exception {
@@ -169,7 +169,7 @@ public class EndOfDayReportTest {
         }
     }
 
-    /** Job 5 with the report: the admin's sale for cashier Lan, with the admin picked as its creator, is among the day's invoices. */
+    /** The admin's sale for cashier Lan, with the admin picked as its creator, is among the day's invoices. */
     @Test
     public void theDaysInvoicesKeepThePickedCreator() throws Exception {
         sellAtAnotherTill(",\"SoldById\":2");

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Job 15 on the newer screens: the main screen's drawer opens the ordering help and the terms of
+ * On the newer screens: the main screen's drawer opens the ordering help and the terms of
  * use in the browser and the support number in the dialer.
  */
 @RunWith(RobolectricTestRunner.class)

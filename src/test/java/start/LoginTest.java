@@ -42,7 +42,7 @@ import unnamed.AppDataStore;
 import unnamed.VerifyOtpBottomSheet;
 
 /**
- * Job 1, the start: the launcher (splash) hands over to the login screen of the device, and the
+ * The start: the launcher (splash) hands over to the login screen of the device, and the
  * accounts of the stand-in shop server log in to the screens their shop uses, or get the
  * messages the login screen has for them; an account that needs a one-time password types it in
  * the sheet the login opens.

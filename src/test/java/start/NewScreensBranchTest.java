@@ -42,7 +42,7 @@ import stubs.hosts.Hosts;
 import unnamed.TableOrderState;
 
 /**
- * Jobs 1, 2 and 14 on the newer main screen: an order another till makes on Bàn 2 (its order
+ * On the newer main screen: an order another till makes on Bàn 2 (its order
  * events over MQTT) shows on that table; then the drawer's branch list moves the session to branch
  * 2, whose tables the home shows.
  */

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Jobs 3 and 4 on the newer screens: on the order screen the admin opens a line of the order (its
+ * On the newer screens: on the order screen the admin opens a line of the order (its
  * line screen shows the dish; a second portion applied there reaches the order), then checks the
  * order's items from the more menu (a dish set to 0 there) and pays from there; the invoice, without
  * that dish, reaches the shop server.

@@ -52,7 +52,7 @@ import stubs.hosts.Hosts;
 import unnamed.FragmentCreateCustomerBinding;
 
 /**
- * Job 10 on the newer screens: from the receipts' customer list the admin adds a customer (name,
+ * On the newer screens: from the receipts' customer list the admin adds a customer (name,
  * phone, email, address, gender and a customer group); the shop server keeps it with those fields and the
  * receipt form opens for it with its debt.
  */

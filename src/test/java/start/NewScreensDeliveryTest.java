@@ -52,7 +52,7 @@ import java.util.Locale;
 import stubs.hosts.Hosts;
 
 /**
- * Job 11 on the newer screens: the admin makes an order a delivery on its dining option screen (the
+ * On the newer screens: the admin makes an order a delivery on its dining option screen (the
  * order screen's table), with the receiver's phone, a delivery area, a ward of that area and a
  * delivery partner picked from their lists (a partner added in a partner group there, which the
  * shop server keeps active, then listed and picked), and pays it in cash; the invoice the shop

@@ -79,7 +79,7 @@ import unnamed.OrderEventFactory;
 import unnamed.ProductItemBinding2;
 
 /**
- * Jobs 1, 7 and 13 from the newer main screen's drawer: log out, the working shift history, the
+ * From the newer main screen's drawer: log out, the working shift history, the
  * payment requests and kitchen notices (with the unseen count on the home's toolbar).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import unnamed.ReportInvoicesSummaryFragment;
 import unnamed.ReportProductsSummaryFragment;
 
 /**
- * Jobs 12 and 8 on the newer screens: a dish of Bàn 1 paid in cash on this device is in the
+ * On the newer screens: a dish of Bàn 1 paid in cash on this device is in the
  * drawer's history, whose detail shows it, and in the report's sales by product and invoices
  * summary, picked on the report's filter.
  */

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.hosts.Hosts;
 
 /**
- * Job 6 on the newer screens: join orders (the order screen's menu, join order: table 2's order is
+ * On the newer screens: join orders (the order screen's menu, join order: table 2's order is
  * merged into the order of table 1, picked on the join page; a table of two orders, tapped, offers
  * them); cancel an order the kitchen has with a reason (the menu's delete); move an order to
  * another table (the order's table, its dining option; the picker marks the order's table), join a table to it (the menu's join table, found by its search)

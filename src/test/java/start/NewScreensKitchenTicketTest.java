@@ -70,7 +70,7 @@ import stubs.hosts.NetPrinter;
 import unnamed.FragmentAddPrinterKitchenBinding;
 
 /**
- * Jobs 3 and 5 on the newer screens: the admin sets a kitchen printer for the drinks in the
+ * On the newer screens: the admin sets a kitchen printer for the drinks in the
  * settings, puts a drink and a main dish on a table and, leaving the order, sends it to the
  * kitchen: the drinks' ticket, naming the order's code, reaches that printer, and the table
  * stays busy on the home and, tapped again, opens the order with its dishes, where a drink

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Jobs 1 and 2 on the newer screens: a shop the server marks as using them logs in on the old
+ * On the newer screens: a shop the server marks as using them logs in on the old
  * login screen, which hands over to the newer login and its first-run guideline; the newer main
  * screen opens and its home lists the tables of the branch.
  */

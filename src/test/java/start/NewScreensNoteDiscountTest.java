@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Jobs 3 and 4 on the newer screens: the order's note, typed on its information page, and an
+ * On the newer screens: the order's note, typed on its information page, and an
  * order discount, set on the discount sheet from the pay screen or the order screen's menu,
  * reach the invoice paid in cash.
  */

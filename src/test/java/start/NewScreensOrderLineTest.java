@@ -45,7 +45,7 @@ import stubs.hosts.Hosts;
 import unnamed.ChooseOrderItemBinding;
 
 /**
- * Job 3 on the newer screens: the admin searches a dish, gives it a topping, a note and a second
+ * On the newer screens: the admin searches a dish, gives it a topping, a note and a second
  * portion in its line editor (tapped again, the line opens as it stands and, saved unchanged, keeps
  * its quantity and note), picks a category and a dish from it; on the order screen the lines
  * show, the customer, the sale channel and the price book (which reprices the dish) are picked,

@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Jobs 3 and 4 on the newer screens: the admin opens a table from the home, adds a dish on the
+ * On the newer screens: the admin opens a table from the home, adds a dish on the
  * order screen, makes the order, sets its guests count and pays it in cash; the shop server keeps
  * the invoice.
  */

@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowWebView;
 import stubs.hosts.Hosts;
 
 /**
- * Job 4 on the newer screens beyond cash: a percent discount, the change shown for the money
+ * On the newer screens beyond cash: a percent discount, the change shown for the money
  * given, a surcharge, a card and a transfer payment (with its bank account) and a promotion reach
  * the invoice the shop server keeps.
  */

@@ -70,7 +70,7 @@ import unnamed.AgentPrefs;
 import unnamed.FragmentInvoiceTempBinding;
 
 /**
- * Jobs 9 and 5 on the newer screens: in the settings the admin adds a LAN printer (the stand-in
+ * On the newer screens: in the settings the admin adds a LAN printer (the stand-in
  * printer on this machine, at the print port the app uses) as the bill printer and as a kitchen
  * printer for the main dishes; a dish paid in cash opens the bill's preview, which prints there.
  */

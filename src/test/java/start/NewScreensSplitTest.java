@@ -50,7 +50,7 @@ import stubs.hosts.Hosts;
 import unnamed.GetOrderByIdInteract;
 
 /**
- * Job 6 on the newer screens: of an order of two dishes on table 1, one dish is split off into a new
+ * On the newer screens: of an order of two dishes on table 1, one dish is split off into a new
  * order on table 2, then from there back into table 1's order (the order screen's menu, split).
  */
 @RunWith(RobolectricTestRunner.class)

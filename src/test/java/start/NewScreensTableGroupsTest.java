@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import stubs.hosts.Hosts;
 
 /**
- * Job 2 on the newer screens: the home's table groups. Both groups of the branch show side by side
+ * On the newer screens: the home's table groups. Both groups of the branch show side by side
  * in the group strip; picking one lists only its tables. The manager logs in (a group picked stays
  * picked in the user's store, which no other test of the newer home uses).
  */

@@ -47,7 +47,7 @@ import stubs.hosts.Hosts;
 import unnamed.ConfirmBottomSheetDialog;
 
 /**
- * Job 15 on the newer screens: on the order screen the admin adds a product of a new category (the
+ * On the newer screens: on the order screen the admin adds a product of a new category (the
  * shop allows quick adding); category and product reach the shop server.
  */
 @RunWith(RobolectricTestRunner.class)

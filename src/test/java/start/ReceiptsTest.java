@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stubs.hosts.Hosts;
 
 /**
- * Job 10 on the newer screens: from the main screen's menu the admin opens receipts, picks a
+ * On the newer screens: from the main screen's menu the admin opens receipts, picks a
  * customer who owes 150,000 and pays 50,000 of it by transfer into the account picked from the
  * shop's bank accounts; the shop server keeps the receipt with that account.
  */

@@ -39,7 +39,7 @@ import unnamed.AgentListAdapter;
 import unnamed.AgentSwitchBinding;
 
 /**
- * Job 9 on the newer screens: the settings screen, opened from the main screen's menu. Its
+ * On the newer screens: the settings screen, opened from the main screen's menu. Its
  * screen-light switch keeps the screen on (the default) or lets it turn off; a LAN agent is added
  * by its address once the agent answers there.
  */

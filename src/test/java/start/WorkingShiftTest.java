@@ -61,7 +61,7 @@ import unnamed.MenuBottomSheetDialog;
 import unnamed.OpenWorkingShiftDialogFragment;
 
 /**
- * Job 7 on the newer screens: the branch manages shifts, so its manager reaching the newer main
+ * On the newer screens: the branch manages shifts, so its manager reaching the newer main
  * screen is asked to open one; the shift is closed from the menu with the cash counted, and the
  * shop server lists it closed; the main screen's home shows again.
  */

@@ -47,7 +47,7 @@ import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 
 /**
- * Job 14, sync (older screens): once a cashier is signed in, the branch data sync that the main screen
+ * Sync (older screens): once a cashier is signed in, the branch data sync that the main screen
  * starts (GetBranchValueService, on the sync intent) pulls the branch's tables, table groups and
  * the shop's products from the shop server into the app's store, and reports that it is done.
  */

@@ -42,7 +42,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Job 14 on the newer screens: an order paid while the shop server can't be reached is kept on
+ * On the newer screens: an order paid while the shop server can't be reached is kept on
  * the device as paid offline; when the network comes back the main screen pays it again, and the
  * server gets its invoice once.
  */

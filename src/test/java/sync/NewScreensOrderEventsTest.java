@@ -52,7 +52,7 @@ import start.Screens;
 import stubs.hosts.Hosts;
 
 /**
- * Jobs 3, 6 and 14 on the newer screens: an order of Phở bò tái and Cơm gà xối mỡ on Bàn 3, the
+ * On the newer screens: an order of Phở bò tái and Cơm gà xối mỡ on Bàn 3, the
  * Cơm gà xối mỡ split into a new order on Bàn vườn 2; the order events reach the shop server, which
  * keeps both orders with the split's quantities.
  */

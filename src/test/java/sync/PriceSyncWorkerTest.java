@@ -42,7 +42,7 @@ import unnamed.RealmDatabaseSource;
 import unnamed.ResourceText;
 
 /**
- * Job 14 on the newer screens: the price sync service the app starts hands its run to
+ * On the newer screens: the price sync service the app starts hands its run to
  * SyncPriceWorker (WorkManager, through the app's Hilt worker factory); products the shop adds on
  * the server after the login arrive in the shop's store.
  */

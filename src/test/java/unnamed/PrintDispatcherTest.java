@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.hosts.Hosts;
 
 /**
- * Job 5, print (newer screens): a bill goes to a network printer as ESC/POS rasters with a cut
+ * Print (newer screens): a bill goes to a network printer as ESC/POS rasters with a cut
  * each, a label as a TSPL job, both through the app's print queue (PrintDispatcher).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.hosts.Hosts;
 
-/** Job 5, print: a bill bitmap goes through the old screens' printer client to a network printer. */
+/** Print: a bill bitmap goes through the old screens' printer client to a network printer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
