@@ -128,7 +128,7 @@ public final class BillPrintBuilder {
                     if (od.getSalePromotionId() > 0) {
                         if (invoicePromotions.size() > 0) {
                             for (InvoicePromotion invoicePromotion : invoicePromotions) {
-                                if (od.getSalePromotionId() == invoicePromotion.getSalePromotionId() && invoicePromotion.getType() != 7) {
+                                if (od.getSalePromotionId() == invoicePromotion.getSalePromotionId() && invoicePromotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                                     hasPromotion = true;
                                     break;
                                 }
@@ -139,7 +139,7 @@ public final class BillPrintBuilder {
                         for (OrderDetail orderDetail : od.getToppings()) {
                             if (orderDetail.getSalePromotionId() != 0) {
                                 for (InvoicePromotion invoicePromotion : invoicePromotions) {
-                                    if (orderDetail.getSalePromotionId() == invoicePromotion.getSalePromotionId() && invoicePromotion.getType() != 7) {
+                                    if (orderDetail.getSalePromotionId() == invoicePromotion.getSalePromotionId() && invoicePromotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                                         hasPromotion = true;
                                         break;
                                     }

@@ -911,7 +911,7 @@ public final class ColorUtils {
                 itemPromotion = query.findFirst();
                 if (itemPromotion != null)
                 {
-                    if (itemPromotion.getType() == 6 || itemPromotion.getType() == 5 ||  itemPromotion.getType() == 7 || itemPromotion.getType() == 8)
+                    if (itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT || itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT ||  itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_POINT_GIFT || itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY)
                     {
                         return 2;
                     }
@@ -943,7 +943,7 @@ public final class ColorUtils {
                             itemPromotion = queryParent.findFirst();
                             if (itemPromotion != null)
                             {
-                                if (itemPromotion.getType() == 6 || itemPromotion.getType() == 5 ||  itemPromotion.getType() == 7 || itemPromotion.getType() == 8)
+                                if (itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT || itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT ||  itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_POINT_GIFT || itemPromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY)
                                 {
                                     return 2;
                                 }

@@ -1089,7 +1089,7 @@ public final class OrderDetailUtils {
         double amount = 0;
         double ratio = 0;
         for (InvoicePromotion promotion : order.getInvoicePromotions()) {
-            if (promotion.getType() != 1 || !promotion.isCheckTemp()) {
+            if (promotion.getType() != InvoicePromotion.TYPE_INVOICE_DISCOUNT || !promotion.isCheckTemp()) {
                 continue;
             }
             if (promotion.getDiscountRatio() > 0) {

@@ -100,7 +100,7 @@ public final class PromotionUtils {
         List<SalePromotion> automatic = findAvailablePromotions(context, realm, order, true, true);
         Set<Long> automaticIds = idsOf(automatic);
         for (InvoicePromotion promotion : new ArrayList<>(order.getInvoicePromotions())) {
-            if (promotion.getTargetType() != 0 || (promotion.getType() != 1 && promotion.getType() != 4)) {
+            if (promotion.getTargetType() != 0 || (promotion.getType() != InvoicePromotion.TYPE_INVOICE_DISCOUNT && promotion.getType() != InvoicePromotion.TYPE_INVOICE_POINT_GIFT)) {
                 continue;
             }
             long id = promotion.getSalePromotionId();

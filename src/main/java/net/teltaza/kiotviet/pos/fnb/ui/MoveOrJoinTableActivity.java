@@ -591,7 +591,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         Map<Long, InvoicePromotion> promotionMap = new LinkedHashMap<>();
         ArrayList<InvoicePromotion> invoicePromotions = new ArrayList<>();
         for (InvoicePromotion promotion : templates) {
-            if (promotion.getType() == 1 && promotion.getDiscountRatio() != 0.0) {
+            if (promotion.getType() == InvoicePromotion.TYPE_INVOICE_DISCOUNT && promotion.getDiscountRatio() != 0.0) {
                 if (promotionMap.get(promotion.getSalePromotionId()) == null) {
                     invoicePromotions.add(promotion);
                     promotionMap.put(promotion.getSalePromotionId(), promotion);

@@ -1113,8 +1113,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         ArrayList<Long> promoProductId = new ArrayList<>();
         // Only invoice promotions of type 8 or 7 take part in hiding toppings.
         for (InvoicePromotion invoicePromotion : order.getInvoicePromotions()) {
-            if (invoicePromotion.getType() != 8
-                    && invoicePromotion.getType() != 7)
+            if (invoicePromotion.getType() != InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY
+                    && invoicePromotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT)
                 continue;
 
             promoLocalIds.add(invoicePromotion.getSalePromotionLocalId());
@@ -1316,7 +1316,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     InvoicePromotion invoicePromotion = (InvoicePromotion) order.getInvoicePromotions().where().equalTo("salePromotionLocalId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
                     // Editing of price and discount is locked when any child topping belongs to an
                     // invoice promotion of type 5 or 8.
-                    if (invoicePromotion != null && (invoicePromotion.getType() == 5 || invoicePromotion.getType() == 8)) {
+                    if (invoicePromotion != null && (invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT || invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY)) {
                         mScPromoType.setEnabled(false);
                         mTxtDiscount.setEnabled(false);
                         mTxtProductPrice.setEnabled(false);
@@ -1327,7 +1327,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 ) {
                     // It is also locked when a type 8 invoice promotion lists this line's uuid as
                     // a related product.
-                    if (invoicePromotion.getType() == 8
+                    if (invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY
                             && invoicePromotion.getRelatedProductUuids() != null
                             && invoicePromotion.getRelatedProductUuids().contains(orderDetail.getUuid())) {
                         mScPromoType.setEnabled(false);

@@ -245,7 +245,7 @@ public class OrderTempActivity extends BaseUiActivity {
             // also keeps the plain title.
             boolean containsAutoDiscount = false;
             for (InvoicePromotion invoicePromotion : order.getInvoicePromotions()) {
-                if (invoicePromotion.getType() == 1
+                if (invoicePromotion.getType() == InvoicePromotion.TYPE_INVOICE_DISCOUNT
                         && invoicePromotion.isCheckTemp()
                         && invoicePromotion.getDiscount() > 0
                         && invoicePromotion.getDiscountRatio() == 0) {

@@ -366,7 +366,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
             orderDetailPromo.equalTo("isVisiblePromo", true);
             orderDetails = orderDetailPromo.findAll();
         } else {
-            if (salePromotionSelect != null && salePromotionSelect.getType() == 1) {
+            if (salePromotionSelect != null && salePromotionSelect.getType() == SalePromotionSelect.TYPE_INVOICE_DISCOUNT) {
                 RealmQuery<OrderDetail> orderDetailPromo = realm.where(OrderDetail.class);
                 orderDetailPromo.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
                 orderDetailPromo.equalTo("isVisiblePromo", true);

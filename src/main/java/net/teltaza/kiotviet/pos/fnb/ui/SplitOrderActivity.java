@@ -263,7 +263,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                     RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().where();
                     promotionQuery.equalTo("salePromotionId", orderDetail.getSalePromotionId());
                     InvoicePromotion promotion = (InvoicePromotion) promotionQuery.findFirst();
-                    if (promotion != null && (promotion.getType() == 2 || promotion.getType() == 5))
+                    if (promotion != null && (promotion.getType() == InvoicePromotion.TYPE_INVOICE_PRODUCT_GIFT || promotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT))
                         isSurcharge = true;
                 }
                 if (isSurcharge)

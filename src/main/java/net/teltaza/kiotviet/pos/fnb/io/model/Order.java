@@ -537,7 +537,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
                                 && invoicePromotion.getTargetType() == 1
                                 && isSelect) {
 
-                            if (invoicePromotion.getType() == 5 || invoicePromotion.getType() == 6) {
+                            if (invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT || invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT) {
                                 ObjectMapper mapper = new ObjectMapper();
                                 mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
                                 boolean isFromTopping = false;
@@ -581,10 +581,10 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
                             if (detail.getUuid().equals(invoicePromotionTemp.getRelatedProductUuid())) {
                                 detail.setNonePromo(true);
                                 detail.setSalePromotionIdTmp(invoicePromotionTemp.getSalePromotionLocalId());
-                            } else if (invoicePromotionTemp.getType() == 5
-                                    || invoicePromotionTemp.getType() == 6
-                                    || invoicePromotionTemp.getType() == 2
-                                    || invoicePromotionTemp.getType() == 3) {
+                            } else if (invoicePromotionTemp.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT
+                                    || invoicePromotionTemp.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT
+                                    || invoicePromotionTemp.getType() == InvoicePromotion.TYPE_INVOICE_PRODUCT_GIFT
+                                    || invoicePromotionTemp.getType() == InvoicePromotion.TYPE_INVOICE_PRODUCT_DISCOUNT) {
                                 if (!TextUtils.isEmpty(invoicePromotionTemp.getProductIds())) {
                                     for (String productId : invoicePromotionTemp.getProductIds().split(",")) {
                                         // Long.parseLong throws NumberFormatException on any entry
@@ -673,7 +673,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
                                 if ((invoicePromotion.getSalePromotionId() == orderDetail1.getSalePromotionId() && invoicePromotion.getRelatedProductUuid().equals(orderDetail1.getToppingParentUuid()))
                                         || (!TextUtils.isEmpty(orderDetail1.getPromotionParentProductUuid())
                                         && invoicePromotion.getRelatedProductUuid().equals(orderDetail1.getPromotionParentProductUuid()))) {
-                                    if (invoicePromotion.getType() == 5 || invoicePromotion.getType() == 6) {
+                                    if (invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT || invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT) {
                                         ObjectMapper mapper = new ObjectMapper();
                                         mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
                                         boolean isFromTopping = false;
@@ -708,8 +708,8 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
                                     if (orderTop.getUuid().equals(invoicePromotionTemp.getRelatedProductUuid())) {
                                         orderTop.setNonePromo(true);
                                         orderTop.setSalePromotionIdTmp(invoicePromotionTemp.getSalePromotionLocalId());
-                                    } else if (invoicePromotionTemp.getType() == 5
-                                            || invoicePromotionTemp.getType() == 6) {
+                                    } else if (invoicePromotionTemp.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT
+                                            || invoicePromotionTemp.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT) {
                                         if (!TextUtils.isEmpty(invoicePromotionTemp.getProductIds())) {
                                             for (String productId : invoicePromotionTemp.getProductIds().split(",")) {
                                                 if (orderTop.getProductId() == Long.parseLong(productId)) {

@@ -85,7 +85,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                         query.equalTo("salePromotionId", toppingItem.getSalePromotionId());
                         InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
                         if (promotion != null) {
-                            if (promotion.getType() != 6 && promotion.getType() != 5 && promotion.getType() != 7) {
+                            if (promotion.getType() != InvoicePromotion.TYPE_PRODUCT_GIFT && promotion.getType() != InvoicePromotion.TYPE_PRODUCT_DISCOUNT && promotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                                 hasToppingPromotion = true;
                                 continue;
                             }
@@ -100,9 +100,9 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                 query.equalTo("salePromotionId", detail.getSalePromotionId());
                 InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
                 if (promotion != null) {
-                    if (promotion.getType() == 7) {
+                    if (promotion.getType() == InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                         type = 5;
-                    } else if (promotion.getType() == 6 || promotion.getType() == 2 || promotion.getType() == 5) {
+                    } else if (promotion.getType() == InvoicePromotion.TYPE_PRODUCT_GIFT || promotion.getType() == InvoicePromotion.TYPE_INVOICE_PRODUCT_GIFT || promotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT) {
                         type = 4;
                     }
                 } else if (hasToppingPromotion) {

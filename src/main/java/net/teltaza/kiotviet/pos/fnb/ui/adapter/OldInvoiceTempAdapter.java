@@ -202,7 +202,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
             }
             // The tag needs a nonzero salePromotionId, a matched invoice promotion and a promotion
             // type other than 7.
-            if (orderDetail.getSalePromotionId() != 0 && promotion != null && promotion.getType() != 7) {
+            if (orderDetail.getSalePromotionId() != 0 && promotion != null && promotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                 contentHolder.mTvPromoTag.setVisibility(View.VISIBLE);
                 contentHolder.mTvPromoTag.setText(promoTagText);
             } else {
