@@ -127,7 +127,7 @@ public class CustomerDetailActivity extends BaseUiActivity
 
     // Key "agr_customer_id" must match the caller's extra as spelled. A missing extra gives id 0.
     customerId = getIntent().getLongExtra("agr_customer_id", 0L);
-    Customer customer = (Customer) AppHelpers.queryByIdAndKey(
+    Customer customer = AppHelpers.queryByIdAndKey(
         customerId,
         customerRealm.where(Customer.class),
         "id"

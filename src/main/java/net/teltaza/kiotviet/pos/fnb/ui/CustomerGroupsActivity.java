@@ -287,7 +287,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
         // selection.
         CustomerGroup group = (CustomerGroup) selectedGroups.getOrDefault(id, null);
         if (group == null) {
-            selectedGroups.put(id, (CustomerGroup) groupAdapter.getItem(position));
+            selectedGroups.put(id, groupAdapter.getItem(position));
         } else {
             selectedGroups.delete(id);
         }

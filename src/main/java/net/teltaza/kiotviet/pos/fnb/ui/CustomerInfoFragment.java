@@ -228,7 +228,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
 
     @Override
     public final void deliver(Customer result) {
-        Customer customer = (Customer) result;
+        Customer customer = result;
         bindCustomerViews();
     }
 

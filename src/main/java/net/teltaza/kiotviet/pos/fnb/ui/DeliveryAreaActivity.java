@@ -171,7 +171,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
                     // arg_area_id, as from the main list.
                     if (searchAdapter.getItem(row) != null) {
                         Intent result = new Intent();
-                        result.putExtra("arg_area_id", ((AreaDelivery) searchAdapter.getItem(row)).getId());
+                        result.putExtra("arg_area_id", searchAdapter.getItem(row).getId());
                         setResult(RESULT_OK, result);
                         searchDialog.dismiss();
                         finish();

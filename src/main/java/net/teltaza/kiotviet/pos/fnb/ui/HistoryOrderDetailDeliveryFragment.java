@@ -103,7 +103,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
             ButterKnife.bind(this, rootView);
 
             RealmQuery<InvoiceOnline> query = realm.where(InvoiceOnline.class);
-            InvoiceOnline invoice = (InvoiceOnline) AppHelpers.queryByIdAndKey(invoiceId, query, "id");
+            InvoiceOnline invoice = AppHelpers.queryByIdAndKey(invoiceId, query, "id");
             DeliveryDetail detail = invoice.getDeliveryDetail();
             mTvPeopleName.setText(detail.getReceiver());
             mTvPeoplePhone.setText(detail.getContactNumber());
@@ -111,7 +111,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
 
             RealmQuery<AreaDelivery> districtQuery = realm.where(AreaDelivery.class);
             districtQuery.equalTo("id", detail.getLocationId());
-            AreaDelivery mDistrict = (AreaDelivery) districtQuery.findFirst();
+            AreaDelivery mDistrict = districtQuery.findFirst();
             // Shows an empty string when no area matches the location id.
             mTvPeopleArea.setText(mDistrict == null? "" : mDistrict.getName());
 
@@ -120,7 +120,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
 
             RealmQuery<DeliveryPartner> partnerQuery = realm.where(DeliveryPartner.class);
             partnerQuery.equalTo("id", detail.getDeliveryBy());
-            DeliveryPartner deliveryPartner = (DeliveryPartner) partnerQuery.findFirst();
+            DeliveryPartner deliveryPartner = partnerQuery.findFirst();
             // With no matching partner, the partner name text is left as the layout sets it.
             if (deliveryPartner != null) {
                 mTvPartnerName.setText(deliveryPartner.getName());

@@ -116,7 +116,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             rootView = inflater.inflate(R.layout.old_fragment_history_detail, container, false);
             ButterKnife.bind(this, rootView);
 
-            invoice = (InvoiceOnline) AppHelpers.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
+            invoice = AppHelpers.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
             Customer customer = realm.where(Customer.class)
                     .equalTo("id", invoice.getCustomerId())
                     .findFirst();

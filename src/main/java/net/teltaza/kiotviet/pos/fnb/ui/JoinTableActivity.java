@@ -117,7 +117,7 @@ public class JoinTableActivity extends BaseUiActivity {
 		if (getIntent().hasExtra("arg_order_id")) {
 			orderId = getIntent().getLongExtra("arg_order_id", -1);
 			RealmQuery<Order> query = realm.where(Order.class);
-			order = (Order) AppHelpers.queryByIdAndKey(orderId, query, "id");
+			order = AppHelpers.queryByIdAndKey(orderId, query, "id");
 			if (order == null) {
 				finish();
 				return;
@@ -285,7 +285,7 @@ public class JoinTableActivity extends BaseUiActivity {
 					joining = true;
 
 					RealmQuery<OrderOnline> onlineQuery = realm.where(OrderOnline.class);
-					OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, onlineQuery, "id");
+					OrderOnline orderOnline = AppHelpers.queryByIdAndKey(orderId, onlineQuery, "id");
 
 					// For an order with a code, asks for confirmation instead of uploading when
 					// its online copy is missing or carries a different modified date than at

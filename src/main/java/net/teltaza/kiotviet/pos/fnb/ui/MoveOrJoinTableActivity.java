@@ -172,7 +172,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 }
                 // The first returned id becomes the table whose orders are listed.
                 selectedTableId = ((RealmInt) selectedTableIds.get(0)).getVal();
-                Table table = (Table) realm.where(Table.class).equalTo("id", selectedTableId).findFirst();
+                Table table = realm.where(Table.class).equalTo("id", selectedTableId).findFirst();
                 mTvTableSelected.setText(table.getName());
                 // The query differs when the chosen table is this order's own table; that branch
                 // also takes orderId.
@@ -202,7 +202,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
 
         if(getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1L);
-            currentOrder = (Order) realm.where(Order.class).equalTo("id", orderId).findFirst();
+            currentOrder = realm.where(Order.class).equalTo("id", orderId).findFirst();
             if (currentOrder != null) {
                 originalModifiedDate = currentOrder.getModifiedDate();
                 isMoveMode = getIntent().getBooleanExtra("move_join_type", false);
@@ -324,7 +324,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
      * and sends nothing.
      */
     public final void moveOrderToTable(long tableId) {
-        OrderOnline orderOnline = (OrderOnline) realm.where(OrderOnline.class).equalTo("id", orderId).findFirst();
+        OrderOnline orderOnline = realm.where(OrderOnline.class).equalTo("id", orderId).findFirst();
         // Only move when the order was not changed since this screen was opened
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(originalModifiedDate))) {
             progressDialog.setMessage(getString(R.string.moving_order));
@@ -375,7 +375,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                         // order.
                         if (TextUtils.isEmpty(currentOrder.getCode())) {
                             if (OrderDetailUtils.isPrintedInvoice(orderId, realm)) {
-                                RealmLong realmLong = (RealmLong) realm.where(RealmLong.class).equalTo(RealmLong.ID, orderId).findFirst();
+                                RealmLong realmLong = realm.where(RealmLong.class).equalTo(RealmLong.ID, orderId).findFirst();
                                 if (realmLong != null) {
                                     realmLong.deleteFromRealm();
                                 }

@@ -279,7 +279,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         }
         RealmQuery<Category> query = realm.where(Category.class);
         query.equalTo("id", category.getParentId());
-        Category parent = (Category) query.findFirst();
+        Category parent = query.findFirst();
         if (parent != null) {
             return getRootCategory(parent);
         }
@@ -476,7 +476,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             productQuery.equalTo("isActive", true);
             productQuery.equalTo("allowsSale", true);
             productQuery.equalTo("code", barcode, Case.INSENSITIVE);
-            Product result = (Product) productQuery.findFirst();
+            Product result = productQuery.findFirst();
             if (result != null) {
                 int targetPosition = 0;
                 barcodeScanned = true;
@@ -544,7 +544,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                             }
                             if (detail.getSalePromotionId() != 0L) {
                                 if (TextUtils.isEmpty(detail.getPromotionParentProductUuid())) {
-                                    InvoicePromotion promotion = (InvoicePromotion) fragment.realm.where(InvoicePromotion.class).equalTo("salePromotionId", detail.getSalePromotionId()).findFirst();
+                                    InvoicePromotion promotion = fragment.realm.where(InvoicePromotion.class).equalTo("salePromotionId", detail.getSalePromotionId()).findFirst();
                                     if (promotion == null || promotion.getTargetType() != 0) {
                                         isAdded = true;
                                         break;
@@ -653,7 +653,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             @Override
             public void execute(Realm realm) {
                 RealmQuery<Order> query = realm.where(Order.class);
-                Order order = (Order) query.equalTo("id", orderId5).findFirst();
+                Order order = query.equalTo("id", orderId5).findFirst();
                 if (order == null) {
                     return;
                 }
@@ -748,7 +748,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         if (getIntent().hasExtra("arg_order_id")) {
             orderId5 = getIntent().getLongExtra("arg_order_id", -1);
             RealmQuery<Order> query = realm.where(Order.class);
-            Order tempOrder = (Order) query.equalTo("id", orderId5).findFirst();
+            Order tempOrder = query.equalTo("id", orderId5).findFirst();
             if (tempOrder == null) {
                 finish();
                 return;

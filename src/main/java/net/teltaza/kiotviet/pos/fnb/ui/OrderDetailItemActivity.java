@@ -716,7 +716,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         //Lấy ra bảng giá
         priceBook = realm.where(PriceBook.class).equalTo("id", order.getPriceBookId()).findFirst();
 
-        orderDetail = (OrderDetail) AppHelpers.queryByIdAndKey(localId, realm.where(OrderDetail.class), "localId");
+        orderDetail = AppHelpers.queryByIdAndKey(localId, realm.where(OrderDetail.class), "localId");
 
         if (orderDetail == null) {
             finish();
@@ -742,7 +742,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         ColorUtils.setupDiscountSwitch(mScPromoType);
 
         if (orderDetail.getSalePromotionId() > 0L) {
-            salePromotion = (SalePromotionSelect)
+            salePromotion =
                     realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
             if (salePromotion != null) {
                 promotionType = salePromotion.getPromotionType();
@@ -1215,7 +1215,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
         if (orderDetail.getSalePromotionId() > 0L) {
 
-            SalePromotionSelect promotionSelect = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
+            SalePromotionSelect promotionSelect = realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
             isValidPromo = promotionSelect == null
                     || promotionSelect.getPromotionType() == 8
@@ -1313,7 +1313,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             if (order.getInvoicePromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {
                     if (childOrderDetail.getSalePromotionId() == 0L) continue;
-                    InvoicePromotion invoicePromotion = (InvoicePromotion) order.getInvoicePromotions().where().equalTo("salePromotionLocalId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
+                    InvoicePromotion invoicePromotion = order.getInvoicePromotions().where().equalTo("salePromotionLocalId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
                     // Editing of price and discount is locked when any child topping belongs to an
                     // invoice promotion of type 5 or 8.
                     if (invoicePromotion != null && (invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT || invoicePromotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT_BY_QUANTITY)) {
@@ -1340,7 +1340,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
                 if (orderDetail.getSalePromotionId() != 0 || !TextUtils.isEmpty(orderDetail.getSalePromotionIdTmp())) {
 
-                    final InvoicePromotion promotion = (InvoicePromotion) order.getInvoicePromotions().where().equalTo("salePromotionLocalId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
+                    final InvoicePromotion promotion = order.getInvoicePromotions().where().equalTo("salePromotionLocalId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
                     if (promotion != null) {
                         final int promotionType = promotion.getType();
@@ -1418,7 +1418,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             if (order.getProductWithPromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {
                     if (childOrderDetail.getSalePromotionId() == 0L) continue;
-                    SalePromotionSelect salePromotionSelect = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
+                    SalePromotionSelect salePromotionSelect = realm.where(SalePromotionSelect.class).equalTo("localId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
                     if (salePromotionSelect != null && (salePromotionSelect.getPromotionType() == 5 || salePromotionSelect.getType() == 8)) {
                         mScPromoType.setEnabled(false);
                         mTxtDiscount.setEnabled(false);
@@ -1428,7 +1428,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 }
                 if (orderDetail.getSalePromotionId() != 0 || !TextUtils.isEmpty(orderDetail.getSalePromotionIdTmp())) {
 
-                    salePromotion = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
+                    salePromotion = realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
                     if (salePromotion != null) {
                         // The exact quantity required on save comes from the promotion's

@@ -143,7 +143,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void increaseQuantity(int index, boolean z) {
     ColorUtils.hideKeyboard((Activity) attachedContext);
     Product product = isFiltering ? filteredProducts.get(index) : products.get(index);
-    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
+    OrderDetail detail = selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail != null && detail.isValid()) {
       // A product split into several group lines shows the group picker instead of changing one
       // line. With z set, a new detail is added and the groups are refreshed instead.
@@ -393,7 +393,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     if (product == null) {
       return;
     }
-    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
+    OrderDetail detail = selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail == null) {
       if (product.isTimeType()) {
         OrderDetail newDetail = OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook);
@@ -500,7 +500,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       product = products.get(index);
     }
     groupedDetail = product.getOrderDetails();
-    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
+    OrderDetail detail = selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     OrderDetail current = groupedDetail;
     // The link is repaired only when the order holds a detail for this product.
     if ((current == null || !current.isValid()) && detail != null) {
@@ -587,7 +587,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     } else {
       product = products.get(index);
     }
-    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
+    OrderDetail detail = selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail != null && detail.isValid()) {
       if (detail.getLisGroups().size() > 1) {
         OrderDetail linked = product.getOrderDetails();
@@ -918,7 +918,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @Override
   public final void onQuantityChanged(int index, double quantity, boolean z) {
-    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", (isFiltering ? filteredProducts.get(index) : products.get(index)).getId()).findFirst();
+    OrderDetail detail = selectedDetails.where().equalTo("productId", (isFiltering ? filteredProducts.get(index) : products.get(index)).getId()).findFirst();
     if (detail != null && detail.isValid()) {
       // A different quantity is written, but a zero only when z is set. For example, tempQty 3
       // with input 0 and z clear falls through to the delete below; the same input with z set

@@ -206,7 +206,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         customerId = getIntent().getLongExtra("arg_customer_id", 0L);
 
         // The change listener is attached only when the customer exists locally.
-        customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
+        customer = realm6.where(Customer.class).equalTo("id", customerId).findFirst();
         if (customer != null) {
             customer.addChangeListener(new RealmChangeListener() {
                 @Override
@@ -384,7 +384,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // found, the method falls back to cash.
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK) {
-                BankAccount account = (BankAccount) realm6.where(BankAccount.class).equalTo("id", data.getLongExtra("arg_account_id", -1L)).findFirst();
+                BankAccount account = realm6.where(BankAccount.class).equalTo("id", data.getLongExtra("arg_account_id", -1L)).findFirst();
                 bankAccount = account;
                 if (account == null) {
                     paymentMethod = DEFAULT_POSITION;
@@ -408,7 +408,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 if (customer != null && customer.isValid()) {
                     customer.removeAllChangeListeners();
                 }
-                customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
+                customer = realm6.where(Customer.class).equalTo("id", customerId).findFirst();
                 if (customer != null) {
                     customer.addChangeListener(new RealmChangeListener() {
                         @Override
@@ -642,7 +642,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 }
                 if (result) {
                     if (customer == null) {
-                        customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
+                        customer = realm6.where(Customer.class).equalTo("id", customerId).findFirst();
                     }
                     // The results are queried again on realm6 after the background write, so the
                     // adapter, the totals and the title reflect the rows the worker inserted.

@@ -73,7 +73,7 @@ public class PaymentHistoryDetailActivity extends BaseUiActivity {
                 // The id falls back to -1 when the intent carries no id.
                 long paymentId = getIntent().getLongExtra("arg_invoice_id", -1L);
                 realm = AppDataStore.openRealm();
-                paymentReceipt = (PaymentReceiptOnline) AppHelpers.queryByIdAndKey(paymentId, realm.where(PaymentReceiptOnline.class), "localId");
+                paymentReceipt = AppHelpers.queryByIdAndKey(paymentId, realm.where(PaymentReceiptOnline.class), "localId");
                 // finish() does not return early, so the else branch keeps the null receipt from
                 // being read. The views stay unfilled.
                 if (paymentReceipt == null) {

@@ -497,7 +497,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             if (printedInvoice == null) {
                 printedInvoice = new RealmList<>();
             }
-            printedInvoice.add((RealmLong) realm.copyToRealmOrUpdate(new RealmLong(getIntent().getLongExtra("arg_order_id", 0))));
+            printedInvoice.add(realm.copyToRealmOrUpdate(new RealmLong(getIntent().getLongExtra("arg_order_id", 0))));
 
             RealmQuery<Table> query2 = realm.where(Table.class);
             RealmQuery<Order> query1 = realm.where(Order.class);
@@ -557,7 +557,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         view.getViewTreeObserver().addOnGlobalLayoutListener(o.element);
                         Snackbar snackbar = this.snackbar;
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
-                        TextView textView = (TextView) ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
+                        TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
                         textView.setText(title);
                         snackbar.show();
                     } else {
@@ -572,7 +572,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
                         Snackbar snackbar = this.snackbar;
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
-                        TextView textView = (TextView) ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
+                        TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
                         textView.setText(title);
                         snackbar.show();
                     }

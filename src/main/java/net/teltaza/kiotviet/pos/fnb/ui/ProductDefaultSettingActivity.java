@@ -178,7 +178,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
   @Override
   public void onItemClick(View itemView, int position)
   {
-    Product product = (Product) productAdapter.getItem(position);
+    Product product = productAdapter.getItem(position);
     if(product != null)
     {
       // The product leaves the default list inside a Realm transaction. The resulting list is

@@ -82,7 +82,7 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
         // id exists.
         if (getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1);
-            sourceOrder = (Order) AppHelpers.queryByIdAndKey(orderId, realm.where(Order.class), "id");
+            sourceOrder = AppHelpers.queryByIdAndKey(orderId, realm.where(Order.class), "id");
             if (sourceOrder == null) {
                 finish();
                 return;
@@ -166,7 +166,7 @@ public class ReturnItemActivity extends BaseUiActivity implements OrderItemListe
      * instead.
      */
     public void syncOrder() {
-        OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, realm.where(OrderOnline.class), "id");
+        OrderOnline orderOnline = AppHelpers.queryByIdAndKey(orderId, realm.where(OrderOnline.class), "id");
         // An empty online modifiedDate counts as unchanged.
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(modifiedDate))) {
             tempOrder = realm.copyFromRealm(sourceOrder);

@@ -175,10 +175,10 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 return;
 
             this.orderId = getIntent().getLongExtra("arg_order_id", -1);
-            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
+            this.originalOrder = AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
             RealmQuery<Order> splitQuery = realm.where(Order.class);
             splitQuery.equalTo("id", getIntent().getLongExtra("arg_order_id_temp_split", -1));
-            this.splitOrder = (Order) splitQuery.findFirst();
+            this.splitOrder = splitQuery.findFirst();
             if (originalOrder == null || splitOrder == null)
                 return;
 
@@ -203,7 +203,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
             mTvTableSelected.setText(splitOrder.getTableNameOrder());
 
             this.priceBookId = splitOrder.getPriceBookId();
-            this.priceBook = (PriceBook) AppHelpers.queryByIdAndKey(this.priceBookId, realm.where(PriceBook.class), "id");
+            this.priceBook = AppHelpers.queryByIdAndKey(this.priceBookId, realm.where(PriceBook.class), "id");
 
             mTvPriceBook.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_price_tag, this), null, null, null);
             if (priceBook != null) mTvPriceBook.setText(priceBook.getName());
@@ -223,7 +223,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 return;
 
             this.orderId = getIntent().getLongExtra("arg_order_id", -1);
-            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
+            this.originalOrder = AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
             if (originalOrder == null)
                 return;
 
@@ -262,7 +262,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 if (orderDetail.getSalePromotionId() != 0) {
                     RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().where();
                     promotionQuery.equalTo("salePromotionId", orderDetail.getSalePromotionId());
-                    InvoicePromotion promotion = (InvoicePromotion) promotionQuery.findFirst();
+                    InvoicePromotion promotion = promotionQuery.findFirst();
                     if (promotion != null && (promotion.getType() == InvoicePromotion.TYPE_INVOICE_PRODUCT_GIFT || promotion.getType() == InvoicePromotion.TYPE_PRODUCT_DISCOUNT))
                         isSurcharge = true;
                 }
@@ -587,7 +587,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
     @OnClick({R.id.btn_split_pay})
     public void onClickPaySplitOrder(View view) {
         if (this.screenType == 1) { // Split order
-            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
+            OrderOnline orderOnline = AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
             // Proceeds when the original has no code, or when the online copy exists and its
             // modified date is empty or unchanged since opening. A coded order with no online copy
             // falls through to the sync dialog.
@@ -728,7 +728,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
 
                 RealmQuery<Customer> customerQuery = realm.where(Customer.class);
                 customerQuery.equalTo("id", splitOrder.getCustomerId());
-                Customer customer = (Customer) customerQuery.findFirst();
+                Customer customer = customerQuery.findFirst();
 
                 // Only apply the customer discount when the order has no discount
                 if (customer != null && splitOrder.getDiscount() == 0 && splitOrder.getDiscountRatio() == 0) {
@@ -837,7 +837,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
         }
 
         if (!TextUtils.isEmpty(this.originalOrder.getCode())) {
-            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
+            OrderOnline orderOnline = AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
             if (orderOnline == null) {
                 MaterialDialog.Builder deletedBuilder = new MaterialDialog.Builder(this);
                 deletedBuilder.content(R.string.delete_sync_order);
@@ -1087,7 +1087,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
 
                         if (originalOrder.isValid() && TextUtils.isEmpty(originalOrder.getCode()) && OrderDetailUtils.isOrderLocked(orderId, realm)) {
                             // Move the printed-invoice mark from the local order to the created one
-                            RealmLong printedRealmLong = (RealmLong) AppHelpers.queryByIdAndKey(orderId, realm.where(RealmLong.class), RealmLong.ID);
+                            RealmLong printedRealmLong = AppHelpers.queryByIdAndKey(orderId, realm.where(RealmLong.class), RealmLong.ID);
                             if (printedRealmLong != null)
                                 printedRealmLong.deleteFromRealm();
 
@@ -1203,7 +1203,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                     toppingQuery.equalTo("productId", topping.getProductId());
                     toppingQuery.equalTo("toppingQty", topping.getToppingQty());
                     toppingQuery.equalTo("price", topping.getPrice());
-                    OrderDetail tp = (OrderDetail) toppingQuery.findFirst();
+                    OrderDetail tp = toppingQuery.findFirst();
                     if (tp == null) {
                         isDuplicate = false;
                         break;

@@ -89,7 +89,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         if (tableIds != null) {
             for (int tableId : tableIds) {
                 // Incoming ids that no longer match a table are dropped from the preselection.
-                Table table = (Table) AppHelpers.queryByIdAndKey(tableId, realm.where(Table.class), "id");
+                Table table = AppHelpers.queryByIdAndKey(tableId, realm.where(Table.class), "id");
                 if(table != null) {
                     selectedTables.put(tableId, table);
                 }
@@ -100,7 +100,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         // The order of these appends fixes the list order: id -2 first, then -1, then the order's
         // own table, then the rest.
-        Table table = (Table) AppHelpers.queryByIdAndKey(-2L, realm.where(Table.class), "id");
+        Table table = AppHelpers.queryByIdAndKey(-2L, realm.where(Table.class), "id");
         tables.add(table);
 
         // Table -1 is offered only when the retailer setting getUseCod is on and the order is not

@@ -83,7 +83,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                     if (toppingItem.getSalePromotionId() != 0L) {
                         RealmQuery<InvoicePromotion> query = promotions.where();
                         query.equalTo("salePromotionId", toppingItem.getSalePromotionId());
-                        InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
+                        InvoicePromotion promotion = query.findFirst();
                         if (promotion != null) {
                             if (promotion.getType() != InvoicePromotion.TYPE_PRODUCT_GIFT && promotion.getType() != InvoicePromotion.TYPE_PRODUCT_DISCOUNT && promotion.getType() != InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                                 hasToppingPromotion = true;
@@ -98,7 +98,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                 // is looked up even when it is 0.
                 RealmQuery<InvoicePromotion> query = promotions.where();
                 query.equalTo("salePromotionId", detail.getSalePromotionId());
-                InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
+                InvoicePromotion promotion = query.findFirst();
                 if (promotion != null) {
                     if (promotion.getType() == InvoicePromotion.TYPE_PRODUCT_POINT_GIFT) {
                         type = 5;

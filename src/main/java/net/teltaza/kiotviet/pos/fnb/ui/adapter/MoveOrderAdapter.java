@@ -74,7 +74,7 @@ public final class MoveOrderAdapter extends RealmSwipeAdapter<OrderOnline> {
             } else {
                 RealmQuery<Customer> query = realm.where(Customer.class);
                 query.equalTo("id", orderOnline.getCustomerId());
-                Customer customer = (Customer) query.findFirst();
+                Customer customer = query.findFirst();
                 if (customer != null) {
                     item.mTvCustomerName.setText(customer.getName());
                 } else {

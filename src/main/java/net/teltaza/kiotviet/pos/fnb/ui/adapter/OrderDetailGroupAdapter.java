@@ -292,8 +292,8 @@ public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<Orde
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
                         RealmQuery<OrderDetail> query = getOuterAdapter().getData().where();
-                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().getData().get(PopupHolder.this.getAdapterPosition())).getProductId());
-                        OrderDetail details = (OrderDetail) query.findFirst();
+                        query.equalTo("productId", getOuterAdapter().getData().get(PopupHolder.this.getAdapterPosition()).getProductId());
+                        OrderDetail details = query.findFirst();
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
                         // formatUsNumber.

@@ -184,11 +184,11 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
                 // topping quantity 4 on a parent of -2 shows "+ 2".
                 if (i == cartHistoryDetail.getListTopping().size() - 1) {
                     StringBuilder builder = new StringBuilder(toppingText);
-                    builder.append(getDisplayMoneyWithProductName(((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getProductFullName(), cartHistoryDetail.getQuantity() > 0.0d ? ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
+                    builder.append(getDisplayMoneyWithProductName(cartHistoryDetail.getListTopping().get(i).getProductFullName(), cartHistoryDetail.getQuantity() > 0.0d ? cartHistoryDetail.getListTopping().get(i).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : cartHistoryDetail.getListTopping().get(i).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
                     toppingText = builder.toString();
                 } else {
                     StringBuilder builder = new StringBuilder(toppingText);
-                    builder.append(getDisplayMoneyWithProductName(((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getProductFullName() + "\n", cartHistoryDetail.getQuantity() > 0.0d ? ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
+                    builder.append(getDisplayMoneyWithProductName(cartHistoryDetail.getListTopping().get(i).getProductFullName() + "\n", cartHistoryDetail.getQuantity() > 0.0d ? cartHistoryDetail.getListTopping().get(i).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : cartHistoryDetail.getListTopping().get(i).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
                     toppingText = builder.toString();
                 }
             }
@@ -222,7 +222,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             // this is the last row. Rows inside a group get the padded divider.
             if (position < items.size() - 1) {
                 List<OrderHistory> list = items;
-                if (((OrderHistory) list.get(position + 1)).isHeader()) {
+                if (list.get(position + 1).isHeader()) {
                     orderHistoryViewHolder.dividerFill.setVisibility(View.VISIBLE);
                     orderHistoryViewHolder.dividerPadding.setVisibility(View.GONE);
                 } else {

@@ -85,7 +85,7 @@ public final class OrderPopupAdapter extends RealmRecyclerViewAdapter<OrderOnlin
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PopupHolder popupHolder = (PopupHolder) viewHolder;
-        OrderOnline order = (OrderOnline) getItem(position);
+        OrderOnline order = getItem(position);
         RealmQuery query = realm.where(Customer.class);
         query.equalTo("id", order.getCustomerId());
         Customer customer = (Customer) query.findFirst();

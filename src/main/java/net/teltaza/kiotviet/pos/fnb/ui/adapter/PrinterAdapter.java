@@ -34,7 +34,7 @@ public final class PrinterAdapter extends CheckableAdapter<Printer> {
     @Override
     public final void onBindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        Printer o = (Printer) getItem(position);
+        Printer o = getItem(position);
         PrinterViewHolder viewholder = (PrinterViewHolder) holder;
         viewholder.ipText.setText(!TextUtils.isEmpty(o.ip) ? String.format("%s - %s", o.ip, printerTypes[o.type]) : printerTypes[o.type]);
     }
@@ -53,7 +53,7 @@ public final class PrinterAdapter extends CheckableAdapter<Printer> {
 
     @Override
     public final String getPrimaryText(Printer itemObj) {
-        return ((Printer) itemObj).name;
+        return itemObj.name;
     }
 
     public static final class PrinterViewHolder extends CheckableViewHolder {

@@ -47,7 +47,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter<Product> {
 
     @Override
     public final String getPrimaryText(Product item) {
-        return ProductSettingAdapter.buildProductName((Product) item);
+        return ProductSettingAdapter.buildProductName(item);
     }
 
     /**
@@ -63,9 +63,9 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter<Product> {
                 // Only the last value skips the trailing "-", so the values "Hot" and "L" give
                 // "Hot-L".
                 if (i == product.getProductAttributes().size() - 1) {
-                    attribute = new StringBuilder(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).toString();
+                    attribute = new StringBuilder(attribute).append(product.getProductAttributes().get(i).getValue()).toString();
                 } else {
-                    attribute = new StringBuilder(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).append("-").toString();
+                    attribute = new StringBuilder(attribute).append(product.getProductAttributes().get(i).getValue()).append("-").toString();
                 }
             }
             // Runs only when at least one attribute exists. Otherwise the name is used without the
@@ -81,7 +81,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter<Product> {
 
     @Override
     public final String getSecondaryText(Product item) {
-        return ((Product) item).getCode();
+        return item.getCode();
     }
 
     @Override

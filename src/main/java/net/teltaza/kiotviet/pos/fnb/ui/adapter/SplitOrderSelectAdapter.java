@@ -24,7 +24,7 @@ import unnamed.ViewPositionCallback;
 public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderSelect> {
     @Override
     public final String getPrimaryText(SplitOrderSelect itemObj) {
-        return ((SplitOrderSelect) itemObj).getName();
+        return itemObj.getName();
     }
 
     public SplitOrderSelectAdapter(Context c, List<SplitOrderSelect> i, ViewPositionCallback o, LongObjectMap<SplitOrderSelect> s) {

@@ -24,7 +24,7 @@ import unnamed.ViewPositionCallback;
 public final class TableAdapter extends SelectableAdapter<Table> {
     @Override
     public final String getPrimaryText(Table itemObj) {
-        return ((Table) itemObj).getName();
+        return itemObj.getName();
     }
 
     public TableAdapter(Context c, List<Table> i, ViewPositionCallback o, LongObjectMap<Table> s) {

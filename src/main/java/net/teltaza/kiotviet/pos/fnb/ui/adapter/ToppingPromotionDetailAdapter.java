@@ -117,7 +117,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
   public final void onBindViewHolder(BaseViewHolder BaseViewHolder, int position) {
     super.onBindViewHolder(BaseViewHolder, position);
     ToppingPromotionDetailHolder holder = (ToppingPromotionDetailHolder) BaseViewHolder;
-    OrderDetail orderDetail = (OrderDetail) orderDetails.get(position);
+    OrderDetail orderDetail = orderDetails.get(position);
     // Reset on every bind because the type check below may hide it on a recycled holder.
     holder.mImvRemove.setVisibility(View.VISIBLE);
     holder.mTvQuantity.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_square_quantity_selected));

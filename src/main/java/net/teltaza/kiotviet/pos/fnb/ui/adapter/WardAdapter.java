@@ -26,7 +26,7 @@ public final class WardAdapter extends BaseNormalAdapter<Ward> {
     @Override
     public final void onBindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        Ward ward = (Ward) getItem(position);
+        Ward ward = getItem(position);
         // One of the two backgrounds is set on every bind, so a recycled row never keeps the
         // highlight from a previous ward.
         holder.itemView.setBackgroundResource(ward.getId() == selectedWardId ? R.drawable.item_normal_bg_activate_selector : R.drawable.item_normal_bg);
@@ -34,7 +34,7 @@ public final class WardAdapter extends BaseNormalAdapter<Ward> {
 
     @Override
     public final String getPrimaryText(Ward itemObj) {
-        return ((Ward) itemObj).getName();
+        return itemObj.getName();
     }
 
     @Override
