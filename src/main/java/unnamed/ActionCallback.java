@@ -88,7 +88,7 @@ public final class ActionCallback implements Observer {
                     if (dataState instanceof RetrieveDataState.Start) {
                         activity.showLoading(-1);
                     } else if (dataState instanceof RetrieveDataState.Success) {
-                        Printer printer = (Printer) viewModel.getPrinter().getValue();
+                        Printer printer = viewModel.getPrinter().getValue();
                         // A Success with no printer selected shows the same generic error as a
                         // Failure.
                         if (printer == null) {

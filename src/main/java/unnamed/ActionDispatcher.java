@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Observer {
                 ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment) this.target;
                 List list = (List) t;
                 DialogChooseOrderBinding binding = fragment.getBinding();
-                RecyclerView.Adapter adapter = ((RecyclerView) binding.recyclerView).getAdapter();
+                RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
                 ListAdapter listAdapter;
                 // Any other adapter type, or none, means the list is dropped without an error.
                 if (adapter instanceof OrderTableAdapter) {
@@ -253,12 +253,12 @@ public final class ActionDispatcher implements Observer {
                 // With keepAmountVisible set, only the text changes. Otherwise the amount view is
                 // also hidden for 0 or less, for example 0.0 hides it and 12.5 shows it.
                 if (fragment.keepAmountVisible) {
-                    TextView view = (AppCompatTextView) amountBinding.contentView;
+                    TextView view = amountBinding.contentView;
                     view.setText(CurrencyFormats.formatAmount(amount.doubleValue()));
                 } else {
                     View root = amountBinding.getRoot();
                     ViewUtils.setVisible(root, amount.doubleValue() > 0.0);
-                    ((AppCompatTextView) amountBinding.contentView).setText(CurrencyFormats.formatAmount(amount.doubleValue()));
+                    amountBinding.contentView.setText(CurrencyFormats.formatAmount(amount.doubleValue()));
                 }
                 return;
             }
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Observer {
                 String title = (String) t;
                 // The title is applied only on tablets. Other devices ignore the value.
                 if (DeviceUtils.isTablet(fragment.requireContext())) {
-                    ((Toolbar) fragment.getBinding().layoutToolbar.toolbarView).setTitle(title);
+                    fragment.getBinding().layoutToolbar.toolbarView.setTitle(title);
                 }
                 return;
             }
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Observer {
             case 21: {
                 SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment) this.target;
                 String text = (String) t;
-                ((Toolbar) fragment.getBinding().layoutToolbar.toolbarView).setTitle(text);
+                fragment.getBinding().layoutToolbar.toolbarView.setTitle(text);
                 return;
             }
             case 22: {

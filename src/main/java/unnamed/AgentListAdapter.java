@@ -91,12 +91,12 @@ public final class AgentListAdapter extends ListAdapterBase<AgentViewItem> {
 
     @Override
     public final void bindView(View view, int i, int i2, AgentViewItem obj) {
-        Intrinsics.checkParameterIsNotNull((AgentViewItem) obj, "item");
+        Intrinsics.checkParameterIsNotNull(obj, "item");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
         TextView textView = bind.name;
-        String agentName = ((AgentViewItem) obj).getAgent().getAgentName();
+        String agentName = obj.getAgent().getAgentName();
         // A blank name counts as missing, so the "pos-server" fallback below also covers
         // whitespace-only names.
         if (!(!StringsKt.isBlank(agentName))) {
@@ -106,33 +106,33 @@ public final class AgentListAdapter extends ListAdapterBase<AgentViewItem> {
             agentName = "pos-server";
         }
         textView.setText(agentName);
-        bind.nameSub.setText(((AgentViewItem) obj).getAgent().getAgentIP());
-        bind.sync.setText(((AgentViewItem) obj).getVersionLabel());
-        bindConnectionStatus(bind, (AgentViewItem) obj);
-        bind.available.setText(String.valueOf(((AgentViewItem) obj).getAvailable()));
+        bind.nameSub.setText(obj.getAgent().getAgentIP());
+        bind.sync.setText(obj.getVersionLabel());
+        bindConnectionStatus(bind, obj);
+        bind.available.setText(String.valueOf(obj.getAvailable()));
         // The switch is always hidden. 8 is View.GONE.
         bind.agentSwitch.setVisibility(8);
     }
 
     @Override
     public final void bindViewWithPayloads(View view, int i, int i2, AgentViewItem obj, List<Object> list) {
-        Intrinsics.checkParameterIsNotNull((AgentViewItem) obj, "item");
+        Intrinsics.checkParameterIsNotNull(obj, "item");
         Intrinsics.checkParameterIsNotNull(list, "payloads");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
         if (list.contains("PAYLOAD_SYNC")) {
-            bind.sync.setText(((AgentViewItem) obj).getVersionLabel());
+            bind.sync.setText(obj.getVersionLabel());
         }
         if (list.contains("PAYLOAD_ERROR")) {
         }
         if (list.contains("PAYLOAD_STATUS")) {
-            bindConnectionStatus(bind, (AgentViewItem) obj);
+            bindConnectionStatus(bind, obj);
         }
         if (list.contains("PAYLOAD_SYNCING")) {
         }
         if (list.contains("PAYLOAD_AVAILABLE")) {
-            bind.available.setText(String.valueOf(((AgentViewItem) obj).getAvailable()));
+            bind.available.setText(String.valueOf(obj.getAvailable()));
         }
     }
 

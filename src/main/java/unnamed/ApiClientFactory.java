@@ -58,7 +58,7 @@ public final class ApiClientFactory {
 			Long retailerId = AppDataStore.getRetailerId2();
 			String retailCode = null;
 			try (Realm realm = AppDataStore.openRealm()) {
-				CurrentSession session = (CurrentSession) realm
+				CurrentSession session = realm
 						.where(CurrentSession.class).findFirst();
 				retailCode = session.getRetailer().getCode();
 			} catch (Throwable e) {

@@ -55,15 +55,15 @@ public final class AppDataStore {
      * other AppConfig getters assume it has already run.
      */
     public static String getUpdateCustomersTime(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateCustomersTime();
+        return realm.where(AppConfig.class).findFirst().realmGet$updateCustomersTime();
     }
 
     public static String getUpdatePricebookDetailsTime(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updatePricebookDetailsTime();
+        return realm.where(AppConfig.class).findFirst().realmGet$updatePricebookDetailsTime();
     }
 
     public static String getUpdateProductsTime(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateProductsTime();
+        return realm.where(AppConfig.class).findFirst().realmGet$updateProductsTime();
     }
 
     /**
@@ -192,7 +192,7 @@ public final class AppDataStore {
      * same holds for the other setters that call beginTransaction.
      */
     public static void setUpdateBankAccountsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateBankAccountsTime(time);
         realm.commitTransaction();
@@ -203,7 +203,7 @@ public final class AppDataStore {
      * setLastPriceBookId, setUpdateAreasTime, setUpdateWardsTime and setUnSeenNotificationPay.
      */
     public static void setUpdateDeliveryPartnerTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateDeliveryPartnerTime(time);
     }
 
@@ -218,7 +218,7 @@ public final class AppDataStore {
     }
 
     public static void setLastPriceBookId(long priceBookId, Realm realm) {
-        ((AppConfig)realm.where(AppConfig.class).findFirst()).realmSet$lastPriceBookId(priceBookId);
+        realm.where(AppConfig.class).findFirst().realmSet$lastPriceBookId(priceBookId);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdateAreasTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateAreasTime(time);
     }
 
@@ -289,7 +289,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdateCustomersTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateCustomersTime(time);
         realm.commitTransaction();
@@ -304,7 +304,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebooksTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebooksTime(time);
         realm.commitTransaction();
@@ -384,21 +384,21 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebookDetailsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebookDetailsTime(time);
         realm.commitTransaction();
     }
 
     public static void setUpdateProductsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateProductsTime(time);
         realm.commitTransaction();
     }
 
     public static void setUpdateWardsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateWardsTime(time);
     }
 
@@ -554,7 +554,7 @@ public final class AppDataStore {
      */
     public static int getPrintNumberOfBill(boolean orderTemp) {
         Realm realm = AppDataStore.openRealm();
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         int count = orderTemp ? appConfig.realmGet$printNumberOfBillOrderTemp() : appConfig.realmGet$printNumberOfBill();
         realm.close();
         int minimum = 1;
@@ -563,7 +563,7 @@ public final class AppDataStore {
     }
 
     public static long getLastPriceBookId(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$lastPriceBookId();
+        return realm.where(AppConfig.class).findFirst().realmGet$lastPriceBookId();
     }
 
     /**
@@ -616,7 +616,7 @@ public final class AppDataStore {
      */
     public static Long getRetailerId2() {
         try (Realm realm = AppDataStore.openRealm()) {
-            CurrentSession currentSession = (CurrentSession)realm.where(CurrentSession.class).findFirst();
+            CurrentSession currentSession = realm.where(CurrentSession.class).findFirst();
             return currentSession.getRetailer().getId();
         }
         catch (Throwable throwable) {
@@ -630,7 +630,7 @@ public final class AppDataStore {
     }
 
     public static boolean isPrinterEnabled(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$enablePrinter();
+        return realm.where(AppConfig.class).findFirst().realmGet$enablePrinter();
     }
 
     public static boolean isRealtimeSyncOrder(Context context) {
@@ -666,14 +666,14 @@ public final class AppDataStore {
     }
 
     public static Config getConfig(Realm realm) {
-        return (Config)realm.where(Config.class).findFirst();
+        return realm.where(Config.class).findFirst();
     }
 
     /**
      * Returns the first AppConfig row, which initRealm creates on first run.
      */
     public static AppConfig getAppConfig(Realm realm) {
-        return (AppConfig)realm.where(AppConfig.class).findFirst();
+        return realm.where(AppConfig.class).findFirst();
     }
 
     public static void setUnSeenNotificationPay(Realm realm, int count) {
@@ -697,7 +697,7 @@ public final class AppDataStore {
     }
 
     public static Privilege getPrivilege(Realm realm) {
-        return (Privilege)realm.where(Privilege.class).findFirst();
+        return realm.where(Privilege.class).findFirst();
     }
 
     /**
@@ -714,7 +714,7 @@ public final class AppDataStore {
     }
 
     public static RetailerSettings getRetailerSettings(Realm realm) {
-        return (RetailerSettings)realm.where(RetailerSettings.class).findFirst();
+        return realm.where(RetailerSettings.class).findFirst();
     }
 
     public static String getUpdateCustomerRevision(Realm realm) {
@@ -726,6 +726,6 @@ public final class AppDataStore {
     }
 
     public static RewardPointSetting getRewardPointSetting(Realm realm) {
-        return (RewardPointSetting)realm.where(RewardPointSetting.class).findFirst();
+        return realm.where(RewardPointSetting.class).findFirst();
     }
 }

@@ -1451,7 +1451,7 @@ public final class BillPrintBuilder {
                     } else if (invoice instanceof OrderOnline) {
                         for (OrderDetailOnline orderDetailOnline : ((OrderOnline) invoice).getOrderDetails()) {
                             if (orderDetailOnline.getDiscount() > 0) {
-                                if (!TextUtils.isEmpty(((OrderDetailOnline) orderDetailOnline).getToppingParentUuid())) {
+                                if (!TextUtils.isEmpty(orderDetailOnline.getToppingParentUuid())) {
                                     hhCK += (((orderDetailOnline).getDiscount() * orderDetailOnline.getToppingQty()) * orderDetailOnline.getQuantity());
                                 } else {
                                     hhCK += (orderDetailOnline.getDiscount() * orderDetailOnline.getQuantity());
@@ -1484,7 +1484,7 @@ public final class BillPrintBuilder {
                             productQuery.equalTo("id", orderDetailOnline.getProductId());
                             Product product = productQuery.findFirst();
                             if (product != null) {
-                                if (!TextUtils.isEmpty(((OrderDetailOnline) orderDetailOnline).getToppingParentUuid())) {
+                                if (!TextUtils.isEmpty(orderDetailOnline.getToppingParentUuid())) {
                                     basePrice += ((product.getBasePrice() * orderDetailOnline.getQuantity()) * orderDetailOnline.getToppingQty());
                                 } else {
                                     basePrice += (product.getBasePrice() * orderDetailOnline.getQuantity());

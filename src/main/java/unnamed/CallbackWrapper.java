@@ -45,7 +45,7 @@ public final class CallbackWrapper implements Realm.Transaction, NoteFocusListen
         Intrinsics.checkNotNullExpressionValue(frameSuggestNote, "binding.frameSuggestNote");
         // The suggestion frame shows only while suggestions are enabled and the note field has
         // focus.
-        ViewUtils.setVisible(frameSuggestNote, showSuggestNotes && ((EditText) $this_with.edtNote).hasFocus());
+        ViewUtils.setVisible(frameSuggestNote, showSuggestNotes && $this_with.edtNote.hasFocus());
     }
 
     @Override // Realm.Transaction

@@ -55,7 +55,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
 
-        AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
+        AppCompatImageView imgAction = view.imgAction;
         Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
         // Child rows never show the expand icon. INVISIBLE rather than GONE keeps its space, so
         // names stay aligned with group rows.
@@ -63,7 +63,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
         view.tvName.setText(expandedType.getName());
 
-        ImageButton btnSelect = (ImageButton) view.btnSelect;
+        ImageButton btnSelect = view.btnSelect;
         // GONE removes the button's space entirely for every row that is not selected.
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
@@ -83,7 +83,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
 
-        AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
+        AppCompatImageView imgAction = view.imgAction;
         Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
         imgAction.setVisibility(expandedType.getChildIds().isEmpty() ? View.INVISIBLE : View.VISIBLE);
 
@@ -91,12 +91,12 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
         view.tvName.setText(expandedType.getName());
 
-        ImageButton btnSelect = (ImageButton) view.btnSelect;
+        ImageButton btnSelect = view.btnSelect;
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
         holder.itemView.setOnClickListener(new CategoryClickListener(this, expandedType, position));
 
-        AppCompatImageView imgAction1 = (AppCompatImageView) view.imgAction;
+        AppCompatImageView imgAction1 = view.imgAction;
         // The toggle is keyed by adapterPosition, not by the position used for the row click.
         imgAction1.setOnClickListener(v -> onGroupViewClick(holder, adapterPosition));
 
@@ -108,28 +108,28 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Category type = (Category) flatPosition;
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
         if (showImageAction) {
-            AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
+            AppCompatImageView imgAction = view.imgAction;
             Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
             // A category without child ids keeps the icon's space but shows nothing to expand.
             imgAction.setVisibility(type.getChildIds().isEmpty() ? View.INVISIBLE : View.VISIBLE);
         } else {
-            AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
+            AppCompatImageView imgAction = view.imgAction;
             Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
             ViewUtils.hide(imgAction);
         }
 
-        ((AppCompatImageView) view.imgAction).setImageResource(type.isExpanded() ? R.drawable.ic_minus_on_surface : R.drawable.ic_plus_on_surface);
+        view.imgAction.setImageResource(type.isExpanded() ? R.drawable.ic_minus_on_surface : R.drawable.ic_plus_on_surface);
 
         view.tvName.setText(type.getName());
 
-        ImageButton btnSelect = (ImageButton) view.btnSelect;
+        ImageButton btnSelect = view.btnSelect;
         btnSelect.setVisibility(type.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
-        LinearLayout linearLayout = (LinearLayout) view.rootView;
+        LinearLayout linearLayout = view.rootView;
         // A group row reports level 0, as the item rows report 1 and 2.
         linearLayout.setOnClickListener(v -> onCategoryAction.invoke(type, position, 0));
 
-        AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
+        AppCompatImageView imgAction = view.imgAction;
 
         imgAction.setOnClickListener(new ClickHandler(0, this, holder));
 
@@ -170,7 +170,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
         // Resolves the binding root before the super call.
         private static LinearLayout rootOf(ItemCategoryNoteBinding view) {
-            LinearLayout rootLayout = (LinearLayout) view.rootView;
+            LinearLayout rootLayout = view.rootView;
             Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
             return rootLayout;
         }
@@ -185,7 +185,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
          // Resolves the binding root before the super call.
          private static LinearLayout rootOf(ItemCategoryNoteBinding view) {
-            LinearLayout rootLayout = (LinearLayout) view.rootView;
+            LinearLayout rootLayout = view.rootView;
             Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
             return rootLayout;
         }

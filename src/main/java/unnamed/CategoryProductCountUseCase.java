@@ -18,7 +18,7 @@ public final class CategoryProductCountUseCase implements CategoryIdUseCase {
 
     @Override
     public final Object execute(CategoryIdUseCase.CategoryIdParam params, Continuation continuation) {
-        CategoryIdUseCase.CategoryIdParam categoryIdParam = (CategoryIdUseCase.CategoryIdParam) params;
+        CategoryIdUseCase.CategoryIdParam categoryIdParam = params;
         if (categoryIdParam == null) {
             throw new RuntimeException("Param must not be null");
         }

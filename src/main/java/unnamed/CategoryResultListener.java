@@ -40,7 +40,7 @@ public final class CategoryResultListener extends Lambda implements BinaryFuncti
             fragment.getViewModel().toggleSelectedCategory(category);
         }
         ListCategoryViewModel model = fragment.getViewModel();
-        String text = ((CustomSearchView) fragment.getBinding().layoutSearch.titleView).getText();
+        String text = fragment.getBinding().layoutSearch.titleView.getText();
         Intrinsics.checkNotNullParameter(text, "text");
         // Runs on every result, so the list always matches the current search text.
         model.getSearchJob().invoke(text);

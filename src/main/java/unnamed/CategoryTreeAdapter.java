@@ -63,8 +63,8 @@ public final class CategoryTreeAdapter extends ListAdapterBase<Category> {
             binding.getRoot().setOnClickListener(v -> this.onCategoryClick.invoke(category));
         } else {
             ItemChildCategoryBinding binding = ItemChildCategoryBinding.bind(view);
-            ((TextView) binding.titleView).setText(category.getName());
-            TextView titleView = (TextView) binding.titleView;
+            binding.titleView.setText(category.getName());
+            TextView titleView = binding.titleView;
             long id = category.getId();
             Long selectedId = this.selectedId;
             if ((selectedId == null || id != selectedId.longValue()) && !CollectionsKt.contains(category.getChildIds(), this.selectedId)) {
@@ -80,7 +80,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase<Category> {
                 }
             }
             titleView.setSelected(phoneSelected);
-            ((LinearLayout) binding.root).setOnClickListener(v -> this.onCategoryClick.invoke(category));
+            binding.root.setOnClickListener(v -> this.onCategoryClick.invoke(category));
         }
     }
 
@@ -96,7 +96,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase<Category> {
                     .getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemTableG\u2026nt, false).root\n        }");
         } else {
-            root = (LinearLayout) ItemChildCategoryBinding.bind(LayoutInflater.from(parent.getContext())
+            root = ItemChildCategoryBinding.bind(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_child_category, parent, false)).root;
             Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemChildC\u2026nt, false).root\n        }");
         }

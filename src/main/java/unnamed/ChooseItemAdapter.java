@@ -37,9 +37,9 @@ public final class ChooseItemAdapter extends BaseListAdapter<DiscountViewItem>
         // The tag is reset on every bind because a reused view may have held another item.
         final ChooseItemBinding bind = ChooseItemBinding.bind(view);
         bind.root.setTag((Object)obj);
-        ((RadioButton)bind.radio).setText((CharSequence)obj.getDiscount().getName());
-        ((RadioButton)bind.radio).setChecked(obj.isSelected());
-        ((RadioButton)bind.radio).setSelected(obj.isSelected());
+        bind.radio.setText((CharSequence)obj.getDiscount().getName());
+        bind.radio.setChecked(obj.isSelected());
+        bind.radio.setSelected(obj.isSelected());
     }
     
     @Override
@@ -51,11 +51,11 @@ public final class ChooseItemAdapter extends BaseListAdapter<DiscountViewItem>
         // Only the parts named in the payloads are rebound. These strings must match the ones
         // produced in c below, and other entries are ignored.
         if (list.contains((Object)"PAYLOAD_NAME")) {
-            ((RadioButton)bind.radio).setText((CharSequence)obj.getDiscount().getName());
+            bind.radio.setText((CharSequence)obj.getDiscount().getName());
         }
         if (list.contains((Object)"PAYLOAD_SELECTED")) {
-            ((RadioButton)bind.radio).setChecked(obj.isSelected());
-            ((RadioButton)bind.radio).setSelected(obj.isSelected());
+            bind.radio.setChecked(obj.isSelected());
+            bind.radio.setSelected(obj.isSelected());
         }
     }
     
@@ -81,7 +81,7 @@ public final class ChooseItemAdapter extends BaseListAdapter<DiscountViewItem>
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<DiscountViewItem>() {
             @Override
             public final boolean areContentsTheSame(final DiscountViewItem discountViewItem, final DiscountViewItem discountViewItem2) {
-                return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem.getDiscount(), discountViewItem.getName(), discountViewItem.isSelected() }), (Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem2.getDiscount(), discountViewItem2.getName(), discountViewItem2.isSelected() }));
+                return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf(new Serializable[] { discountViewItem.getDiscount(), discountViewItem.getName(), discountViewItem.isSelected() }), (Object)kotlin.collections.CollectionsKt.listOf(new Serializable[] { discountViewItem2.getDiscount(), discountViewItem2.getName(), discountViewItem2.isSelected() }));
             }
             
             @Override

@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener
                     Function2<View, OrderItemViewItem2, Unit> onMinusClickListener = this$0.onMinusClickListener;
                     // The minus icon is passed to the callback, not the view that received the
                     // click.
-                    View ivMinus = ((RowBinding3) $this$with.layoutInputQuantity).thirdView;
+                    View ivMinus = $this$with.layoutInputQuantity.thirdView;
                     Intrinsics.checkNotNullExpressionValue(ivMinus, "layoutInputQuantity.ivMinus");
                     onMinusClickListener.invoke(ivMinus, it);
                 }

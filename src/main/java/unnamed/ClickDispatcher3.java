@@ -174,7 +174,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 14: {
          OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().getDeliveryPartner().getValue();
+         DeliveryPartner partner = fragment.getViewModel().getDeliveryPartner().getValue();
          long partnerId = partner != null ? partner.getId() : -1L;
          int actionId = R.id.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
          try {
@@ -197,12 +197,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          OrderInfoFragment fragment = (OrderInfoFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          long time = System.currentTimeMillis();
-         Long selectedTime = (Long)fragment.getOrderDetailViewModel().getPurchaseTime().getValue();
+         Long selectedTime = fragment.getOrderDetailViewModel().getPurchaseTime().getValue();
          if(selectedTime != null && selectedTime > 0L) {
             time = selectedTime;
          }
          long maximumTime = System.currentTimeMillis();
-         Order order = (Order)fragment.getOrderDetailViewModel().getOrder().getValue();
+         Order order = fragment.getOrderDetailViewModel().getOrder().getValue();
          if(order != null) {
             String id = order.getId();
             if(id != null) {
@@ -235,7 +235,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(fragment, "");
          if(fragment.getViewModel().canEditDate()) {
             fragment.getViewModel().setDatePickerOpened(false);
-            Long startTime = (Long)fragment.getViewModel().getStartTime().getValue();
+            Long startTime = fragment.getViewModel().getStartTime().getValue();
             // The date and time picker opens at the start time (now when unset), up to now.
             Bundle pickerArgs = new Bundle();
             pickerArgs.putLong("time", startTime == null ? System.currentTimeMillis() : startTime.longValue());

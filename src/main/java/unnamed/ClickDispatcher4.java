@@ -82,7 +82,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (item != null) {
                     // The callback receives ivPlus rather than the view passed to onClick.
                     Function2<View, OrderItemViewItem2, Unit> callback = adapter.onPlusClickListener;
-                    View plusView = ((RowBinding3) binding.layoutInputQuantity).fourthView;
+                    View plusView = binding.layoutInputQuantity.fourthView;
                     Intrinsics.checkNotNullExpressionValue(plusView, "layoutInputQuantity.ivPlus");
                     callback.invoke(plusView, item);
                 }

@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(quantityBinding, "$this_with");
                 if (productItemFragment.getProductItemViewModel().isQuantityEditable()) {
                     ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
-                    String obj4 = ((EditText) quantityBinding.etQuantity).getText().toString();
+                    String obj4 = quantityBinding.etQuantity.getText().toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(obj4, "quantityStr");
                     viewModel.decreaseQuantity(obj4);

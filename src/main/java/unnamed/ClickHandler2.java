@@ -59,7 +59,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ListCategoryFragment fragment = (ListCategoryFragment) this.second;
                 TextView textSearch = binding.textSearch;
                 ViewUtils.hide(textSearch);
-                CustomSearchView searchView = (CustomSearchView) fragment.getBinding().layoutSearch.titleView;
+                CustomSearchView searchView = fragment.getBinding().layoutSearch.titleView;
                 AppCompatEditText editSearch = searchView.findViewById(R.id.etSearch);
                 searchView.setVisibility(View.VISIBLE);
                 SearchListener listener = searchView.getListener();

@@ -89,21 +89,21 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
         ConfirmBottomSheetBinding binding = this.binding;
         // binding is set only by onCreateView, which always runs before this.
         Intrinsics.checkNotNull(binding);
-        ((AppCompatImageView) binding.imgClose).setOnClickListener(new ViewClickDispatcher2(this, 6));
-        AppCompatTextView textTitle = (AppCompatTextView) binding.textTitle;
+        binding.imgClose.setOnClickListener(new ViewClickDispatcher2(this, 6));
+        AppCompatTextView textTitle = binding.textTitle;
         Intrinsics.checkNotNullExpressionValue(textTitle, "textTitle");
         String str = this.title;
         textTitle.setText(str);
         // Without text the view keeps its space but shows nothing.
         textTitle.setVisibility(str == null || str.isEmpty() ? View.INVISIBLE : View.VISIBLE);
-        AppCompatTextView textMessage = (AppCompatTextView) binding.textMessage;
+        AppCompatTextView textMessage = binding.textMessage;
         Intrinsics.checkNotNullExpressionValue(textMessage, "textMessage");
         String str2 = this.message;
         textMessage.setText(str2);
         // Without text the view keeps its space but shows nothing.
         textMessage.setVisibility(str2 == null || str2.isEmpty() ? View.INVISIBLE : View.VISIBLE);
-        ((MaterialButton) binding.btnConfirm).setText(this.confirmText);
-        ((MaterialButton) binding.btnConfirm).setOnClickListener(new ViewClickDispatcher(this, 8));
+        binding.btnConfirm.setText(this.confirmText);
+        binding.btnConfirm.setOnClickListener(new ViewClickDispatcher(this, 8));
     }
 
     public final static class Builder {

@@ -20,7 +20,7 @@ public final class ConnectPrinterTask extends TimerTask {
       AppDataStore.savePrinter(this.activity, this.activity.editingPrinter);
       this.activity.connectProgress.cancel();
       Toast.makeText(this.activity, R.string.connect_printer_successful, Toast.LENGTH_LONG).show();
-      AppConfig config = (AppConfig) this.activity.realm.where(AppConfig.class).findFirst();
+      AppConfig config = this.activity.realm.where(AppConfig.class).findFirst();
       // For printer type 7 the bill copy count is capped at 2 inside a Realm transaction. Other
       // types, and counts of 2 or less, are left unchanged.
       if (config != null && this.activity.editingPrinter.type == 7 && config.realmGet$printNumberOfBill() > 2) {

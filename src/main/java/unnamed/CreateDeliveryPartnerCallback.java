@@ -56,7 +56,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
             this.activity.partner.setCode(response.body().getCode());
             // Each group detail takes the partner's new id, so details stay linked to it.
             for (int i = 0; i < this.activity.partner.getPartnerDeliveryGroupDetails().size(); i++) {
-                ((PartnerDeliveryGroupDetail) this.activity.partner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.partner.getId());
+                this.activity.partner.getPartnerDeliveryGroupDetails().get(i).setId(this.activity.partner.getId());
             }
             CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
         } else if (response.isSuccessful() || response.errorBody() == null) {
@@ -76,7 +76,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
         this.activity.partner.setId(System.currentTimeMillis());
         // Group details take the temporary id, just as on the server path.
         for (int i = 0; i < this.activity.partner.getPartnerDeliveryGroupDetails().size(); i++) {
-            ((PartnerDeliveryGroupDetail) this.activity.partner.getPartnerDeliveryGroupDetails().get(i)).setId(this.activity.partner.getId());
+            this.activity.partner.getPartnerDeliveryGroupDetails().get(i).setId(this.activity.partner.getId());
         }
         this.activity.partner.setOffline(true);
         this.activity.partner.setUploaded(false);

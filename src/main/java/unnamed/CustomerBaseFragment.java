@@ -53,7 +53,7 @@ public abstract class CustomerBaseFragment extends ButterKnifeFragment implement
 
         RealmQuery<Customer> query = host.getRealm().where(Customer.class);
 	    query.equalTo("id", customerId);
-        customer = (Customer) query.findFirst();
+        customer = query.findFirst();
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class CustomerBaseFragment extends ButterKnifeFragment implement
         // from the arguments.
         RealmQuery<Customer> query = host.getRealm().where(Customer.class);
         query.equalTo("id", this.getArguments().getLong("agr_customer_id"));
-        customer = (Customer) query.findFirst();
+        customer = query.findFirst();
 
         // Each view creation adds one registration, so the matching removal in onDestroyView must
         // always run.

@@ -38,19 +38,19 @@ public final class CustomerFieldBinder implements Observer {
     }
 
     private static void bindWard(CreateCustomerFragment fragment, Ward ward) {
-        Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
+        Intrinsics.checkNotNullParameter((Object) fragment, "this$0");
         EditText textInputEditText = fragment.getBinding().referenceInput;
-        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerWard");
+        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, "binding.etCustomerWard");
         // A null ward clears the field to empty text.
         textInputEditText.setText(ward == null ? "" : ward.getName());
     }
 
     private static void bindCustomerGroups(CreateCustomerFragment fragment, List groups) {
-        Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
+        Intrinsics.checkNotNullParameter((Object) fragment, "this$0");
         EditText textInputEditText = fragment.getBinding().emailInput;
-        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerGroup");
+        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, "binding.etCustomerGroup");
         // The group list must not be null; a null list fails this check.
-        Intrinsics.checkNotNullExpressionValue((Object) groups, (String) "it");
+        Intrinsics.checkNotNullExpressionValue((Object) groups, "it");
         Iterable iterable = groups;
         Collection destination = new ArrayList();
         Iterator iterator = iterable.iterator();

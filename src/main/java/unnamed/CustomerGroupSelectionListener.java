@@ -26,7 +26,7 @@ public final class CustomerGroupSelectionListener implements ItemActionListener 
     public final void onItemChecked(View view, int i, boolean z) {
         long itemId = this.activity.searchAdapter.getItemId(i);
         if (((CustomerGroup) this.activity.selectedGroups.getOrDefault(itemId, null)) == null) {
-            this.activity.selectedGroups.put(itemId, (CustomerGroup) this.activity.searchAdapter.getItem(i));
+            this.activity.selectedGroups.put(itemId, this.activity.searchAdapter.getItem(i));
         } else {
             this.activity.selectedGroups.delete(itemId);
         }

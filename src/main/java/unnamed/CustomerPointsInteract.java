@@ -21,7 +21,7 @@ public final class CustomerPointsInteract implements CustomerPointsQuery {
      */
     @Override
     public final Object execute(CustomerPointsQuery.Param useCaseParams, Continuation pp0Var) {
-        CustomerPointsQuery.Param param = (CustomerPointsQuery.Param) useCaseParams;
+        CustomerPointsQuery.Param param = useCaseParams;
         int i = 0;
         if (param != null && param.id == 0) {
             i = 1;

@@ -10,7 +10,7 @@ public final class GetSettingUseCase implements BooleanPredicate {
     @Override
     public final Object execute(final BooleanPredicate.Key useCaseParams, final Continuation $completion) {
         // Throws ClassCastException unless the params are a BooleanPredicate.Key.
-        final BooleanPredicate.Key key = (BooleanPredicate.Key) useCaseParams;
+        final BooleanPredicate.Key key = useCaseParams;
         // Returns the repository value directly, without suspending.
         return this.settingRepository.isPrinterEnabled();
     }

@@ -76,8 +76,8 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
         // for the loop below.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(sortedProducts.size()));
         for (Map.Entry obj : (Set<Map.Entry>) sortedProducts.entrySet()) {
-            Object key = (Object) ((Map.Entry) obj).getKey();
-            Object value = (Object) ((Map.Entry) obj).getValue();
+            Object key = obj.getKey();
+            Object value = obj.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "it.value");
             // Within a group, the most recently added items come first.
             linkedHashMap2.put(key, CollectionsKt.sortedWith((Iterable) value, new AddedTimeDescComparator()));
@@ -90,11 +90,11 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // A bare OrderDetail carrying only the group number acts as the header row and is
             // placed right before its group's items. A group with no items never gets a header.
             OrderDetail orderDetail2 = new OrderDetail();
-            Object key2 = (Object) ((Map.Entry) entry).getKey();
+            Object key2 = entry.getKey();
             Intrinsics.checkNotNullExpressionValue(key2, "it.key");
             orderDetail2.setProductGroup(((Number) key2).intValue());
             lParam2.add(orderDetail2);
-            Object obj2 = ((Map.Entry) entry).getValue();
+            Object obj2 = entry.getValue();
             lParam2.addAll((Collection) obj2);
         }
 

@@ -65,7 +65,7 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
             // keyed by the local id is swapped for the server order id.
             if (TextUtils.isEmpty(activity.order.getCode())
                     && OrderDetailUtils.isPrintedInvoice(activity.orderId, activity.realm)) {
-                RealmLong realmLong = (RealmLong) AppHelpers.queryByIdAndKey(activity.orderId,
+                RealmLong realmLong = AppHelpers.queryByIdAndKey(activity.orderId,
                         activity.realm.where(RealmLong.class), RealmLong.ID);
                 if (realmLong != null) {
                     realmLong.deleteFromRealm(); // delete the previous order id

@@ -36,7 +36,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
    @Override
    public final Object execute(OrderListUseCase3.OrderIdParams params, Continuation continuation) {
       try {
-         OrderListUseCase3.OrderIdParams p = (OrderListUseCase3.OrderIdParams) params;
+         OrderListUseCase3.OrderIdParams p = params;
          // Null params throw KvException. Params of another type fail the cast above instead.
          if (p == null) {
             throw new KvException(0, "Param must not be null", null);
@@ -95,7 +95,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
             } else {
                TableGroupRepository groupRepository = this.tableGroupRepository;
                long groupId = table.getGroupId();
-               TableGroup tableGroup = (TableGroup) groupRepository.getById(Long.valueOf(groupId));
+               TableGroup tableGroup = groupRepository.getById(Long.valueOf(groupId));
                String tableName;
                // Label is "table / group" when the group exists with a non-empty name, such as "T1
                // / Floor 2". Otherwise it is just the table name.

@@ -56,8 +56,8 @@ public final class LanDevice implements PrinterConfig {
     }
 
     public LanDevice(String string, DeviceBrand deviceBrand) {
-        Intrinsics.checkNotNullParameter((Object)string, (String)"ipV4Address");
-        Intrinsics.checkNotNullParameter((Object)deviceBrand, (String)"deviceBrand");
+        Intrinsics.checkNotNullParameter((Object)string, "ipV4Address");
+        Intrinsics.checkNotNullParameter((Object)deviceBrand, "deviceBrand");
         this.ipV4Address = string;
         // This constructor always leaves hostname and MAC empty, so two devices built here are
         // equal exactly when address and brand match.

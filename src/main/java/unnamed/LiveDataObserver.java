@@ -89,7 +89,7 @@ public final class LiveDataObserver implements Observer {
                 // The screen closes on success only when isPrinted is exactly FALSE. Null or true
                 // keeps it open.
                 if (shiftState instanceof RetrieveDataState.Success && Intrinsics.areEqual(shiftViewModel.isPrinted().getValue(), Boolean.FALSE)) {
-                    ((MainViewModel) shiftFragment.mainViewModel.getValue()).refresh();
+                    shiftFragment.mainViewModel.getValue().refresh();
                     NavigationExtensionsKt.navigateBack(shiftFragment);
                 } else if (shiftState instanceof RetrieveDataState.Failure) {
                     FragmentActivity o1 = shiftFragment.getActivity();

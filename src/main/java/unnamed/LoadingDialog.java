@@ -48,7 +48,7 @@ public final class LoadingDialog extends Dialog {
         Integer n = this.dialogId;
         if (n != null) {
             int n2 = n.intValue();
-            LoadingDialog.instances.remove((int)n2);
+            LoadingDialog.instances.remove(n2);
         }
     }
 
@@ -69,10 +69,10 @@ public final class LoadingDialog extends Dialog {
         // below, with n still holding the id that failed.
         View view = this.getLayoutInflater().inflate(R.layout.dialog_loading, null, false);
         int n = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById((View)view, n);
+        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, n);
         if (progressBar != null) {
             n = R.id.tvTitle;
-            TextView textView = (TextView)ViewBindings.findChildViewById((View)view, n);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, n);
             if (textView != null) {
                 this.binding = new RowBinding2((ConstraintLayout)view, progressBar, textView, 4);
                 this.setContentView(this.binding.getRootConstraintLayout());
@@ -98,9 +98,9 @@ public final class LoadingDialog extends Dialog {
                 Context context = this.getContext();
                 float f2 = 400.0f;
                 if (context != null) {
-                    f2 = 400.0f * (float)context.getResources().getDisplayMetrics().density + 0.5f;
+                    f2 = 400.0f * context.getResources().getDisplayMetrics().density + 0.5f;
                 }
-                f = Math.min((float)f, (float)f2);
+                f = Math.min(f, f2);
                 Window window3 = this.getWindow();
                 if (window3 != null) {
                     window3.setLayout((int)f, -2);
@@ -114,19 +114,19 @@ public final class LoadingDialog extends Dialog {
                     rowBinding2 = null;
                 }
                 ProgressBar progressBar2 = (ProgressBar)rowBinding2.anchorView;
-                Intrinsics.checkNotNullExpressionValue((Object)progressBar2, (String)"binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue((Object)progressBar2, "binding.progressBar");
                 Context context2 = this.getContext();
-                Intrinsics.checkNotNullExpressionValue((Object)context2, (String)"context");
+                Intrinsics.checkNotNullExpressionValue((Object)context2, "context");
                 // n now holds an attribute, not a view id. It is reused below so the progress tint
                 // and the title colour share one theme colour.
                 n = R.attr.colorPrimary;
                 TypedValue typedValue = new TypedValue();
                 Resources.Theme theme = context2.getTheme();
-                Intrinsics.checkNotNullExpressionValue((Object)theme, (String)"context.theme");
+                Intrinsics.checkNotNullExpressionValue((Object)theme, "context.theme");
                 // With resolveRefs true, data is the final colour int. If the theme lacks the
                 // attribute, data stays 0.
                 theme.resolveAttribute(n, typedValue, true);
-                progressBar2.setIndeterminateTintList(ColorStateList.valueOf((int)typedValue.data));
+                progressBar2.setIndeterminateTintList(ColorStateList.valueOf(typedValue.data));
                 rowBinding2 = this.binding;
                 if (rowBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -140,11 +140,11 @@ public final class LoadingDialog extends Dialog {
                 }
                 TextView textView2 = (TextView)rowBinding2.titleView;
                 Context context3 = this.getContext();
-                Intrinsics.checkNotNullExpressionValue((Object)context3, (String)"context");
+                Intrinsics.checkNotNullExpressionValue((Object)context3, "context");
                 int n3 = n;
                 TypedValue typedValue2 = new TypedValue();
                 Resources.Theme theme2 = context3.getTheme();
-                Intrinsics.checkNotNullExpressionValue((Object)theme2, (String)"context.theme");
+                Intrinsics.checkNotNullExpressionValue((Object)theme2, "context.theme");
                 theme2.resolveAttribute(n3, typedValue2, true);
                 textView2.setTextColor(typedValue2.data);
                 return;
@@ -156,7 +156,7 @@ public final class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context) {
         super(context);
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         // Default text and width ratio; getOrCreate overrides message only for a new dialog.
         this.message = R.string.processing;
         this.dialogWidthRatio = 0.85f;
@@ -171,7 +171,7 @@ public final class LoadingDialog extends Dialog {
 
         @JvmStatic
         public static void close(Context context) {
-            Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+            Intrinsics.checkNotNullParameter((Object)context, "context");
             // Does nothing when no entry exists or the dialog was already collected.
             WeakReference<LoadingDialog> weakReference = LoadingDialog.instances.get(context.hashCode());
             if (weakReference != null) {
@@ -184,7 +184,7 @@ public final class LoadingDialog extends Dialog {
 
         @JvmStatic
         public static LoadingDialog getOrCreate(int n, Context context) {
-            Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+            Intrinsics.checkNotNullParameter((Object)context, "context");
             int hashCode = context.hashCode();
             SparseArray<WeakReference<LoadingDialog>> instances = LoadingDialog.instances;
             WeakReference<LoadingDialog> weakReference = instances.get(hashCode);

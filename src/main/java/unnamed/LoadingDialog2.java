@@ -233,7 +233,7 @@ public final class LoadingDialog2 extends Dialog {
                DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
                if(binding != null) {
-                  progressBar = (ProgressBar)binding.progressBar;
+                  progressBar = binding.progressBar;
                } else {
                   progressBar = null;
                }
@@ -258,7 +258,7 @@ public final class LoadingDialog2 extends Dialog {
                DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
                if(binding != null) {
-                  progressBar = (ProgressBar)binding.progressBar;
+                  progressBar = binding.progressBar;
                } else {
                   progressBar = null;
                }

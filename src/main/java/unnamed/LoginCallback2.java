@@ -44,7 +44,7 @@ public final class LoginCallback2 implements Callback<Authentication> {
         if (response.isSuccessful() && response.code() == 200 &&
                 response.body() != null) {
             LoginActivity loginActivity = this.activity;
-            Authentication authentication = (Authentication) response.body();
+            Authentication authentication = response.body();
             Intrinsics.checkNotNull(authentication);
             LoginActivity.onAuthenticated(loginActivity, authentication);
         } else if (!response.isSuccessful() && response.errorBody() != null) {
@@ -88,14 +88,14 @@ public final class LoginCallback2 implements Callback<Authentication> {
 
             Fragment otpSheet = this.activity.otpSheet;
             if (otpSheet != null && otpSheet.isAdded()) {
-                VerifyOtpBottomSheet sheet = (VerifyOtpBottomSheet) this.activity.otpSheet;
+                VerifyOtpBottomSheet sheet = this.activity.otpSheet;
                 Intrinsics.checkNotNull(sheet);
                 sheet.dismiss();
             }
         } else {
             Fragment otpSheet = this.activity.otpSheet;
             if (otpSheet != null && otpSheet.isAdded()) {
-                VerifyOtpBottomSheet sheet = (VerifyOtpBottomSheet) this.activity.otpSheet;
+                VerifyOtpBottomSheet sheet = this.activity.otpSheet;
                 Intrinsics.checkNotNull(sheet);
                 sheet.dismiss();
             }

@@ -20,7 +20,7 @@ public final class LogoImageDownloader implements FilePathUseCase {
     @Override
     public final Object execute(FilePathUseCase.PathParams interactInput, Continuation continuation) {
         try {
-            FilePathUseCase.PathParams it = (FilePathUseCase.PathParams) interactInput;
+            FilePathUseCase.PathParams it = interactInput;
             // A null input throws at once instead of failing inside the load.
             if (it == null) {
                 throw new IllegalStateException("Param kh\u00f4ng null");

@@ -104,7 +104,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         titleBinding.tvTitle.setText(this.title);
         MenuBottomSheetBinding listBinding = binding;
         Intrinsics.checkNotNull(listBinding);
-        RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
+        RecyclerView recyclerView = listBinding.recyclerView;
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
         Context context = requireContext();
         int itemDivider = R.drawable.item_divider;
@@ -115,7 +115,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         recyclerView.addItemDecoration(decoration);
         MenuBottomSheetBinding adapterBinding = binding;
         Intrinsics.checkNotNull(adapterBinding);
-        ((RecyclerView) adapterBinding.recyclerView).setAdapter(new MenuAdapter());
+        adapterBinding.recyclerView.setAdapter(new MenuAdapter());
     }
 
     public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -47,7 +47,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 Intrinsics.checkNotNullExpressionValue(item, "item");
                 int itemId = item.getItemId();
                 if (itemId == R.id.action_search) {
-                    SearchView searchView = (SearchView) fragment.getBinding().rootLayoutOrder.layoutSearch.searchView;
+                    SearchView searchView = fragment.getBinding().rootLayoutOrder.layoutSearch.searchView;
                     Intrinsics.checkNotNullExpressionValue(searchView, "binding.rootLayoutOrderC\u2026t.layoutSearch.searchView");
                     searchView.showSearch();
                 } else if (itemId == R.id.action_add_new_product) {

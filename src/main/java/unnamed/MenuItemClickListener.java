@@ -31,7 +31,7 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 // Only action_search opens search, but every item click in this branch is reported
                 // as handled.
                 if (menuItem.getItemId() == R.id.action_search) {
-                    ((SearchView) historyInvoiceFragment.getBinding().layoutSearch.searchView).showSearch();
+                    historyInvoiceFragment.getBinding().layoutSearch.searchView.showSearch();
                 }
                 return true;
             default:

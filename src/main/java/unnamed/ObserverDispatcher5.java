@@ -213,7 +213,7 @@ public final class ObserverDispatcher5 implements Observer {
                 BasePaymentResponse it = (BasePaymentResponse) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ReceiptDetailBinding binding = ReceiptDetailBinding.bind(fragment.requireView());
-                ((Toolbar) binding.toolbarLayout.toolbar).setTitle(it.getCode());
+                binding.toolbarLayout.toolbar.setTitle(it.getCode());
                 TextView methodText = binding.methodText;
                 ReceiptHistoryDetailViewModel viewModel = fragment.getViewModel();
                 String method = it.getMethod();
@@ -280,7 +280,7 @@ public final class ObserverDispatcher5 implements Observer {
                     // The Success payload is assumed to be the list for the shelves adapter. It
                     // replaces the adapter's current list.
                     List data = (List) ((RetrieveDataState.Success) state).getData();
-                    ((ShelvesAdapter) fragment.getAdapter()).submitList(data);
+                    fragment.getAdapter().submitList(data);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     fragment.dismissLoading();
                     FragmentListProductShelvesBinding.bind(fragment.requireView()).swipeRefreshLayout.setRefreshing(false);
@@ -379,8 +379,8 @@ public final class ObserverDispatcher5 implements Observer {
                     View recyclerView = content.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     recyclerView.setVisibility(View.GONE);
-                    ((AppCompatImageView) content.frameEmpty.emptyImage).setImageResource(R.drawable.ic_no_history);
-                    ((TextView) content.frameEmpty.emptyText).setText(R.string.title_no_history);
+                    content.frameEmpty.emptyImage.setImageResource(R.drawable.ic_no_history);
+                    content.frameEmpty.emptyText.setText(R.string.title_no_history);
                 } else {
                     ContentBinding content = fragment.getBinding().content;
                     View emptyRoot = content.frameEmpty.getRoot();
@@ -472,7 +472,7 @@ public final class ObserverDispatcher5 implements Observer {
                     binding.incomeCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCash()));
                     binding.incomeTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryTransfer()));
                     binding.incomeCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCard()));
-                    binding.cancelQuantityView.setValue(CurrencyFormats.formatNumber((double) report.getCancelDishSummary().getTotalCancelQuantity()));
+                    binding.cancelQuantityView.setValue(CurrencyFormats.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()));
                     binding.cancelValueView.setValue(CurrencyFormats.formatCurrency(report.getCancelDishSummary().getTotalCancelValue()));
                 } else if (it instanceof RetrieveDataState.Failure) {
                     fragment.dismissLoading();

@@ -46,7 +46,7 @@ public final class OrderCallback implements Observer {
                 OrderFragment orderFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
-                Menu menu = ((Toolbar) orderFragment2.getBinding().layoutHeader.toolbarLayout.toolbar).getMenu();
+                Menu menu = orderFragment2.getBinding().layoutHeader.toolbarLayout.toolbar.getMenu();
                 MenuItem item = menu != null ? menu.findItem(R.id.action_add_new_product) : null;
                 // A missing menu or menu item is ignored, but a null Boolean throws.
                 if (item != null) {

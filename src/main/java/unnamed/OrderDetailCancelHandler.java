@@ -35,16 +35,16 @@ public final class OrderDetailCancelHandler extends Lambda<Unit> implements Func
         List list;
         ProductNoteCancel productNoteCancel;
         // The first argument is the request key. It is only null-checked and otherwise unused.
-        Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
-        Intrinsics.checkNotNullParameter((Bundle) obj2, "bundle");
-        Serializable serializable = ((Bundle) obj2).getSerializable("reason");
+        Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(obj2, "bundle");
+        Serializable serializable = obj2.getSerializable("reason");
         // A missing reason, or one of another type, becomes a null reason rather than an error.
         if (serializable instanceof ProductNoteCancel) {
             productNoteCancel = (ProductNoteCancel) serializable;
         } else {
             productNoteCancel = null;
         }
-        Serializable serializable2 = ((Bundle) obj2).getSerializable("events");
+        Serializable serializable2 = obj2.getSerializable("events");
         // Missing or non-list events become an empty list, so the view model always receives a
         // list. List elements are not type-checked.
         if (!(serializable2 instanceof List)) {

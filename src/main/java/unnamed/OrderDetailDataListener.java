@@ -27,8 +27,8 @@ public final class OrderDetailDataListener extends Lambda<Unit> implements Funct
     // Reads the customer count from the result bundle and starts the update in the view model.
     @Override
     public final Unit invoke(String p1, Bundle p2) {
-        String str = (String) p1;
-        BaseBundle bundle = (Bundle) p2;
+        String str = p1;
+        BaseBundle bundle = p2;
         // The first argument, the result key, is checked for null but otherwise ignored.
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");

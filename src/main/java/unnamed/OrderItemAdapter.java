@@ -116,13 +116,13 @@ public final class OrderItemAdapter extends BaseListAdapter {
     public final void bindView(View view, int viewType, int position, Object obj) {
         OrderItemViewItem2 item = (OrderItemViewItem2) obj;
         ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
-        ((LinearLayout) binding.root).setTag(item);
-        ((TextView) binding.nameView).setText(item.getOrderDetail().getProductName());
+        binding.root.setTag(item);
+        binding.nameView.setText(item.getOrderDetail().getProductName());
         bindNote(binding, item);
-        ((TextView) binding.priceView).setText(item.getPriceStr());
+        binding.priceView.setText(item.getPriceStr());
         bindTopping(binding, item);
         bindQuantity(binding, item);
-        RowBinding3 quantityBinding = (RowBinding3) binding.layoutInputQuantity;
+        RowBinding3 quantityBinding = binding.layoutInputQuantity;
         // A time-count item locks quantity editing. Plus and minus become INVISIBLE rather than
         // gone, so the row keeps its width.
         boolean isTimeCount = item.getOrderDetail().isTimeType()
@@ -154,17 +154,17 @@ public final class OrderItemAdapter extends BaseListAdapter {
         // item object arrives with every change.
         OrderItemViewItem2 item = (OrderItemViewItem2) obj;
         ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
-        ((LinearLayout) binding.root).setTag(item);
+        binding.root.setTag(item);
         if (payloads.contains(PAYLOAD_NOTE))
             bindNote(binding, item);
         if (payloads.contains(PAYLOAD_PRICE))
-            ((TextView) binding.priceView).setText(item.getPriceStr());
+            binding.priceView.setText(item.getPriceStr());
         if (payloads.contains(PAYLOAD_TOPPING))
             bindTopping(binding, item);
         // A message change alone only resets the error; a quantity change also resets it through
         // bindQuantity.
         if (payloads.contains(PAYLOAD_MESSAGE))
-            ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).firstView).setError(item.getErrorString());
+            ((TransformEditText) binding.layoutInputQuantity.firstView).setError(item.getErrorString());
         if (payloads.contains(PAYLOAD_QUANTITY))
             bindQuantity(binding, item);
         if (payloads.contains(PAYLOAD_BACKGROUND))
@@ -175,23 +175,23 @@ public final class OrderItemAdapter extends BaseListAdapter {
      * An empty note hides the view.
      */
     public static void bindNote(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
-        ((TextView) binding.tvNote).setText(item.getNote());
-        ViewUtils.setVisible((TextView) binding.tvNote, item.getNote().length() > 0);
+        binding.tvNote.setText(item.getNote());
+        ViewUtils.setVisible(binding.tvNote, item.getNote().length() > 0);
     }
 
     /**
      * An empty topping string hides the view.
      */
     public static void bindTopping(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
-        ((TextView) binding.tvTopping).setText(item.getToppings());
-        ViewUtils.setVisible((TextView) binding.tvTopping, item.getToppings().length() > 0);
+        binding.tvTopping.setText(item.getToppings());
+        ViewUtils.setVisible(binding.tvTopping, item.getToppings().length() > 0);
     }
 
     /**
      * The error is set before the text so both reflect the same item.
      */
     public static void bindQuantity(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
-        RowBinding3 quantityBinding = (RowBinding3) binding.layoutInputQuantity;
+        RowBinding3 quantityBinding = binding.layoutInputQuantity;
         ((TransformEditText) quantityBinding.firstView).setError(item.getErrorString());
         EditTextExtensions.updateText((TransformEditText) quantityBinding.firstView, item.getQuantityStr());
         Context context = ((LinearLayout) quantityBinding.root).getContext();
@@ -228,7 +228,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
             bgId = R.drawable.bg_frame;
         else
             bgId = R.drawable.bg_frame_divider_bottom_padding_16dp;
-        ((LinearLayout) binding.backgroundView).setBackgroundResource(bgId);
+        binding.backgroundView.setBackgroundResource(bgId);
     }
 
     /**

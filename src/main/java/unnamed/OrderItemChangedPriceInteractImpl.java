@@ -16,7 +16,7 @@ public final class OrderItemChangedPriceInteractImpl implements OrderItemDrafts 
     @Override
     public final Object execute(OrderItemDrafts.OrderItemDraft useCaseParams, Continuation continuation) {
         OrderDetail orderDetail;
-        OrderItemDrafts.OrderItemDraft orderItemDraft = (OrderItemDrafts.OrderItemDraft) useCaseParams;
+        OrderItemDrafts.OrderItemDraft orderItemDraft = useCaseParams;
         // A null draft, a null order or no matching item each throws IllegalStateException.
         if (orderItemDraft == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -15,7 +15,7 @@ public final class OrderItemNoteInteractImpl implements OrderNoteAction {
 
     @Override // unnamed.UseCase
     public final Object execute(OrderNoteAction.OrderItemNoteParams input, Continuation continuation) {
-        OrderItemNoteParams params = (OrderItemNoteParams) input;
+        OrderItemNoteParams params = input;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -44,12 +44,12 @@ public final class OrderItemObserver3 implements Observer {
                             // The label is visible only when the observed value is false.
                             ViewUtils.setVisible(stockView, !state);
 
-                            Product product = (Product) vm.getProduct().getValue();
+                            Product product = vm.getProduct().getValue();
                             // Without a loaded product, visibility changes but the previous text
                             // stays.
                             if (product != null) {
 
-                                    User user = (User) vm.getCurrentUser().getValue();
+                                    User user = vm.getCurrentUser().getValue();
                                     // A missing user is treated as non-admin, so privileges then
                                     // decide what is shown.
                                     boolean isAdmin = user != null && user.isAdmin();
@@ -57,7 +57,7 @@ public final class OrderItemObserver3 implements Observer {
                                     // Privileges are only consulted for non-admin users.
                                     boolean invoiceReadOnHand = false;
                                     if (!isAdmin) {
-                                        Privileges privileges = (Privileges) vm.getPrivileges().getValue();
+                                        Privileges privileges = vm.getPrivileges().getValue();
                                         // Missing privileges deny the on-hand figure.
                                         invoiceReadOnHand = privileges != null && privileges.getInvoiceReadOnHand();
                                     }
@@ -118,7 +118,7 @@ public final class OrderItemObserver3 implements Observer {
 
 
                 Intrinsics.checkNotNullParameter(fragmentToolbar, "this$0");
-                final Toolbar toolbar = (Toolbar) fragmentToolbar.getBinding().toolbarBinding.toolbar;
+                final Toolbar toolbar = fragmentToolbar.getBinding().toolbarBinding.toolbar;
 
                 toolbar.setTitle((CharSequence) title);
 

@@ -80,7 +80,7 @@ public final class OrderItemObserver4 implements Observer {
                 final OrderItemFragment owner = this.fragment;
                 final String it4 = (String) o;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                final EditText edtNote = (EditText) owner.getBinding().inputLayoutNoteInvoiceDetail.edtNote;
+                final EditText edtNote = owner.getBinding().inputLayoutNoteInvoiceDetail.edtNote;
                 Intrinsics.checkNotNullExpressionValue(edtNote, "binding.inputLayoutNoteInvoiceDetail.edtNote");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // Each "</br>" becomes a newline before the note is shown. For example, "a</br>b"

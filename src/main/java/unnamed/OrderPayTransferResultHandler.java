@@ -28,8 +28,8 @@ public final class OrderPayTransferResultHandler extends Lambda<Unit> implements
     @Override
     public final Unit invoke(String obj, Bundle obj2) {
         Unit result;
-        String str = (String) obj;
-        Bundle bundle = (Bundle) obj2;
+        String str = obj;
+        Bundle bundle = obj2;
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayFragment orderPayFragment = this.fragment;

@@ -49,7 +49,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
         binding.root.setTag(item);
         binding.timeText.setText(item.timeStr);
         binding.codeText.setText(item.order.getCode());
-        ((TextView) binding.priceText).setText(item.priceStr);
+        binding.priceText.setText(item.priceStr);
         binding.nameText.setText(item.customerName);
 
         ImageView imvJoinTable = binding.joinTableIcon;
@@ -63,22 +63,22 @@ public final class OrderTableAdapter extends BaseListAdapter {
         }
         boolean hasCustomer = numberCustomer > 0;
 
-        AppCompatImageView ivNumberCustomer = (AppCompatImageView) binding.customerIcon;
+        AppCompatImageView ivNumberCustomer = binding.customerIcon;
         Intrinsics.checkNotNullExpressionValue(ivNumberCustomer, "ivNumberCustomer");
         ViewUtils.setVisible(ivNumberCustomer, hasCustomer);
 
-        TextView tvNumberCustomer = (TextView) binding.customerCountText;
+        TextView tvNumberCustomer = binding.customerCountText;
         Intrinsics.checkNotNullExpressionValue(tvNumberCustomer, "tvNumberCustomer");
         ViewUtils.setVisible(tvNumberCustomer, hasCustomer);
 
-        ((TextView) binding.customerCountText).setText(String.valueOf(item.order.getNumberCustomer()));
+        binding.customerCountText.setText(String.valueOf(item.order.getNumberCustomer()));
 
 
-        AppCompatImageView ivPay = (AppCompatImageView) binding.payIcon;
+        AppCompatImageView ivPay = binding.payIcon;
         Intrinsics.checkNotNullExpressionValue(ivPay, "ivPay");
         ViewUtils.setVisible(ivPay, item.order.isPaymentRequested());
 
-        AppCompatImageView ivPrint = (AppCompatImageView) binding.printIcon;
+        AppCompatImageView ivPrint = binding.printIcon;
         Intrinsics.checkNotNullExpressionValue(ivPrint, "ivPrint");
         ViewUtils.setVisible(ivPrint, item.order.isPrintTemplate());
 

@@ -22,7 +22,7 @@ public final class PriceBookItemFetcher implements PriceBookItemQuery {
     public Object execute(PriceBookItemQuery.PriceBookProductParam useCaseParams, Continuation continuation3) {
         // Params of any other type fail with ClassCastException; null passes the cast and reaches
         // the null check.
-        PriceBookProductParam param = (PriceBookProductParam) useCaseParams;
+        PriceBookProductParam param = useCaseParams;
 
         PriceBookItem priceBookItem;
         // Checks run in order: null param, then price book id, then product id. Ids of 0 pass and

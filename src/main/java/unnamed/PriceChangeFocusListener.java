@@ -36,12 +36,12 @@ public final class PriceChangeFocusListener implements View.OnFocusChangeListene
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         // Only on gaining focus, only until the price change is confirmed. A missing
         // confirmPriceChange value counts as false.
-        if (hasFocus && !fragment.isPriceChangeConfirmed && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().isRequireConfirmChangePrice(), Boolean.FALSE)).booleanValue()) {
+        if (hasFocus && !fragment.isPriceChangeConfirmed && LiveDataUtils.valueOrDefault(fragment.getViewModel().isRequireConfirmChangePrice(), Boolean.FALSE).booleanValue()) {
             // Focus is dropped from both the field and the root, so nothing can be typed while the
             // dialog is open.
             editText.clearFocus();
             binding.getRoot().clearFocus();
-            OrderDetail orderDetail = (OrderDetail) fragment.getViewModel().getOrderDetail().getValue();
+            OrderDetail orderDetail = fragment.getViewModel().getOrderDetail().getValue();
             // A missing order detail or product name leaves the name in the message empty.
             String name = "";
             String productName = orderDetail == null ? null : orderDetail.getProductName();

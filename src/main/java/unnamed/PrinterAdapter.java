@@ -36,15 +36,15 @@ public final class PrinterAdapter extends BaseListAdapter {
         // The checkbox is always forced checked with a chevron drawable, so every row shows the
         // same indicator whatever the printer data.
         ItemPrinterBinding bind = ItemPrinterBinding.bind(view);
-        ((android.widget.CheckBox)bind.checkBox).setChecked(true);
+        bind.checkBox.setChecked(true);
 
-        ((android.widget.CheckBox)bind.checkBox).setButtonDrawable(R.drawable.ic_chevron_right_normal_24dp);
+        bind.checkBox.setButtonDrawable(R.drawable.ic_chevron_right_normal_24dp);
 
-        CompoundButton checkBox = (CheckBox)bind.checkBox;
+        CompoundButton checkBox = bind.checkBox;
         Context context = parent.getContext();
         // The tint comes from the parent's context, so it follows that context's theme.
         checkBox.setButtonTintList(ContextCompat.getColorStateList(context, R.color.primary_text_kv_gui));
-        RelativeLayout root = (RelativeLayout)bind.root;
+        RelativeLayout root = bind.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return (View)root;
     }
@@ -55,9 +55,9 @@ public final class PrinterAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
 
         ItemPrinterBinding bind = ItemPrinterBinding.bind(view);
-        ((TextView)bind.printerName).setText(item.getName());
+        bind.printerName.setText(item.getName());
 
-        TextView textView = (TextView)bind.printerDetail;
+        TextView textView = bind.printerDetail;
         String ip = item.getIp();
         String detailText;
         if (ip == null) {

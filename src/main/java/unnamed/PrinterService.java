@@ -490,7 +490,7 @@ public interface PrinterService extends IInterface {
                         // Left-to-right argument evaluation keeps the reads in wire order: the
                         // flag and bitmap, then the map, then the callback binder. Reordering the
                         // parameters would misalign the parcel.
-                        printBitmap(parcel.readInt() != 0 ? (Bitmap) Bitmap.CREATOR.createFromParcel(parcel) : null, parcel.readHashMap(Stub.class.getClassLoader()), PrinterCallback.Stub.asInterface(parcel.readStrongBinder()));
+                        printBitmap(parcel.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(parcel) : null, parcel.readHashMap(Stub.class.getClassLoader()), PrinterCallback.Stub.asInterface(parcel.readStrongBinder()));
                         parcel2.writeNoException();
                         return true;
                     case 12:

@@ -64,7 +64,7 @@ public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplat
       }
       List list = this.queryInRealm(new FindAllByTypeQuery(type));
       // A null result becomes an empty list, so this method never returns null.
-      return (List)(list != null ? list : EmptyList.INSTANCE);
+      return list != null ? list : EmptyList.INSTANCE;
    }
 
    @Inject

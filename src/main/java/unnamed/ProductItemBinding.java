@@ -130,7 +130,7 @@ public final class ProductItemBinding implements ViewBinding {
             break;
          case 1:
          default:
-            root = (View)this.plainRoot;
+            root = this.plainRoot;
       }
 
       return root;

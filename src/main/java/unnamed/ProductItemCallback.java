@@ -31,7 +31,7 @@ public final class ProductItemCallback implements Observer {
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
-                EditText edtNote = (EditText) binding.layoutInputNote.edtNote;
+                EditText edtNote = binding.layoutInputNote.edtNote;
                 Intrinsics.checkNotNullExpressionValue(edtNote, "binding.layoutInputNote.edtNote");
                 EditTextExtensions.updateText(edtNote, str);
                 break;
@@ -40,7 +40,7 @@ public final class ProductItemCallback implements Observer {
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding2 = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding2);
-                ((Toolbar) binding2.layoutToolbar.toolbar).setTitle(str2);
+                binding2.layoutToolbar.toolbar.setTitle(str2);
                 break;
             case 2:
                 Calendar calendar = (Calendar) obj;

@@ -25,7 +25,7 @@ public final class ProductItemClickListener implements View.OnClickListener {
                 if (fragment.getProductItemViewModel().canAdjust()) {
                     ProductItemViewModel model = fragment.getProductItemViewModel();
                     // A missing state counts as false, so the first click sets it to true.
-                    boolean z = !(Boolean) LiveDataUtils.valueOrDefault(model.isTimeCount(), Boolean.FALSE);
+                    boolean z = !LiveDataUtils.valueOrDefault(model.isTimeCount(), Boolean.FALSE);
                     model.getTimeCountInput().setValue(z);
                 }
                 return;
@@ -36,7 +36,7 @@ public final class ProductItemClickListener implements View.OnClickListener {
                 // Flip the discount type between percent and amount (default amount), with no
                 // privilege check.
                 ProductItemViewModel model = fragment.getProductItemViewModel();
-                boolean z = !(Boolean) LiveDataUtils.valueOrDefault(model.isDiscountPercent(), Boolean.FALSE);
+                boolean z = !LiveDataUtils.valueOrDefault(model.isDiscountPercent(), Boolean.FALSE);
                 model.getDiscountTypeInput().setValue(z);
                 return;
             }

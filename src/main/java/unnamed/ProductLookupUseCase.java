@@ -16,7 +16,7 @@ public final class ProductLookupUseCase implements ProductByIdUseCase {
 
     @Override
     public final Object execute(ProductByIdUseCase.ProductIdParam params, Continuation continuation) {
-        ProductByIdUseCase.ProductIdParam productIdParam = (ProductByIdUseCase.ProductIdParam) params;
+        ProductByIdUseCase.ProductIdParam productIdParam = params;
         if (productIdParam == null) {
             throw new RuntimeException("Param must not be null");
         }

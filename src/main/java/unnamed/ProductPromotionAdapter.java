@@ -287,7 +287,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             }
 
             // The first detail is shown in the item itself, the rest get their own rows.
-            OrderDetail orderDetail = (OrderDetail) orderDetails2.remove(0);
+            OrderDetail orderDetail = orderDetails2.remove(0);
             double discountedPrice = calculateDiscountedPrice(orderDetail, promotion);
 
             binding.tvDiscountProduct.setText(orderDetail.getProductName());

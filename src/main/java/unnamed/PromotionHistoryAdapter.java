@@ -47,8 +47,8 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
         HistoryItem item = (HistoryItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
         ItemInvoiceHistoryPromotionBinding bind = ItemInvoiceHistoryPromotionBinding.bind(view);
-        ((TextView) bind.titleView).setText(item.title);
-        ((TextView) bind.descriptionView).setText(item.description);
+        bind.titleView.setText(item.title);
+        bind.descriptionView.setText(item.description);
         // With getItemCount() equal to 1, position 0 gets the top-and-bottom divider. Otherwise position 0
         // gets the top variant, position getItemCount() - 1 gets bg_frame, and every other row gets the
         // bottom-padding variant.

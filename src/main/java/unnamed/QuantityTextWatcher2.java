@@ -34,7 +34,7 @@ public final class QuantityTextWatcher2 implements TextWatcher {
             ProductItemFragment productItemFragment = this.fragment;
             ProductItemViewModel viewModel = productItemFragment.getProductItemViewModel();
             // The value sent is read from the quantity input, not from the watched field.
-            String quantityStr = ((EditText) this.quantityRef.quantityInput).getText().toString();
+            String quantityStr = this.quantityRef.quantityInput.getText().toString();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(quantityStr, "quantityStr");
             viewModel.getQuantityInput().setValue(quantityStr);

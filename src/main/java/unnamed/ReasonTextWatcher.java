@@ -53,7 +53,7 @@ public final class ReasonTextWatcher implements TextWatcher {
         // Acts only when the text really differs from the last seen value and the field has focus.
         // Text set while the field is unfocused, or a repeat callback with the same text, leaves
         // suggestions and view model untouched.
-        if (!Intrinsics.areEqual((Object) lastText.element, (Object) currentText) && editText.isFocused()) {
+        if (!Intrinsics.areEqual(lastText.element, (Object) currentText) && editText.isFocused()) {
             View suggestionView = binding.recReasonSuggestion;
             Intrinsics.checkNotNullExpressionValue(suggestionView, "recReasonSuggestion");
             suggestionView.setVisibility(View.VISIBLE);

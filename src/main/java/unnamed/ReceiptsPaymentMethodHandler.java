@@ -55,7 +55,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
                 // With no chosen account, paymentMethod is left as it was. The user is sent to
                 // pick an account, seeded with the last posted one or a placeholder BankAccount of
                 // zeros and nulls, and "METHOD_CARD" travels in the args.
-                BankAccount bankAccount = (BankAccount) receiptsCreateFragment.getViewModel().getSelectedBankAccountLiveData().getValue();
+                BankAccount bankAccount = receiptsCreateFragment.getViewModel().getSelectedBankAccountLiveData().getValue();
                 if (bankAccount == null) {
                     bankAccount = new BankAccount();
                 }
@@ -69,7 +69,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
                 viewModel3.setPaymentMethod("METHOD_TRANSFER");
                 receiptsCreateFragment.getViewModel().getSelectedBankAccountLiveData().setValue(receiptsCreateFragment.getViewModel().getSelectedBankAccount());
             } else {
-                BankAccount bankAccount2 = (BankAccount) receiptsCreateFragment.getViewModel().getSelectedBankAccountLiveData().getValue();
+                BankAccount bankAccount2 = receiptsCreateFragment.getViewModel().getSelectedBankAccountLiveData().getValue();
                 if (bankAccount2 == null) {
                     bankAccount2 = new BankAccount();
                 }

@@ -244,7 +244,7 @@ public final class SalesReportPrintInteractor implements CreatePrintReportPromot
                         // Promotions are emitted by total value, largest first, and an empty list
                         // removes the row.
                         for (PromotionSummary contentSaleSummary : CollectionsKt.sortedWith(promotionsSummary.getPromotionSummaries(), Comparator.comparingDouble(PromotionSummary::getTotalValue).reversed())) {
-                            PromotionSummary promotionSummary = (PromotionSummary) contentSaleSummary;
+                            PromotionSummary promotionSummary = contentSaleSummary;
                             String groupText = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
 

@@ -57,7 +57,7 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
         dialog.showMessage(R.string.message_make_sample_data_success);
         io.realm.Realm realm = AppDataStore.openRealm();
         realm.beginTransaction();
-        CurrentSession session = (CurrentSession) realm.where(CurrentSession.class).findFirst();
+        CurrentSession session = realm.where(CurrentSession.class).findFirst();
         // makeSampleData becomes FALSE only when both a session and its retailer exist. The
         // transaction begins either way.
         if (session != null) {

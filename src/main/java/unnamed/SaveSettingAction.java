@@ -17,7 +17,7 @@ public final class SaveSettingAction implements PrinterParamOwner {
 
     @Override
     public final Object execute(PrinterParamOwner.PrinterParam params, Continuation continuation) {
-        PrinterParamOwner.PrinterParam printerParam = (PrinterParamOwner.PrinterParam) params;
+        PrinterParamOwner.PrinterParam printerParam = params;
         if (printerParam == null) {
             throw new IllegalStateException("Param không được null".toString());
         }

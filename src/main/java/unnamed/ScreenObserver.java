@@ -153,7 +153,7 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullParameter(discountDialogFragment, "this$0");
                 DiscountBinding discountBinding = discountDialogFragment.binding;
                 Intrinsics.checkNotNull(discountBinding);
-                RecyclerView recyclerView = (RecyclerView) discountBinding.recDiscount;
+                RecyclerView recyclerView = discountBinding.recDiscount;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding!!.recDiscount");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows the discount list and false hides it. A null value fails the check
@@ -427,7 +427,7 @@ public final class ScreenObserver implements Observer {
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
                 Double d = (Double) obj;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
-                AppCompatTextView appCompatTextView = (AppCompatTextView) chooseProductFragment.getBinding().layoutTotal.tvQuantity;
+                AppCompatTextView appCompatTextView = chooseProductFragment.getBinding().layoutTotal.tvQuantity;
                 Intrinsics.checkNotNullExpressionValue(d, "it");
                 // The total is shown in quantity format. A null value fails the check above.
                 appCompatTextView.setText(NumberInputExtensionsKt.toQuantityStr(d));

@@ -13,7 +13,7 @@ public final class SessionSettingProvider implements GetSettingInteract {
 
     @Inject
     public SessionSettingProvider(SessionRepository sessionRepository) {
-        Intrinsics.checkNotNullParameter((Object)sessionRepository, (String)"sessionRepository");
+        Intrinsics.checkNotNullParameter((Object)sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 

@@ -16,7 +16,7 @@ public final class SettingUpdateHandler2 implements PrintErrorUseCase {
 
    @Override
    public final Object execute(PrintErrorUseCase.Param params, Continuation continuation) {
-      PrintErrorUseCase.Param param = (PrintErrorUseCase.Param)params;
+      PrintErrorUseCase.Param param = params;
       // A null param throws IllegalStateException. Otherwise the flag is stored and the call
       // returns Unit without suspending.
       if (param != null) {

@@ -17,7 +17,7 @@ public final class SettingsUpdater implements ItemIdAction {
     @Override
     public final Object execute(ItemIdAction.ItemIdParams params, Continuation continuation) {
         SessionStore preferenceStore = this.settingRepository;
-        ItemIdAction.ItemIdParams itemIdParams = (ItemIdAction.ItemIdParams) params;
+        ItemIdAction.ItemIdParams itemIdParams = params;
         preferenceStore.setDefaultInvoiceTemplate(itemIdParams != null ? itemIdParams.id : 0);
         return Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ public final class StateConsumer implements Observer {
                 final OrderFragment orderFragment = (OrderFragment) this.target;
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
-                Toolbar toolbar = (Toolbar) orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
+                Toolbar toolbar = orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
                 // Tablets prefix the page title. With a title "T" and the value "B1", the toolbar
                 // reads "T - B1". Phones show the value alone.
                 toolbar.setTitle(ContextScreenKt.isTablet(orderFragment.requireContext()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
@@ -327,7 +327,7 @@ public final class StateConsumer implements Observer {
                 }
                 boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
                 if (z2) {
-                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing().postValue(Boolean.TRUE);
+                    openWorkingShiftDialogFragment.workingShiftViewModel.getValue().isRefreshing().postValue(Boolean.TRUE);
                     FragmentActivity activity2 = openWorkingShiftDialogFragment.getActivity();
                     if (!(activity2 instanceof BaseAfterLoginActivity)) {
                         activity2 = null;
@@ -344,7 +344,7 @@ public final class StateConsumer implements Observer {
                         // main-screen refresh. The match is case-sensitive because the flag passed
                         // is false.
                         if (StringsKt.contains((CharSequence) success.getData(), "Nhân viên đã có ca đang mở", false)) {
-                            ((MainViewModel) openWorkingShiftDialogFragment.mainViewModel.getValue()).refresh();
+                            openWorkingShiftDialogFragment.mainViewModel.getValue().refresh();
                         }
                     }
                     openWorkingShiftDialogFragment.updateLoadingState(false, false);

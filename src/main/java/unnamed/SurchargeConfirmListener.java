@@ -17,7 +17,7 @@ public final class SurchargeConfirmListener implements MaterialDialog.SingleButt
         InvoiceSurchargeActivity invoiceSurchargeActivity = this.activity;
         // Edits the surcharge at selectedPosition in place, so that index must be valid in
         // invoiceSurcharges.
-        InvoiceOrderSurcharge surCharge = (InvoiceOrderSurcharge) invoiceSurchargeActivity.invoiceSurcharges.get(invoiceSurchargeActivity.selectedPosition);
+        InvoiceOrderSurcharge surCharge = invoiceSurchargeActivity.invoiceSurcharges.get(invoiceSurchargeActivity.selectedPosition);
         InvoiceSurchargeActivity invoiceSurchargeActivity2 = this.activity;
         if (invoiceSurchargeActivity2.isPercent) {
             surCharge.setSurValueRatio(0.0d);

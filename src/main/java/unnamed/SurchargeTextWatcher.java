@@ -33,9 +33,9 @@ public final class SurchargeTextWatcher implements TextWatcher {
         }
         if (!Intrinsics.areEqual(this.holder.element, obj) && this.editText.isFocused()) {
             SurchargeDialogFragment surchargeDialogFragment = this.fragment;
-            SurchargeViewModel surchargeViewModel = (SurchargeViewModel) surchargeDialogFragment.getViewModel();
+            SurchargeViewModel surchargeViewModel = surchargeDialogFragment.getViewModel();
             surchargeViewModel.getClass();
-            if (((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false)).booleanValue()) {
+            if (LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false).booleanValue()) {
                 ValidationData validationData = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.getPercentValidation());
                 String str = validationData != null ? (String) validationData.getData() : null;
                 if (!Intrinsics.areEqual(str, obj)) {
@@ -44,7 +44,7 @@ public final class SurchargeTextWatcher implements TextWatcher {
                     return;
                 }
             }
-            if (!((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false)).booleanValue()) {
+            if (!LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState(), false).booleanValue()) {
                 ValidationData validationData2 = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.getPriceValidation());
                 if (!Intrinsics.areEqual(validationData2 != null ? (String) validationData2.getData() : null, obj)) {
                     surchargeViewModel.getPriceInput().setValue(obj);

@@ -54,7 +54,7 @@ public final class TaggedClickListener implements View.OnClickListener {
          case 4: {
             FragmentOrderDetailBinding binding = (FragmentOrderDetailBinding) this.first;
             OrderDetailFragment fragment = (OrderDetailFragment) this.second;
-            Order order = (Order) fragment.getViewModel().getOrder().getValue();
+            Order order = fragment.getViewModel().getOrder().getValue();
             String orderId;
             if (order == null || (orderId = order.getId()) == null) {
                orderId = "";
@@ -75,7 +75,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             QuantityBinding binding = (QuantityBinding) this.second;
             if (fragment.getProductItemViewModel().isQuantityEditable()) {
                ProductItemViewModel viewModel = fragment.getProductItemViewModel();
-               String quantityStr = ((EditText) binding.quantityInput).getText().toString();
+               String quantityStr = binding.quantityInput.getText().toString();
                viewModel.increaseQuantity(quantityStr);
             }
             return;

@@ -89,7 +89,7 @@ public final class ToolbarMenuClickListener implements Toolbar.OnMenuItemClickLi
                     }
                     // Entries keep the order they were added. The popup is anchored to the
                     // toolbar's more button, and picks go to OrderActionHandler.
-                    ContextMenuPopup contextMenuPopup = new ContextMenuPopup(fragment.requireActivity(), ((Toolbar) fragment.getBinding().layoutToolbar.toolbarView).findViewById(R.id.action_more), menuEntries, new OrderActionHandler(fragment));
+                    ContextMenuPopup contextMenuPopup = new ContextMenuPopup(fragment.requireActivity(), fragment.getBinding().layoutToolbar.toolbarView.findViewById(R.id.action_more), menuEntries, new OrderActionHandler(fragment));
                     contextMenuPopup.showAtOffset(-5);
                 } else if (menuItem.getItemId() == R.id.action_order_info) {
                     Bundle bundle = new Bundle();

@@ -151,7 +151,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // A missing count counts as 1. The value handed to billCountDisplay.k is one less
                 // than the current count, so 3 gives 2; at 1 nothing is passed, and the count
                 // never goes below 1.
-                Integer billCount = (Integer) viewModel.getBillCountDisplay().getValue();
+                Integer billCount = viewModel.getBillCountDisplay().getValue();
                 if (billCount == null) {
                     billCount = 1;
                 }
@@ -290,7 +290,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 18:
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
-                Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().getCustomer().getValue();
+                Customer orderCustomer = orderInfoFragment.getOrderDetailViewModel().getCustomer().getValue();
                 if (orderCustomer != null) {
                     j = orderCustomer.getId();
                 } else {
@@ -347,7 +347,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 22:
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
-                Order order = (Order) splitOrderCompleteFragment.getViewModel().getOrder().getValue();
+                Order order = splitOrderCompleteFragment.getViewModel().getOrder().getValue();
                 ArrayList<Long> tableIds;
                 Long firstTableId;
                 // A null order, a null or empty table list or a null first element gives originId 0.

@@ -129,7 +129,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 }
 
                 int currentCount = (Integer)object;
-                Printer printer = (Printer)viewModel.getPrinter().getValue();
+                Printer printer = viewModel.getPrinter().getValue();
                 // The SGT 88IV printer stops at its maximum print count; other printers keep counting up
                 if (printer == null || printer.getType() != Printer.Companion.getTYPE_SGT_88IV()
                         || currentCount != Printer.Companion.getPRINT_MAX_BUILD_88IV()) {
@@ -181,7 +181,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 10: {
                 CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Long parentIdValue = (Long)fragment.getViewModel().getLocationId().getValue();
+                Long parentIdValue = fragment.getViewModel().getLocationId().getValue();
                 // parentId falls back to -1 when unset. wardId is always -1 from this button.
                 long parentId = parentIdValue != null ? parentIdValue : -1L;
                 long j = -1;
@@ -224,7 +224,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 15: {
                 QrTransferFragment fragment = (QrTransferFragment)this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Session session = (Session)fragment.getViewModel().getLdSession().getValue();
+                Session session = fragment.getViewModel().getLdSession().getValue();
                 // A null anywhere along session, setting, VietQR settings and flag leaves z false,
                 // so loadQr receives false.
                 if (session != null) {
@@ -250,14 +250,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // target item's order. Each falls back to this default when its source or id is
                 // null.
                 String baseOrderId = "";
-                Order baseOrder = (Order)fragment.getViewModel().getOrder().getValue();
+                Order baseOrder = fragment.getViewModel().getOrder().getValue();
                 String baseOrderIdFrom;
                 if (baseOrder == null || (baseOrderIdFrom = baseOrder.getId()) == null) {
                     // The default is copied here before baseOrderId may be replaced by the
                     // target's id, so originId never takes the target's id.
                     baseOrderIdFrom = baseOrderId;
                 }
-                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)fragment.getSelectItemViewModel().getSelectedItem().getValue();
+                TargetSplitOrderItem targetItem = fragment.getSelectItemViewModel().getSelectedItem().getValue();
                 if (targetItem != null) {
                     Order order = targetItem.order;
                     if (order != null) {

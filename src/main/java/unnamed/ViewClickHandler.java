@@ -136,7 +136,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 PrintViewModel viewModel = printActivity.getViewModel();
                 // A missing value counts as 1. A value of 1 is left unchanged; any other value
                 // drops by one, for example 3 becomes 2.
-                Integer valueOf = (Integer) viewModel.getNumberOfBills().getValue();
+                Integer valueOf = viewModel.getNumberOfBills().getValue();
                 valueOf = valueOf != null ? valueOf : 1;
                 int intValue = ((Number) valueOf).intValue();
                 if (intValue != 1) {
@@ -185,7 +185,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 CreateCustomerFragment createCustomerFragment = (CreateCustomerFragment) target;
                 Intrinsics.checkNotNullParameter(createCustomerFragment, "this$0");
                 // Falls back to the current time when no date has been chosen yet.
-                Calendar calendar = (Calendar) createCustomerFragment.getViewModel().getBirthday().getValue();
+                Calendar calendar = createCustomerFragment.getViewModel().getBirthday().getValue();
                 if (calendar == null) {
                     calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(System.currentTimeMillis());
@@ -242,7 +242,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // Navigation happens only when a parent id is set; otherwise the click is ignored.
                 if (orderDiningOptionFragment.getViewModel().getLocationId().getValue() != null) {
-                    Long valueOf = (Long) orderDiningOptionFragment.getViewModel().getLocationId().getValue();
+                    Long valueOf = orderDiningOptionFragment.getViewModel().getLocationId().getValue();
                     long parentId = (valueOf == null ? Long.valueOf(-1L) : valueOf).longValue();
                     int actionId = R.id.action_orderDiningOptionFragment_to_selectWardFragment;
                     try {
@@ -268,13 +268,13 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 17: {
                 Intrinsics.checkNotNullParameter((OrderInfoFragment) target, "this$0");
                 TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
-                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
+                Order order2 = ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
                 // With no order, or an order without an id, tracking receives an empty string.
                 if (order2 == null || (id = order2.getId()) == null) {
                     id = "";
                 }
                 tracking.reportOrderChangeUser(id);
-                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
+                Order order3 = ((OrderInfoFragment) target).getOrderDetailViewModel().getOrder().getValue();
                 if (order3 != null) {
                     // The int cast keeps only the low 32 bits of the sold-by id.
                     printerType = (int) order3.getSoldById();
@@ -299,7 +299,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // before navigating, and the initial time falls back to now.
                 if (orderItemFragment.getViewModel().canEditDate()) {
                     orderItemFragment.getViewModel().setDatePickerOpened(true);
-                    Long valueOf = (Long) orderItemFragment.getViewModel().getSelectedTimeLive().getValue();
+                    Long valueOf = orderItemFragment.getViewModel().getSelectedTimeLive().getValue();
                     long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
                     // The picker allows times up to now.
                     Bundle pickerArgs = new Bundle();
@@ -332,7 +332,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Validation runs in a fixed order: name, IP, template, processing copies, cancel
                 // copies. The first failure sets its own error and stops. Each check that passes
                 // clears its error, so errors from earlier attempts disappear.
-                Printer printer = (Printer) viewModel2.getPrinterLiveData().getValue();
+                Printer printer = viewModel2.getPrinterLiveData().getValue();
                 if (printer == null) {
                     return;
                 }
@@ -379,7 +379,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     return;
                 }
                 viewModel2.getCancelTemplateError().setValue(null);
-                PrinterType typeSelected = (PrinterType) viewModel2.getPrinterTypes().getValue();
+                PrinterType typeSelected = viewModel2.getPrinterTypes().getValue();
                 // When no printer type is selected, type 0 is stored.
                 int selected = typeSelected != null ? typeSelected.getType() : 0;
                 printer.setType(selected);

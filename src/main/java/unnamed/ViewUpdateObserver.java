@@ -149,11 +149,11 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(discountDialog, "this$0");
                 DiscountBinding discountBinding = discountDialog.binding;
                 Intrinsics.checkNotNull(discountBinding);
-                DiscountOptionsBinding discountOptionsBinding = (DiscountOptionsBinding) discountBinding.options;
+                DiscountOptionsBinding discountOptionsBinding = discountBinding.options;
                 // True checks the percent option, false the fixed-price option, so exactly one
                 // stays selected.
                 Intrinsics.checkNotNullExpressionValue(isPercent, "it");
-                ((RadioGroup) discountOptionsBinding.radioGroup).check(isPercent.booleanValue() ? R.id.rbDiscountPercent : R.id.rbDiscountPrice);
+                discountOptionsBinding.radioGroup.check(isPercent.booleanValue() ? R.id.rbDiscountPercent : R.id.rbDiscountPrice);
                 return;
             case 5:
                 AddNewCategoryFragment categoryFragment = (AddNewCategoryFragment) this.target;
@@ -198,7 +198,7 @@ public final class ViewUpdateObserver implements Observer {
                 CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
                 String title = (String) value;
                 Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
-                ((Toolbar) checkItemFragment.getBinding().layoutToolbar.toolbarView).setTitle(title);
+                checkItemFragment.getBinding().layoutToolbar.toolbarView.setTitle(title);
                 return;
             case 8:
                 CreateDeliveryPartnerFragment partnerFragment = (CreateDeliveryPartnerFragment) this.target;
@@ -372,7 +372,7 @@ public final class ViewUpdateObserver implements Observer {
                 SplitOrderFragment splitFragment = (SplitOrderFragment) this.target;
                 String splitTitle = (String) value;
                 Intrinsics.checkNotNullParameter(splitFragment, "this$0");
-                ((Toolbar) splitFragment.getBinding().layoutToolbar.toolbarView).setTitle(splitTitle);
+                splitFragment.getBinding().layoutToolbar.toolbarView.setTitle(splitTitle);
                 return;
             case 19:
                 ChoosePromotionFragment promotionFragment = (ChoosePromotionFragment) this.target;

@@ -15,7 +15,7 @@ public final class WardSelectionListener implements ViewPositionCallback {
         // result -1 and the screen closes.
         if (this.activity.searchAdapter.getItem(i) != null) {
             Intent intent = new Intent();
-            intent.putExtra("arg_area_id", ((Ward) this.activity.searchAdapter.getItem(i)).getId());
+            intent.putExtra("arg_area_id", this.activity.searchAdapter.getItem(i).getId());
             this.activity.setResult(-1, intent);
             this.activity.finish();
         }

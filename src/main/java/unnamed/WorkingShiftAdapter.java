@@ -83,14 +83,14 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
             case 1:
                 ItemWorkingShiftBinding row = ItemWorkingShiftBinding.bind(view);
                 view.setTag(item);
-                ((AppCompatTextView) row.txtCode).setText(item.getCode());
+                row.txtCode.setText(item.getCode());
                 TextView userText = (AppCompatTextView) row.txtUser;
                 User user = item.getUser();
                 userText.setText(user != null ? user.getGivenName() : null);
                 // An open shift has no close date, so it shows only the open time and "-" as
                 // closing money, e.g. "<opening> (08:30)".
                 if (item.getCloseDate() == null) {
-                    TextView dateText = (AppCompatTextView) row.txtOpenDate;
+                    TextView dateText = row.txtOpenDate;
                     Object[] args = new Object[]{row.root.getContext().getString(R.string.opening), null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateFormatter.format(openDateTimestamp.longValue(), "HH:mm") : null;
@@ -98,11 +98,11 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // A null open timestamp prints as "null", since %s formats null that way.
                     String text = String.format("%s (%s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.primary_01));
-                    ((AppCompatTextView) row.txtCloseMoney).setText("-");
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.neutral_03));
+                    row.txtOpenDate.setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.primary_01));
+                    row.txtCloseMoney.setText("-");
+                    row.txtCloseMoney.setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.neutral_03));
                 } else {
-                    TextView dateText = (AppCompatTextView) row.txtOpenDate;
+                    TextView dateText = row.txtOpenDate;
                     Object[] args = new Object[]{row.root.getContext().getString(R.string.closed), null, null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateFormatter.format(openDateTimestamp.longValue(), "HH:mm") : null;
@@ -113,17 +113,17 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // prints "null".
                     String text = String.format("%s (%s - %s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.gray_400));
-                    TextView closeMoneyText = (AppCompatTextView) row.txtCloseMoney;
+                    row.txtOpenDate.setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.gray_400));
+                    TextView closeMoneyText = row.txtCloseMoney;
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
                     // for null.
                     closeMoneyText.setText(closeShiftMoney != null ? row.root.getContext().getString(R.string.close_working_shift_cash) + ": " + CurrencyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
                     int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), resId));
+                    row.txtCloseMoney.setTextColor(ContextCompat.getColor(row.root.getContext(), resId));
                 }
-                ((AppCompatTextView) row.txtOpenMoney).setText(row.root.getContext().getString(R.string.open_working_shift_cash) + ": " + CurrencyFormats.formatMoney(item.getOpenShiftMoney()));
+                row.txtOpenMoney.setText(row.root.getContext().getString(R.string.open_working_shift_cash) + ": " + CurrencyFormats.formatMoney(item.getOpenShiftMoney()));
         }
     }
 

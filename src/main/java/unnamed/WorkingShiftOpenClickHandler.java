@@ -31,7 +31,7 @@ public final class WorkingShiftOpenClickHandler extends Lambda implements Functi
         View it = (View) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         OpenWorkingShiftDialogFragment fragment = this.this$0;
-        OpenWorkingShiftViewModel d1 = (OpenWorkingShiftViewModel) fragment.openWorkingShiftViewModel.getValue();
+        OpenWorkingShiftViewModel d1 = fragment.openWorkingShiftViewModel.getValue();
         String note = String.valueOf(this.$this_with.edtNote.getText());
         Long firstMoneyZoneId = null;
         Double value = d1.getAmountInput().getValue();
