@@ -473,15 +473,15 @@ public final class AppDataStore {
                 } else {
                     printer.name = context.getString(R.string.integrated_printer_default_name);
                 }
-                printer.printWidth = 380;
+                printer.printWidth = Printer.PRINT_WIDTH_65;
                 // Same precedence as the guard above, so a device that matches several checks gets
                 // the first type: 9, then 12, then 13.
                 if (DeviceUtils.isBuiltInPrinterDevice(context)) {
-                    printer.type = 9;
+                    printer.type = Printer.TYPE_INTEGRATED_B06;
                 } else if (DeviceUtils.isOtherBuiltInPrinterDevice(context)) {
-                    printer.type = 12;
+                    printer.type = Printer.TYPE_INTEGRATED_R330;
                 } else if (DeviceUtils.getInstalledApps(context).contains("com.fpt.tpb.tpbankmpos")) {
-                    printer.type = 13;
+                    printer.type = Printer.TYPE_TPBANK_SMART_POS;
                 }
                 // The new id is one more than the id of the first entry in the sorted list, e.g. 4
                 // gives 5; it is 0 when the list is empty.

@@ -6,6 +6,7 @@ import java.util.TimerTask;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.AppConfig;
+import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.AddPrinterActivity;
 
 public final class ConnectPrinterTask extends TimerTask {
@@ -23,9 +24,9 @@ public final class ConnectPrinterTask extends TimerTask {
       AppConfig config = this.activity.realm.where(AppConfig.class).findFirst();
       // For printer type 7 the bill copy count is capped at 2 inside a Realm transaction. Other
       // types, and counts of 2 or less, are left unchanged.
-      if (config != null && this.activity.editingPrinter.type == 7 && config.realmGet$printNumberOfBill() > 2) {
+      if (config != null && this.activity.editingPrinter.type == Printer.TYPE_SGT_88IV && config.realmGet$printNumberOfBill() > Printer.PRINT_MAX_BUILD_88IV) {
          this.activity.realm.beginTransaction();
-         config.realmSet$printNumberOfBill(2);
+         config.realmSet$printNumberOfBill(Printer.PRINT_MAX_BUILD_88IV);
          this.activity.realm.commitTransaction();
       }
 

@@ -37,7 +37,7 @@ public final class PrintBillCapture implements Function0 {
         // Printer type 13 adds 300 px below the content; a measured height of 1200 gives a 1500 px
         // bitmap.
         int i = (printer != null
-                        && printer.type == 13)
+                        && printer.type == Printer.TYPE_TPBANK_SMART_POS)
                 ? 300 : 0;
         int height2 = measuredHeight + i;
         int measuredWidth = activity.wvPrint.getMeasuredWidth();

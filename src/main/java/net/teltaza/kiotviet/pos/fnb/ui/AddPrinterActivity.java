@@ -146,8 +146,8 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         // selected one is not integrated (type 9 or 12). An integrated device gets type 9, other
         // Android devices get 12, and everything else falls back to type 0.
         if (selectedPrinter == null ||
-                (selectedPrinter.type != 9
-                        && selectedPrinter.type != 12)) {
+                (selectedPrinter.type != Printer.TYPE_INTEGRATED_B06
+                        && selectedPrinter.type != Printer.TYPE_INTEGRATED_R330)) {
             if (DeviceUtils.isIntegrated(this) || DeviceUtils.isAndroid(this)) {
                 mEtName.setText(getString(R.string.integrated_printer_default_name));
                 applyPrinterType(new PrinterType(getString(R.string.integrated_printer),
@@ -515,7 +515,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         editingPrinter.ip = ip;
                         mTilIp.setError(null);
                         // Type 6 prints 480 wide and the other network types print 580.
-                        editingPrinter.printWidth = editingPrinter.type == 6 ? 480 : 580;
+                        editingPrinter.printWidth = editingPrinter.type == Printer.TYPE_SEWOO ? Printer.PRINT_WIDTH_80_SEWOO : Printer.PRINT_WIDTH_80;
                         OpenCallback callback = new OpenCallback(printerService, model);
                         // The port is the 9100 set in onCreate.
                         printerService.printer.connect(6, model, editingPrinter.ip, editingPrinter.port, callback);
@@ -532,7 +532,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         editingPrinter.ip = ip;
                         mTilIp.setError(null);
                         // Type 3 prints 580 wide and the other Bluetooth types print 380.
-                        editingPrinter.printWidth = editingPrinter.type == 3 ? 580 : 380;
+                        editingPrinter.printWidth = editingPrinter.type == Printer.TYPE_BIRCH_BMI03 ? Printer.PRINT_WIDTH_80 : Printer.PRINT_WIDTH_65;
                         connectPrinterByType(PrinterClient.PrinterModel.BM_i03_Bluetooth);
                         break;
                     case 4:
@@ -542,7 +542,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         }
                         editingPrinter.ip = ip;
                         mTilIp.setError(null);
-                        editingPrinter.printWidth = 380;
+                        editingPrinter.printWidth = Printer.PRINT_WIDTH_65;
                         connectPrinterByType(PrinterClient.PrinterModel.PRP085_Bluetooth);
                         break;
                     case 7: {
@@ -552,7 +552,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         }
                         editingPrinter.ip = ip;
                         mTilIp.setError(null);
-                        editingPrinter.printWidth = 575;
+                        editingPrinter.printWidth = Printer.PRINT_WIDTH_SGT_88IV;
                         OpenCallback callback = new OpenCallback(printerService, model);
                         printerService.printer.connect(7, model, editingPrinter.ip, editingPrinter.port, callback);
                         break;
@@ -563,7 +563,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         // Only one A4 printer (type 8) may exist. The first one found is named in
                         // the message.
                         for (Printer printer : (ArrayList<Printer>) AppDataStore.getPrinters(this)) {
-                            if (printer.type == 8) {
+                            if (printer.type == Printer.TYPE_A4_A5_PRINTER) {
                                 a4Existed = true;
                                 existedA4PrinterName = printer.name;
                                 break;
@@ -593,9 +593,9 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 // Types 8, 9 and 12 save directly, so the progress dialog is shown only for types
                 // that open a connection. The dialog is not cancelable, so it stays up until code
                 // dismisses it.
-                if (editingPrinter.type != 9
-                        && editingPrinter.type != 12
-                        && editingPrinter.type != 8) {
+                if (editingPrinter.type != Printer.TYPE_INTEGRATED_B06
+                        && editingPrinter.type != Printer.TYPE_INTEGRATED_R330
+                        && editingPrinter.type != Printer.TYPE_A4_A5_PRINTER) {
                     connectProgress.show();
                 }
             }
@@ -632,7 +632,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                     .show();
         } else {
             // Integrated printers are always saved with width 380.
-            editingPrinter.printWidth = 380;
+            editingPrinter.printWidth = Printer.PRINT_WIDTH_65;
             AppDataStore.savePrinter(this, editingPrinter);
             setResult(RESULT_OK);
             finish();

@@ -140,7 +140,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
         if (printer != null) {
             // Every printWidth except 580 and 480 gets scaleFontSize(…, 8).
-            if (printer.printWidth != 580 && printer.printWidth != 480) {
+            if (printer.printWidth != Printer.PRINT_WIDTH_80 && printer.printWidth != Printer.PRINT_WIDTH_80_SEWOO) {
                 billHtml = BillPrintBuilder.scaleFontSize(billHtml, 8);
             }
         }
@@ -338,7 +338,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
             // Type 13 writes a JPEG file, so storage permission is asked with request code 1.
             // onRequestPermissionsResult starts printing again once it is granted.
-            if (printer.type == 13) {
+            if (printer.type == Printer.TYPE_TPBANK_SMART_POS) {
                 if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -534,7 +534,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                                 getString(R.string.lien) + " " + (currentCopy + 1));
                         renderedBillHtml = billHtml;
                         if (printer != null) {
-                            if (printer.printWidth != 580 && printer.printWidth != 480) {
+                            if (printer.printWidth != Printer.PRINT_WIDTH_80 && printer.printWidth != Printer.PRINT_WIDTH_80_SEWOO) {
                                 billHtml = BillPrintBuilder.scaleFontSize(billHtml, 8);
                             }
                         }
@@ -561,9 +561,9 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         textView.setText(title);
                         snackbar.show();
                     } else {
-                        if (printer.type == 13) {
+                        if (printer.type == Printer.TYPE_TPBANK_SMART_POS) {
                             printViaPartnerApp();
-                        } else if (printer.type == 12) {
+                        } else if (printer.type == Printer.TYPE_INTEGRATED_R330) {
                             printEscPosBill();
                         } else {
                             // currentCopy is at least 1 here, so the drawer flag is always false.
@@ -579,7 +579,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                 }
             } else {
                 // Types 12 and 13 hold no printer connection to close.
-                if (printer.type != 13 && printer.type != 12) {
+                if (printer.type != Printer.TYPE_TPBANK_SMART_POS && printer.type != Printer.TYPE_INTEGRATED_R330) {
                     PrinterClient connector = printerConnector;
                     PrinterController controller = connector.printer;
                     if (controller != null) {
@@ -655,7 +655,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     }
 
     public final void printViaPartnerApp() {
-        if (billBitmap != null && printer != null && printer.type == 13) {
+        if (billBitmap != null && printer != null && printer.type == Printer.TYPE_TPBANK_SMART_POS) {
             int bmpWidth = billBitmap.getWidth();
             int bmpHeight = billBitmap.getHeight();
             int pWidth = printer.printWidth;
