@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class BankAccountSelectListener implements ViewPositionCallback {
         Intent intent = new Intent();
         // The position indexes searchResults, so it must match the order of that list.
         intent.putExtra("arg_account_id", bankAccountsActivity.searchResults.get(i).getId());
-        bankAccountsActivity.setResult(-1, intent);
+        bankAccountsActivity.setResult(Activity.RESULT_OK, intent);
         bankAccountsActivity.searchDialog.dismiss();
         bankAccountsActivity.finish();
     }

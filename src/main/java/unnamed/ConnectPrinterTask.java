@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import java.util.TimerTask;
@@ -30,8 +31,7 @@ public final class ConnectPrinterTask extends TimerTask {
          this.activity.realm.commitTransaction();
       }
 
-      // -1 is Activity.RESULT_OK, and it is set before the activity finishes.
-      this.activity.setResult(-1);
+      this.activity.setResult(Activity.RESULT_OK);
       this.activity.finish();
    }
 }

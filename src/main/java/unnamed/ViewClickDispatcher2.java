@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -78,8 +79,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 if (activity.replacedCustomerId != -1) {
                     Intent result = new Intent();
                     result.putExtra("arg_customer_id", activity.selectedCustomerId);
-                    // -1 is Activity.RESULT_OK.
-                    activity.setResult(-1, result);
+                    activity.setResult(Activity.RESULT_OK, result);
                 }
                 activity.finish();
                 break;

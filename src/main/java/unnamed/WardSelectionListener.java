@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class WardSelectionListener implements ViewPositionCallback {
         if (this.activity.searchAdapter.getItem(i) != null) {
             Intent intent = new Intent();
             intent.putExtra("arg_area_id", this.activity.searchAdapter.getItem(i).getId());
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.finish();
         }
     }

@@ -126,7 +126,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // -1 is RESULT_OK. A result without the ids extra counts as an empty selection and clears
     // every chosen group.
-    if (requestCode == 1001 && resultCode == -1) {
+    if (requestCode == 1001 && resultCode == RESULT_OK) {
       long[] selectedIds = data.hasExtra("arg_selected_ids") ? data.getLongArrayExtra("arg_selected_ids") : new long[0];
       this.selectedGroups = new LongObjectMap<>();
       if (selectedIds.length >= 1) {
@@ -155,7 +155,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
       }
       this.mEtGroups.setText(sb.toString());
     } else if (requestCode == 1007) {
-      if (resultCode == -1 && data != null) {
+      if (resultCode == RESULT_OK && data != null) {
         // A missing extra gives -1.
         long areaId = data.getLongExtra("arg_area_id", -1L);
         // Choosing a different area drops the ward picked under the old one. Picking the same area
@@ -350,7 +350,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     // Read after the local write, so the extra carries the id the partner holds at that point.
     intent.putExtra("arg_partner_id", activity.partner.getId());
     // Callers read arg_partner_id only together with RESULT_OK (-1).
-    activity.setResult(-1, intent);
+    activity.setResult(RESULT_OK, intent);
     activity.finish();
   }
 }

@@ -184,7 +184,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		// key it sent.
 		Intent data = new Intent();
 		data.putExtra("arg_area_id", wardResults.get(position).getId());
-		setResult(-1, data);
+		setResult(RESULT_OK, data);
 		finish();
 	}
 
