@@ -1547,10 +1547,10 @@ public final class BillPrintBuilder {
                     content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(printOrder.getPurchaseDate()), "HH:mm"));
                 } else if (matcher1.group().equals(context.getString(R.string.table_name))) {
                     long tableId = invoice.getTableId();
-                    if (invoice.getDiningOption() == 3) {
-                        tableId = -2L;
-                    } else if (invoice.getDiningOption() == 1) {
-                        tableId = -1L;
+                    if (invoice.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                        tableId = Table.TAKE_AWAY_TABLE_ID;
+                    } else if (invoice.getDiningOption() == Order.DINING_DELIVERY) {
+                        tableId = Table.SHIP_TABLE_ID;
                     }
                     Table table = AppHelpers.queryByIdAndKey(tableId, localRealm.where(Table.class), "id");
                     if (table != null) {

@@ -7,8 +7,10 @@ import android.widget.Toast;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
+import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.JoinTableActivity;
 
 import retrofit2.Call;
@@ -56,8 +58,8 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
             activity.realm.beginTransaction();
             // Orders with dining option 3 are saved with table id -2, and updateTableOrder below
             // receives that value too.
-            if (orderOnline.getDiningOption() == 3) {
-                orderOnline.setTableId(-2L);
+            if (orderOnline.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                orderOnline.setTableId(Table.TAKE_AWAY_TABLE_ID);
             }
             orderOnline.setSubTotal(OrderDetailUtils.computeSubTotal(orderOnline));
             activity.realm.insertOrUpdate(orderOnline); // update the main order with data from server

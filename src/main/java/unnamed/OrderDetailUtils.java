@@ -832,7 +832,7 @@ public final class OrderDetailUtils {
                 surcharge.setLocalId(surcharge.getId());
             }
             if (order.getDiningOption() == Order.DINING_TAKE_AWAY) {
-                order.setTableId(-2);
+                order.setTableId(Table.TAKE_AWAY_TABLE_ID);
             }
             order.setSubTotal(calculateSubTotal(order));
             OrderOnline stored = realm.where(OrderOnline.class).equalTo("id", order.getId()).findFirst();
@@ -1069,7 +1069,7 @@ public final class OrderDetailUtils {
             order.setCreatedBy(userId);
             order.setSoldById(userId);
         }
-        order.setDiningOption(tableId == -2 ? Order.DINING_TAKE_AWAY : Order.DINING_DINE_IN);
+        order.setDiningOption(tableId == Table.TAKE_AWAY_TABLE_ID ? Order.DINING_TAKE_AWAY : Order.DINING_DINE_IN);
         order.setStatus(Order.STATUS_ORDER_TEMP);
         order.setPriceBookId(AppDataStore.getLastPriceBookId(realm));
         String now = DateFormatter.toApiDate(System.currentTimeMillis());

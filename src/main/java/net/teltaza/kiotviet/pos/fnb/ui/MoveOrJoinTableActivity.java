@@ -335,7 +335,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             orderUpload.setTableId(tableId);
             // The COD flag is dropped only when it was 1 and the target table id is anything other
             // than -1.
-            if(currentOrder.getUsingCod() == 1 && tableId != -1L) {
+            if(currentOrder.getUsingCod() == 1 && tableId != Table.SHIP_TABLE_ID) {
                 orderUpload.setUsingCod(0);
             }
             OrderUploadWrap orderData = new OrderUploadWrap(orderUpload, AppDataStore.getFirebaseToken(this));
@@ -357,8 +357,8 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     OrderOnline onlineOrder = response.body();
                     if (response.isSuccessful() && response.code() == 200 & onlineOrder != null) {
                         // Orders with dining option 3 are kept under table id -2
-                        if(onlineOrder.getDiningOption() == 3) {
-                            onlineOrder.setTableId(-2L);
+                        if(onlineOrder.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                            onlineOrder.setTableId(Table.TAKE_AWAY_TABLE_ID);
                         }
                         // The writes that follow all run inside this one transaction.
                         realm.beginTransaction();
@@ -648,8 +648,8 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 OrderOnline onlineOrder = response.body();
                 if (response.isSuccessful() && response.code() == 200 && onlineOrder != null) {
                     // Orders with dining option 3 are kept under table id -2
-                    if(onlineOrder.getDiningOption() == 3) {
-                        onlineOrder.setTableId(-2L);
+                    if(onlineOrder.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                        onlineOrder.setTableId(Table.TAKE_AWAY_TABLE_ID);
                     }
                     realm.beginTransaction();
                     // Each surcharge's local id is set to its server id before the order is saved.

@@ -67,6 +67,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.RewardPointSetting;
 import net.teltaza.kiotviet.pos.fnb.io.model.SplitOrderPay;
 import net.teltaza.kiotviet.pos.fnb.io.model.SplitOrderPayUpload;
 import net.teltaza.kiotviet.pos.fnb.io.model.Surcharge;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.service.UploadInvoiceService;
 
 import retrofit2.Call;
@@ -789,10 +790,10 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             int onlineDiningOption = 3;
             if (onlineOrder != null && onlineOrder.isValid()) {
                 tableId = onlineOrder.getTableId();
-                if (onlineOrder.getDiningOption() == 1) {
-                    tableId = -1;
-                } else if (onlineOrder.getDiningOption() == 3) {
-                    tableId = -2;
+                if (onlineOrder.getDiningOption() == Order.DINING_DELIVERY) {
+                    tableId = Table.SHIP_TABLE_ID;
+                } else if (onlineOrder.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                    tableId = Table.TAKE_AWAY_TABLE_ID;
                 }
                 onlineDiningOption = onlineOrder.getDiningOption();
                 onlineOrderExtra = onlineOrder.getExtra();
@@ -1018,8 +1019,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
                         }
                         // Dining option 3 is stored with table id -2, as in onInvoiceCreated.
-                        if (orderOnline.getDiningOption() == 3) {
-                            orderOnline.setTableId(-2);
+                        if (orderOnline.getDiningOption() == Order.DINING_TAKE_AWAY) {
+                            orderOnline.setTableId(Table.TAKE_AWAY_TABLE_ID);
                         }
                         for (OrderDetailOnline orderDetailOnline : orderOnline.getOrderDetails()) {
                             // A missing product name is rebuilt from the local product: the name,
@@ -1418,7 +1419,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         realm.commitTransaction();
 
         // add default delivery detail
-        if (payOrder.getDiningOption() == 1 && payOrder.getDeliveryDetail() == null) {
+        if (payOrder.getDiningOption() == Order.DINING_DELIVERY && payOrder.getDeliveryDetail() == null) {
             // The default delivery turns COD on, and its status is copied into the order's extra
             // JSON. Extra that fails to parse is left unchanged. Table id -1 matches how dining
             // option 1 is mapped in onInvoiceCreated.
@@ -1443,7 +1444,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 orderExtra.setDeliveryStatus(deliveryDetail.getStatus());
                 payOrder.setExtra(orderExtra.toJson());
             }
-            payOrder.setTableId(-1);
+            payOrder.setTableId(Table.SHIP_TABLE_ID);
             realm.commitTransaction();
         }
 

@@ -305,9 +305,9 @@ public class OrderTypeActivity extends BaseUiActivity {
         realm.beginTransaction();
         order.setDiningOption(diningOption);
         if (diningOption == Order.DINING_TAKE_AWAY) {
-            order.setTableId(-2);
+            order.setTableId(Table.TAKE_AWAY_TABLE_ID);
         } else if (diningOption == Order.DINING_DELIVERY) {
-            order.setTableId(-1);
+            order.setTableId(Table.SHIP_TABLE_ID);
             delivery.setOrderId(order.getId());
             order.setDeliveryDetail(realm.copyToRealmOrUpdate(delivery));
             order.setUsingCod(delivery.getUsingPriceCod());

@@ -36,6 +36,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderUploadWrap;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.CheckItemOrderAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.SplitOrderDetailsAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
@@ -1077,8 +1078,8 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                         for (InvoiceOrderSurcharge invoiceOrderSurcharge : orderOnline.getInvoiceOrderSurcharges())
                             invoiceOrderSurcharge.setLocalId(invoiceOrderSurcharge.getId());
 
-                        if (orderOnline.getDiningOption() == 3)
-                            orderOnline.setTableId(-2);
+                        if (orderOnline.getDiningOption() == Order.DINING_TAKE_AWAY)
+                            orderOnline.setTableId(Table.TAKE_AWAY_TABLE_ID);
 
                         // The subtotal is recomputed locally before the order is stored.
                         hasSynced = true;

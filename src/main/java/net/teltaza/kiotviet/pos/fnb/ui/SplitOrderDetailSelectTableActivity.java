@@ -100,16 +100,16 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         // The order of these appends fixes the list order: id -2 first, then -1, then the order's
         // own table, then the rest.
-        Table table = AppHelpers.queryByIdAndKey(-2L, realm.where(Table.class), "id");
+        Table table = AppHelpers.queryByIdAndKey(Table.TAKE_AWAY_TABLE_ID, realm.where(Table.class), "id");
         tables.add(table);
 
         // Table -1 is offered only when the retailer setting getUseCod is on and the order is not
         // already on table -1.
-        if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
+        if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != Table.SHIP_TABLE_ID) {
             RealmQuery codQuery = realm.where(Table.class);
             codQuery.equalTo("isActive", Boolean.TRUE);
             codQuery.equalTo("isTableJoin", Boolean.FALSE);
-            codQuery.equalTo("id", -1L);
+            codQuery.equalTo("id", Table.SHIP_TABLE_ID);
             table = (Table) codQuery.findFirst();
             if(table != null) {
                 this.tables.add(table);
@@ -117,7 +117,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         }
 
         // When the order sits on table -2, that row is already first, so it is not added again.
-        if (order.getTableId() != -2L) {
+        if (order.getTableId() != Table.TAKE_AWAY_TABLE_ID) {
             RealmQuery currentQuery = realm.where(Table.class);
             currentQuery.equalTo("isActive", Boolean.TRUE);
             currentQuery.equalTo("isTableJoin", Boolean.FALSE);
@@ -160,22 +160,22 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                 // step.
                 if (TextUtils.isEmpty(newText)) {
                     RealmQuery firstQuery = realm.where(Table.class);
-                    firstQuery.equalTo("id", -2L);
+                    firstQuery.equalTo("id", Table.TAKE_AWAY_TABLE_ID);
                     table = (Table) firstQuery.findFirst();
                     tables.add(table);
 
-                    if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
+                    if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != Table.SHIP_TABLE_ID) {
                         RealmQuery codQuery = realm.where(Table.class);
                         codQuery.equalTo("isActive", Boolean.TRUE);
                         codQuery.equalTo("isTableJoin", Boolean.FALSE);
-                        codQuery.equalTo("id", -1L);
+                        codQuery.equalTo("id", Table.SHIP_TABLE_ID);
                         table = (Table) codQuery.findFirst();
                         if(table != null) {
                             tables.add(table);
                         }
                     }
 
-                    if (order.getTableId() != -2L) {
+                    if (order.getTableId() != Table.TAKE_AWAY_TABLE_ID) {
                         RealmQuery currentQuery = realm.where(Table.class);
                         currentQuery.equalTo("isActive", Boolean.TRUE);
                         currentQuery.equalTo("isTableJoin", Boolean.FALSE);
@@ -200,9 +200,9 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                 } else {
                     // While filtering, row -2 appears only if the order is not on it and its
                     // unsigned name matches.
-                    if (order.getTableId() != -2L) {
+                    if (order.getTableId() != Table.TAKE_AWAY_TABLE_ID) {
                         RealmQuery firstQuery = realm.where(Table.class);
-                        firstQuery.equalTo("id", -2L);
+                        firstQuery.equalTo("id", Table.TAKE_AWAY_TABLE_ID);
                         table = (Table) firstQuery.findFirst();
                         // Matching lower-cases both sides and compares the stored unsigned name
                         // with the normalized query.
@@ -211,11 +211,11 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                         }
                     }
 
-                    if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
+                    if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != Table.SHIP_TABLE_ID) {
                         RealmQuery codQuery = realm.where(Table.class);
                         codQuery.equalTo("isActive", Boolean.TRUE);
                         codQuery.equalTo("isTableJoin", Boolean.FALSE);
-                        codQuery.equalTo("id", -1L);
+                        codQuery.equalTo("id", Table.SHIP_TABLE_ID);
                         table = (Table) codQuery.findFirst();
                         if(table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
                             tables.add(table);

@@ -395,7 +395,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
         this.setTableId(orderOnline.getTableId());
         // take-away orders use the placeholder table id -2
         if (orderOnline.getDiningOption() == DINING_TAKE_AWAY) {
-            this.setTableId(-2);
+            this.setTableId(Table.TAKE_AWAY_TABLE_ID);
         }
         this.setPurchaseDate(orderOnline.getPurchaseDate());
         this.setCreatedDate(orderOnline.getCreatedDate());
@@ -835,7 +835,7 @@ public class Order extends RealmObject implements OrderRealmProxyInterface {
         this.setTableId(invoice.getTableId());
         // Same take-away rule as for online orders: the table id becomes -2.
         if (invoice.getDiningOption() == DINING_TAKE_AWAY) {
-            this.setTableId(-2);
+            this.setTableId(Table.TAKE_AWAY_TABLE_ID);
         }
         this.setCreatedDate(invoice.getCreatedDate());
         this.setCreatedBy(invoice.getCreatedBy());

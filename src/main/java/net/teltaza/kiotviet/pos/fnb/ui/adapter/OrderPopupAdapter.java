@@ -19,6 +19,7 @@ import io.realm.RealmQuery;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
+import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.OrderPopupItemListener;
@@ -135,7 +136,7 @@ public final class OrderPopupAdapter extends RealmRecyclerViewAdapter<OrderOnlin
             popupHolder.mImvNotifiedCashier.setVisibility(View.VISIBLE);
         }
         // The guest count appears only when dining option is 2 and the count is not zero.
-        if (order.getNumberCustomer() == 0 || order.getDiningOption() != 2) {
+        if (order.getNumberCustomer() == 0 || order.getDiningOption() != Order.DINING_DINE_IN) {
             popupHolder.mTvNumberCustomer.setVisibility(View.GONE);
         } else {
             popupHolder.mTvNumberCustomer.setVisibility(View.VISIBLE);
