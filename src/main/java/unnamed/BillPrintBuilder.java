@@ -1821,8 +1821,7 @@ public final class BillPrintBuilder {
             return content;
         } else {// Chưa có temp.
             int wPixel = context.getResources().getDimensionPixelSize(R.dimen.bill_print_width);
-            String content = "<meta name=\"viewport\" content=\"width=" + wPixel + ", initial-scale=1\">" + buildBillTempContent(context, localRealm, invoice, printOrder, tempInvoice);
-            return content;
+            return "<meta name=\"viewport\" content=\"width=" + wPixel + ", initial-scale=1\">" + buildBillTempContent(context, localRealm, invoice, printOrder, tempInvoice);
         }
     }
 

@@ -19,9 +19,7 @@ class KVLabelPrinter(context: Context, transport: PrinterTransport, printMode: L
         )
 
     override suspend fun buildPrintCommandsBytes(content: PrintContent): ByteArray {
-        val bytes = combineByteArrays(buildCommands(content))
-
-        return bytes
+        return combineByteArrays(buildCommands(content))
     }
 
     /**

@@ -137,14 +137,12 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
 
   @Override public final RecyclerView.ViewHolder createPromotionViewHolder(RecyclerView parent) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child, parent, false);
-    PromotionItemHolder holder = new PromotionItemHolder(view);
-    return holder;
+    return new PromotionItemHolder(view);
   }
 
   @Override public final RecyclerView.ViewHolder createChosenViewHolder(RecyclerView parent) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child_choosed, parent, false);
-    ChosenItemHolder holder = new ChosenItemHolder(view);
-    return holder;
+    return new ChosenItemHolder(view);
   }
 
   @Override public final void bindPromotionItem(RecyclerView.ViewHolder viewHolder, int position,

@@ -25,14 +25,12 @@ public final class ResourceText {
     }
 
     public static final String getStringRes(int idRes) {
-        String string = App.Companion.getShared().getString(idRes);
-        return string;
+        return App.Companion.getShared().getString(idRes);
     }
 
     public static final String getFormattedString(int idRes, Object... formatArgs) {
         // copyOf passes a fresh array, so the caller's varargs array is not shared.
-        String string = App.Companion.getShared().getString(idRes, Arrays.copyOf(formatArgs, formatArgs.length));
-        return string;
+        return App.Companion.getShared().getString(idRes, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String getVersionName() {

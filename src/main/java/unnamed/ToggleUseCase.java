@@ -39,8 +39,7 @@ public interface ToggleUseCase extends UseCase<ToggleUseCase.ToggleParam, Unit> 
                 @Override
                 public final int hashCode() {
                     // The hash is 1 for true and 0 for false, which is consistent with equals.
-                    int result = (this.value ? 1 : 0);
-                    return result;
+                    return this.value ? 1 : 0;
                 }
             }
 }

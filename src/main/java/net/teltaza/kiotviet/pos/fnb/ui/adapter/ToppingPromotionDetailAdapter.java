@@ -89,8 +89,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
       discount = orderDetail.getPrice() * orderDetail.getDiscountRatio() / 100;
     }
     price = orderDetail.getPrice() - discount;
-    String info = ColorUtils.formatRoundedNumber(price);
-    return info;
+    return ColorUtils.formatRoundedNumber(price);
   }
 
   public static class ToppingPromotionDetailHolder extends BaseViewHolder {

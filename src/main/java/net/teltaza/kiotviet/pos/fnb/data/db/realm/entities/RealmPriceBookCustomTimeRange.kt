@@ -25,8 +25,7 @@ open class RealmPriceBookCustomTimeRange : RealmObject(),
         localId = type.localId
         timeFrom = type.timeFrom
         timeTo = type.timeTo
-        val priceBookCustomerTimeRange = this
-        return priceBookCustomerTimeRange
+        return this
     }
 
     override fun convert(): PriceBookCustomTimeRange {

@@ -26,8 +26,7 @@ open class RealmPriceBookCustomerGroup : RealmObject(),
         id = type.id
         priceBookId = type.priceBookId
         customerGroupId = type.customerGroupId
-        val priceBookCustomerGroup = this
-        return priceBookCustomerGroup
+        return this
     }
 
     override fun convert(): PriceBookCustomerGroup {

@@ -30,8 +30,7 @@ open class RealmPriceBookDiningOption : RealmObject(),
         diningOption = type.diningOption
         retailerId = type.retailerId
         branchId = type.branchId
-        val priceBookDiningOption = this
-        return priceBookDiningOption
+        return this
     }
 
     override fun convert(): PriceBookDiningOption {

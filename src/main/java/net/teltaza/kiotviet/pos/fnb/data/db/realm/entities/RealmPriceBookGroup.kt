@@ -19,8 +19,7 @@ open class RealmPriceBookGroup : RealmObject(), RealmMapper<PriceBookGroup, Real
         // The parameter named type hides the property, so this. is needed to assign the field.
         this.type = type.type
         status = type.status
-        val priceBookItemGroup = this
-        return priceBookItemGroup
+        return this
     }
 
     override fun convert(): PriceBookGroup {
