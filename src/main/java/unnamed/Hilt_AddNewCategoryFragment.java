@@ -22,14 +22,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt fragment base that wraps its context in a component context and injects its dependencies on
  * the first attach.
  */
-public abstract class BaseHiltFragment4<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddNewCategoryFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
     // Context wrapper returned by getContext().
     public ContextWrapper componentContext;
 
     public final Object componentLock = new Object();
 
-    public BaseHiltFragment4(int contentLayoutId) {
+    public Hilt_AddNewCategoryFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
