@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 
-public final class ChoosePaymentObserver2 implements Observer {
+public final class ChoosePaymentCashObserver implements Observer {
     /**
      * A value of 0 routes each string to the cash field's error, and any other value writes it as
      * the cash text.
@@ -16,7 +16,7 @@ public final class ChoosePaymentObserver2 implements Observer {
     public final int caseIndex;
     public final ChoosePaymentFragment fragment;
 
-    public ChoosePaymentObserver2(ChoosePaymentFragment choosePaymentFragment, int caseIndex) {
+    public ChoosePaymentCashObserver(ChoosePaymentFragment choosePaymentFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = choosePaymentFragment;
     }
