@@ -7,11 +7,11 @@ import net.teltaza.kiotviet.fnb.entities.Ward;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerViewModel;
 
-public final class CreateDeliveryPartnerCallback2 implements Observer {
+public final class CreateDeliveryPartnerWardObserver implements Observer {
     public final int kind;
     public final CreateDeliveryPartnerFragment fragment;
 
-    public CreateDeliveryPartnerCallback2(CreateDeliveryPartnerFragment fragment, int kind) {
+    public CreateDeliveryPartnerWardObserver(CreateDeliveryPartnerFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
