@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
  * Hilt base for a bottom sheet fragment. It only works when the instance is an
  * AddAgentDialogFragment, because onAttach casts to it.
  */
-public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddAgentDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
    public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public ContextWrapper contextWrapper;
