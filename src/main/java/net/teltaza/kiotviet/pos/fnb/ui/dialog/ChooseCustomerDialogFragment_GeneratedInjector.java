@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.dialog;
 
 /**
- * Implemented by the generated fragment component. unnamed.BaseHiltFragment7 (the Hilt base of ChooseCustomerDialogFragment) casts
+ * Implemented by the generated fragment component. unnamed.Hilt_ChooseCustomerDialogFragment (the Hilt base of ChooseCustomerDialogFragment) casts
  * generatedComponent() to this type to inject the fragment; with -Ddi.processors=true Hilt writes
  * this interface itself.
  */

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
 
-public abstract class BaseHiltFragment7 extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ChooseCustomerDialogFragment extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager component;
