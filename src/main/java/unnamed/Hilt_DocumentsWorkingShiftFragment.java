@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_DocumentsWorkingShiftFragment extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
