@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArrayPool2 implements ArrayPoolAdapter<byte[]> {
+public final class ByteArrayAdapter implements ArrayPoolAdapter<byte[]> {
     @Override
     public final int getElementSizeInBytes() {
         // One byte per element, so array length equals size in bytes.
