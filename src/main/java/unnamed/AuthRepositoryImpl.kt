@@ -19,7 +19,7 @@ import javax.inject.Singleton
  * The newer screens' sign-in state. The values live in the session store's preferences
  * ([SessionStore], the keys CacheImpl reads back for the database, the headers and the hosts),
  * the session in the session database. The callers hand the values over under these member
- * names: the login (Login2InteractImpl, FetchSessionInteract2) stores the shop's code, the user,
+ * names: the login (Login2InteractImpl, FetchSessionInteractImpl) stores the shop's code, the user,
  * the hosts of the login's Meta, the branch and the shop id, and the readers (AuthInterceptor,
  * FnBApplication, TenantSpanProcessor) take them back as the Retailer header, the user name, the
  * branch and the shop id.

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.LogoImageDownloader
 import unnamed.FilePathUseCase
-import unnamed.FetchSessionInteract2
+import unnamed.FetchSessionInteractImpl
 import unnamed.FetchSessionInteract
 import unnamed.AddOrderItemUseCase
 import unnamed.AgentRepository
@@ -289,7 +289,7 @@ abstract class UseCaseModule {
     abstract fun bindFirebaseRepository(impl: NotificationTokenRepository): FirebaseRepository
 
     @Binds
-    abstract fun bindFetchSessionInteract(impl: FetchSessionInteract2): FetchSessionInteract
+    abstract fun bindFetchSessionInteract(impl: FetchSessionInteractImpl): FetchSessionInteract
 
     @Binds
     abstract fun bindFilePathUseCase(impl: LogoImageDownloader): FilePathUseCase

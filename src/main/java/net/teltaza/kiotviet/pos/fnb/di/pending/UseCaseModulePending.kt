@@ -21,7 +21,7 @@ import unnamed.DeliveryPartnerDao
 import unnamed.EndOfDayReportPrinter
 import unnamed.EndOfDayReportUseCase2
 import unnamed.FetchSessionInteract
-import unnamed.FetchSessionInteract2
+import unnamed.FetchSessionInteractImpl
 import unnamed.FilePathUseCase
 import unnamed.FirebaseRepository
 import unnamed.GetCustomerGroupByIdsInteract

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-class FetchSessionInteract2 @Inject constructor(
+class FetchSessionInteractImpl @Inject constructor(
     private val context: Context?,
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
