@@ -2,7 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 
-class PrintKitchenCoroutine3(
+class OrderCancelledPrintKitchenCoroutine(
     private val owner: HandleOrderCancelledEvent,
     private val notifies: List<NotifyKitchenHistory>
 ) {
