@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ProductImageTarget2(private val binding: OrderDetailViewHolder) : ImageCallback<Bitmap> {
+class OrderDetailImageTarget(private val binding: OrderDetailViewHolder) : ImageCallback<Bitmap> {
 	override fun onSuccess(bitmap: Bitmap) {
 	
 	}
