@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives a long value together with a level and a scope.
  */
-public interface ResultCallback6 {
+public interface LongValueHandler {
     void dispatch(long value, SpanLevel level, ScopeProvider2 scope);
 }
