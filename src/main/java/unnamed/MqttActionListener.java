@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback5 {
+public interface MqttActionListener {
     void onError(SheetCallbacks callbacks, Throwable error);
 
     void onSuccess(SheetCallbacks callbacks);
