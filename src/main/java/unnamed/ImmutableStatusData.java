@@ -3,7 +3,7 @@ package unnamed;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
-public abstract class ResultStatus2 implements c87{
+public abstract class ImmutableStatusData implements c87{
     /**
      * One shared instance per status code, each with an empty description.
      */
