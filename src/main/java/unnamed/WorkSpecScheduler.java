@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Scheduler2 {
+public interface WorkSpecScheduler {
     /**
      * Varargs lets one call schedule several specs; cancel works by spec id.
      */
