@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringInterpolator2 extends ProgressInterpolator {
+public final class StopLogic extends ProgressInterpolator {
     public MotionEngine currentInterpolator;
     public SpringInterpolator outputAnimator;
     /**
