@@ -4,8 +4,8 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 /** Keys for new local objects: one above the largest stored value of a numeric field. */
-public final class qx7 {
-    private qx7() {
+public final class NextIdGenerator {
+    private NextIdGenerator() {
     }
 
     /** One above the largest value of the field among the stored objects of the class (1 with none). */
