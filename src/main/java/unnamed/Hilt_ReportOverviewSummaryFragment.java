@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Creates its component lazily and injects only once, on whichever onAttach overload runs first.
  */
-public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class Hilt_ReportOverviewSummaryFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
     implements GeneratedComponentManager<Object> {
   
   public ViewComponentManager.FragmentContextWrapper fragmentContext;
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
   
   public boolean injectionDone = false;
   
-  public HiltBaseFragment5(int contentLayoutId)  {
+  public Hilt_ReportOverviewSummaryFragment(int contentLayoutId)  {
     super(contentLayoutId);
   }
   
