@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
  * Fragment base whose context is a Hilt fragment context wrapper built on first use. W and X share
  * the single injection step.
  */
-public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectWardFragment<T> extends BaseSelectableFragment<T> implements GeneratedComponentManagerHolder {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperReady;
@@ -27,7 +27,7 @@ public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> impleme
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltFragment2(int textResourceId) {
+    public Hilt_SelectWardFragment(int textResourceId) {
         super(textResourceId);
     }
 
