@@ -21,14 +21,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a fragment that is injected once, on its first attach. It wraps its context so that
  * inflated views see this fragment.
  */
-public abstract class HiltFragment5<T> extends BaseLayoutFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SelectCustomerFragment<T> extends BaseLayoutFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
-    public HiltFragment5(int contentLayoutId) {
+    public Hilt_SelectCustomerFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
