@@ -7,10 +7,10 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 
-public abstract class BitmapImageDecoder2<T> implements ResourceDecoder {
+public abstract class ImageDecoderResourceDecoder<T> implements ResourceDecoder {
    public final DecoderState configState;
 
-   public BitmapImageDecoder2() {
+   public ImageDecoderResourceDecoder() {
       // Lazily creates the shared state on first use.
       if (DecoderState.instance == null) {
          // The second null check stops two threads that both saw null from each creating an
