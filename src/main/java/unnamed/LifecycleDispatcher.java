@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleDispatcher implements ActionCallbacks2 {
+public final class LifecycleDispatcher implements LifecycleListener {
     /**
      * Weak keys let a listener be collected once nothing else references it.
      */

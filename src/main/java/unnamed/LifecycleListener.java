@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifecycle hooks for an action: started, cancelled or dismissed.
  */
-public interface ActionCallbacks2 {
+public interface LifecycleListener {
     void onCancel();
 
     void onDismiss();
