@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShif
 import unnamed.ActionCloseWorkingShiftFragmentToDocumentsWorkingShiftFragment
 import unnamed.CloseShiftHideKeyboardFunction
 import unnamed.CloseShiftObserver
-import unnamed.CloseShiftObserver2
+import unnamed.CloseShiftCanCloseObserver
 import unnamed.CloseWorkingShiftConsumer
 import unnamed.CloseWorkingShiftObserver
 import unnamed.CurrencyFormats
@@ -69,7 +69,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
             shiftTitle.observe(viewLifecycleOwner, ViewUpdateObserver(this@CloseWorkingShiftFragment, 24))
             isOpening.observe(viewLifecycleOwner, ScreenObserver(this@CloseWorkingShiftFragment, 26))
             hasError.observe(viewLifecycleOwner, CloseWorkingShiftObserver(this@CloseWorkingShiftFragment, 0))
-            canClose.observe(viewLifecycleOwner, CloseShiftObserver2(this@CloseWorkingShiftFragment, 0))
+            canClose.observe(viewLifecycleOwner, CloseShiftCanCloseObserver(this@CloseWorkingShiftFragment, 0))
             loadState.observe(viewLifecycleOwner, CloseShiftObserver(this@CloseWorkingShiftFragment, 0))
             closeState.observe(viewLifecycleOwner, LiveDataObserver(3, this@CloseWorkingShiftFragment, this))
             printTemplates.observe(viewLifecycleOwner) { CloseWorkingShiftConsumer(this@CloseWorkingShiftFragment, 0).onChanged(it) }

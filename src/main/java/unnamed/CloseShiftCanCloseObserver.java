@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 
-public final class CloseShiftObserver2 implements Observer {
+public final class CloseShiftCanCloseObserver implements Observer {
    public final int kind;
 
-   public CloseShiftObserver2(CloseWorkingShiftFragment fragment, int kind) {
+   public CloseShiftCanCloseObserver(CloseWorkingShiftFragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
