@@ -4,10 +4,10 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.DeliveryPartnerGroupsActivity;
 
-public final class ClearTextClickListener2 implements View.OnClickListener {
+public final class DeliveryPartnerGroupClearSearchClickListener implements View.OnClickListener {
     public final DeliveryPartnerGroupsActivity activity;
 
-    public ClearTextClickListener2(DeliveryPartnerGroupsActivity deliveryPartnerGroupsActivity) {
+    public DeliveryPartnerGroupClearSearchClickListener(DeliveryPartnerGroupsActivity deliveryPartnerGroupsActivity) {
         this.activity = deliveryPartnerGroupsActivity;
     }
 
