@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Records the source location of the createCustomer suspend call.
  */
 @DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.repository.CustomerRepositoryImpl", f = "CustomerRepositoryImpl.kt", l = 56, m = "createCustomer")
-public final class CreateCustomerContinuation2 extends ContinuationImpl {
+public final class CreateCustomerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CustomerRepositoryImpl customerRepository;
@@ -22,7 +22,7 @@ public final class CreateCustomerContinuation2 extends ContinuationImpl {
       return this.customerRepository.createCustomer(null, this);
    }
 
-   public CreateCustomerContinuation2(CustomerRepositoryImpl customerRepository, Continuation<? super CreateCustomerContinuation2> completion) {
+   public CreateCustomerContinuation(CustomerRepositoryImpl customerRepository, Continuation<? super CreateCustomerContinuation> completion) {
       super((Continuation) completion);
       this.customerRepository = customerRepository;
    }
