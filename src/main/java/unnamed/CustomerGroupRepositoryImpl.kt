@@ -7,7 +7,7 @@ import javax.inject.Inject
 class CustomerGroupRepositoryImpl @Inject constructor(
     private val customerGroupDb: CustomerGroupDao,
     private val customerApi: CustomerApi
-) : PooledDatabaseAccess<CustomerGroup>(customerGroupDb), CustomerGroupRepository2 {
+) : PooledDatabaseAccess<CustomerGroup>(customerGroupDb), CustomerGroupSyncRepository {
     override suspend fun findByIds(ids: List<Long>): List<CustomerGroup> {
         return customerGroupDb.getCustomerGroupsByIds(ids)
     }

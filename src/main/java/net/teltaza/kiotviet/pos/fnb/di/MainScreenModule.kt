@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import unnamed.AreaDeliveryRepository
 import unnamed.AreaDeliveryRepositoryImpl
 import unnamed.BooleanRequestUseCase
-import unnamed.CustomerGroupRepository2
+import unnamed.CustomerGroupSyncRepository
 import unnamed.CustomerGroupRepositoryImpl
 import unnamed.DeliveryPartnerDao
 import unnamed.ProductNoteCancelDb
@@ -77,7 +77,7 @@ abstract class MainScreenModule {
     // the full sync MainViewModel runs (SynchronizeInteractor)
 
     @Binds
-    abstract fun bindCustomerGroupRepository2(impl: CustomerGroupRepositoryImpl): CustomerGroupRepository2
+    abstract fun bindCustomerGroupRepository2(impl: CustomerGroupRepositoryImpl): CustomerGroupSyncRepository
 
     @Binds
     abstract fun bindDeliveryPartnerDao(impl: RealmDeliveryPartnerRepository): DeliveryPartnerDao

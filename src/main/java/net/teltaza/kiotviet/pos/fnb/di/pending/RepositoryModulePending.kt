@@ -13,7 +13,7 @@ import unnamed.BankAccountListUseCaseImpl
 import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
 import unnamed.CreatePrintWorkingShiftContentInteractImpl
-import unnamed.CustomerGroupRepository2
+import unnamed.CustomerGroupSyncRepository
 import unnamed.CustomerGroupRepositoryImpl
 import unnamed.CustomerUnpaidRepositoryImpl
 import unnamed.EndOfDayReportUseCase
@@ -85,7 +85,7 @@ abstract class RepositoryModulePending {
     @Binds
     abstract fun bindCustomerGroupRepository2(
         impl: CustomerGroupRepositoryImpl
-    ): CustomerGroupRepository2
+    ): CustomerGroupSyncRepository
 
     @Binds
     internal abstract fun bindEndOfDayReportUseCase(impl: ReportOfDayImpl): EndOfDayReportUseCase

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
 
-public interface CustomerGroupRepository2 extends PagedItemSource<CustomerGroup> {
+public interface CustomerGroupSyncRepository extends PagedItemSource<CustomerGroup> {
     /**
      * Suspend-style call. The list arrives through the continuation, and the returned Object is
      * either that list or a suspension marker.
