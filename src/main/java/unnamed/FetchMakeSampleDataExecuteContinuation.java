@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.auth.sampledata.FetchMakeSampleDataInteract", f = "FetchMakeSampleDataInteract.kt", l = {12}, m = "execute")
-public final class ExecuteContinuation3 extends ContinuationImpl {
+public final class FetchMakeSampleDataExecuteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FetchMakeSampleDataInteract this$0;
 
-    public ExecuteContinuation3(FetchMakeSampleDataInteract fetchMakeSampleDataInteract, Continuation<? super ExecuteContinuation3> continuation3) {
+    public FetchMakeSampleDataExecuteContinuation(FetchMakeSampleDataInteract fetchMakeSampleDataInteract, Continuation<? super FetchMakeSampleDataExecuteContinuation> continuation3) {
         super(continuation3);
         this.this$0 = fetchMakeSampleDataInteract;
     }
