@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.CancelOrderInteract", f = "CancelOrderInteract.kt", l = {32, 45}, m = "getModification")
-public final class GetModificationContinuation2 extends ContinuationImpl {
+public final class CancelOrderGetModificationContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +15,7 @@ public final class GetModificationContinuation2 extends ContinuationImpl {
     public Object result;
     public final CancelOrderInteract this$0;
 
-    public GetModificationContinuation2(CancelOrderInteract cancelOrderInteract, Continuation<? super GetModificationContinuation2> continuation3) {
+    public CancelOrderGetModificationContinuation(CancelOrderInteract cancelOrderInteract, Continuation<? super CancelOrderGetModificationContinuation> continuation3) {
         super(continuation3);
         this.this$0 = cancelOrderInteract;
     }
