@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of getModification across suspension. L$0 to L$3 keep its locals, and label
  * records the resume point.
  */
-public final class GetModificationContinuation3 extends ContinuationImpl {
+public final class CreateOrderGetModificationContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -16,7 +16,7 @@ public final class GetModificationContinuation3 extends ContinuationImpl {
     public Object result;
     public final CreateOrderInteract this$0;
 
-    public GetModificationContinuation3(CreateOrderInteract createOrderInteract, Continuation<? super GetModificationContinuation3> continuation) {
+    public CreateOrderGetModificationContinuation(CreateOrderInteract createOrderInteract, Continuation<? super CreateOrderGetModificationContinuation> continuation) {
         super(continuation);
         this.this$0 = createOrderInteract;
     }
