@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.item.StartCounterOrderItemInteract", f = "StartCounterOrderItemInteract.kt", l = {22}, m = "getModification")
-public final class GetModificationContinuation4 extends ContinuationImpl {
+public final class StartCounterOrderItemGetModificationContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final StartCounterOrderItemInteract this$0;
 
-    public GetModificationContinuation4(StartCounterOrderItemInteract startCounterOrderItemInteract, Continuation<? super GetModificationContinuation4> continuation) {
+    public StartCounterOrderItemGetModificationContinuation(StartCounterOrderItemInteract startCounterOrderItemInteract, Continuation<? super StartCounterOrderItemGetModificationContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = startCounterOrderItemInteract;
     }
