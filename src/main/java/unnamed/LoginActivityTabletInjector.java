@@ -3,10 +3,10 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.Hilt_LoginActivityTablet;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 
-public final class LoginActivityInjector2 implements Injectable2 {
+public final class LoginActivityTabletInjector implements Injectable2 {
     public final Hilt_LoginActivityTablet activity;
 
-    public LoginActivityInjector2(Hilt_LoginActivityTablet hilt_LoginActivityTablet) {
+    public LoginActivityTabletInjector(Hilt_LoginActivityTablet hilt_LoginActivityTablet) {
         this.activity = hilt_LoginActivityTablet;
     }
 
