@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Computes the supplier's value once on first get and returns the cached value afterwards.
  */
-public final class MemoizingSupplier2 implements HermeticFileOverrides {
+public final class NonSerializableMemoizingSupplier implements HermeticFileOverrides {
     public Object value;
     public volatile boolean initialized;
     public volatile HermeticFileOverrides supplier;
@@ -45,7 +45,7 @@ public final class MemoizingSupplier2 implements HermeticFileOverrides {
         return builder.toString();
     }
 
-    public MemoizingSupplier2(HermeticFileOverrides hermeticFileOverrides) {
+    public NonSerializableMemoizingSupplier(HermeticFileOverrides hermeticFileOverrides) {
         this.supplier = hermeticFileOverrides;
     }
 }
