@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Combines three model interfaces and adds access to the source info.
  */
-public interface SourceProvider extends BaseModel, SyncStatus, NamedItem2 {
+public interface SourceProvider extends BaseModel, SyncStatus, JavaNamedElement {
     SourceInfo getSource();
 }

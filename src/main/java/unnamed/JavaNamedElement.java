@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JavaNamedElement extends ModelElement {
+   Name getName();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface NamedItem2 extends ModelElement {
-   Name getName();
-}
