@@ -10,10 +10,10 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Forwards every item. It completes right after the first item the predicate accepts, and that
  * item is delivered first.
  */
-public final class ObservableFilter2<T> extends DelegatingSource<T, T> {
+public final class ObservableTakeUntilPredicate<T> extends DelegatingSource<T, T> {
     public final Predicate2<? super T> predicate;
 
-    public ObservableFilter2(Observable<T> observable, Predicate2<? super T> predicate2) {
+    public ObservableTakeUntilPredicate(Observable<T> observable, Predicate2<? super T> predicate2) {
         super(observable);
         this.predicate = predicate2;
     }
