@@ -51,7 +51,7 @@ import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.OrderChangeListener;
 import unnamed.OrderDetailHelper;
-import unnamed.OrderDetailClickListener4;
+import unnamed.OrderDetailTableClickListener;
 import unnamed.OrderDetailClickListener5;
 import unnamed.OrderDetailClickListener6;
 import unnamed.OrderDetailUtils;
@@ -162,7 +162,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         }
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         // The table's name: the tables joined to the order, or how it is served.
-        mTvTableSelected.setOnClickListener(new OrderDetailClickListener4(this, 0));
+        mTvTableSelected.setOnClickListener(new OrderDetailTableClickListener(this, 0));
         loadingDialog = new ProgressDialog2(this);
         long tableId = getIntent().getLongExtra("arg_table_id", 0L);
         if (tableId != 0L && !getIntent().hasExtra("arg_order_id")) {
@@ -682,7 +682,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             intent.putExtra("arg_order_id", orderId);
             startActivityForResult(intent, 1002);
         } else if (id == R.id.lnMoveOrder) {
-            new OrderDetailClickListener4(this, 1).onClick(null);
+            new OrderDetailTableClickListener(this, 1).onClick(null);
         } else if (id == R.id.action_order_join) {
             new ViewClickHandler(this, 2).onClick(null);
         } else if (id == R.id.action_order_split) {

@@ -22,11 +22,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderTypeActivity;
  * Handles clicks on the order detail screen. Mode 0 shows the joined tables or opens the order
  * type screen, and any other mode opens the move/join table screen.
  */
-public final class OrderDetailClickListener4 implements View.OnClickListener {
+public final class OrderDetailTableClickListener implements View.OnClickListener {
     public final int mode;
     public final OrderDetailActivity activity;
 
-    public OrderDetailClickListener4(OrderDetailActivity activity, int mode) {
+    public OrderDetailTableClickListener(OrderDetailActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
