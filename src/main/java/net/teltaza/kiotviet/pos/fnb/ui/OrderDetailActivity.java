@@ -52,7 +52,7 @@ import unnamed.ColorUtils;
 import unnamed.OrderChangeListener;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderDetailTableClickListener;
-import unnamed.OrderDetailClickListener5;
+import unnamed.OrderDetailSplitClickListener;
 import unnamed.OrderDetailClickListener6;
 import unnamed.OrderDetailUtils;
 import unnamed.ProgressDialog2;
@@ -687,7 +687,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             new ViewClickHandler(this, 2).onClick(null);
         } else if (id == R.id.action_order_split) {
             // the split screen works on a stored copy of the order, which the split action makes
-            new OrderDetailClickListener5(this, 2).onClick(null);
+            new OrderDetailSplitClickListener(this, 2).onClick(null);
         } else if (id == R.id.action_check_item) {
             Intent intent = new Intent(this, SplitOrderActivity.class);
             intent.putExtra("arg_order_id", orderId);

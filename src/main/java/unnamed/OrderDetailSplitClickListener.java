@@ -18,11 +18,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
  * One listener for three popup actions chosen by switching_field. 0 dismisses the menu, 1 opens
  * the split screen with type 2, and any other value makes a split copy.
  */
-public final class OrderDetailClickListener5 implements View.OnClickListener {
+public final class OrderDetailSplitClickListener implements View.OnClickListener {
    public final OrderDetailActivity activity;
    public final int switching_field;
 
-   public OrderDetailClickListener5(OrderDetailActivity activity, int switching_field) {
+   public OrderDetailSplitClickListener(OrderDetailActivity activity, int switching_field) {
       this.switching_field = switching_field;
       this.activity = activity;
    }
