@@ -6,7 +6,7 @@ import javax.inject.Singleton
 
 /**
  * The order lines removed after they were sent to the kitchen, kept in memory per order for the
- * kitchen tickets (OrderDetailRemovedRepository2 hands every call here). A line saved again under
+ * kitchen tickets (OrderDetailRemovedRepositoryImpl hands every call here). A line saved again under
  * its id replaces the one stored.
  */
 @Singleton

@@ -80,7 +80,7 @@ import unnamed.OrderCustomerChangeInteractor
 import unnamed.OrderDetailRemovedDbImpl
 import unnamed.OrderDetailRemovedListener
 import unnamed.OrderDetailRemovedRepository
-import unnamed.OrderDetailRemovedRepository2
+import unnamed.OrderDetailRemovedRepositoryImpl
 import unnamed.OrderDiscountContract
 import unnamed.OrderDiscountedInteractImpl
 import unnamed.OrderItemChangedPriceInteractImpl
@@ -150,7 +150,7 @@ abstract class CommonModule {
     abstract fun bindPrinterRepository(impl: PrinterRepositoryImpl): PrinterRepository
 
     @Binds
-    abstract fun bindOrderDetailRemovedRepository(impl: OrderDetailRemovedRepository2): OrderDetailRemovedRepository
+    abstract fun bindOrderDetailRemovedRepository(impl: OrderDetailRemovedRepositoryImpl): OrderDetailRemovedRepository
 
     @Binds
     abstract fun bindOrderDetailRemovedListener(impl: OrderDetailRemovedDbImpl): OrderDetailRemovedListener

@@ -38,7 +38,7 @@ import unnamed.NotificationTokenRepository
 import unnamed.OrderCustomerChangeInteractor
 import unnamed.OrderDetailPromotionChecker
 import unnamed.OrderDetailRemovedRepository
-import unnamed.OrderDetailRemovedRepository2
+import unnamed.OrderDetailRemovedRepositoryImpl
 import unnamed.OrderItemModel
 import unnamed.OrderItemQuantityChangeUseCase
 import unnamed.OrderItemToppingLoader
@@ -116,7 +116,7 @@ abstract class UseCaseModulePending {
 
     @Binds
     abstract fun bindOrderDetailRemovedRepository(
-        impl: OrderDetailRemovedRepository2
+        impl: OrderDetailRemovedRepositoryImpl
     ): OrderDetailRemovedRepository
 
     @Binds

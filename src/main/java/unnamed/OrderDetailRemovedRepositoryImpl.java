@@ -13,11 +13,11 @@ import javax.inject.Inject;
  * Every operation here touches only the in-memory store. The database listener is only handed to
  * the superclass.
  */
-public final class OrderDetailRemovedRepository2 extends PooledDatabaseAccess implements OrderDetailRemovedRepository {
+public final class OrderDetailRemovedRepositoryImpl extends PooledDatabaseAccess implements OrderDetailRemovedRepository {
     public final OrderDetailRemovedMemory memory;
 
     @Inject
-    public OrderDetailRemovedRepository2(OrderDetailRemovedListener orderDetailRemovedDb, OrderDetailRemovedMemory orderDetailRemovedMemory) {
+    public OrderDetailRemovedRepositoryImpl(OrderDetailRemovedListener orderDetailRemovedDb, OrderDetailRemovedMemory orderDetailRemovedMemory) {
         super(orderDetailRemovedDb);
         Intrinsics.checkNotNullParameter(orderDetailRemovedDb, "orderDetailRemovedDb");
         Intrinsics.checkNotNullParameter(orderDetailRemovedMemory, "orderDetailRemovedMemory");
