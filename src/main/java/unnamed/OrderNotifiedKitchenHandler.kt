@@ -36,7 +36,7 @@ class OrderNotifiedKitchenHandler @Inject constructor(
         // The list is copied before clearing so the launched coroutine keeps its own batch.
         // Histories added within the 1000 ms window print together.
         val histories = pendingHistories.toList()
-        GlobalScope.launch { PrintKitchenCoroutine2(this@OrderNotifiedKitchenHandler, histories)() }
+        GlobalScope.launch { OrderNotifiedPrintKitchenCoroutine(this@OrderNotifiedKitchenHandler, histories)() }
         pendingHistories.clear()
     }
 

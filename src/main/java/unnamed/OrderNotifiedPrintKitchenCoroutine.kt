@@ -2,7 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 
-internal class PrintKitchenCoroutine2(
+internal class OrderNotifiedPrintKitchenCoroutine(
     private val orderNotifiedKitchenHandler: OrderNotifiedKitchenHandler,
     private val notifies: List<NotifyKitchenHistory>
 ) : suspend () -> Unit {
