@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 
-public final class PrinterOrderClickListener2 implements View.OnClickListener {
+public final class InvoiceCopiesClickListener implements View.OnClickListener {
     public final int clickType;
     public final SettingPrinterOrderFragment fragment;
 
@@ -39,7 +39,7 @@ public final class PrinterOrderClickListener2 implements View.OnClickListener {
         }
     }
 
-    public PrinterOrderClickListener2(SettingPrinterOrderFragment settingPrinterOrderFragment, int i) {
+    public InvoiceCopiesClickListener(SettingPrinterOrderFragment settingPrinterOrderFragment, int i) {
         this.clickType = i;
         this.fragment = settingPrinterOrderFragment;
     }
