@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * Receives the chosen template number and launches a change of the settings view model's default
  * order template to that number.
  */
-public final class PrinterOrderSettingCallback2 extends Lambda implements Function1 {
+public final class DefaultOrderTemplateCallback extends Lambda implements Function1 {
     public final SettingPrinterOrderFragment fragment;
 
-    public PrinterOrderSettingCallback2(SettingPrinterOrderFragment settingPrinterOrderFragment) {
+    public DefaultOrderTemplateCallback(SettingPrinterOrderFragment settingPrinterOrderFragment) {
         super(1);
         this.fragment = settingPrinterOrderFragment;
     }
