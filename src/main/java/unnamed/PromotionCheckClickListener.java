@@ -9,12 +9,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity$PromotionCallbackImpl;
  * Toggles a promotion's checked flag in Realm, then reapplies the affected promotion to the
  * activity's order. Writes to Realm objects happen inside begin/commit pairs.
  */
-public final class PromotionClickListener2 implements View.OnClickListener {
+public final class PromotionCheckClickListener implements View.OnClickListener {
     public final PromotionProductAdapter2 adapter;
     public final SalePromotionWrapper promotion;
     public final int position;
 
-    public PromotionClickListener2(PromotionProductAdapter2 adapter, SalePromotionWrapper promotion, int position) {
+    public PromotionCheckClickListener(PromotionProductAdapter2 adapter, SalePromotionWrapper promotion, int position) {
         this.adapter = adapter;
         this.promotion = promotion;
         this.position = position;
