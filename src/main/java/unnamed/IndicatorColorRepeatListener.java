@@ -3,11 +3,11 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-public final class RepeatAnimatorListener2 extends AnimatorListenerAdapter {
+public final class IndicatorColorRepeatListener extends AnimatorListenerAdapter {
   
   public final IndicatorAnimation indicator;
   
-  public RepeatAnimatorListener2(IndicatorAnimation indicator) {
+  public IndicatorColorRepeatListener(IndicatorAnimation indicator) {
     super();
     this.indicator = indicator;
   }
