@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultCallback8 {
+public interface CompletionCallback {
     void onComplete();
 }
