@@ -15,7 +15,7 @@ import androidx.annotation.StringRes;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.functions.Function0;
 
-    public final class DateRangeSelectionListener implements ResultCallback9 {
+    public final class DateRangeSelectionListener implements PickerSelectionCallback {
         public final HistoryWorkingShiftFragment fragment;
         public final MaterialDatePicker picker;
         public final Function0 onSelect;

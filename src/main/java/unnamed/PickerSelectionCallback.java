@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback9<S> {
+public interface PickerSelectionCallback<S> {
     /**
      * Receives a state value. What happens with it is left to implementations.
      */
