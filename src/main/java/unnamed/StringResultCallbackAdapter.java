@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResultCallbackAdapter2 implements StringResultSource.Callback {
+public final class StringResultCallbackAdapter implements StringResultSource.Callback {
     public final ki7 callback;
 
-    public ResultCallbackAdapter2(ki7 callback) {
+    public StringResultCallbackAdapter(ki7 callback) {
         this.callback = callback;
     }
 
