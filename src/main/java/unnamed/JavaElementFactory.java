@@ -14,7 +14,7 @@ public final class JavaElementFactory implements ElementFactory {
      * Holds one element for its whole life. dispose releases nothing, and getSnapshot always
      * returns that same element.
      */
-    public static final class JavaElementWrapper implements ResultProvider2 {
+    public static final class JavaElementWrapper implements JavaSourceElement {
         public final Element javaElement;
 
         public JavaElementWrapper(Element element) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends BaseResultProvider with a Snapshot accessor.
  */
-public interface ResultProvider2 extends BaseResultProvider {
+public interface JavaSourceElement extends BaseResultProvider {
 
     Snapshot getSnapshot();
 }
