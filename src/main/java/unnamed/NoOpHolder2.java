@@ -6,6 +6,6 @@ public final class NoOpHolder2<R> {
     */
    public static final NoOpFunction instance = new NoOpFunction<>();
 
-   public static final class NoOpFunction<R> implements ResultHolder3<R> {
+   public static final class NoOpFunction<R> implements KotlinFunction<R> {
    }
 }

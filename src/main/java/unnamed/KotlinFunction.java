@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members; R is only a type parameter.
  */
-public interface ResultHolder3<R> {}
+public interface KotlinFunction<R> {}
