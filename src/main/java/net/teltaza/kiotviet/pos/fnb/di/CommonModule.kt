@@ -115,7 +115,7 @@ import unnamed.ReportRepositoryImpl
 import unnamed.ReportSaleDetailImpl
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
-import unnamed.SaleChannelProvider2
+import unnamed.SaleChannelLookupImpl
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
 import unnamed.SaleReportSource
@@ -198,7 +198,7 @@ abstract class CommonModule {
     abstract fun bindUserDao(impl: UserRepositoryImpl): UserDao
 
     @Binds
-    abstract fun bindSaleChannelLookup(impl: SaleChannelProvider2): SaleChannelLookup
+    abstract fun bindSaleChannelLookup(impl: SaleChannelLookupImpl): SaleChannelLookup
 
     @Binds
     abstract fun bindSaleChannelRepository(impl: SaleChannelRepositoryImpl): SaleChannelRepository

@@ -58,7 +58,7 @@ import unnamed.PromotionApplicableUseCase
 import unnamed.RealmDeliveryPartnerRepository
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
-import unnamed.SaleChannelProvider2
+import unnamed.SaleChannelLookupImpl
 import unnamed.SaleChannelRepository
 import unnamed.SaleChannelRepositoryImpl
 import unnamed.SessionLiveInteract
@@ -147,7 +147,7 @@ abstract class UseCaseModulePending {
     abstract fun bindProductByIdUseCase(impl: ProductLookupUseCase): ProductByIdUseCase
 
     @Binds
-    abstract fun bindSaleChannelLookup(impl: SaleChannelProvider2): SaleChannelLookup
+    abstract fun bindSaleChannelLookup(impl: SaleChannelLookupImpl): SaleChannelLookup
 
     @Binds
     abstract fun bindSaleChannelRepository(impl: SaleChannelRepositoryImpl): SaleChannelRepository

@@ -4,11 +4,11 @@ import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
-public final class SaleChannelProvider2 implements SaleChannelLookup {
+public final class SaleChannelLookupImpl implements SaleChannelLookup {
     public final SaleChannelRepository repository;
 
     @Inject
-    public SaleChannelProvider2(SaleChannelRepository saleChannelRepository) {
+    public SaleChannelLookupImpl(SaleChannelRepository saleChannelRepository) {
         super();
         Intrinsics.checkNotNullParameter(saleChannelRepository, "saleChannelRepository");
         this.repository = saleChannelRepository;
