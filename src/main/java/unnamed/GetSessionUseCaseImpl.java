@@ -5,11 +5,11 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class SessionProvider2 implements GetSessionUseCase {
+public final class GetSessionUseCaseImpl implements GetSessionUseCase {
 
     public final SessionRepository sessionRepository;
 
-    public SessionProvider2(SessionRepository sessionRepository) {
+    public GetSessionUseCaseImpl(SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
