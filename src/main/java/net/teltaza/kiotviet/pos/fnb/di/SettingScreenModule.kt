@@ -77,7 +77,7 @@ import unnamed.SetOpenCashDrawerInteract
 import unnamed.SetOpenCashDrawerInteractImpl
 import unnamed.SetSelectPrintingTemplateBeforePrintingInteract
 import unnamed.SetSelectPrintingTemplateBeforePrintingInteractImpl
-import unnamed.SettingUpdateHandler2
+import unnamed.PrintErrorUseCaseImpl
 
 /**
  * The newer settings screen (SettingViewModel) and its LAN agents (AgentViewModel, AddAgentViewModel):
@@ -126,7 +126,7 @@ abstract class SettingScreenModule {
     abstract fun bindGetEnablePrintErrorSettingInteract(impl: GetEnablePrintErrorSettingInteractImpl): GetEnablePrintErrorSettingInteract
 
     @Binds
-    abstract fun bindPrintErrorUseCase(impl: SettingUpdateHandler2): PrintErrorUseCase
+    abstract fun bindPrintErrorUseCase(impl: PrintErrorUseCaseImpl): PrintErrorUseCase
 
     @Binds
     abstract fun bindGetEnableScreenLightSettingInteract(impl: GetEnableScreenLightSettingInteractImpl): GetEnableScreenLightSettingInteract

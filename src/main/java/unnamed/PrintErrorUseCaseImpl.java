@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
-public final class SettingUpdateHandler2 implements PrintErrorUseCase {
+public final class PrintErrorUseCaseImpl implements PrintErrorUseCase {
    public final SessionStore settingRepository;
 
    @Inject
-   public SettingUpdateHandler2(SessionStore settingRepository) {
+   public PrintErrorUseCaseImpl(SessionStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
