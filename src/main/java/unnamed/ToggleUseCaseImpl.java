@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class SettingUpdateHandler3 implements ToggleUseCase {
+public final class ToggleUseCaseImpl implements ToggleUseCase {
 
     public final PreferenceStore settingRepository;
 
-    public SettingUpdateHandler3(PreferenceStore settingRepository) {
+    public ToggleUseCaseImpl(PreferenceStore settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
 
