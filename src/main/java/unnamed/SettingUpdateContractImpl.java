@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class SettingUpdateHandler4 implements SettingUpdateContract {
+public final class SettingUpdateContractImpl implements SettingUpdateContract {
    public final PreferenceStore settingRepository;
 
 
@@ -22,7 +22,7 @@ public final class SettingUpdateHandler4 implements SettingUpdateContract {
       }
    }
 
-   public SettingUpdateHandler4(PreferenceStore settingRepository) {
+   public SettingUpdateContractImpl(PreferenceStore settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
