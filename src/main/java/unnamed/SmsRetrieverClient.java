@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class SmsRetrieverClient2 extends zi2<ie.c.c_2>
+public abstract class SmsRetrieverClient extends zi2<ie.c.c_2>
 {
 
     public static final ie<ie.c.c_2> API;
@@ -17,7 +17,7 @@ public abstract class SmsRetrieverClient2 extends zi2<ie.c.c_2>
         API = new ie<>("SmsRetriever.API", clientBuilder, clientKey);
     }
 
-    public SmsRetrieverClient2(FragmentActivity activity)
+    public SmsRetrieverClient(FragmentActivity activity)
     {
         super(activity, activity, API, ie.c.b, zi2.a.b);
     }
