@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class StringIterator2 implements Iterator {
+public final class StringIndexIterator implements Iterator {
     public int index;
     public final JsString source;
 
-    public StringIterator2(JsString source) {
+    public StringIndexIterator(JsString source) {
         this.source = source;
         this.index = 0;
     }
