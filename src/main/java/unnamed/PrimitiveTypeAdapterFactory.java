@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-public final class TypeAdapterFactoryImpl2 implements TypeAdapterFactory {
+public final class PrimitiveTypeAdapterFactory implements TypeAdapterFactory {
 
     public final Class type;
     public final Class altType;
     public final TypeAdapter typeAdapter;
 
-    public TypeAdapterFactoryImpl2(Class unboxed, Class boxed, TypeAdapterWrapper typeAdapterWrapper) {
+    public PrimitiveTypeAdapterFactory(Class unboxed, Class boxed, TypeAdapterWrapper typeAdapterWrapper) {
         this.type = unboxed;
         this.altType = boxed;
         this.typeAdapter = typeAdapterWrapper;
