@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.RequestRemovePromotionOrderInteract", f = "RequestRemovePromotionOrderInteract.kt", l = {26,
         41, 43, 53}, m = "updateOrder")
-public final class UpdateOrderContinuation2 extends ContinuationImpl {
+public final class UnapplyPromotionUpdateOrderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -19,7 +19,7 @@ public final class UpdateOrderContinuation2 extends ContinuationImpl {
     public final UnapplyPromotionInteract this$0;
 
 
-    public UpdateOrderContinuation2(UnapplyPromotionInteract interact, Continuation<? super UpdateOrderContinuation2> continuation) {
+    public UnapplyPromotionUpdateOrderContinuation(UnapplyPromotionInteract interact, Continuation<? super UnapplyPromotionUpdateOrderContinuation> continuation) {
         super(continuation);
         this.this$0 = interact;
     }
