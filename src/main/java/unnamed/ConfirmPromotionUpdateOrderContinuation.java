@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 @ContinuationDebugInfo(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.RequestConfirmPromotionOrderInteract", f = "RequestConfirmPromotionOrderInteract.kt", l = {18,
         21}, m = "updateOrder")
-public final class UpdateOrderContinuation3 extends ContinuationImpl
+public final class ConfirmPromotionUpdateOrderContinuation extends ContinuationImpl
 {
     public Object L$0;
     public Object L$1;
@@ -20,7 +20,7 @@ public final class UpdateOrderContinuation3 extends ContinuationImpl
     public Object result;
     public final RequestConfirmPromotionOrderInteract this$0;
     
-    public UpdateOrderContinuation3(RequestConfirmPromotionOrderInteract interact, Continuation<? super UpdateOrderContinuation3> continuation) {
+    public ConfirmPromotionUpdateOrderContinuation(RequestConfirmPromotionOrderInteract interact, Continuation<? super ConfirmPromotionUpdateOrderContinuation> continuation) {
         super((Continuation)continuation);
         this.this$0 = interact;
     }
