@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "RequestCreateOrUpdateOrderInteract.kt",
         l = {38, 43, 48, 54, 59, 64, 69, 74, 79, 84, 89, 100, 106, 113, 120},
         m = "updateOrder")
-public final class UpdateOrderContinuation4 extends ContinuationImpl {
+public final class CreateOrUpdateOrderContinuation extends ContinuationImpl {
 
     // Holds the use case so that resuming re-enters its execute method.
     public final ChangeOrderUseCase changeOrderUseCase;
@@ -23,7 +23,7 @@ public final class UpdateOrderContinuation4 extends ContinuationImpl {
     public Object spill4;
     public Object spill5;
 
-    public UpdateOrderContinuation4(ChangeOrderUseCase changeOrderUseCase, Continuation<? super UpdateOrderContinuation4> continuation) {
+    public CreateOrUpdateOrderContinuation(ChangeOrderUseCase changeOrderUseCase, Continuation<? super CreateOrUpdateOrderContinuation> continuation) {
         super((Continuation) continuation);
         this.changeOrderUseCase = changeOrderUseCase;
     }
