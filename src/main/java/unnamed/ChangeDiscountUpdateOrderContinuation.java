@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {28, 38, 41},
    m = "updateOrder"
 )
-public final class UpdateOrderContinuation5 extends ContinuationImpl {
+public final class ChangeDiscountUpdateOrderContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -25,7 +25,7 @@ public final class UpdateOrderContinuation5 extends ContinuationImpl {
    public Object result;
    public final RequestChangeDiscountOrderItemInteract this$0;
 
-   public UpdateOrderContinuation5(RequestChangeDiscountOrderItemInteract interact, Continuation<? super UpdateOrderContinuation5> continuation) {
+   public ChangeDiscountUpdateOrderContinuation(RequestChangeDiscountOrderItemInteract interact, Continuation<? super ChangeDiscountUpdateOrderContinuation> continuation) {
       super((Continuation) continuation);
       this.this$0 = interact;
    }
