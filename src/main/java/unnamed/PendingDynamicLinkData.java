@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
-public final class kd5 {
+public final class PendingDynamicLinkData {
     public final DynamicLinkData a;
 
-    public kd5(DynamicLinkData data) {
+    public PendingDynamicLinkData(DynamicLinkData data) {
         if (data == null) {
             this.a = null;
             return;
