@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class m67 extends rp7 {
+public final class SqlTimeTypeAdapter extends rp7 {
 	/**
 	 * Handles only java.sql.Time. For any other type it returns null so the lookup can move on to
 	 * other factories.
@@ -14,7 +14,7 @@ public final class m67 extends rp7 {
 	public static final sp7 FACTORY = new sp7() {
 		@Override
 		public <T> rp7<T> a(zj2 gson, ur7<T> typeToken) {
-			return typeToken.a_4 == Time.class ? (rp7<T>) new m67() : null;
+			return typeToken.a_4 == Time.class ? (rp7<T>) new SqlTimeTypeAdapter() : null;
 		}
 	};
 
