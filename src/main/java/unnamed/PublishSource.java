@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class un4 implements dp4 {
+public final class PublishSource implements dp4 {
     public final AtomicReference a;
 
-    public un4(AtomicReference reference) {
+    public PublishSource(AtomicReference reference) {
         this.a = reference;
     }
 
