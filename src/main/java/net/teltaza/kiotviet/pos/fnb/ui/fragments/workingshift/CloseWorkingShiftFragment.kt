@@ -60,7 +60,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
         binding.btnClose.setOnClickListener { CloseShiftHideKeyboardFunction(this).invoke(it) }
         binding.submitButton.setOnClickListener { closeShift() }
         binding.rowInvoices.setOnClickListener { CloseWorkingShiftPresetAction1(this).invoke(1) }
-        binding.rowDeposits.setOnClickListener { CloseWorkingShiftPresetAction2(this).invoke(1) }
+        binding.rowDeposits.setOnClickListener { CloseShiftDepositsAction(this).invoke(1) }
         binding.rowReceipts.setOnClickListener { CloseWorkingShiftPresetAction3(this).invoke(1) }
         binding.rowWithdrawals.setOnClickListener { CloseWorkingShiftPresetAction4(this).invoke(1) }
         binding.rowIncomes.setOnClickListener { CloseWorkingShiftPresetAction5(this).invoke(1) }

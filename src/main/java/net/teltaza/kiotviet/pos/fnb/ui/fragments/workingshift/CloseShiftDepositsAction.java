@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction2 extends Lambda implements Function1 {
+public final class CloseShiftDepositsAction extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetAction2(CloseWorkingShiftFragment fragment) {
+    public CloseShiftDepositsAction(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
