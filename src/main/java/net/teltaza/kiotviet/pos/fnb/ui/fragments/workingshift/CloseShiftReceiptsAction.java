@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction3 extends Lambda implements Function1 {
+public final class CloseShiftReceiptsAction extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetAction3(CloseWorkingShiftFragment fragment) {
+    public CloseShiftReceiptsAction(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
