@@ -62,7 +62,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
         binding.rowInvoices.setOnClickListener { CloseWorkingShiftPresetAction1(this).invoke(1) }
         binding.rowDeposits.setOnClickListener { CloseShiftDepositsAction(this).invoke(1) }
         binding.rowReceipts.setOnClickListener { CloseShiftReceiptsAction(this).invoke(1) }
-        binding.rowWithdrawals.setOnClickListener { CloseWorkingShiftPresetAction4(this).invoke(1) }
+        binding.rowWithdrawals.setOnClickListener { CloseShiftWithdrawalsAction(this).invoke(1) }
         binding.rowIncomes.setOnClickListener { CloseWorkingShiftPresetAction5(this).invoke(1) }
         viewModel.run {
             title.observe(viewLifecycleOwner, FragmentObserver2(this@CloseWorkingShiftFragment, 26))

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction4 extends Lambda implements Function1 {
+public final class CloseShiftWithdrawalsAction extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetAction4(CloseWorkingShiftFragment fragment) {
+    public CloseShiftWithdrawalsAction(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
