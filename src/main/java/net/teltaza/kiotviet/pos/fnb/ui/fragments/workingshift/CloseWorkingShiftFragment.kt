@@ -63,7 +63,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
         binding.rowDeposits.setOnClickListener { CloseShiftDepositsAction(this).invoke(1) }
         binding.rowReceipts.setOnClickListener { CloseShiftReceiptsAction(this).invoke(1) }
         binding.rowWithdrawals.setOnClickListener { CloseShiftWithdrawalsAction(this).invoke(1) }
-        binding.rowIncomes.setOnClickListener { CloseWorkingShiftPresetAction5(this).invoke(1) }
+        binding.rowIncomes.setOnClickListener { CloseShiftIncomesAction(this).invoke(1) }
         viewModel.run {
             title.observe(viewLifecycleOwner, FragmentObserver2(this@CloseWorkingShiftFragment, 26))
             shiftTitle.observe(viewLifecycleOwner, ViewUpdateObserver(this@CloseWorkingShiftFragment, 24))

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction5 extends Lambda implements Function1 {
+public final class CloseShiftIncomesAction extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetAction5(CloseWorkingShiftFragment fragment) {
+    public CloseShiftIncomesAction(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
