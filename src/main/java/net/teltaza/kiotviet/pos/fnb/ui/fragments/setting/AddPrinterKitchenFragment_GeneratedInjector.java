@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting;
 
 /**
- * Implemented by the generated fragment component. unnamed.BaseHiltFragment5 (the Hilt base of AddPrinterKitchenFragment) casts
+ * Implemented by the generated fragment component. unnamed.Hilt_AddPrinterKitchenFragment (the Hilt base of AddPrinterKitchenFragment) casts
  * generatedComponent() to this type to inject the fragment; with -Ddi.processors=true Hilt writes
  * this interface itself.
  */

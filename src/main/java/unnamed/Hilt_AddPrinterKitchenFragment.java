@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddPrinterKitchenFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedFromParent;
     public volatile FragmentComponentManager generatedComponentInstance;
@@ -28,10 +28,10 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public BaseHiltFragment5() {
+    public Hilt_AddPrinterKitchenFragment() {
     }
 
-    public BaseHiltFragment5(int contentLayoutId) {
+    public Hilt_AddPrinterKitchenFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
