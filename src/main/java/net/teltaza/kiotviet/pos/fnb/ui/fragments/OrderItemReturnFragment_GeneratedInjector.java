@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 /**
- * Implemented by the generated fragment component. unnamed.BaseHiltFragment6 (the Hilt base of OrderItemReturnFragment) casts
+ * Implemented by the generated fragment component. unnamed.Hilt_OrderItemReturnFragment (the Hilt base of OrderItemReturnFragment) casts
  * generatedComponent() to this type to inject the fragment; with -Ddi.processors=true Hilt writes
  * this interface itself.
  */

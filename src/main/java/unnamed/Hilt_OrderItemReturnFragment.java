@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_OrderItemReturnFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
 	// region DECLARATION
 	public boolean injectionDone = false;
@@ -27,10 +27,10 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	// endregion
 
 	// region MAIN
-	public BaseHiltFragment6() {
+	public Hilt_OrderItemReturnFragment() {
 	}
 
-	public BaseHiltFragment6(int contentLayoutId) {
+	public Hilt_OrderItemReturnFragment(int contentLayoutId) {
 		super(contentLayoutId);
 	}
 
