@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object>
+public abstract class Hilt_ChoosePromotionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object>
 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
@@ -23,12 +23,12 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     public final Object componentLock;
     public boolean injected;
     
-    public HiltBaseFragment2() {
+    public Hilt_ChoosePromotionFragment() {
         this.componentLock = new Object();
         this.injected = false;
     }
     
-    public HiltBaseFragment2(final int n) {
+    public Hilt_ChoosePromotionFragment(final int n) {
         super(n);
         this.componentLock = new Object();
         this.injected = false;
