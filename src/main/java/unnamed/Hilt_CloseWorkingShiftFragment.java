@@ -22,18 +22,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation
  * reach a fragment-scoped component built lazily.
  */
-public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CloseWorkingShiftFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public boolean contextAvailable;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseFragment3(int layoutId) {
+    public Hilt_CloseWorkingShiftFragment(int layoutId) {
         super(layoutId);
     }
 
-    public HiltBaseFragment3() {
+    public Hilt_CloseWorkingShiftFragment() {
     }
 
     /**
