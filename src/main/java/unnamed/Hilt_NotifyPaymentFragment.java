@@ -20,19 +20,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base that casts this to NotifyPaymentFragment, so only that subclass works. Injection runs
  * once, from whichever of W or X runs first.
  */
-public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_NotifyPaymentFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public boolean contextInjected;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean injected;
     public volatile FragmentComponentManager componentHolder = null;
     public final Object componentLock = new Object();
 
-    public HiltBaseFragment4(int i) {
+    public Hilt_NotifyPaymentFragment(int i) {
         super(i);
         this.injected = false;
     }
 
-    public HiltBaseFragment4() {
+    public Hilt_NotifyPaymentFragment() {
         this.injected = false;
     }
 
