@@ -20,9 +20,9 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.
  */
-public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ReportSalesDetailFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
-    public HiltBaseFragment6() {
+    public Hilt_ReportSalesDetailFragment() {
         super();
     }
 
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean hasHiltContext;
 
-    public HiltBaseFragment6(int layoutResId) {
+    public Hilt_ReportSalesDetailFragment(int layoutResId) {
         super(layoutResId);
     }
 
