@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
  * type and fail with ClassCastException otherwise.
  */
-public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AppliedPromotionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseFragment7(int contentLayoutId) {
+    public Hilt_AppliedPromotionFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
         return componentContext;
     }
 
-    public HiltBaseFragment7() {}
+    public Hilt_AppliedPromotionFragment() {}
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
