@@ -17,14 +17,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment8<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_InvoiceTempFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseFragment8(int layoutId) {
+    public Hilt_InvoiceTempFragment(int layoutId) {
         super(layoutId);
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment8<T extends BaseViewModel> extends ViewMod
         return this.contextWrapper;
     }
 
-    public HiltBaseFragment8() {
+    public Hilt_InvoiceTempFragment() {
     }
 
     @Override
