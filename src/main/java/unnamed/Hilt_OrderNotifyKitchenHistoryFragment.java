@@ -21,19 +21,19 @@ import dagger.hilt.internal.Preconditions;
  * Only OrderNotifyKitchenHistoryFragment may extend this, because injection on attach casts this
  * instance to that class. Other subclasses would throw ClassCastException.
  */
-public abstract class HiltBaseFragment9<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+public abstract class Hilt_OrderNotifyKitchenHistoryFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public HiltBaseFragment9() {
+    public Hilt_OrderNotifyKitchenHistoryFragment() {
         this.componentLock = new Object();
         this.injected = false;
     }
 
-    public HiltBaseFragment9(int i) {
+    public Hilt_OrderNotifyKitchenHistoryFragment(int i) {
         super(i);
         this.componentLock = new Object();
         this.injected = false;
