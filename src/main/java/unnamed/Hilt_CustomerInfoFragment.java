@@ -15,17 +15,17 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CustomerInfoFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean contextIsValid;
 
-   public HiltFragment3() {
+   public Hilt_CustomerInfoFragment() {
    }
 
-   public HiltFragment3(int layoutId) {
+   public Hilt_CustomerInfoFragment(int layoutId) {
       super(layoutId);
    }
 
