@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddPrinterFragment <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
@@ -27,11 +27,11 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     public boolean hasContextFromSuper;
     public boolean injected = false;
 
-    public HiltFragment4(int layoutResId) {
+    public Hilt_AddPrinterFragment(int layoutResId) {
         super(layoutResId);
     }
 
-    public HiltFragment4() {}
+    public Hilt_AddPrinterFragment() {}
 
     public final void initializeContext() {
         // The wrapper is built once, and later calls reuse it even if the base context changes.
