@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for OrderInfoFragment: wraps the fragment's context and injects the fragment at most
  * once, on the first attach.
  */
-public abstract class HiltFragmentBase3 extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OrderInfoFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -118,11 +118,11 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
         return contextWrapper;
     }
 
-    public HiltFragmentBase3() {
+    public Hilt_OrderInfoFragment() {
         super();
     }
 
-    public HiltFragmentBase3(int contentLayoutId) {
+    public Hilt_OrderInfoFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
