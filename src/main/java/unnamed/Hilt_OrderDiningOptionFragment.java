@@ -15,17 +15,17 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+public abstract class Hilt_OrderDiningOptionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentContext;
     public boolean hiltContextAvailable;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltViewModelFragment3() {
+    public Hilt_OrderDiningOptionFragment() {
     }
 
-    public HiltViewModelFragment3(int layoutRes) {
+    public Hilt_OrderDiningOptionFragment(int layoutRes) {
         super(layoutRes);
     }
 
