@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Agent
 import javax.inject.Inject
 
-class AgentLiveInteractImpl @Inject constructor(private val agentRepository: AgentRepository2) : AgentsUseCase {
+class AgentLiveInteractImpl @Inject constructor(private val agentRepository: AgentSettingRepository) : AgentsUseCase {
     inner class AgentLiveFlowMapper(private val flow: Flow<List<Agent>>) : Flow<List<Agent>> {
         override suspend fun collect(collector: FlowCollector<List<Agent>>) {
             flow.collect(AgentLiveCollector(collector))

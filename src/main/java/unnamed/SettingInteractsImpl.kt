@@ -142,7 +142,7 @@ class EventListSourceImpl @Inject constructor(private val events: EventRepositor
 class AgentStore @Inject constructor(
     private val agents: AgentRepository,
     private val store: SessionStore
-) : AgentRepository2 {
+) : AgentSettingRepository {
     override fun getAllAgentsLive(): Flow<List<Agent>> = agents.observeAll()
     override fun isMainAgentAllowConnect(): Boolean = store.isAllowConnect()
     override fun setMainAgentAllowConnect(allowConnect: Boolean) = store.setAllowConnect(allowConnect)

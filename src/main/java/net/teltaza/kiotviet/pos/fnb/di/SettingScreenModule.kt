@@ -4,7 +4,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.AgentRepository2
+import unnamed.AgentSettingRepository
 import unnamed.AgentStore
 import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
 import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl
@@ -174,7 +174,7 @@ abstract class SettingScreenModule {
     abstract fun bindEventListSource(impl: EventListSourceImpl): EventListSource
 
     @Binds
-    abstract fun bindAgentRepository2(impl: AgentStore): AgentRepository2
+    abstract fun bindAgentRepository2(impl: AgentStore): AgentSettingRepository
 
     @Binds
     abstract fun bindSaveOrUpdateEnablePrintSeparateKitchenSettingInteract(impl: SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl): SaveOrUpdateEnablePrintSeparateKitchenSettingInteract

@@ -1,13 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.AgentRepository2
+import unnamed.AgentSettingRepository
 import androidx.lifecycle.MediatorLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class AddAgentViewModel @Inject constructor(
-    val agentRepository: AgentRepository2
+    val agentRepository: AgentSettingRepository
 ) : BaseViewModel() {
     /**
      * Both flags start false so observers get a defined value before any load or save.

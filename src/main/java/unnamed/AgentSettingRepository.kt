@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Agent
  * The v2 agent repository the agent screens use (AgentLiveInteractImpl, AddAgentViewModel):
  * a live list of agents and the main agent's "allow connect" flag.
  */
-interface AgentRepository2 {
+interface AgentSettingRepository {
     /** Emits the agent list again on every change. */
     fun getAllAgentsLive(): Flow<List<Agent>>
 
