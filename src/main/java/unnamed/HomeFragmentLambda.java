@@ -19,7 +19,7 @@ public final class HomeFragmentLambda extends Lambda implements Function0 {
         homeFragment.getBinding().viewPager.setUserInputEnabled(true);
         homeFragment.getBinding().drawerLayout.setDrawerLockMode(0);
         HomeFragment.setFrameTabLayoutInset(homeFragment, true, HomeFragmentCallback.INSTANCE);
-        homeFragment.animateTableGroupFrame(true, new HomeFragmentAction2(homeFragment));
+        homeFragment.animateTableGroupFrame(true, new HomeFragmentClearSearchAction(homeFragment));
 
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeFragmentAction2 extends Lambda implements Function0 {
+public final class HomeFragmentClearSearchAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
-    public HomeFragmentAction2(HomeFragment homeFragment) {
+    public HomeFragmentClearSearchAction(HomeFragment homeFragment) {
         super(0);
         this.fragment = homeFragment;
     }
