@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Annotation descriptor whose type is resolved from its name only when first requested.
  */
-public final class LazyAnnotationDescriptor3 implements Annotation2 {
+public final class BuiltInAnnotationDescriptor implements Annotation2 {
     public final LazyHolder type;
 
     public final TypeUtils typeUtils;
@@ -24,11 +24,11 @@ public final class LazyAnnotationDescriptor3 implements Annotation2 {
 
         @Override
         public final Object invoke() {
-            return LazyAnnotationDescriptor3.this.typeUtils.getClassByFqName(LazyAnnotationDescriptor3.this.fqName).getDefaultType();
+            return BuiltInAnnotationDescriptor.this.typeUtils.getClassByFqName(BuiltInAnnotationDescriptor.this.fqName).getDefaultType();
         }
     }
 
-    public LazyAnnotationDescriptor3(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ValueHolder3<?>> map) {
+    public BuiltInAnnotationDescriptor(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ValueHolder3<?>> map) {
         // fqName must be non-null. The type lookup depends on it.
         Intrinsics.checkNotNullParameter(entityQuery, "fqName");
         this.typeUtils = typeUtils;
