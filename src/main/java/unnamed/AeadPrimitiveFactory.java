@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.logging.Logger;
 
-public final class AeadPrimitiveFactory implements PrimitiveFactory2 {
+public final class AeadPrimitiveFactory implements PrimitiveWrapper {
   public static final Logger LOGGER = Logger.getLogger(AeadPrimitiveFactory.class.getName());
 
   @Override

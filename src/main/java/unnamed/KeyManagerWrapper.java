@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
  * Adapts a JsContext into a WrappedSupplier2. Both the input and the output primitive class are
  * Supplier2.
  */
-public final class KeyManagerWrapper implements PrimitiveFactory2 {
+public final class KeyManagerWrapper implements PrimitiveWrapper {
     @Override
     public final Object wrap(JsContext jsContext) throws GeneralSecurityException {
         return new WrappedSupplier2(jsContext);

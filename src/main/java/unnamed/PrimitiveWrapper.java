@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * Creates a primitive from a given input.
  */
-public interface PrimitiveFactory2 {
+public interface PrimitiveWrapper {
     /**
      * Throws GeneralSecurityException when the primitive cannot be created.
      */
