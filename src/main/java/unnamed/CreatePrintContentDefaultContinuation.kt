@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Retailer
 import net.teltaza.kiotviet.fnb.entities.Session
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
-suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam): String {
+suspend fun CreatePrintContentInteract.createPrintContentDefault(param: PrintOrderParam): String {
     val isPrintTemp = param.isPrintTemp
     val order: Order = param.printingOrder
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
  * Builds the print content for an order from session, user, product, customer and price lookups,
  * returning it as a String.
  */
-public final class PrintOrderInteract2 implements UseCase {
+public final class CreatePrintContentInteract implements UseCase {
     public final GetCustomerByIdInteract customerByIdInteract;
     public final GetProductById productByIdInteract;
     public final OrderQuery priceByOrderIdInteract;
@@ -21,7 +21,7 @@ public final class PrintOrderInteract2 implements UseCase {
     public final PriceParams customerNeedPayInteract;
     public final GetUserByIdInteract userByIdInteract;
 
-    public PrintOrderInteract2(ResourceProvider resourceProvider, GetSessionInteract getSessionInteract,
+    public CreatePrintContentInteract(ResourceProvider resourceProvider, GetSessionInteract getSessionInteract,
                                GetUserByIdInteract getUserByIdInteract,
                                GetProductById getProductByIdInteract,
                                GetCustomerByIdInteract getCustomerByIdInteract,
