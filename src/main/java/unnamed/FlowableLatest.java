@@ -12,7 +12,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * emitted once downstream has demand.
  */
 public final class FlowableLatest<T> extends UpstreamOperator<T, T> {
-    public FlowableLatest(PublisherAdapter2 source) {
+    public FlowableLatest(SingleToFlowable source) {
         super(source);
     }
 

@@ -9,10 +9,10 @@ import io.reactivex.Observer;
 /**
  * Exposes a SingleSource to a Subscriber; every subscribe wraps the subscriber in a fresh adapter.
  */
-public final class PublisherAdapter2<T> extends ScalarSourceBase<T> {
+public final class SingleToFlowable<T> extends ScalarSourceBase<T> {
     public final SingleSource<T> source;
 
-    public PublisherAdapter2(SingleSource<T> source) {
+    public SingleToFlowable(SingleSource<T> source) {
         this.source = source;
     }
 
