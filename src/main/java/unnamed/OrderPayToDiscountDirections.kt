@@ -16,7 +16,7 @@ internal class OrderPayToDiscountDirections(
   public val discounts: Serializable?,
   @JvmField
   public val customerId: Long,
-) : ResultHolder4 {
+) : NavActionArgs {
   private val actionId: Int = R.id.action_orderPayFragment_to_discountDialogFragment
 
   public override fun getExtras(): Bundle {

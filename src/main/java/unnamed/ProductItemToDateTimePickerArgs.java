@@ -4,7 +4,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 
-public final class ProductItemToDateTimePickerArgs implements ResultHolder4 {
+public final class ProductItemToDateTimePickerArgs implements NavActionArgs {
    public final long time;
    public final long minimum;
    public final long maximum;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Pairs a result code with an extras bundle.
  */
-public interface ResultHolder4 {
+public interface NavActionArgs {
 
     int getResultCode();
 
