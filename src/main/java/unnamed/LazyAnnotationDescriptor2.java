@@ -48,11 +48,11 @@ public final class LazyAnnotationDescriptor2 extends LazyAnnotationDescriptor {
             }
             final EnumEntryValue entryValue;
             if (enumArgument != null) {
-                final Map<String, Retention2> retentionNames = AnnotationTargetNames.retentionNames;
+                final Map<String, KotlinRetention> retentionNames = AnnotationTargetNames.retentionNames;
                 final Name entryName = enumArgument.getEntryName();
                 // A null entry name or an unknown name finds no retention, so no value is
                 // produced.
-                final Retention2 retention2 = retentionNames.get(entryName != null ? entryName.asString() : null);
+                final KotlinRetention retention2 = retentionNames.get(entryName != null ? entryName.asString() : null);
                 if (retention2 != null) {
                     // Re-expressed as the constant of the same name in RETENTION_ENUM.
                     entryValue = new EnumEntryValue(EntityId.forName(PrinterSettings.Names.RETENTION_ENUM), Name.identifier(retention2.name()));

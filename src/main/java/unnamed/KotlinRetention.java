@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Retention2 {
+public enum KotlinRetention {
 
     RUNTIME,
 
