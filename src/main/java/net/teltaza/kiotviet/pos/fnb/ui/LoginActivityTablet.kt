@@ -77,7 +77,7 @@ import unnamed.SessionAppInfo
 import unnamed.DeviceUtils
 import unnamed.LoginInteractor
 import unnamed.ProgressDialog
-import unnamed.SubmitFormCoroutine2
+import unnamed.TabletLoginCoroutine
 import unnamed.toUnsigned
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -640,7 +640,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         // validateUsername has already run in this method, so mUsername holds the trimmed username
         // used in the hash.
         val hash = ColorUtils.getLastLoginBranch(this, mShopName, mUsername)
-        lifecycleScope.launch { SubmitFormCoroutine2(this@LoginActivityTablet, pass, hash)() }
+        lifecycleScope.launch { TabletLoginCoroutine(this@LoginActivityTablet, pass, hash)() }
     }
 
     /**

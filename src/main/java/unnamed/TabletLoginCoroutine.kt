@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet
 
-internal class SubmitFormCoroutine2(
+internal class TabletLoginCoroutine(
     private val tablet: LoginActivityTablet,
     val password: String,
     val lastLogin: String
