@@ -13,9 +13,9 @@ public final class TypeConverterRegistry {
     public static final class ConverterEntry<Z, R> {
         public final Class<Z> sourceType;
         public final Class<R> targetType;
-        public final Transformer2<Z, R> converter;
+        public final ComponentTransformer<Z, R> converter;
 
-        public ConverterEntry(Class<Z> sourceType, Class<R> targetType, Transformer2<Z, R> converter) {
+        public ConverterEntry(Class<Z> sourceType, Class<R> targetType, ComponentTransformer<Z, R> converter) {
             this.sourceType = sourceType;
             this.targetType = targetType;
             this.converter = converter;
