@@ -30,7 +30,7 @@ public final class MetricsRecorder implements MetricsSink {
       DefaultsConfig config = (DefaultsConfig) defaults;
       // The stack trace is captured only when MetricsDebugFlags.debugEnabled is set; otherwise the
       // shared no-op formatter is used.
-      this.meter = MultiFactorSession.create(new View2(null, null, aggregation, config),
+      this.meter = MultiFactorSession.create(new MetricView(null, null, aggregation, config),
             !MetricsDebugFlags.debugEnabled ? NoopFormatter.INSTANCE : new StackTraceFormatter(Thread.currentThread().getStackTrace()),
             RequestSpec.create("", "", "", InstrumentKind.OBSERVABLE_GAUGE, 2, MetricAdvice.DEFAULT));
    }

@@ -4,13 +4,13 @@ package unnamed;
  * View definition value. name and description may be null, while aggregation and
  * attributesProcessor are required and checked in the constructor.
  */
-public final class View2 extends ViewDefinition {
+public final class MetricView extends ViewDefinition {
     public final String name;
     public final String description;
     public final AggregationFactory aggregation;
     public final AttributesProcessor attributesProcessor;
 
-    public View2(String name, String description, AggregationFactory aggregation, AttributesProcessor attributesProcessor) {
+    public MetricView(String name, String description, AggregationFactory aggregation, AttributesProcessor attributesProcessor) {
         this.name = name;
         this.description = description;
         if (aggregation == null) {
