@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class d37 implements Comparable {
+public final class SolverVariable implements Comparable {
 	public boolean isValid;
 	public int latestIndex;
 	public float[] matrix;
@@ -20,7 +20,7 @@ public final class d37 implements Comparable {
 	 */
 	public mi[] rows = new mi[16];
 
-	public d37(int type) {
+	public SolverVariable(int type) {
 		this.latestIndex = -1;
 		this.matrix = new float[9];
 		this.tmp = new float[9];
@@ -54,7 +54,7 @@ public final class d37 implements Comparable {
 
 	@Override
 	public final int compareTo(Object obj) {
-		d37 other = (d37) obj;
+		SolverVariable other = (SolverVariable) obj;
 		// Orders by priority, ascending.
 		return this.priority - other.priority;
 	}
