@@ -59,7 +59,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
         super.onViewCreated(view, savedInstanceState)
         binding.btnClose.setOnClickListener { CloseShiftHideKeyboardFunction(this).invoke(it) }
         binding.submitButton.setOnClickListener { closeShift() }
-        binding.rowInvoices.setOnClickListener { CloseWorkingShiftPresetAction1(this).invoke(1) }
+        binding.rowInvoices.setOnClickListener { CloseShiftInvoicesAction(this).invoke(1) }
         binding.rowDeposits.setOnClickListener { CloseShiftDepositsAction(this).invoke(1) }
         binding.rowReceipts.setOnClickListener { CloseShiftReceiptsAction(this).invoke(1) }
         binding.rowWithdrawals.setOnClickListener { CloseShiftWithdrawalsAction(this).invoke(1) }

@@ -18,7 +18,7 @@ public final class CloseWorkingShiftPresetActionFallback1 extends Lambda impleme
         CloseWorkingShiftFragment invoiceFragment;
         Integer pIdx2 = (Integer) p1;
         invoiceFragment = this.fragment;
-        // Uses the same kind 1 as CloseWorkingShiftPresetAction1, so both navigate the same way
+        // Uses the same kind 1 as CloseShiftInvoicesAction, so both navigate the same way
         // for a given index. An argument that is not an Integer throws ClassCastException.
         CloseWorkingShiftFragment.navigateToDocument(invoiceFragment, pIdx2, 1);
         unit = Unit.INSTANCE;

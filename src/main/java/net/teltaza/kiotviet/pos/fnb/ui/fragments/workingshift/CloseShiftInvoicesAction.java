@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction1 extends Lambda implements Function1 {
+public final class CloseShiftInvoicesAction extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetAction1(CloseWorkingShiftFragment fragment) {
+    public CloseShiftInvoicesAction(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
