@@ -75,7 +75,7 @@ public final class ProductNoteAdapter extends RealmSwipeAdapter<ProductNote> {
             // Views must be bound before the click listener is attached, because root is only set
             // by the binding.
             ButterKnife.bind(this, itemView);
-            root.setOnClickListener(new FloorClickListener2(this, listener));
+            root.setOnClickListener(new ProductNoteFloorClickListener(this, listener));
         }
     }
 }

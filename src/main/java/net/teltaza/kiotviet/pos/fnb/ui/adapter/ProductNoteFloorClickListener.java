@@ -8,11 +8,11 @@ import unnamed.ViewPositionCallback;
  * Forwards a click on a floor row to the callback, passing the view and holder.d() read at click
  * time.
  */
-final public class FloorClickListener2 implements View.OnClickListener {
+final public class ProductNoteFloorClickListener implements View.OnClickListener {
     final public ProductNoteAdapter.FloorViewHolder holder;
     final public ViewPositionCallback callback;
 
-    public FloorClickListener2(ProductNoteAdapter.FloorViewHolder holder, ViewPositionCallback callback) {
+    public ProductNoteFloorClickListener(ProductNoteAdapter.FloorViewHolder holder, ViewPositionCallback callback) {
         this.holder = holder;
         this.callback = callback;
     }
