@@ -58,7 +58,7 @@ public abstract class CompositeBase implements
   Pickable,
   OrderInfoFragmentComponent,
   EditListener,
-  Callback3,
+  OrderItemFragment_GeneratedInjector,
   Refreshable11,
   Dismissable2,
   Previewable,

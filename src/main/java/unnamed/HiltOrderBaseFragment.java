@@ -46,7 +46,7 @@ public abstract class HiltOrderBaseFragment<T extends BaseViewModel> extends Vie
         initContextWrapper();
         if (!injected) {
             injected = true;
-            Callback3 injector = (Callback3) generatedComponent();
+            OrderItemFragment_GeneratedInjector injector = (OrderItemFragment_GeneratedInjector) generatedComponent();
             OrderItemFragment fragment = (OrderItemFragment) this;
             injector.onComplete();
         }
@@ -58,7 +58,7 @@ public abstract class HiltOrderBaseFragment<T extends BaseViewModel> extends Vie
         initContextWrapper();
         if (!injected) {
             injected = true;
-            Callback3 injector = (Callback3) generatedComponent();
+            OrderItemFragment_GeneratedInjector injector = (OrderItemFragment_GeneratedInjector) generatedComponent();
             OrderItemFragment fragment = (OrderItemFragment) this;
             injector.onComplete();
         }

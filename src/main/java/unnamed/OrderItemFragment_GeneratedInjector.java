@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Completion callback that takes no arguments, so no result or error is passed back.
  */
-public interface Callback3 {
+public interface OrderItemFragment_GeneratedInjector {
   void onComplete();
 }
