@@ -6,14 +6,14 @@ import java.util.Arrays;
  * Key over owner, value and tag; all fields are final, so the hash computed once here stays
  * consistent with equals.
  */
-public final class CacheKey3<O extends Api.ApiOptions>
+public final class ApiKey<O extends Api.ApiOptions>
 {
     public final Api<O> owner;
     public final O value;
     public final String tag;
     public final int hash;
 
-    public CacheKey3(Api<O> owner, O value, String tag)
+    public ApiKey(Api<O> owner, O value, String tag)
     {
         this.owner = owner;
         this.value = value;
@@ -34,11 +34,11 @@ public final class CacheKey3<O extends Api.ApiOptions>
         {
             return true;
         }
-        if (!(object instanceof CacheKey3))
+        if (!(object instanceof ApiKey))
         {
             return false;
         }
-        CacheKey3 key = (CacheKey3) object;
+        ApiKey key = (ApiKey) object;
         // Compares the same three fields that feed the cached hash, so equal keys always hash
         // alike.
         return ObjectUtils.equal(this.owner, key.owner) && ObjectUtils.equal(this.value, key.value) && ObjectUtils.equal(this.tag, key.tag);
