@@ -4,7 +4,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class EmptyObservable extends Observable<Object> implements Callable2<Object> {
+public final class EmptyObservable extends Observable<Object> implements ScalarCallable<Object> {
    public static final EmptyObservable INSTANCE = new EmptyObservable();
 
    @Override

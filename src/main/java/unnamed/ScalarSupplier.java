@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.events.Subscriber;
 
-public final class ScalarSupplier<T> extends ScalarSourceBase<T> implements Callable2<T> {
+public final class ScalarSupplier<T> extends ScalarSourceBase<T> implements ScalarCallable<T> {
     public final T value;
 
     public ScalarSupplier(T t) {
@@ -14,7 +14,7 @@ public final class ScalarSupplier<T> extends ScalarSourceBase<T> implements Call
         subscriber.onSubscribe(new SingleItemSubscription(subscriber, this.value));
     }
 
-    @Override // unnamed.Callable2
+    @Override // unnamed.ScalarCallable
     public final T call() {
         return this.value;
     }

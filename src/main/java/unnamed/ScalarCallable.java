@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Narrows call() so callers handle no checked exception.
  */
-public interface Callable2<T> extends Callable<T> {
+public interface ScalarCallable<T> extends Callable<T> {
     @Override
     T call();
 }
