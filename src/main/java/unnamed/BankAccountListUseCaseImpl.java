@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import javax.inject.Inject;
 
 public final class BankAccountListUseCaseImpl implements BankAccountListUseCase {
-   public final BankAccountRepository2 bankAccountRepository;
+   public final BankAccountSyncRepository bankAccountRepository;
 
    @Override
    public final Object execute(UseCase.Params params, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class BankAccountListUseCaseImpl implements BankAccountListUseCase 
    }
 
    @Inject
-   public BankAccountListUseCaseImpl(BankAccountRepository2 bankAccountRepository) {
+   public BankAccountListUseCaseImpl(BankAccountSyncRepository bankAccountRepository) {
       Intrinsics.checkNotNullParameter(bankAccountRepository, "bankAccountRepository");
       this.bankAccountRepository = bankAccountRepository;
    }

@@ -11,7 +11,7 @@ class BankAccountRepositoryImpl @Inject constructor(
     private val bankAccountMhqlApi: BankAccountMhqlApi
 ) :
     PooledDatabaseAccess<BankAccount>(bankAccountDb),
-    BankAccountRepository2 {
+    BankAccountSyncRepository {
 
     override suspend fun fetchData(t: Long): List<BankAccount> {
         val bankAccounts = bankAccountApi.getBankAccount().data

@@ -10,7 +10,7 @@ import javax.inject.Inject;
  */
 public final class BankAccountStore extends SyncInteract<BankAccount> {
    @Inject
-   public BankAccountStore(BankAccountRepository2 repository) {
+   public BankAccountStore(BankAccountSyncRepository repository) {
       super(repository);
       Intrinsics.checkNotNullParameter(repository, "repository");
    }

@@ -16,7 +16,7 @@ import unnamed.AuthInteract
 import unnamed.AuthViewModel
 import unnamed.BankAccountDataSource
 import unnamed.BankAccountRepository
-import unnamed.BankAccountRepository2
+import unnamed.BankAccountSyncRepository
 import unnamed.BankAccountRepositoryImpl
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CalculateTotalSurchargeInteractImpl
@@ -201,7 +201,7 @@ abstract class UseCaseModule {
     abstract fun bindCustomerGroupDao(impl: CustomerGroupRepository): CustomerGroupDao
 
     @Binds
-    abstract fun bindBankAccountRepository2(impl: BankAccountRepositoryImpl): BankAccountRepository2
+    abstract fun bindBankAccountRepository2(impl: BankAccountRepositoryImpl): BankAccountSyncRepository
 
     @Binds
     abstract fun bindDeliveryPartnerGroupRepository2(

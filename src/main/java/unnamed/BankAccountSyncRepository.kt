@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.BankAccount
 
 /** The shop's bank accounts: stored ones, and those fetched from the server for the sync. */
-interface BankAccountRepository2 : PagedItemSource<BankAccount> {
+interface BankAccountSyncRepository : PagedItemSource<BankAccount> {
     /** The stored account with this id, or a new empty account. */
     suspend fun findById(bankAccountId: Long): BankAccount
 
