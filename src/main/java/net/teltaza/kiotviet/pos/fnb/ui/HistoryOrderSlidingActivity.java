@@ -42,7 +42,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.InvoiceHistoryAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ClearSearchClickListener2;
+import unnamed.HistoryOrderClearSearchClickListener;
 import unnamed.ColorUtils;
 import unnamed.DismissClickListener3;
 import io.realm.RealmResults;
@@ -186,7 +186,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
             public void afterTextChanged(Editable s) {
             }
         });
-        searchClearIcon.setOnClickListener(new ClearSearchClickListener2(this));
+        searchClearIcon.setOnClickListener(new HistoryOrderClearSearchClickListener(this));
         View backSearch = dialogView.findViewById(R.id.iv_back_search);
         backSearch.setOnClickListener(v -> searchDialog.dismiss());
         dialogView.setOnClickListener(new DismissClickListener3(this));

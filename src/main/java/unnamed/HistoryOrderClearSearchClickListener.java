@@ -4,10 +4,10 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.HistoryOrderSlidingActivity;
 
-public final class ClearSearchClickListener2 implements View.OnClickListener {
+public final class HistoryOrderClearSearchClickListener implements View.OnClickListener {
     public final HistoryOrderSlidingActivity activity;
 
-    public ClearSearchClickListener2(HistoryOrderSlidingActivity activity) {
+    public HistoryOrderClearSearchClickListener(HistoryOrderSlidingActivity activity) {
         this.activity = activity;
     }
 
