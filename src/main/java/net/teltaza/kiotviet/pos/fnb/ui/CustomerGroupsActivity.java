@@ -36,7 +36,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.AppDataStore;
-import unnamed.ClearSearchClickListener3;
+import unnamed.CustomerGroupClearSearchClickListener;
 import unnamed.CustomerGroupAdapter;
 import unnamed.CustomerGroupSelectionListener;
 import unnamed.CustomerGroupsDismissListener;
@@ -223,7 +223,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
                     searchAdapter.setItems(searchResults);
                 }
             });
-            searchClear.setOnClickListener(new ClearSearchClickListener3(this));
+            searchClear.setOnClickListener(new CustomerGroupClearSearchClickListener(this));
             customView.findViewById(R.id.iv_back_search)
                     .setOnClickListener(new CustomerGroupsDismissListener(this));
             // endregion

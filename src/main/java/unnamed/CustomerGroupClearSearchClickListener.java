@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.CustomerGroupsActivity;
  * Empties the customer-group search box. Listeners on its text see the change the same way they
  * see typing.
  */
-public final class ClearSearchClickListener3 implements View.OnClickListener {
+public final class CustomerGroupClearSearchClickListener implements View.OnClickListener {
     public final CustomerGroupsActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class ClearSearchClickListener3 implements View.OnClickListener {
         this.activity.searchEdit.setText("");
     }
 
-    public ClearSearchClickListener3(CustomerGroupsActivity customerGroupsActivity) {
+    public CustomerGroupClearSearchClickListener(CustomerGroupsActivity customerGroupsActivity) {
         this.activity = customerGroupsActivity;
     }
 }
