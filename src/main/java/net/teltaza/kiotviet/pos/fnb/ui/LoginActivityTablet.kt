@@ -62,7 +62,7 @@ import unnamed.CashierEventLogger
 import unnamed.DialogClickHandler2
 import unnamed.ColorUtils
 import unnamed.ApiClientFactory
-import unnamed.DialogClickListener3
+import unnamed.CloseDialogClickListener
 import unnamed.AppDataStore
 import unnamed.LoginOtpCallback
 import unnamed.ViewClickHandler2
@@ -611,7 +611,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         val alertDialog = AlertDialog.Builder(this, R.style.LightDialog).create()
         alertDialog.setTitle(title)
         alertDialog.setMessage(message)
-        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickListener3(0))
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), CloseDialogClickListener(0))
         alertDialog.show()
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.primary_text))
         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.primary_text))

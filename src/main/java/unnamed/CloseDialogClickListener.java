@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import kotlin.jvm.internal.Intrinsics;
-public final class DialogClickListener3 implements DialogInterface.OnClickListener {
+public final class CloseDialogClickListener implements DialogInterface.OnClickListener {
     public final int mode;
 
-    public DialogClickListener3(int i) {
+    public CloseDialogClickListener(int i) {
         this.mode = i;
     }
 
