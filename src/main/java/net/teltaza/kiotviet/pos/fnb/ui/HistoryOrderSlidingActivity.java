@@ -44,7 +44,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
 import unnamed.HistoryOrderClearSearchClickListener;
 import unnamed.ColorUtils;
-import unnamed.DismissClickListener3;
+import unnamed.HistoryOrderDismissSearchClickListener;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
@@ -189,7 +189,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
         searchClearIcon.setOnClickListener(new HistoryOrderClearSearchClickListener(this));
         View backSearch = dialogView.findViewById(R.id.iv_back_search);
         backSearch.setOnClickListener(v -> searchDialog.dismiss());
-        dialogView.setOnClickListener(new DismissClickListener3(this));
+        dialogView.setOnClickListener(new HistoryOrderDismissSearchClickListener(this));
         refreshList();
     }
 

@@ -7,10 +7,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.HistoryOrderSlidingActivity;
 /**
  * Click listener that dismisses the activity's search dialog. The clicked view is ignored.
  */
-public final class DismissClickListener3 implements View.OnClickListener {
+public final class HistoryOrderDismissSearchClickListener implements View.OnClickListener {
     public final HistoryOrderSlidingActivity activity;
 
-    public DismissClickListener3(HistoryOrderSlidingActivity historyOrderSlidingActivity) {
+    public HistoryOrderDismissSearchClickListener(HistoryOrderSlidingActivity historyOrderSlidingActivity) {
         this.activity = historyOrderSlidingActivity;
     }
 
