@@ -83,7 +83,7 @@ public abstract class CompositeBase implements
   Action,
   Undoable,
   Redoable,
-  Disposable3,
+  SelectWardFragment_GeneratedInjector,
   Loggable,
   Traceable,
   Expandable,

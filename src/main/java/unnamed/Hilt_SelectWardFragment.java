@@ -42,7 +42,7 @@ public abstract class Hilt_SelectWardFragment<T> extends BaseSelectableFragment<
         // The injected flag makes the component step run once, though both W and X reach it.
         if (!injected) {
             injected = true;
-            Disposable3 components = (Disposable3) this.generatedComponent();
+            SelectWardFragment_GeneratedInjector components = (SelectWardFragment_GeneratedInjector) this.generatedComponent();
             SelectWardFragment fragment = (SelectWardFragment)this;
             components.dispose();
         }
@@ -55,7 +55,7 @@ public abstract class Hilt_SelectWardFragment<T> extends BaseSelectableFragment<
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Disposable3 component = (Disposable3) this.generatedComponent();
+            SelectWardFragment_GeneratedInjector component = (SelectWardFragment_GeneratedInjector) this.generatedComponent();
             SelectWardFragment fragment = (SelectWardFragment)this;
             component.dispose();
         }

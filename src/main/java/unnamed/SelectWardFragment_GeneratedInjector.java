@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementers release whatever they hold when dispose is called.
  */
-public interface Disposable3 {
+public interface SelectWardFragment_GeneratedInjector {
     void dispose();
 }
