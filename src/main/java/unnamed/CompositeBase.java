@@ -28,7 +28,7 @@ public abstract class CompositeBase implements
   Printable,
   Scrollable,
   DataChangeListener,
-  Refreshable5,
+  CustomerInfoFragment_GeneratedInjector,
   Refreshable2,
   Selectable,
   Sortable,

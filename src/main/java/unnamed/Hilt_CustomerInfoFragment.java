@@ -52,7 +52,7 @@ public abstract class Hilt_CustomerInfoFragment<T extends BaseViewModel> extends
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         Refreshable5 injector = (Refreshable5)this.generatedComponent();
+         CustomerInfoFragment_GeneratedInjector injector = (CustomerInfoFragment_GeneratedInjector)this.generatedComponent();
          CustomerInfoFragment fragment = (CustomerInfoFragment)this;
          injector.refresh8();
       }
@@ -65,7 +65,7 @@ public abstract class Hilt_CustomerInfoFragment<T extends BaseViewModel> extends
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         Refreshable5 injector = (Refreshable5)this.generatedComponent();
+         CustomerInfoFragment_GeneratedInjector injector = (CustomerInfoFragment_GeneratedInjector)this.generatedComponent();
          CustomerInfoFragment fragment = (CustomerInfoFragment)this;
          injector.refresh8();
       }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * It has a single abstract method, so a lambda can implement it.
  */
-public interface Refreshable5 {
+public interface CustomerInfoFragment_GeneratedInjector {
     void refresh8();
 }
