@@ -59,7 +59,7 @@ public abstract class CompositeBase implements
   OrderInfoFragmentComponent,
   EditListener,
   OrderItemFragment_GeneratedInjector,
-  Refreshable11,
+  DocumentsWorkingShiftFragment_GeneratedInjector,
   Dismissable2,
   Previewable,
   NotifyKitchenListener,

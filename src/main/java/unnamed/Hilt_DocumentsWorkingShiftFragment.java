@@ -49,7 +49,7 @@ public abstract class Hilt_DocumentsWorkingShiftFragment extends WidthLimitedDia
         initComponentContext();
         if (!injected) {
             injected = true;
-            Refreshable11 component = (Refreshable11) generatedComponent();
+            DocumentsWorkingShiftFragment_GeneratedInjector component = (DocumentsWorkingShiftFragment_GeneratedInjector) generatedComponent();
             DocumentsWorkingShiftFragment fragment = (DocumentsWorkingShiftFragment) this;
             component.refresh();
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_DocumentsWorkingShiftFragment extends WidthLimitedDia
         initComponentContext();
         if (!injected) {
             injected = true;
-            Refreshable11 component = (Refreshable11) generatedComponent();
+            DocumentsWorkingShiftFragment_GeneratedInjector component = (DocumentsWorkingShiftFragment_GeneratedInjector) generatedComponent();
             DocumentsWorkingShiftFragment fragment = (DocumentsWorkingShiftFragment) this;
             component.refresh();
         }

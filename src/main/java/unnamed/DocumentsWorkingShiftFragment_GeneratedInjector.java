@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method interface, so an implementation can be a lambda.
  */
-public interface Refreshable11 {
+public interface DocumentsWorkingShiftFragment_GeneratedInjector {
   void refresh();
 }
