@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class CollectionUpdateFlag implements ReadyCheck2 {
+public final class CollectionUpdateFlag implements CollectionUpdateFlags {
 
   public static final BooleanFlag flag;
 

@@ -8,12 +8,12 @@ public final class ReadyCheckSupplier implements ValueProvider {
 
     public ReadyCheckSupplier() {
         // The provider is built once per instance. get() calls it each time and casts the result,
-        // so any value that is not a ReadyCheck2 throws ClassCastException.
+        // so any value that is not a CollectionUpdateFlags throws ClassCastException.
         provider = Providers.wrap(new InstanceSupplier(new CollectionUpdateFlag()));
     }
 
     @Override
     public final Object get() {
-        return (ReadyCheck2) provider.get();
+        return (CollectionUpdateFlags) provider.get();
     }
 }

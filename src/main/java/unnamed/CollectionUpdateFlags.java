@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A single boolean query, so a lambda can implement it.
  */
-public interface ReadyCheck2 {
+public interface CollectionUpdateFlags {
     boolean isReady();
 }
