@@ -5,7 +5,7 @@ package unnamed;
  * linearly along the end tangent. Tangents are scaled down where they are large compared with the
  * segment's secant slope.
  */
-public final class CubicSpline extends Interpolator2 {
+public final class CubicSpline extends CurveFit {
     public double[] knots;
     /** Tangent (slope) at each knot, one row per knot and one column per dimension. */
     public double[][] tangents;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Interpolator2 {
+public abstract class CurveFit {
   public abstract double derivative(double x);
 
   public abstract void derivativeVector(double x, double[] vec);
@@ -13,14 +13,14 @@ public abstract class Interpolator2 {
 
   public abstract void interpolateVector(double x, double[] vec);
 
-  public static Interpolator2 create(int i, double[] x, double[][] y) {
+  public static CurveFit create(int i, double[] x, double[][] y) {
     if (x.length == 1) {
       i = 2;
     }
     return i != 0 ? i != 2 ? new PiecewiseInterpolator(x, y) : new ConstantInterpolator(x[0], y[0]) : new CubicSpline(x, y);
   }
 
-  public static final class ConstantInterpolator extends Interpolator2 {
+  public static final class ConstantInterpolator extends CurveFit {
     public double value;
     public double[] coefficients;
 
