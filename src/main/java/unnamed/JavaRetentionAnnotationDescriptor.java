@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Retention annotation descriptor whose value arguments are computed lazily.
  */
-public final class LazyAnnotationDescriptor2 extends LazyAnnotationDescriptor {
-    public static final KProperty<Object>[] PROPERTIES = new KProperty[]{ReflectionSupport.property(new PropertyRefImpl(ReflectionSupport.kotlinClass(LazyAnnotationDescriptor2.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+public final class JavaRetentionAnnotationDescriptor extends LazyAnnotationDescriptor {
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[]{ReflectionSupport.property(new PropertyRefImpl(ReflectionSupport.kotlinClass(JavaRetentionAnnotationDescriptor.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     public final TypedCallback allValueArguments;
 
-    public LazyAnnotationDescriptor2(final SourceAnnotation annotation, final TypeResolutionContext c) {
+    public JavaRetentionAnnotationDescriptor(final SourceAnnotation annotation, final TypeResolutionContext c) {
         super(c, annotation, PrinterSettings.Names.RETENTION_ANNOTATION);
         Intrinsics.checkNotNullParameter(annotation, "annotation");
         Intrinsics.checkNotNullParameter(c, "c");
@@ -37,7 +37,7 @@ public final class LazyAnnotationDescriptor2 extends LazyAnnotationDescriptor {
         @Override // Function0
         public final Object invoke() {
             final Map<String, EnumSet<TargetKind>> targetNames = AnnotationTargetNames.targetNames;
-            final AnnotationArgument firstArgument = LazyAnnotationDescriptor2.this.firstArgument;
+            final AnnotationArgument firstArgument = JavaRetentionAnnotationDescriptor.this.firstArgument;
             Map map = null;
             final EnumValueArgument enumArgument;
             // Only an enum-valued first argument is mapped. Any other kind yields the empty map.
