@@ -21,7 +21,7 @@ public final class LoginOtpCallback implements ResultCallback3 {
             activity.getMDeviceId(), activity.getMAuth().getUserName());
         if (activity.mApi != null) {
             activity.mApi.verifyOtpNew(activity.getMDeviceId(), "android-pos-fnb-6.7.5.1", data,
-                activity.getMAuth().getRetailerId(), request).enqueue(new LoginCallback3(activity));
+                activity.getMAuth().getRetailerId(), request).enqueue(new TabletVerifyOtpCallback(activity));
             return;
         }
         // Reached only when mApi was never assigned. It throws instead of sending the request.

@@ -87,7 +87,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         @JvmField
         val NO_FLAG = 0
 
-        /** Static form the login callback in unnamed/ (LoginCallback3) calls. */
+        /** Static form the login callback in unnamed/ (TabletVerifyOtpCallback) calls. */
         @JvmStatic
         fun routeByRetailerType(tablet: LoginActivityTablet, response: Authentication) = tablet.routeByRetailerType(response)
     }

@@ -21,7 +21,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginCallback3 implements Callback<Authentication> {
+public final class TabletVerifyOtpCallback implements Callback<Authentication> {
     public final LoginActivityTablet activity;
 
     @Override
@@ -100,7 +100,7 @@ public final class LoginCallback3 implements Callback<Authentication> {
         }
     }
 
-    public LoginCallback3(LoginActivityTablet loginActivityTablet) {
+    public TabletVerifyOtpCallback(LoginActivityTablet loginActivityTablet) {
         this.activity = loginActivityTablet;
     }
 }
