@@ -43,7 +43,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
     public final Function2<View, CampaignViewItem, Unit> onChooseProductDiscount;
 
     public ProductPromotionAdapter() {
-        this(NoOpViewAction2.INSTANCE, NoOpViewAction2.INSTANCE);
+        this(NoOpCampaignViewAction.INSTANCE, NoOpCampaignViewAction.INSTANCE);
     }
 
     public ProductPromotionAdapter(Function2<? super View, ? super CampaignViewItem, Unit> onItemClickListener,

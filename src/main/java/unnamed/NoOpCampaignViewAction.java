@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback for a view and a CampaignViewItem that does nothing; it is shared through
  * INSTANCE.
  */
-public final class NoOpViewAction2 extends Lambda implements BinaryFunction {
-    public static final NoOpViewAction2 INSTANCE = new NoOpViewAction2();
+public final class NoOpCampaignViewAction extends Lambda implements BinaryFunction {
+    public static final NoOpCampaignViewAction INSTANCE = new NoOpCampaignViewAction();
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -23,7 +23,7 @@ public final class NoOpViewAction2 extends Lambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public NoOpViewAction2() {
+    public NoOpCampaignViewAction() {
         super(2);
     }
 }
