@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
     val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     override val viewModel by viewModels<NotifyProvideViewModel>()
-    var adapter: NotificationAdapter4? = null
+    var adapter: NotifyProvideAdapter? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
@@ -80,7 +80,7 @@ class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>
             }
         }
 
-        adapter = NotificationAdapter4(::onItemNotifyClick)
+        adapter = NotifyProvideAdapter(::onItemNotifyClick)
             .also {
                 adapterDataObserver?.let { observer -> it.registerAdapterDataObserver(observer) }
                 binding.recycler.adapter = it

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
 
-public final class NotificationAdapter4 extends BaseListAdapter {
+public final class NotifyProvideAdapter extends BaseListAdapter {
     public final Function1<Notification, Unit> onItemClick;
 
     public String dateFormat;
@@ -79,7 +79,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
     /**
      * Items are compared by NotificationDiffCallback when the list is updated.
      */
-    public NotificationAdapter4(Function1<Notification, Unit> onItemClick) {
+    public NotifyProvideAdapter(Function1<Notification, Unit> onItemClick) {
         super(new NotificationDiffCallback());
         this.onItemClick = onItemClick;
     }
