@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
-import unnamed.ObserverDispatcher3
+import unnamed.SplitOrderResultObserver
 import unnamed.FragmentObserver2
 import android.os.Bundle
 import android.view.View
@@ -101,7 +101,7 @@ class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout
         viewModel.payValidation.observe(viewLifecycleOwner) {
             if (it is ValidationData.Invalid) showToast(it.errorMessage)
         }
-        viewModel.retrieveState.observe(viewLifecycleOwner, ObserverDispatcher3(0, this, viewModel))
+        viewModel.retrieveState.observe(viewLifecycleOwner, SplitOrderResultObserver(0, this, viewModel))
         orderDetailViewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) setResultCode(R.string.loading) else dismissLoading()
         }

@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModelKt;
  * One observer type serves five sources. caseIndex fixes what owner, target and o are cast to, and
  * a mismatch throws ClassCastException.
  */
-public final class ObserverDispatcher3 implements Observer {
+public final class SplitOrderResultObserver implements Observer {
 
     public final int caseIndex;
     public final Object owner;
 
     public final Object target;
 
-    public ObserverDispatcher3(int caseIndex, Object owner, Object target) {
+    public SplitOrderResultObserver(int caseIndex, Object owner, Object target) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.target = target;
