@@ -26,7 +26,7 @@ public final class TaggedClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Kinds 2 (a topping row of ToppingAdapter/ToppingItem, classes with no file) and 3 (a row of
-      // OrderItemAdapter2, another version's adapter left out of the build) are dropped: nothing
+      // ChosenOrderAdapter, another version's adapter left out of the build) are dropped: nothing
       // constructs them.
       switch (this.actionType) {
          case 0: {

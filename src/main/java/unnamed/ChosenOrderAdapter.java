@@ -14,13 +14,13 @@ import kotlin.Unit;
 /**
  * Shows chosen orders as rows with code, price, time, customer and status icons.
  */
-public final class OrderItemAdapter2 extends BaseListAdapter {
+public final class ChosenOrderAdapter extends BaseListAdapter {
     public final BinaryFunction<View, ChosenOrderItem, Unit> onItemClickListener;
 
     /**
      * Without a listener, the default INSTANCE is used.
      */
-    public OrderItemAdapter2() {
+    public ChosenOrderAdapter() {
         this(DefaultOrderClickListener.INSTANCE);
     }
 
@@ -69,7 +69,7 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
         return root;
     }
 
-    public OrderItemAdapter2(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> binaryFunction) {
+    public ChosenOrderAdapter(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> binaryFunction) {
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
             public final boolean areContentsTheSame(Object obj, Object obj2) {
