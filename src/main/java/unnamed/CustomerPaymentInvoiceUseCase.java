@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
-    public final PaymentRepository2 customerPaymentInvoiceRepository;
+    public final CustomerUnpaidRepository customerPaymentInvoiceRepository;
 
     @Override
     public Object execute(PaymentUseCase.Params p, Continuation continuation) {
@@ -14,7 +14,7 @@ public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
     }
 
     @Inject
-    public CustomerPaymentInvoiceUseCase(PaymentRepository2 customerPaymentInvoiceRepository) {
+    public CustomerPaymentInvoiceUseCase(CustomerUnpaidRepository customerPaymentInvoiceRepository) {
         Intrinsics.checkNotNullParameter(customerPaymentInvoiceRepository, "customerPaymentInvoiceRepository");
         this.customerPaymentInvoiceRepository = customerPaymentInvoiceRepository;
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class CustomerUnpaidRepositoryImpl @Inject constructor(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: RealmUnpaidInvoiceRepository
 ) :
-    PaymentRepository2 {
+    CustomerUnpaidRepository {
     override suspend fun getUnpaidInvoices(id: Long): List<UnpaidInvoice> {
         val response = unpaidApi.getCustomerUnPaid(id)
         // Missing response data becomes an empty list instead of null.

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class SaveOrUpdateUnpaidInvoiceInteractImpl @Inject constructor(
-  private val customerPaymentInvoiceRepository: PaymentRepository2
+  private val customerPaymentInvoiceRepository: CustomerUnpaidRepository
 ) : InvoiceListUpdate {
   
   override suspend fun execute(params: InvoiceListUpdate.InvoiceListUpdateParams?) {

@@ -12,7 +12,7 @@ import unnamed.GetCustomerDetailByIdInteract
 import unnamed.GetCustomerDetailByIdInteractImpl
 import unnamed.InvoiceListUpdate
 import unnamed.PaymentRepository
-import unnamed.PaymentRepository2
+import unnamed.CustomerUnpaidRepository
 import unnamed.PaymentUseCase
 import unnamed.ReceiptRepositoryImpl
 import unnamed.SaveOrUpdatePaymentInteract
@@ -29,7 +29,7 @@ abstract class ReceiptsModule {
     abstract fun bindPaymentRepository(impl: ReceiptRepositoryImpl): PaymentRepository
 
     @Binds
-    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): PaymentRepository2
+    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
 
     @Binds
     abstract fun bindPaymentUseCase(impl: CustomerPaymentInvoiceUseCase): PaymentUseCase

@@ -37,7 +37,7 @@ import unnamed.OrderItemDrafts
 import unnamed.OrderItemNoteInteractImpl
 import unnamed.OrderNoteAction
 import unnamed.PaymentRepository
-import unnamed.PaymentRepository2
+import unnamed.CustomerUnpaidRepository
 import unnamed.PaymentRequestApi
 import unnamed.PriceBookProductUseCase
 import unnamed.PrinterRepository
@@ -100,7 +100,7 @@ abstract class RepositoryModulePending {
     abstract fun bindPaymentRepository(impl: ReceiptRepositoryImpl): PaymentRepository
 
     @Binds
-    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): PaymentRepository2
+    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
 
     @Binds
     abstract fun bindPaymentRequestApi(impl: ReportRepositoryImpl): PaymentRequestApi

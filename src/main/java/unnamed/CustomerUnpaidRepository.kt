@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.PaymentReceipt
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
 
 /** A customer's unpaid invoices and the receipts that pay them. */
-interface PaymentRepository2 {
+interface CustomerUnpaidRepository {
     suspend fun getPaymentsForInvoices(invoices: List<UnpaidInvoice>)
 
     suspend fun getUnpaidInvoices(id: Long): List<UnpaidInvoice>
