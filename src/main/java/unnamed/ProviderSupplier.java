@@ -11,6 +11,6 @@ public final class ProviderSupplier implements Copyable {
     @Override
     public final Object get() {
         List list = CollectionsHolder.items;
-        return ((Availability) ProviderSingleton2.INSTANCE.provider.get()).isAvailable();
+        return ((Availability) LogEventFlagsSupplier.INSTANCE.provider.get()).isAvailable();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProviderSingleton2 implements HermeticFileOverrides {
-    public static final ProviderSingleton2 INSTANCE = new ProviderSingleton2();
+public final class LogEventFlagsSupplier implements HermeticFileOverrides {
+    public static final LogEventFlagsSupplier INSTANCE = new LogEventFlagsSupplier();
     public final HermeticFileOverrides provider;
 
-    public ProviderSingleton2() {
+    public LogEventFlagsSupplier() {
         this.provider = SupplierUtils.singleCheck(new InstanceSupplier(new LogEventFlags()));
     }
 
