@@ -49,7 +49,7 @@ import unnamed.ProductItemDefaultImage
 import unnamed.ProductItemObserver2
 import unnamed.ProductItemClickHandler
 import unnamed.ProductItemClickListener
-import unnamed.QuantityTextWatcher2
+import unnamed.ProductQuantityTextWatcher
 import unnamed.SearchTextWatcher2
 import unnamed.TaggedClickListener
 import unnamed.ExpandableBottomSheetDialogFragment
@@ -216,7 +216,7 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
             val etQuantity = this.quantityInput as EditText
             val lastText = Ref.ObjectRef<String>().apply { element = "" }
 
-            etQuantity.addTextChangedListener(QuantityTextWatcher2(etQuantity,lastText,this@ProductItemFragment,this))
+            etQuantity.addTextChangedListener(ProductQuantityTextWatcher(etQuantity,lastText,this@ProductItemFragment,this))
             this.btnIncrease.setOnClickListener(
                     TaggedClickListener(5, this@ProductItemFragment,this)
             )

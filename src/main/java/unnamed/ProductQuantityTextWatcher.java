@@ -9,13 +9,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuantityTextWatcher2 implements TextWatcher {
+public final class ProductQuantityTextWatcher implements TextWatcher {
     public final EditText editText;
     public final kotlin.jvm.internal.Ref.ObjectRef textRef;
     public final ProductItemFragment fragment;
     public final QuantityBinding quantityRef;
 
-    public QuantityTextWatcher2(EditText editText, kotlin.jvm.internal.Ref.ObjectRef textRef, ProductItemFragment fragment, QuantityBinding quantityRef) {
+    public ProductQuantityTextWatcher(EditText editText, kotlin.jvm.internal.Ref.ObjectRef textRef, ProductItemFragment fragment, QuantityBinding quantityRef) {
         this.editText = editText;
         this.textRef = textRef;
         this.fragment = fragment;
