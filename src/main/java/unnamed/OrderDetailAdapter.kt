@@ -105,7 +105,7 @@ class OrderDetailAdapter :
     inner class ItemViewHolder(private val binding: ItemCheckItemBinding) :
         ItemListAdapter.ItemViewHolder<OrderDetail>(binding.root, null) {
 
-        private var quantityWatcher: QuantityTextWatcher3? = null
+        private var quantityWatcher: CheckItemQuantityTextWatcher? = null
 
         override fun bind(item: OrderDetail?, items: ArrayList<OrderDetail>, position: Int) {
             item ?: return
@@ -219,7 +219,7 @@ class OrderDetailAdapter :
             val context1 = binding.root.context
             binding.etQuantityOrderDetail.apply {
                 quantityWatcher =
-                    QuantityTextWatcher3(
+                    CheckItemQuantityTextWatcher(
                         binding,
                         adapter,
                         itemPro,

@@ -7,13 +7,13 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuantityTextWatcher3 extends MoneyTextWatcher {
+public final class CheckItemQuantityTextWatcher extends MoneyTextWatcher {
    public final ItemCheckItemBinding binding;
    public final OrderDetailAdapter cache;
    public final OrderDetail orderDetail;
    public final int position;
 
-   public QuantityTextWatcher3(ItemCheckItemBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
+   public CheckItemQuantityTextWatcher(ItemCheckItemBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
       super(context, editText);
       Intrinsics.checkNotNullExpressionValue(context, "context");
       Intrinsics.checkNotNullExpressionValue(editText, "etQuantityOrderDetail");
