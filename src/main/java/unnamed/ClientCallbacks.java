@@ -11,7 +11,7 @@ import com.google.android.gms.internal.firebase_auth_api.AuthApiResponse;
  * Each method casts delegate to the type it needs, so a delegate of the wrong type throws
  * ClassCastException.
  */
-public final class ClientCallbacks implements EventSink, ResultListener3, ExecutorProvider, FailureListener {
+public final class ClientCallbacks implements EventSink, AppEventListener, ExecutorProvider, FailureListener {
     public Object delegate;
 
     public ClientCallbacks() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves several interfaces through one target. Each method casts target to the type it needs, so
  * only methods matching how target was built will work.
  */
-public final class MultiPurposeAdapter implements ViewContainer, ResultListener3, ExecutorProvider, DayFormatter {
+public final class MultiPurposeAdapter implements ViewContainer, AppEventListener, ExecutorProvider, DayFormatter {
     public static Class reflectedClass;
     public static boolean reflectedClassLoaded;
     public static Method reflectedMethod;
@@ -69,7 +69,7 @@ public final class MultiPurposeAdapter implements ViewContainer, ResultListener3
         return ((DayFormat) this.target).format(calendarDay.a);
     }
 
-    @Override // unnamed.ResultListener3
+    @Override // unnamed.AppEventListener
     public final void onResult(String str, Bundle bundle) {
         // With a null or empty app id the event is dropped, logging an error only when a logger
         // exists.

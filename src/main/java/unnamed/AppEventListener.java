@@ -5,6 +5,6 @@ import android.os.Bundle;
 /**
  * Callback that receives a String and a Bundle.
  */
-public interface ResultListener3 {
+public interface AppEventListener {
     void onResult(String str, Bundle bundle);
 }
