@@ -25,7 +25,7 @@ import unnamed.PrintBillClickListener
 import unnamed.PrinterItemBinding
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import unnamed.ResultDispatcher2
+import unnamed.MultiScreenObserver
 import unnamed.StateConsumer
 import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver
@@ -112,7 +112,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
             printer.observe(this@PrintBillActivity, UiUpdateObserver(this@PrintBillActivity, 2))
             billCountDisplay.observe(this@PrintBillActivity, ObserverDispatcher2(this@PrintBillActivity, 2))
-            openDrawerTrigger.observe(this@PrintBillActivity, ResultDispatcher2(3))
+            openDrawerTrigger.observe(this@PrintBillActivity, MultiScreenObserver(3))
             inputText.observe(this@PrintBillActivity, ConsumerDispatcher(1))
             hasNumberOfCopiesField.observe(this@PrintBillActivity) { (binding.copiesOrPrice as PrinterItemBinding).root.isVisible = it }
             displayText.observe(this@PrintBillActivity) { }

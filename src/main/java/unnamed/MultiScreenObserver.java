@@ -24,11 +24,11 @@ import androidx.lifecycle.Observer;
  * Observer dùng chung cho nhiều màn hình, chọn nhánh theo type.
  * Mỗi nhánh chỉ ép kiểu giá trị nhận được và đọc một trường tĩnh của màn hình tương ứng.
  */
-public final class ResultDispatcher2 implements Observer {
+public final class MultiScreenObserver implements Observer {
 
     public final int type;
 
-    public ResultDispatcher2(int type) {
+    public MultiScreenObserver(int type) {
         this.type = type;
     }
 
