@@ -50,7 +50,7 @@ import unnamed.ProductItemObserver2
 import unnamed.ProductItemClickHandler
 import unnamed.ProductItemClickListener
 import unnamed.ProductQuantityTextWatcher
-import unnamed.SearchTextWatcher2
+import unnamed.DiscountPercentTextWatcher
 import unnamed.TaggedClickListener
 import unnamed.ExpandableBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -210,7 +210,7 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
         val etDiscountPercent = binding!!.etDiscountPercent
         val lastText4 = Ref.ObjectRef<String>().apply { element = "" }
 
-        etDiscountPercent.addTextChangedListener(SearchTextWatcher2(etDiscountPercent,lastText4,this@ProductItemFragment))
+        etDiscountPercent.addTextChangedListener(DiscountPercentTextWatcher(etDiscountPercent,lastText4,this@ProductItemFragment))
 
         binding!!.layoutInputQuantity.apply {
             val etQuantity = this.quantityInput as EditText

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref;
  * Forwards edits of the field to the view model, but only when the text really differs from the
  * last value seen and the field has focus.
  */
-public final class SearchTextWatcher2 implements TextWatcher {
+public final class DiscountPercentTextWatcher implements TextWatcher {
     public final /* synthetic */ EditText $this_run;
     public final /* synthetic */ Ref.ObjectRef $textRef;
     public final /* synthetic */ ProductItemFragment this$0;
 
-    public SearchTextWatcher2(EditText editText, Ref.ObjectRef objectRef, ProductItemFragment productItemFragment) {
+    public DiscountPercentTextWatcher(EditText editText, Ref.ObjectRef objectRef, ProductItemFragment productItemFragment) {
         this.$this_run = editText;
         this.$textRef = objectRef;
         this.this$0 = productItemFragment;
