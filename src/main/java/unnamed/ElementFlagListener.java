@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementFlagListener implements BinaryClass.ElementVisitor {
-    public final BooleanHolder2 $elementFlag;
+    public final BooleanRef $elementFlag;
 
-    public ElementFlagListener(BooleanHolder2 booleanHolder2) {
+    public ElementFlagListener(BooleanRef booleanHolder2) {
         this.$elementFlag = booleanHolder2;
     }
 

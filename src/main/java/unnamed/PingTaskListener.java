@@ -6,9 +6,9 @@ import org.eclipse.paho.client.mqttv3.IMqttToken;
 import timber.log.Timber;
 
 public final class PingTaskListener implements IMqttActionListener {
-    public final BooleanHolder2 pingResult;
+    public final BooleanRef pingResult;
 
-    public PingTaskListener(BooleanHolder2 booleanHolder) {
+    public PingTaskListener(BooleanRef booleanHolder) {
         this.pingResult = booleanHolder;
     }
 

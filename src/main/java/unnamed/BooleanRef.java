@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable boolean box. toString gives "true" or "false".
  */
-public final class BooleanHolder2 implements Serializable {
+public final class BooleanRef implements Serializable {
     public boolean element;
 
     @Override
