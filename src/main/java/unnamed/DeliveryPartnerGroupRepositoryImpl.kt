@@ -8,7 +8,7 @@ class DeliveryPartnerGroupRepositoryImpl @Inject constructor(
     private val deliveryPartnerGroupDb: DeliveryPartnerGroupDb,
     private val deliveryPartnerGroupApi: DeliveryPartnerGroupApi,
 ) : PooledDatabaseAccess<DeliveryPartnerGroup>(deliveryPartnerGroupDb),
-    DeliveryPartnerGroupRepository2 {
+    DeliveryPartnerGroupSyncRepository {
 
     override suspend fun findByIds(ids: List<Long>): List<DeliveryPartnerGroup> {
         // Null results from the database become an empty list, so callers never receive null.

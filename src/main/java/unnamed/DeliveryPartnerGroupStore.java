@@ -8,7 +8,7 @@ import javax.inject.Inject;
  */
 public final class DeliveryPartnerGroupStore extends SyncInteract<DeliveryPartnerGroup> {
     @Inject
-    public DeliveryPartnerGroupStore(DeliveryPartnerGroupRepository2 repository) {
+    public DeliveryPartnerGroupStore(DeliveryPartnerGroupSyncRepository repository) {
         super(repository);
     }
 }

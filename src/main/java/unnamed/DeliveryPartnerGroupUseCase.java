@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class DeliveryPartnerGroupUseCase implements DeliveryPartnerGroupsQuery {
-	public final DeliveryPartnerGroupRepository2 repository;
+	public final DeliveryPartnerGroupSyncRepository repository;
 
-	public DeliveryPartnerGroupUseCase(DeliveryPartnerGroupRepository2 deliveryPartnerGroupRepository) {
+	public DeliveryPartnerGroupUseCase(DeliveryPartnerGroupSyncRepository deliveryPartnerGroupRepository) {
 		Intrinsics.checkNotNullParameter(deliveryPartnerGroupRepository, "deliveryPartnerGroupRepository");
 		this.repository = deliveryPartnerGroupRepository;
 	}

@@ -38,7 +38,7 @@ import unnamed.CustomerRepository2
 import unnamed.CustomerRepositoryImpl
 import unnamed.DeliveryPartnerGroupDb
 import unnamed.DeliveryPartnerGroupRepository
-import unnamed.DeliveryPartnerGroupRepository2
+import unnamed.DeliveryPartnerGroupSyncRepository
 import unnamed.DeliveryPartnerGroupRepositoryImpl
 import unnamed.EventDbImpl
 import unnamed.EventRepository
@@ -206,7 +206,7 @@ abstract class UseCaseModule {
     @Binds
     abstract fun bindDeliveryPartnerGroupRepository2(
         impl: DeliveryPartnerGroupRepositoryImpl
-    ): DeliveryPartnerGroupRepository2
+    ): DeliveryPartnerGroupSyncRepository
 
     @Binds
     abstract fun bindBankAccountDataSource(impl: BankAccountRepository): BankAccountDataSource

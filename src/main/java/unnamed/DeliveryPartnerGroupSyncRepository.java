@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Source of delivery partner groups, offering a full list and lookup by ids.
  */
-public interface DeliveryPartnerGroupRepository2 extends PagedItemSource<DeliveryPartnerGroup> {
+public interface DeliveryPartnerGroupSyncRepository extends PagedItemSource<DeliveryPartnerGroup> {
 
     List getAllGroups();
 
