@@ -61,7 +61,7 @@ public final class FieldSet {
         // values get fresh list copies, and the clone is mutable even if this set is not.
         for (int i = 0; i < this.fields.getArraySize(); i++) {
             Map.Entry entry = (Map.Entry) this.fields.entryArray.get(i);
-            clone.addRepeatedField((FieldInfo2) entry.getKey(), entry.getValue());
+            clone.addRepeatedField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         SortedArrayMap fieldsMap = this.fields;
         // An empty overflow map is iterated as EMPTY_ITERABLE instead of through its entry set.
@@ -69,7 +69,7 @@ public final class FieldSet {
                 fieldsMap.overflowMap.isEmpty()
                         ? Conditions.EMPTY_ITERABLE
                         : fieldsMap.overflowMap.entrySet()) {
-            clone.addRepeatedField((FieldInfo2) entry.getKey(), entry.getValue());
+            clone.addRepeatedField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         return clone;
     }
@@ -100,7 +100,7 @@ public final class FieldSet {
         return fields.hashCode();
     }
 
-    public final void addRepeatedField(FieldInfo2 fieldInfo, Object value) {
+    public final void addRepeatedField(FieldDescriptorLite fieldInfo, Object value) {
         // Repeated fields need a List. Its elements are copied and each one is checked, so one bad
         // element throws before anything is stored.
         if (fieldInfo.isRepeated()) {
@@ -130,7 +130,7 @@ public final class FieldSet {
      * Checks that the given value is the proper type for the given field, throwing {@code
      * IllegalArgumentException} if it is not.
      */
-    public static final void verifyType(final FieldInfo2 fieldInfo, Object value) {
+    public static final void verifyType(final FieldDescriptorLite fieldInfo, Object value) {
         final FieldType type = fieldInfo.getType();
         // Null is rejected before the switch, so the error message below can always read the
         // value's class.

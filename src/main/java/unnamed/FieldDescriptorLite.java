@@ -5,7 +5,7 @@ import com.google.protobuf.FieldType;
 /**
  * Describes one field by number, type and whether it repeats.
  */
-public interface FieldInfo2 extends Comparable {
+public interface FieldDescriptorLite extends Comparable {
     int getNumber();
 
     FieldType getType();
