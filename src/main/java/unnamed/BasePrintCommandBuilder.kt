@@ -33,7 +33,7 @@ abstract class BasePrintCommandBuilder(
     fun String.encodeToCharset(): ByteArray = SpliceCommand.encodeToCharset(this)
 
     private fun toRasterImage(bitmap: Bitmap): ByteArray {
-        val mono = ImageBinarizer2.thresholdByMean(ImageBinarizer2.toGrayscale(bitmap))
+        val mono = PrintBitmapBinarizer.thresholdByMean(PrintBitmapBinarizer.toGrayscale(bitmap))
         val width = mono.width
         val height = mono.height
         val pixels = IntArray(width * height)
@@ -45,6 +45,6 @@ abstract class BasePrintCommandBuilder(
             (widthBytes and 0xFF).toByte(), (widthBytes shr 8).toByte(),
             (height and 0xFF).toByte(), (height shr 8).toByte()
         )
-        return header + ImageBinarizer2.packToBits(width, height, pixels)
+        return header + PrintBitmapBinarizer.packToBits(width, height, pixels)
     }
 }

@@ -57,13 +57,13 @@ class ConvertContentToBytesCoroutine(
                         val head = SpliceCommand.encodeToCharset(command)
 
                         // Xử lý bitmap (quan trọng: dùng crop, không phải bitmap gốc)
-                        val grayscale = ImageBinarizer2.toGrayscale(crop)
+                        val grayscale = PrintBitmapBinarizer.toGrayscale(crop)
                         // Option 2 uses Floyd–Steinberg dithering; 1 and any other value use mean
                         // thresholding.
                         val processListBitmap = when (PrintSetupUtils.getDitherOption(1)) {
-                            1 -> ImageBinarizer2.thresholdByMean(grayscale)  // Dùng threshold
-                            2 -> ImageBinarizer2.ditherFloydSteinberg(grayscale)  // Thử dithering
-                            else -> ImageBinarizer2.thresholdByMean(grayscale)
+                            1 -> PrintBitmapBinarizer.thresholdByMean(grayscale)  // Dùng threshold
+                            2 -> PrintBitmapBinarizer.ditherFloydSteinberg(grayscale)  // Thử dithering
+                            else -> PrintBitmapBinarizer.thresholdByMean(grayscale)
                         }
                         val bitmapData = processListBitmap.getBitmapDataMono()
 

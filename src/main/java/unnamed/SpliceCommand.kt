@@ -15,7 +15,7 @@ object SpliceCommand {
 fun Bitmap.getBitmapDataMono(): ByteArray {
     val pixels = IntArray(width * height)
     getPixels(pixels, 0, width, 0, 0, width, height)
-    val data = ImageBinarizer2.packToBits(width, height, pixels)
+    val data = PrintBitmapBinarizer.packToBits(width, height, pixels)
     for (i in data.indices) {
         data[i] = data[i].toInt().inv().toByte()
     }

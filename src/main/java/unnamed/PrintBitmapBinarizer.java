@@ -6,7 +6,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 
-public final class ImageBinarizer2 {
+public final class PrintBitmapBinarizer {
 
     public static Bitmap thresholdByMean(Bitmap bitmap) {
         int width = bitmap.getWidth();
