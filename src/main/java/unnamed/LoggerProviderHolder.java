@@ -16,7 +16,7 @@ import java.util.logging.Logger;
  */
 public final class LoggerProviderHolder implements Closeable {
     public static final Logger logger = Logger.getLogger(unnamed.LoggerProviderHolder.class.getName());
-    public final LazyHolder4 sharedState;
+    public final LoggerSharedState sharedState;
 
     @Override
     public final void close() {
@@ -47,7 +47,7 @@ public final class LoggerProviderHolder implements Closeable {
             logger.log(Level.INFO, "Calling shutdown() multiple times.");
             return CompletableResultCode.SUCCESS;
         }
-        LazyHolder4 state = this.sharedState;
+        LoggerSharedState state = this.sharedState;
         // The check is repeated under the lock so that racing callers shut the processor down only
         // once and all receive the same result.
         synchronized (state.lock) {
@@ -76,7 +76,7 @@ public final class LoggerProviderHolder implements Closeable {
                 logRecordProcessor = new CompositeRecordProcessor(new ArrayList(tracerConfigurators));
             }
         }
-        sharedState = new LazyHolder4(resource, logLimits, logRecordProcessor, clock);
+        sharedState = new LoggerSharedState(resource, logLimits, logRecordProcessor, clock);
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();

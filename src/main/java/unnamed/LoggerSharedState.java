@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Holds a source, mapper, cache and supplier with a lock and a volatile slot for a cached value.
  */
-public final class LazyHolder4 {
+public final class LoggerSharedState {
     public final ValueCache cache;
     public final Object lock = new Object();
     public final ValueMapper mapper;
@@ -13,7 +13,7 @@ public final class LazyHolder4 {
     public final Supplier<ValueHolder> supplier;
     public volatile CachedValue cachedValue = null;
 
-    public LazyHolder4(ValueSource source, ValueHolderSupplier supplier, ValueMapper mapper, ValueCacheImpl cache) {
+    public LoggerSharedState(ValueSource source, ValueHolderSupplier supplier, ValueMapper mapper, ValueCacheImpl cache) {
         this.source = source;
         this.supplier = supplier;
         this.mapper = mapper;
