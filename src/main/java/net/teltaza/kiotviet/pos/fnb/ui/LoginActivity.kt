@@ -64,7 +64,7 @@ import unnamed.ClickDispatcher
 import unnamed.SessionAppInfo
 import unnamed.DialogClickHandler
 import unnamed.DialogClickListener
-import unnamed.LoginCallback2
+import unnamed.VerifyOtpCallback
 import unnamed.LoginInteractor
 import unnamed.ResultCallback3
 import net.teltaza.kiotviet.pos.fnb.io.model.VerifyOtpRequest
@@ -865,7 +865,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     /**
      * The OTP sheet's answer: a typed code is verified with the server (the result goes to
-     * LoginCallback2), and a resend request sends a new code.
+     * VerifyOtpCallback), and a resend request sends a new code.
      */
     inner class OtpListener : ResultCallback3 {
         override fun onError(message: String) {
@@ -879,7 +879,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 authentication!!.userName,
             )
             mApi.verifyOtpNew(deviceId, "android-pos-fnb-6.7.5.1", message, authentication!!.retailerId, request)
-                .enqueue(LoginCallback2(this@LoginActivity))
+                .enqueue(VerifyOtpCallback(this@LoginActivity))
         }
 
         override fun onComplete() {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Retrofit callback for the login request. It routes a success, a server error body, or any other
  * outcome to the activity.
  */
-public final class LoginCallback2 implements Callback<Authentication> {
+public final class VerifyOtpCallback implements Callback<Authentication> {
 
     public final LoginActivity activity;
 
@@ -128,7 +128,7 @@ public final class LoginCallback2 implements Callback<Authentication> {
         }
     }
 
-    public LoginCallback2(LoginActivity activity) {
+    public VerifyOtpCallback(LoginActivity activity) {
         this.activity = activity;
     }
 }
