@@ -21,7 +21,7 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
 
     val binding by viewBinding(FragmentNotifyProvideBinding::bind)
 
-    var adapter: NotificationAdapter2? = null
+    var adapter: NotifyOutOfStockAdapter? = null
 
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterObserver: RecyclerView.AdapterDataObserver? = null
@@ -52,7 +52,7 @@ class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockV
                 binding.recycler.scrollToPosition(positionStart)
             }
         }
-        adapter = NotificationAdapter2().apply {
+        adapter = NotifyOutOfStockAdapter().apply {
             registerAdapterDataObserver(adapterObserver as RecyclerView.AdapterDataObserver)
         }
         binding.recycler.adapter = adapter

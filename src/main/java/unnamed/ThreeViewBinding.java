@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of a notice row: an icon, a message and a time. NotificationAdapter2 builds it for
+ * Binding of a notice row: an icon, a message and a time. NotifyOutOfStockAdapter builds it for
  * item_notify_out_of_stock (variant 1) from the views it looked up.
  */
 public final class ThreeViewBinding implements ViewBinding {

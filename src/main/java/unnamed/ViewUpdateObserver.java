@@ -309,7 +309,7 @@ public final class ViewUpdateObserver implements Observer {
                 View hiddenText = listBinding.textNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenText, "textNoNotify");
                 hiddenText.setVisibility(8);
-                NotificationAdapter2 notificationAdapter = notifyFragment.getAdapter();
+                NotifyOutOfStockAdapter notificationAdapter = notifyFragment.getAdapter();
                 if (notificationAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(notifications, "it");
                     ArrayList notificationList = new ArrayList<>(notifications);

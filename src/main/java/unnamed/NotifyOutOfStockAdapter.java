@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBindings;
 
-public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class NotifyOutOfStockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * getItemCount reads this list directly, so any change must be followed by a RecyclerView
@@ -53,7 +53,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
             Object obj2 = binding.firstText;
             ((MaterialTextView) obj2).setText(notification.getNotifyMessage());
             MaterialTextView textTime = (MaterialTextView) binding.secondText;
-            NotificationAdapter2 adapter = NotificationAdapter2.this;
+            NotifyOutOfStockAdapter adapter = NotifyOutOfStockAdapter.this;
             Context context = ((ConstraintLayout) binding.root).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "root.context");
             String format = adapter.dateFormat;
