@@ -1355,7 +1355,7 @@ class ApkSigningUtilsLibraryParts() : ValueFunction, ArrayFunction, Callback<Any
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            if (value is Result2.Failure) {
+            if (value is KotlinResult.Failure) {
                 throw value.exception
             }
         }
@@ -1408,8 +1408,8 @@ class ApkSigningUtilsLibraryParts() : ValueFunction, ArrayFunction, Callback<Any
         }
 
         @JvmStatic
-        fun toFailure(exception: Throwable): Result2.Failure {
-            return Result2.Failure(exception)
+        fun toFailure(exception: Throwable): KotlinResult.Failure {
+            return KotlinResult.Failure(exception)
         }
 
         @JvmStatic

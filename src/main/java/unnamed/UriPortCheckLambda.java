@@ -34,7 +34,7 @@ public final class UriPortCheckLambda extends Lambda implements Function0 {
         }
 
         final Throwable exception;
-        exception = Result2.exceptionOrNull(result);
+        exception = KotlinResult.exceptionOrNull(result);
 
         String s;
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a plain success value or a Failure holding an exception. The static helpers take
- * the raw wrapped value, not a Result2.
+ * the raw wrapped value, not a KotlinResult.
  */
 @Metadata2
-public final class Result2<T> implements Serializable {
+public final class KotlinResult<T> implements Serializable {
     private final Object value;
 
     public static final class Failure implements Serializable {
@@ -37,7 +37,7 @@ public final class Result2<T> implements Serializable {
         }
     }
 
-    public Result2(Object value) {
+    public KotlinResult(Object value) {
         this.value = value;
     }
 
@@ -56,7 +56,7 @@ public final class Result2<T> implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Result2) && Intrinsics.areEqual(this.value, ((Result2) obj).getValue());
+        return (obj instanceof KotlinResult) && Intrinsics.areEqual(this.value, ((KotlinResult) obj).getValue());
     }
 
     public final Object getValue() {
