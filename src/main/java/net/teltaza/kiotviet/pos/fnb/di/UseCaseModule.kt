@@ -105,7 +105,7 @@ import unnamed.TableGroupDao
 import unnamed.TableGroupRepository
 import unnamed.UpdateNotificationLocalInteract
 import unnamed.UserRepository
-import unnamed.UserRepository2
+import unnamed.UserDbImpl
 import unnamed.VisibilityUseCase
 
 /**
@@ -189,7 +189,7 @@ abstract class UseCaseModule {
     abstract fun bindTableGroupDao(impl: TableGroupRepository): TableGroupDao
 
     @Binds
-    abstract fun bindUserRepository(impl: UserRepository2): UserRepository
+    abstract fun bindUserRepository(impl: UserDbImpl): UserRepository
 
     @Binds
     abstract fun bindCustomerDao(impl: CustomerRepository): CustomerDao

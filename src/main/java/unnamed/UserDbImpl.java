@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
-public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implements UserRepository {
+public final class UserDbImpl extends BaseDbImpl<User, RealmUser> implements UserRepository {
     @Inject
-    public UserRepository2(DatabaseSource databaseSource) {
+    public UserDbImpl(DatabaseSource databaseSource) {
         super(databaseSource);
     }
 
@@ -29,7 +29,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserDbImpl.this.realmModelClass);
                 query.equalTo("isActive", Boolean.TRUE);
                 query.equalTo("isDeleted", Boolean.FALSE);
                 return query.findAll().sort("givenName", Sort.ASCENDING);
@@ -51,7 +51,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserDbImpl.this.realmModelClass);
                 query.equalTo("id", id);
                 return (RealmUser) query.findFirst();
             }
@@ -72,7 +72,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserDbImpl.this.realmModelClass);
                 query.equalTo("", id);
                 return (RealmUser) query.findFirst();
             }
