@@ -25,7 +25,7 @@ class SynchronizeInteractor @Inject constructor(
     tableGroupSync: SyncTableGroupInteract,
     productNoteStore: ProductNoteStore,
     productDefaultSync: ProductDefaultSync,
-    userRepository: UserRepository3,
+    userRepository: SyncUserInteract,
     customerGroupSync: SyncCustomerGroupInteract,
     customerSync: SyncCustomerInteract,
     saleChannelStore: SaleChannelStore,

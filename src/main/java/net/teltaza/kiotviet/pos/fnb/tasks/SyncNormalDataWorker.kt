@@ -30,7 +30,7 @@ import unnamed.LogSink2
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncTableGroupInteract
 import unnamed.SyncTableInteract
-import unnamed.UserRepository3
+import unnamed.SyncUserInteract
 
 /**
  * Runs the frequent sync. It checks the session once, then runs every entry of syncTasks
@@ -47,7 +47,7 @@ class SyncNormalDataWorker @AssistedInject constructor(
     syncCustomerInteract: SyncCustomerInteract,
     syncCategoryInteract: SyncCategoryInteract,
     syncProductDefaultInteract: SyncProductDefaultInteract,
-    syncUserInteract: UserRepository3,
+    syncUserInteract: SyncUserInteract,
     syncBankAccountInteract: BankAccountStore,
     syncPriceBookInteract: PriceBookFetcher,
     syncPriceBookItemInteract: SyncPriceBookItemInteract,

@@ -7,9 +7,9 @@ import javax.inject.Inject;
  * Sync interact for User. All behaviour comes from SyncInteract working with the given
  * repository.
  */
-public final class UserRepository3 extends SyncInteract<User> {
+public final class SyncUserInteract extends SyncInteract<User> {
    @Inject
-   public UserRepository3(UserDao repository) {
+   public SyncUserInteract(UserDao repository) {
       super(repository);
    }
 }
