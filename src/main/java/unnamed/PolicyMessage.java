@@ -33,7 +33,7 @@ public final class PolicyMessage extends GeneratedProtoMessage2
       case 3:
         return new PolicyMessage();
       case 4:
-        return new DefaultConfig2(0);
+        return new PolicyMessageBuilder(0);
       case 5:
         return DEFAULT_INSTANCE;
       default:
@@ -49,8 +49,8 @@ public final class PolicyMessage extends GeneratedProtoMessage2
     instance.version = value;
   }
 
-  public static DefaultConfig2 newBuilder() {
-    return (DefaultConfig2) DEFAULT_INSTANCE.createBuilder();
+  public static PolicyMessageBuilder newBuilder() {
+    return (PolicyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static PolicyMessage getDefaultInstance() {

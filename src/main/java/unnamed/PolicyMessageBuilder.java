@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DefaultConfig2 extends BufferBase {
-    public DefaultConfig2() {
+public final class PolicyMessageBuilder extends BufferBase {
+    public PolicyMessageBuilder() {
         super(PolicyMessage.getDefaultInstance());
     }
 
     /**
      * The int argument is ignored; both constructors build from the default instance.
      */
-    public DefaultConfig2(int i) {
+    public PolicyMessageBuilder(int i) {
         super(PolicyMessage.getDefaultInstance());
     }
 }
