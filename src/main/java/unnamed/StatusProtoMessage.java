@@ -23,7 +23,7 @@ public final class StatusProtoMessage extends GeneratedProtoMessage2 implements 
             case 3:
                 return new StatusProtoMessage();
             case 4:
-                return new DefaultSettings2(0);
+                return new StatusProtoMessageBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -43,8 +43,8 @@ public final class StatusProtoMessage extends GeneratedProtoMessage2 implements 
         obj.payload = payload;
     }
 
-    public static DefaultSettings2 newBuilder() {
-        return (DefaultSettings2) DEFAULT_INSTANCE.newBuilderForType();
+    public static StatusProtoMessageBuilder newBuilder() {
+        return (StatusProtoMessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static StatusProtoMessage parseFrom(ByteStringValue input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DefaultSettings2 extends so8 {
+public final class StatusProtoMessageBuilder extends so8 {
 
-    public DefaultSettings2() {
+    public StatusProtoMessageBuilder() {
         super(oq9.x());
     }
 
     /**
      * The int argument is ignored, so both constructors pass oq9.x().
      */
-    public DefaultSettings2(int i) {
+    public StatusProtoMessageBuilder(int i) {
         super(oq9.x());
     }
 }
