@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * equals, hashCode and toString all act on the resolved value, not on the holder itself.
  */
-public final class LazyMessageField extends LazyHolder3 {
+public final class LazyMessageField extends LazyFieldLite {
     @Override
     public final boolean equals(Object obj) {
         return Objects.equals(resolve(null), obj);
@@ -72,7 +72,7 @@ public final class LazyMessageField extends LazyHolder3 {
         public final Object getValue() {
             // A null holder gives null. Otherwise the caller sees the resolved message, not the
             // holder.
-            LazyHolder3 value = this.lazyEntry.getValue();
+            LazyFieldLite value = this.lazyEntry.getValue();
             if (value == null) {
                 return null;
             }
@@ -85,7 +85,7 @@ public final class LazyMessageField extends LazyHolder3 {
             if (!(obj instanceof LiteMessage)) {
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
             }
-            LazyHolder3 value = this.lazyEntry.getValue();
+            LazyFieldLite value = this.lazyEntry.getValue();
             LiteMessage newMessage = (LiteMessage) obj;
             LiteMessage oldMessage = value.message;
             // Cached bytes are cleared so the old serialized form is not used for the new message.

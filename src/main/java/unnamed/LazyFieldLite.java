@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class LazyHolder3 {
+public class LazyFieldLite {
 
    /**
     * Both fields are volatile because they are read before the lock is taken.
@@ -57,10 +57,10 @@ public class LazyHolder3 {
       if(this == object){
          return true;
       }
-      if(!(object instanceof LazyHolder3)){
+      if(!(object instanceof LazyFieldLite)){
          return false;
       }
-      final LazyHolder3 lazyHolder = (LazyHolder3)object;
+      final LazyFieldLite lazyHolder = (LazyFieldLite)object;
       final LazySourceBase a = this.source;
       final LazySourceBase b = lazyHolder.source;
       // Two unresolved holders compare their caches. If only one side is resolved, the other side
