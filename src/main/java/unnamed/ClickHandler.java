@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
             // not open the item.
             case 3:
                 ItemOrderDetailBinding orderDetailViewHolder = (ItemOrderDetailBinding) obj3;
-                OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) obj2;
+                OrderDetailItemAdapter orderDetailAdapter2 = (OrderDetailItemAdapter) obj2;
                 Intrinsics.checkNotNullParameter(orderDetailViewHolder, "$this_with");
                 Intrinsics.checkNotNullParameter(orderDetailAdapter2, "this$0");
                 View ivOrderMore = orderDetailViewHolder.ivOrderMore;

@@ -26,7 +26,7 @@ class OrderObserver(private val fragment: OrderDetailFragment, private val kind:
             }
             // The order's rows, with the empty view when there are none.
             3 -> (value as? OrderDetailViewModel.OrderItemsData)?.let { data ->
-                (binding.rootLayoutList.recyclerView.adapter as? OrderDetailAdapter2)?.submitList(data.orderDetailItemList)
+                (binding.rootLayoutList.recyclerView.adapter as? OrderDetailItemAdapter)?.submitList(data.orderDetailItemList)
                 binding.rootLayoutList.frameEmpty.root.setVisible(data.orderDetailItemList.isEmpty())
             }
             // A message for the user.

@@ -10,7 +10,7 @@ import unnamed.AgentViewItem;
 import unnamed.AgentListAdapter;
 import unnamed.AgentSwitchBinding;
 import unnamed.CategoryAdapter2;
-import unnamed.OrderDetailAdapter2;
+import unnamed.OrderDetailItemAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import unnamed.OrderItemViewItem;
 import unnamed.ViewPositionCallback;
@@ -66,7 +66,7 @@ final public class SwitchClickListener implements View.OnClickListener {
             // tag of another class ignores the click.
             default:
                 RecyclerView.ViewHolder orderDetailViewHolder = (RecyclerView.ViewHolder) first;
-                OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) second;
+                OrderDetailItemAdapter orderDetailAdapter2 = (OrderDetailItemAdapter) second;
                 Object tag = orderDetailViewHolder.itemView.getTag();
                 OrderItemViewItem item = tag instanceof OrderItemViewItem ? (OrderItemViewItem) tag : null;
                 if (item != null) {

@@ -39,7 +39,7 @@ import unnamed.NoticeObserver
 import unnamed.OpenOrderItemAction
 import unnamed.OrderActionClickListener
 import unnamed.OrderChangedResultListener
-import unnamed.OrderDetailAdapter2
+import unnamed.OrderDetailItemAdapter
 import unnamed.OrderDetailClickListener
 import unnamed.OrderInfoClickListener
 import unnamed.OrderItemMenuListener
@@ -272,7 +272,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         val openOrderItemAction = OpenOrderItemAction(this)
         val longClickOrderItemAction = OrderItemMenuListener(this)
 
-        binding.rootLayoutList.recyclerView.adapter = OrderDetailAdapter2(
+        binding.rootLayoutList.recyclerView.adapter = OrderDetailItemAdapter(
             { item -> openOrderItemAction.invoke(item) },
             { view, item -> longClickOrderItemAction.invoke(view, item) }
         )

@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Rows are matched by orderDetail.id. Changed fields are sent as string payloads so
  * bindViewWithPayloads can redraw just those parts.
  */
-class OrderDetailAdapter2 constructor (
+class OrderDetailItemAdapter constructor (
     val onItemClickListener: (OrderItemViewItem) -> Unit = {},
     val onMoreClickListener: (View, OrderItemViewItem) -> Unit = { _, _ -> }
 ) : ListAdapterBase<OrderItemViewItem>(object :
