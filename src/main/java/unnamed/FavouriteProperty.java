@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 
 /**
  * Sort selector that returns isFavourite boxed as Long. It is the first sort key in
- * ProductRepository2.getAll.
+ * ProductDbImpl.getAll.
  */
 public final class FavouriteProperty
 extends FieldGetter

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 
 /**
  * Sort selector that returns nameUnsigned. It breaks ties left by FavouriteProperty in
- * ProductRepository2.getAll.
+ * ProductDbImpl.getAll.
  */
 public final class NameUnsignedProperty
 extends FieldGetter

@@ -13,7 +13,7 @@ extends Lambda
 implements Function0
 {
     public final Function0<Unit> onSuccess;
-    public final ProductRepository2 repository;
+    public final ProductDbImpl repository;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ implements Function0
         return Unit.INSTANCE;
     }
 
-    public SuccessCallback(Function0<Unit> onSuccess, ProductRepository2 repository)
+    public SuccessCallback(Function0<Unit> onSuccess, ProductDbImpl repository)
     {
         super(0);
         this.onSuccess = onSuccess;

@@ -102,14 +102,14 @@ public class V2StoresTest {
 
     @Test
     public void aCategoryListsItsSellableProductsByName() throws Exception {
-        ProductRepository2 products = new ProductRepository2(database);
+        ProductDbImpl products = new ProductDbImpl(database);
         List<Product> menu = Arrays.asList(product(1, 5, "tra dao"), product(2, 5, "ca phe sua"),
                 product(3, 6, "banh mi"), product(4, 5, "bac xiu"));
         menu.get(3).setDeleted(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> products.saveOrUpdate(menu, null, c));
 
         List<Long> ids = new ArrayList<>();
-        for (Product product : new ProductRepository2(database).getProductsByCategoryIds(Collections.singletonList(5L))) {
+        for (Product product : new ProductDbImpl(database).getProductsByCategoryIds(Collections.singletonList(5L))) {
             ids.add(product.getId());
         }
         assertEquals(Arrays.asList(2L, 1L), ids);

@@ -86,7 +86,7 @@ import unnamed.PrintingTemplateRepository2
 import unnamed.PrintingTemplateRepositoryImpl
 import unnamed.ProductDao
 import unnamed.ProductRepository
-import unnamed.ProductRepository2
+import unnamed.ProductDbImpl
 import unnamed.ProductRepositoryContract
 import unnamed.PromotionDiscountQuery
 import unnamed.ProviderSource
@@ -163,7 +163,7 @@ abstract class UseCaseModule {
     abstract fun bindProductDao(impl: ProductRepository): ProductDao
 
     @Binds
-    abstract fun bindProductRepositoryContract(impl: ProductRepository2): ProductRepositoryContract
+    abstract fun bindProductRepositoryContract(impl: ProductDbImpl): ProductRepositoryContract
 
     @Binds
     abstract fun bindPromotionDiscountQuery(

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Repository that keeps every product in memory, ordered by isFavourite and then by nameUnsigned.
  * Every query filters that list, so results keep the same order.
  */
-public final class ProductRepository2
+public final class ProductDbImpl
 extends BaseDbImpl<Product,RealmProduct>
 implements ProductRepositoryContract
 {
@@ -29,7 +29,7 @@ implements ProductRepositoryContract
      * The database source is checked by Intrinsics.checkNotNullParameter, and the cache starts empty.
      */
     @Inject
-    public ProductRepository2(DatabaseSource databaseSource)
+    public ProductDbImpl(DatabaseSource databaseSource)
     {
         super(databaseSource);
         Intrinsics.checkNotNullParameter(databaseSource, "mDatabaseSource");
