@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.VerifyOtpRequest;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginOtpCallback implements ResultCallback3 {
+public final class LoginOtpCallback implements OtpResultCallback {
     public final LoginActivityTablet activity;
 
     @Override

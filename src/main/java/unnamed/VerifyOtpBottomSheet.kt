@@ -26,7 +26,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
     private val otpViewModel: VerifyOtpViewModel by lazy {
         ViewModelProvider(this)[VerifyOtpViewModel::class.java]
     }
-    var listener: ResultCallback3? = null
+    var listener: OtpResultCallback? = null
 
     override fun getLayoutId(): Int {
         return R.layout.bottomshet_verify_otp

@@ -438,7 +438,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             default: {
                 VerifyOtpBottomSheet resultDialogFragment = (VerifyOtpBottomSheet) target;
                 Intrinsics.checkNotNullParameter(resultDialogFragment, "this$0");
-                ResultCallback3 resultCallback3 = resultDialogFragment.getListener();
+                OtpResultCallback resultCallback3 = resultDialogFragment.getListener();
                 if (resultCallback3 != null) {
                     resultCallback3.onComplete();
                     return;

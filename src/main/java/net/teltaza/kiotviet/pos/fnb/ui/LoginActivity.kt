@@ -66,7 +66,7 @@ import unnamed.DialogClickHandler
 import unnamed.DialogClickListener
 import unnamed.VerifyOtpCallback
 import unnamed.LoginInteractor
-import unnamed.ResultCallback3
+import unnamed.OtpResultCallback
 import net.teltaza.kiotviet.pos.fnb.io.model.VerifyOtpRequest
 import unnamed.ViewClickDispatcher2
 import unnamed.submitFormCoroutine
@@ -867,7 +867,7 @@ class LoginActivity : Hilt_LoginActivity() {
      * The OTP sheet's answer: a typed code is verified with the server (the result goes to
      * VerifyOtpCallback), and a resend request sends a new code.
      */
-    inner class OtpListener : ResultCallback3 {
+    inner class OtpListener : OtpResultCallback {
         override fun onError(message: String) {
             ProgressDialog.getInstance(this@LoginActivity).show()
             val request = VerifyOtpRequest(
