@@ -8,7 +8,7 @@ import org.jsoup.select.NodeFilter;
  * startNode.
  */
 public final class IndexRangeFilter implements RenderContext {
-    public final SortKeyComparator2 index;
+    public final QueryIndex index;
     public final NodeEntry startBound;
     public final NodeEntry endBound;
     public final NodeFilter startNode;
@@ -83,7 +83,7 @@ public final class IndexRangeFilter implements RenderContext {
     }
 
     @Override
-    public final SortKeyComparator2 getIndex() {
+    public final QueryIndex getIndex() {
         return this.index;
     }
 

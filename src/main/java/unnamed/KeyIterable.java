@@ -16,7 +16,7 @@ public final class KeyIterable<T> implements Iterable<T> {
         this.map = map;
     }
 
-    public KeyIterable(List list, SortKeyComparator2 comparator) {
+    public KeyIterable(List list, QueryIndex comparator) {
         Map<T, Void> emptyMap = Collections.emptyMap();
         // Lists under 25 elements build the ImmutableSortedMap form, larger ones the
         // TreeSortedMapFactory form; both get an empty value map.

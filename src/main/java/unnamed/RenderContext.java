@@ -12,10 +12,10 @@ public interface RenderContext {
 
     DataSnapshotHolder merge(DataSnapshotHolder repo, DataSnapshotHolder response, ChangeCollector eTag);
 
-    SortKeyComparator2 getIndex();
+    QueryIndex getIndex();
 
     public interface Adjuster {
 
-        NodeEntry apply(SortKeyComparator2 index, NodeEntry entry, boolean flag);
+        NodeEntry apply(QueryIndex index, NodeEntry entry, boolean flag);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Subclasses supply the ordering of NodeEntry values plus an entry factory.
  */
-public abstract class SortKeyComparator2 implements Comparator<NodeEntry> {
+public abstract class QueryIndex implements Comparator<NodeEntry> {
     public abstract NodeEntry create(NodeContext path, TreeNode3 treeNode);
 
     public abstract NodeEntry getDefault();
