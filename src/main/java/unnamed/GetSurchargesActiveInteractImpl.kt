@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import javax.inject.Inject
 
-class GetSurchargesActiveInteractImpl @Inject constructor(private val surchargeRepository: SurchargeRepository2) :
+class GetSurchargesActiveInteractImpl @Inject constructor(private val surchargeRepository: SurchargeRepository) :
     SurchargeProvider {
     /**
      * The input is ignored; only surcharges flagged active are returned.

@@ -13,10 +13,10 @@ import javax.inject.Inject;
 public final class GetSurchargesUseCase
     implements SurchargeUseCase {
 
-    public final SurchargeRepository2 surchargeRepository;
+    public final SurchargeRepository surchargeRepository;
 
     @Inject
-    public GetSurchargesUseCase(SurchargeRepository2 surchargeRepository) {
+    public GetSurchargesUseCase(SurchargeRepository surchargeRepository) {
         Intrinsics.checkNotNullParameter(surchargeRepository, "surchargeRepository");
         this.surchargeRepository = surchargeRepository;
     }

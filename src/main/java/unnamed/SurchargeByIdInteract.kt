@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import javax.inject.Inject
 
 class SurchargeByIdInteract @Inject constructor(
-    private val surchargeRepository: SurchargeRepository2,
+    private val surchargeRepository: SurchargeRepository,
 ) : SurchargeInteract {
 
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class SurchargeRepositoryImpl @Inject constructor(
   private val surchargeDb: SurchargeDb,
   private val surchargeApi: SurchargeApi
-) : PooledDatabaseAccess<Surcharge>(surchargeDb), SurchargeRepository2 {
+) : PooledDatabaseAccess<Surcharge>(surchargeDb), SurchargeRepository {
 
   /**
    * Null from the database becomes an empty list, so callers never get null.

@@ -128,7 +128,7 @@ import unnamed.SettingsFlagUseCase
 import unnamed.SettingsUpdater
 import unnamed.SortedSaleChannelsProvider
 import unnamed.SurchargeDb
-import unnamed.SurchargeRepository2
+import unnamed.SurchargeRepository
 import unnamed.SurchargeRepositoryImpl
 import unnamed.TableQuery2
 import unnamed.TablesSummaryInteract
@@ -231,7 +231,7 @@ abstract class CommonModule {
     abstract fun bindSurchargeDb(impl: RealmSurchargeRepository): SurchargeDb
 
     @Binds
-    abstract fun bindSurchargeRepository2(impl: SurchargeRepositoryImpl): SurchargeRepository2
+    abstract fun bindSurchargeRepository2(impl: SurchargeRepositoryImpl): SurchargeRepository
 
     @Binds
     abstract fun bindGetAllTableToJoinOrderInteract(impl: GetAllTableToJoinOrderInteractImpl): GetAllTableToJoinOrderInteract

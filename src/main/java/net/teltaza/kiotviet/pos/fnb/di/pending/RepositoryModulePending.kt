@@ -60,7 +60,7 @@ import unnamed.SaveOrUpdatePaymentInteract
 import unnamed.SaveOrUpdatePaymentInteractImpl
 import unnamed.SaveOrUpdateUnpaidInvoiceInteractImpl
 import unnamed.SurchargeProvider
-import unnamed.SurchargeRepository2
+import unnamed.SurchargeRepository
 import unnamed.SurchargeRepositoryImpl
 import unnamed.TableListUseCase
 import unnamed.TableListUseCaseImpl
@@ -174,7 +174,7 @@ abstract class RepositoryModulePending {
     ): SaveOrUpdatePaymentInteract
 
     @Binds
-    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository2
+    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository
 
     @Binds
     abstract fun bindTableListUseCase(impl: TableListUseCaseImpl): TableListUseCase
