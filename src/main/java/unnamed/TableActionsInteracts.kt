@@ -23,16 +23,16 @@ class GetTablesByOrderIdInteractImpl @Inject constructor(
 
 /** The tables in use that an order may move to: [TableFilterUseCase]'s IN_USE, with no query. */
 class GetUsedTableToMoveInteractImpl @Inject constructor(
-    private val tables: TableListQuery2
+    private val tables: TableSearchQuery
 ) : GetUsedTableToMoveInteract {
     override suspend fun execute(params: UseCase.InteractInput?): List<Table> =
-        tables.execute(TableListQuery2.Params("", Table.TableFilter.IN_USE))
+        tables.execute(TableSearchQuery.Params("", Table.TableFilter.IN_USE))
 }
 
 /** The empty tables an order may move to: [TableFilterUseCase]'s EMPTY, with no query. */
 class GetEmptyTableToMoveInteract @Inject constructor(
-    private val tables: TableListQuery2
+    private val tables: TableSearchQuery
 ) : TableListSource {
     override suspend fun execute(params: UseCase.UseCaseParams?): List<Table> =
-        tables.execute(TableListQuery2.Params("", Table.TableFilter.EMPTY))
+        tables.execute(TableSearchQuery.Params("", Table.TableFilter.EMPTY))
 }

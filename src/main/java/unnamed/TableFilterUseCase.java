@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
  * orders) and C (inactive, no orders): ALL gives A and B, IN_USE gives B, EMPTY gives A.
  */
-public final class TableFilterUseCase implements TableListQuery2 {
+public final class TableFilterUseCase implements TableSearchQuery {
     public final OrderRepository2 orderRepository;
     public final TableRepository tableRepository;
     @Inject
@@ -26,7 +26,7 @@ public final class TableFilterUseCase implements TableListQuery2 {
         this.tableRepository = tableRepository;
     }
     @Override
-    public final Object execute(TableListQuery2.Params params, Continuation continuation) {
+    public final Object execute(TableSearchQuery.Params params, Continuation continuation) {
         // Null params are rejected with a KvException, not a NullPointerException.
         if (params == null) {
             throw sneakyThrow(new KvException(0, "Param must not be null", null));

@@ -12,7 +12,7 @@ import unnamed.GetUsedTableToMoveInteract
 import unnamed.GetUsedTableToMoveInteractImpl
 import unnamed.TableFilterUseCase
 import unnamed.TableListQuery
-import unnamed.TableListQuery2
+import unnamed.TableSearchQuery
 import unnamed.TableListSource
 
 /** What the join and move screens (join orders, join tables, move to a table) take. */
@@ -23,7 +23,7 @@ abstract class TableActionsModule {
     abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
 
     @Binds
-    abstract fun bindTableListQuery2(impl: TableFilterUseCase): TableListQuery2
+    abstract fun bindTableListQuery2(impl: TableFilterUseCase): TableSearchQuery
 
     @Binds
     abstract fun bindGetUsedTableToMoveInteract(impl: GetUsedTableToMoveInteractImpl): GetUsedTableToMoveInteract

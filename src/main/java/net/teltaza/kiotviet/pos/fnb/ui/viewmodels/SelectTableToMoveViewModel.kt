@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
 import unnamed.GetUsedTableToMoveInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.TableListQuery
-import unnamed.TableListQuery2
+import unnamed.TableSearchQuery
 import unnamed.TableListSource
 import unnamed.TableQuery2
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class SelectTableToMoveViewModel @Inject constructor(
     private val getAllTableToMoveInteract: TableListQuery,
     private val getUsedTableToMoveInteract: GetUsedTableToMoveInteract,
     private val getEmptyTableToMoveInteract: TableListSource,
-    private val searchTableToMoveInteract: TableListQuery2,
+    private val searchTableToMoveInteract: TableSearchQuery,
     private val getTableByIdInteract: TableQuery2,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Table>() {
@@ -52,7 +52,7 @@ class SelectTableToMoveViewModel @Inject constructor(
 
     override suspend fun searchItems(query: String): List<Table> {
         return searchTableToMoveInteract(
-            TableListQuery2.Params(query, selectedFilter.value ?: TableFilter.ALL)
+            TableSearchQuery.Params(query, selectedFilter.value ?: TableFilter.ALL)
         )
     }
 }

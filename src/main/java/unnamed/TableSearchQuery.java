@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that lists tables matching a text query and a filter.
  */
-public interface TableListQuery2 extends UseCase<TableListQuery2.Params, List<? extends Table>> {
+public interface TableSearchQuery extends UseCase<TableSearchQuery.Params, List<? extends Table>> {
 
     final class Params extends UseCase.UseCaseParams {
 
