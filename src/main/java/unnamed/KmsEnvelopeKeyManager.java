@@ -3,13 +3,13 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KmsEnvelopeKeyManager extends KeyTypeManager2 {
+public final class KmsEnvelopeKeyManager extends KeyTypeManagerKeyFactory {
 
     public KmsEnvelopeKeyManager() {
         super(vw9.class);
     }
 
-    @Override // unnamed.KeyTypeManager2
+    @Override // unnamed.KeyTypeManagerKeyFactory
     public final Message2 validateKeyFormat(Message2 format) throws GeneralSecurityException {
         vw9 template = (vw9) format;
         RequestSpec requestSpec = ProtoMessage5.newBuilder();
@@ -20,12 +20,12 @@ public final class KmsEnvelopeKeyManager extends KeyTypeManager2 {
         return (ProtoMessage5) requestSpec.build();
     }
 
-    @Override // unnamed.KeyTypeManager2
+    @Override // unnamed.KeyTypeManagerKeyFactory
     public final Message2 parseKey(ByteStringValue input) throws InvalidProtocolBufferException {
         return vw9.parseFrom(input, do8.EMPTY);
     }
 
-    @Override // unnamed.KeyTypeManager2
+    @Override // unnamed.KeyTypeManagerKeyFactory
     public final void validateKey(Message2 key) throws GeneralSecurityException {
         vw9 template = (vw9) key;
         // A key needs both a non-empty type URL and key data; the message calls these the KEK URI

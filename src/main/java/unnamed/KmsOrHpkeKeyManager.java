@@ -19,7 +19,7 @@ public final class KmsOrHpkeKeyManager extends KeyTypeManagerBase {
     }
 
     @Override
-    public final KeyTypeManager2 keyFactory() {
+    public final KeyTypeManagerKeyFactory keyFactory() {
         switch (this.variant) {
             case 0:
                 return new KmsEnvelopeKeyManager();

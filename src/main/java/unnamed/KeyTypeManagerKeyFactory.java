@@ -4,10 +4,10 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class KeyTypeManager2 {
+public abstract class KeyTypeManagerKeyFactory {
     public final Class keyClass;
 
-    public KeyTypeManager2(Class keyClass) {
+    public KeyTypeManagerKeyFactory(Class keyClass) {
         this.keyClass = keyClass;
     }
 
