@@ -15,12 +15,12 @@ public final class MemberSignature {
 
     public static final class Factory {
         @StaticMember
-        public static MemberSignature create(MemberSignature2 memberSignature) {
+        public static MemberSignature create(JvmMemberSignature memberSignature) {
             // Methods join name and descriptor through SharedHelpers.concat.
-            if (memberSignature instanceof MemberSignature2.MethodSignature) {
+            if (memberSignature instanceof JvmMemberSignature.MethodSignature) {
                 return of(memberSignature.getName(), memberSignature.getDesc());
             }
-            if (memberSignature instanceof MemberSignature2.FieldSignature) {
+            if (memberSignature instanceof JvmMemberSignature.FieldSignature) {
                 String name = memberSignature.getName();
                 String desc = memberSignature.getDesc();
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -28,7 +28,7 @@ public final class MemberSignature {
                 // Fields join them with '#', so name "count" and descriptor "I" give "count#I".
                 return new MemberSignature(name + "#" + desc);
             }
-            // Any other MemberSignature2 subtype is rejected.
+            // Any other JvmMemberSignature subtype is rejected.
             throw new IllegalTypeException(2);
         }
 

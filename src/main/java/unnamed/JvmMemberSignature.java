@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a name and desc for a method or field. toString is final and always returns asString.
  */
-public abstract class MemberSignature2 {
+public abstract class JvmMemberSignature {
     public abstract String getName();
 
     public abstract String getDesc();
@@ -17,7 +17,7 @@ public abstract class MemberSignature2 {
         return asString();
     }
 
-    public static final class MethodSignature extends MemberSignature2 {
+    public static final class MethodSignature extends JvmMemberSignature {
         public final String name;
         public final String desc;
 
@@ -67,7 +67,7 @@ public abstract class MemberSignature2 {
         }
     }
 
-    public static final class FieldSignature extends MemberSignature2 {
+    public static final class FieldSignature extends JvmMemberSignature {
         public final String name;
         public final String desc;
 
