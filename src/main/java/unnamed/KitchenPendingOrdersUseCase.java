@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Lists other orders still in Processing that have at least one detail sent to the kitchen. Each
  * is paired with a table label.
  */
-public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
+public final class KitchenPendingOrdersUseCase implements OrdersToSplitUseCase {
    public final OrderRepository2 orderRepository;
    public final TableDatabase tableRepository;
    public final TableGroupRepository tableGroupRepository;
@@ -34,9 +34,9 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
    }
 
    @Override
-   public final Object execute(OrderListUseCase3.OrderIdParams params, Continuation continuation) {
+   public final Object execute(OrdersToSplitUseCase.OrderIdParams params, Continuation continuation) {
       try {
-         OrderListUseCase3.OrderIdParams p = params;
+         OrdersToSplitUseCase.OrderIdParams p = params;
          // Null params throw KvException. Params of another type fail the cast above instead.
          if (p == null) {
             throw new KvException(0, "Param must not be null", null);

@@ -10,14 +10,14 @@ import javax.inject.Inject
  * SelectTableToSplitViewModel) as no class implemented these use cases.
  */
 
-/** The orders listed to split into ([OrderListUseCase3]) whose code or table label holds the text, accents and case aside. */
+/** The orders listed to split into ([OrdersToSplitUseCase]) whose code or table label holds the text, accents and case aside. */
 class SearchOrderToSplitInteractImpl @Inject constructor(
-    private val ordersToSplit: OrderListUseCase3
+    private val ordersToSplit: OrdersToSplitUseCase
 ) : SearchOrderToSplitInteract {
     override suspend fun execute(params: SearchOrderToSplitInteract.Params?): List<Pair<Order, String>> {
         val param = params ?: throw KvException(0, "Param must not be null")
         val query = param.query.removeDiacritics().lowercase()
-        return ordersToSplit.execute(OrderListUseCase3.OrderIdParams(param.originId))
+        return ordersToSplit.execute(OrdersToSplitUseCase.OrderIdParams(param.originId))
             .filter { "${it.first.code} ${it.second}".removeDiacritics().lowercase().contains(query) }
             .map { Pair(it.first, it.second) }
     }

@@ -8,7 +8,7 @@ import unnamed.GetAllTableToSplitInteract
 import unnamed.GetAllTableToSplitInteractImpl
 import unnamed.GetTablesUseCase
 import unnamed.KitchenPendingOrdersUseCase
-import unnamed.OrderListUseCase3
+import unnamed.OrdersToSplitUseCase
 import unnamed.SearchOrderToSplitInteract
 import unnamed.SearchOrderToSplitInteractImpl
 import unnamed.SearchTableToSplitInteract
@@ -18,7 +18,7 @@ import unnamed.SearchTableToSplitInteract
 @InstallIn(SingletonComponent::class)
 abstract class SplitOrderModule {
     @Binds
-    abstract fun bindOrderListUseCase3(impl: KitchenPendingOrdersUseCase): OrderListUseCase3
+    abstract fun bindOrderListUseCase3(impl: KitchenPendingOrdersUseCase): OrdersToSplitUseCase
 
     @Binds
     abstract fun bindSearchOrderToSplitInteract(impl: SearchOrderToSplitInteractImpl): SearchOrderToSplitInteract

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.OrderListUseCase3
+import unnamed.OrdersToSplitUseCase
 import unnamed.GetOrderByIdInteract
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class SelectOrderToSplitViewModel @Inject constructor(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
-    private val getAllOrderToSplitInteract: OrderListUseCase3,
+    private val getAllOrderToSplitInteract: OrdersToSplitUseCase,
     private val searchOrderToSplitInteract: SearchOrderToSplitInteract,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val resourceProvider: ResourceProvider,
@@ -36,7 +36,7 @@ class SelectOrderToSplitViewModel @Inject constructor(
         // the fetched orders.
         result.add(TargetSplitOrderItem(Order(), resourceProvider.getString(R.string.split_order_selected_order)))
 
-        val orderList = getAllOrderToSplitInteract.execute(OrderListUseCase3.OrderIdParams(originId))
+        val orderList = getAllOrderToSplitInteract.execute(OrdersToSplitUseCase.OrderIdParams(originId))
 
         // Each label joins the order code and the paired value, e.g. code "HD01" with "Table 3"
         // gives "HD01 - Table 3".
