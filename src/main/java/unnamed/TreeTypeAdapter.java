@@ -49,16 +49,16 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
         } catch (EOFException e) {
             // An empty document reads as JsonNull; running out of input later is a syntax error.
             if (!isEmpty) {
-                throw new DataException2(e);
+                throw new JsonSyntaxException(e);
             }
             element = JsonNull.INSTANCE;
         } catch (StreamFailureException failure) {
-            throw new DataException2(failure);
+            throw new JsonSyntaxException(failure);
         } catch (IOException e) {
-            // Other I/O failures become JsonIoException. Malformed content becomes DataException2.
+            // Other I/O failures become JsonIoException. Malformed content becomes JsonSyntaxException.
             throw new JsonIoException(e);
         } catch (NumberFormatException e) {
-            throw new DataException2(e);
+            throw new JsonSyntaxException(e);
         }
         // JSON null and an empty document both read as null without calling the deserializer.
         if (element instanceof JsonNull) {

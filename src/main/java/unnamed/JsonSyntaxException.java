@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constructor passes its message, cause or both straight to AppRuntimeException.
  */
-public final class DataException2 extends AppRuntimeException {
+public final class JsonSyntaxException extends AppRuntimeException {
     /**
      * A fixed serialVersionUID keeps serialized instances readable while the class layout stays
      * the same.
@@ -15,7 +15,7 @@ public final class DataException2 extends AppRuntimeException {
      *
      * @param message Information about the exception.
      */
-    public DataException2(String message) {
+    public JsonSyntaxException(String message) {
         super(message);
     }
 
@@ -24,7 +24,7 @@ public final class DataException2 extends AppRuntimeException {
      *
      * @param cause Source exception.
      */
-    public DataException2(Exception cause) {
+    public JsonSyntaxException(Exception cause) {
         super(cause);
     }
 
@@ -34,7 +34,7 @@ public final class DataException2 extends AppRuntimeException {
      * @param message Information about the exception.
      * @param cause Source exception.
      */
-    public DataException2(String message, Exception cause) {
+    public JsonSyntaxException(String message, Exception cause) {
         super(message, cause);
     }
 }
