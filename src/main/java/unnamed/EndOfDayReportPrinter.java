@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * execute. Each field is filled by comparing {Placeholder} tokens with resource strings, so a
  * template placeholder and its resource value must match character for character.
  */
-public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
+public final class EndOfDayReportPrinter implements CreatePrintReportOverviewSummaryContentInteract {
   public final ResourceProvider resourceProvider;
   public final SessionRepository sessionRepository;
   public final PosSessionRepository authRepository;
@@ -71,7 +71,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
    */
   @Override
   public final Object execute(
-      EndOfDayReportUseCase2.Params params,
+      CreatePrintReportOverviewSummaryContentInteract.Params params,
       Continuation continuation
   ) {
     if (params == null) {

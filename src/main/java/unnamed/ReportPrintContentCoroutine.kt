@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryVi
 
 suspend fun ReportOverviewSummaryViewModel.ReportPrintContentCoroutine(currentReport: EndOfDayReport, transdate: String){
     val content = createPrintContentInteract(
-        EndOfDayReportUseCase2.Params(currentReport, transdate)
+        CreatePrintReportOverviewSummaryContentInteract.Params(currentReport, transdate)
     )
     // Null content posts nothing; postValue lets this run off the main thread.
     content?.let {

@@ -100,7 +100,7 @@ public final class ViewModelModule implements Supplier3 {
     /**
      * The two report use cases are distinct types, so swapping them fails to compile.
      */
-    public static final ReportOverviewSummaryViewModel provideReportOverviewSummaryViewModel(EndOfDayReportUseCase endOfDayReportUseCase, EndOfDayReportUseCase2 endOfDayReportUseCase2) {
+    public static final ReportOverviewSummaryViewModel provideReportOverviewSummaryViewModel(EndOfDayReportUseCase endOfDayReportUseCase, CreatePrintReportOverviewSummaryContentInteract endOfDayReportUseCase2) {
         return new ReportOverviewSummaryViewModel(endOfDayReportUseCase, endOfDayReportUseCase2);
     }
 

@@ -25,7 +25,7 @@ import unnamed.CustomerPointsQuery
 import unnamed.DefaultPrinterProvider
 import unnamed.EndOfDayReportPrinter
 import unnamed.EndOfDayReportUseCase
-import unnamed.EndOfDayReportUseCase2
+import unnamed.CreatePrintReportOverviewSummaryContentInteract
 import unnamed.FindAllPriceBookItemByPriceBookIdInteract
 import unnamed.FindAllPriceBookItemByPriceBookIdInteractImpl
 import unnamed.GetAllBankAccountInteract
@@ -324,7 +324,7 @@ abstract class CommonModule {
     abstract fun bindGetReportPromotionsSummaryInteract(impl: GetReportPromotionsSummaryInteractImpl): GetReportPromotionsSummaryInteract
 
     @Binds
-    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2
+    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
 
     @Binds
     abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract

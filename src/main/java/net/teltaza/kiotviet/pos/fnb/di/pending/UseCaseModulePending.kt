@@ -19,7 +19,7 @@ import unnamed.DefaultOrderListUseCase
 import unnamed.DefaultPrinterProvider
 import unnamed.DeliveryPartnerDao
 import unnamed.EndOfDayReportPrinter
-import unnamed.EndOfDayReportUseCase2
+import unnamed.CreatePrintReportOverviewSummaryContentInteract
 import unnamed.FetchSessionInteract
 import unnamed.FetchSessionInteractImpl
 import unnamed.FilePathUseCase
@@ -98,7 +98,7 @@ abstract class UseCaseModulePending {
     abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
 
     @Binds
-    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): EndOfDayReportUseCase2
+    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
 
     @Binds
     abstract fun bindGetCustomerGroupByIdsInteract(

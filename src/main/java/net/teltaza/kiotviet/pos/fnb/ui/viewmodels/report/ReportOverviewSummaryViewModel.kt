@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.EndOfDayReportUseCase
-import unnamed.EndOfDayReportUseCase2
+import unnamed.CreatePrintReportOverviewSummaryContentInteract
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -19,13 +19,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 @HiltViewModel
 class ReportOverviewSummaryViewModel @Inject constructor(
     val reportOfDayInteract: EndOfDayReportUseCase,
-    private val createPrintReportOverviewSummaryContentInteract: EndOfDayReportUseCase2
+    private val createPrintReportOverviewSummaryContentInteract: CreatePrintReportOverviewSummaryContentInteract
 ) : BaseViewModel() {
     internal val reportLiveData = MutableLiveData<RetrieveDataState<EndOfDayReport>>()
     internal val printContentLiveData = MutableLiveData<String>()
 
     /** The printable end-of-day report (ReportPrintContentCoroutine). */
-    val createPrintContentInteract: EndOfDayReportUseCase2 get() = createPrintReportOverviewSummaryContentInteract
+    val createPrintContentInteract: CreatePrintReportOverviewSummaryContentInteract get() = createPrintReportOverviewSummaryContentInteract
 
     /** Makes the printable text of the report last loaded (printContentLiveData), for [transdate]. */
     fun printReport(transdate: String) {

@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface EndOfDayReportUseCase2 extends UseCase<EndOfDayReportUseCase2.Params, String> {
+public interface CreatePrintReportOverviewSummaryContentInteract extends UseCase<CreatePrintReportOverviewSummaryContentInteract.Params, String> {
     final class Params extends UseCase.UseCaseParams {
         public final EndOfDayReport endOfDayReport;
         public final String reportDate;
