@@ -46,10 +46,10 @@ public final class ClickActionListener implements View.OnClickListener
         // Kinds 1, 3 and 4 and the former default branch are left out: nothing builds them and what they read (a kitchen history header listener, a category list listener, a product list, a date picker binding) exists nowhere in this version.
         switch (type)
         {
-            case 0: // OrderHistoryAdapter2
+            case 0: // HistoryInvoiceAdapter
             {
 
-                OrderHistoryAdapter2 this$0 = (OrderHistoryAdapter2) target;
+                HistoryInvoiceAdapter this$0 = (HistoryInvoiceAdapter) target;
                 Object item = data;
 
                 // These checks throw when a captured value is null, before the callback runs.

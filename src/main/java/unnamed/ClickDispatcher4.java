@@ -48,7 +48,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                OrderHistoryAdapter2 adapter = (OrderHistoryAdapter2) first;
+                HistoryInvoiceAdapter adapter = (HistoryInvoiceAdapter) first;
                 Object item = second;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");

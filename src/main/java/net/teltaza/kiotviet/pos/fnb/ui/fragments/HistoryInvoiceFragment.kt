@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
 import unnamed.ViewModelFragment2
 import unnamed.FragmentHistoryOrderBinding
-import unnamed.OrderHistoryAdapter2
+import unnamed.HistoryInvoiceAdapter
 import unnamed.OrderItemClickHandler
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryInvoiceFragment : Hilt_HistoryInvoiceFragment<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   val binding: FragmentHistoryOrderBinding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
-  var adapter: OrderHistoryAdapter2? = null
+  var adapter: HistoryInvoiceAdapter? = null
 
   // Shows the placeholder used when there is no invoice history.
   fun showEmptyHistory() {
@@ -67,7 +67,7 @@ class HistoryInvoiceFragment : Hilt_HistoryInvoiceFragment<HistoryInvoiceViewMod
       setOnMenuItemClickListener(MenuItemClickListener(this@HistoryInvoiceFragment, 0))
     }
 
-    OrderHistoryAdapter2(
+    HistoryInvoiceAdapter(
       OrderItemClickHandler(this),
       viewModel.ordersSelected,
     ).also {

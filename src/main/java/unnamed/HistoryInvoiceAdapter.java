@@ -29,7 +29,7 @@ import android.view.LayoutInflater;
  * The history list binds items as Order when isOrderMode is set, and as BasePaymentResponse
  * otherwise. An item of the other type is not bound.
  */
-public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
+public final class HistoryInvoiceAdapter extends BaseListAdapter<Object> {
     public boolean isOrderMode;
     public final Function1<Object, Unit> onItemClick;
 
@@ -46,7 +46,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public OrderHistoryAdapter2(OrderItemClickHandler onItemClick2, boolean isOrderMode2) {
+    public HistoryInvoiceAdapter(OrderItemClickHandler onItemClick2, boolean isOrderMode2) {
         // OrderDiffCallback decides item identity and content equality for list updates.
         super(new DiffUtil.ItemCallback<Object>() {
             // Orders are the same row when their ids match; receipts when they are equal.
