@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared instance that maps any TreeNode2 to "". Other argument types throw ClassCastException.
+ * Shared instance that maps any KotlinValueParameter to "". Other argument types throw ClassCastException.
  */
 public final class EmptyStringLambda extends Lambda implements Function1 {
     public static final EmptyStringLambda INSTANCE;
@@ -19,7 +19,7 @@ public final class EmptyStringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final TreeNode2 treeNode2 = (TreeNode2) o;
+        final KotlinValueParameter treeNode2 = (KotlinValueParameter) o;
         return "";
     }
 

@@ -96,7 +96,7 @@ public class PropertyCreatorVisitor implements Visitor {
     }
 
     @Override
-    public final Object visitStar(TreeNode2 descriptor, Object data) {
+    public final Object visitStar(KotlinValueParameter descriptor, Object data) {
         return null;
     }
 

@@ -29,5 +29,5 @@ public interface Visitor<R, D> {
 
     public R visitTypeParameter(TypeParameter descriptor, D data);
 
-    public R visitTreeNode(TreeNode2 descriptor, D data);
+    public R visitTreeNode(KotlinValueParameter descriptor, D data);
 }

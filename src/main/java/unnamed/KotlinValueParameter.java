@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface TreeNode2 extends LoggableEvent, Expandable {
-    TreeNode2 getOriginal();
+public interface KotlinValueParameter extends LoggableEvent, Expandable {
+    KotlinValueParameter getOriginal();
 
     /**
      * Makes a copy under a new owner, name and index.
      */
-    TreeNode2 copy(Parameters owner, Name name, int index);
+    KotlinValueParameter copy(Parameters owner, Name name, int index);
 
     boolean hasDefaultValue();
 
@@ -19,7 +19,7 @@ public interface TreeNode2 extends LoggableEvent, Expandable {
     boolean isNoinline();
 
     @Override
-    Collection<TreeNode2> getOverridden();
+    Collection<KotlinValueParameter> getOverridden();
 
     int getIndex();
 
