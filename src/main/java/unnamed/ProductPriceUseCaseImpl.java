@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
-public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
+public final class ProductPriceUseCaseImpl implements GetPriceByProductIdAndPriceBookIdInteract {
     public final ProductRepository productRepository;
     public final PriceBookDataSource priceBookItemRepository;
 
@@ -28,7 +28,7 @@ public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
             if (useCaseParams == null) {
                 throw new IllegalStateException("Param không được null");
             }
-            ProductPriceUseCase2.ProductPriceParams productParams = (ProductPriceUseCase2.ProductPriceParams) useCaseParams;
+            GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams productParams = (GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams) useCaseParams;
             // A product that is not found raises KvException before any price lookup.
             Product product = productRepository.getProduct(productParams.productId);
             if (product == null) {

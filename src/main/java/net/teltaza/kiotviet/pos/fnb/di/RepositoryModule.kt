@@ -71,7 +71,7 @@ import unnamed.ProcessedOrderItemInteract
 import unnamed.ProcessedOrderItemInteractImpl
 import unnamed.ProductDefaultSync
 import unnamed.ProductPriceUseCase
-import unnamed.ProductPriceUseCase2
+import unnamed.GetPriceByProductIdAndPriceBookIdInteract
 import unnamed.ProductPriceUseCaseImpl
 import unnamed.ProductShelvesRepository
 import unnamed.ProductShelvesRepositoryImpl
@@ -265,5 +265,5 @@ abstract class RepositoryModule {
     ): FindAllProductWithPriceBookIdInteract
 
     @Binds
-    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
+    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): GetPriceByProductIdAndPriceBookIdInteract
 }

@@ -27,7 +27,7 @@ import unnamed.GetSettingInteract
 import unnamed.ItemPrintSender
 import unnamed.PriceBookProductUseCase
 import unnamed.ProductByIdUseCase
-import unnamed.ProductPriceUseCase2
+import unnamed.GetPriceByProductIdAndPriceBookIdInteract
 import unnamed.ProductToppingItem
 import unnamed.ResourceProvider
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
@@ -61,7 +61,7 @@ class ProductItemViewModel @Inject constructor(
     private val getSettingInteract: GetSettingInteract,
     private val getToppingByProductIdInteract: PriceBookProductUseCase,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
-    private val getPriceByProductIdAndPriceBookIdInteract: ProductPriceUseCase2,
+    private val getPriceByProductIdAndPriceBookIdInteract: GetPriceByProductIdAndPriceBookIdInteract,
     private val printSender: ItemPrintSender,
     private val overlapPriceInteract: CalculateOrderDetailPriceInteract,
     private val getOrderByIdInteract: GetOrderByIdInteract,
@@ -105,7 +105,7 @@ class ProductItemViewModel @Inject constructor(
         // toppings of 5000 each gives 40000.
         if (isNewItem) {
             detail.price = getPriceByProductIdAndPriceBookIdInteract.execute(
-                ProductPriceUseCase2.ProductPriceParams(detail.productId, priceBookId)
+                GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams(detail.productId, priceBookId)
             ) + detail.toppings.sumOf { it.price * it.quantity }
         }
         // A time-type item with a quantity recalculates it from time. A zero quantity becomes 1,
@@ -152,7 +152,7 @@ class ProductItemViewModel @Inject constructor(
     }
 
     val itemPrice = mapSuspend(product) {
-        getPriceByProductIdAndPriceBookIdInteract.execute(ProductPriceUseCase2.ProductPriceParams(it.id, priceBookId))
+        getPriceByProductIdAndPriceBookIdInteract.execute(GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams(it.id, priceBookId))
     }.mapLive { it.toPriceString() }
 
     val productBasePrice = product.mapLive { it.basePrice.toPriceString() }
@@ -551,7 +551,7 @@ class ProductItemViewModel @Inject constructor(
         soldPriceValidate.addSource(toppingsInput) { toppings ->
             setValueAsync(this) {
                 val price = getPriceByProductIdAndPriceBookIdInteract.execute(
-                    ProductPriceUseCase2.ProductPriceParams(orderItem.productId, priceBookId)
+                    GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams(orderItem.productId, priceBookId)
                 ) + toppings.sumOf { it.price * it.quantity }
                 ValidationData.Valid((price - _discountValue.valueOrDefault(0.0)).toPriceString())
             }
@@ -559,7 +559,7 @@ class ProductItemViewModel @Inject constructor(
         orderItemPrice.addSource(toppingsInput) { toppings ->
             setValueAsync(this) {
                 getPriceByProductIdAndPriceBookIdInteract.execute(
-                    ProductPriceUseCase2.ProductPriceParams(orderItem.productId, priceBookId)
+                    GetPriceByProductIdAndPriceBookIdInteract.ProductPriceParams(orderItem.productId, priceBookId)
                 ) + toppings.sumOf { it.price * it.quantity }
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The price of a product in a price book (its base price when the book has no item for it). */
-interface ProductPriceUseCase2 : UseCase<UseCase.UseCaseParams, Double> {
+interface GetPriceByProductIdAndPriceBookIdInteract : UseCase<UseCase.UseCaseParams, Double> {
     data class ProductPriceParams(
         @JvmField val productId: Long,
         @JvmField val priceBookId: Long?
