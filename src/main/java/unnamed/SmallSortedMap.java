@@ -69,7 +69,7 @@ public class SmallSortedMap extends AbstractMap {
     checkMutable();
     int i = binarySearch(key);
     if (i >= 0) {
-      return ((TreeNode4) entryArray.get(i)).setValue(value);
+      return ((SmallSortedMapEntry) entryArray.get(i)).setValue(value);
     }
     checkMutable();
 
@@ -86,10 +86,10 @@ public class SmallSortedMap extends AbstractMap {
     if (entryArray.size() == maxArraySize) {
       // The array keeps the smallest maxArraySize keys, so its largest key is pushed out.
       // Invariant: every array key is below every overflow key.
-      TreeNode4 lastEntry = (TreeNode4) entryArray.remove(maxArraySize - 1);
+      SmallSortedMapEntry lastEntry = (SmallSortedMapEntry) entryArray.remove(maxArraySize - 1);
       getOverflowMap().put(lastEntry.key, lastEntry.value);
     }
-    entryArray.add(insertionPoint, new TreeNode4(this, key, value));
+    entryArray.add(insertionPoint, new SmallSortedMapEntry(this, key, value));
     return null;
   }
 
@@ -119,7 +119,7 @@ public class SmallSortedMap extends AbstractMap {
 
     // Optimize for the common case where the key is bigger than the last entry
     if (right >= 0) {
-      int cmp = key.compareTo(((TreeNode4) entryArray.get(right)).key);
+      int cmp = key.compareTo(((SmallSortedMapEntry) entryArray.get(right)).key);
       if (cmp > 0) {
         return -(right + 2); // Insert point is after "right".
       } else if (cmp == 0) {
@@ -130,7 +130,7 @@ public class SmallSortedMap extends AbstractMap {
     // Perform the binary search
     while (left <= right) {
       int mid = (left + right) / 2;
-      int cmp = key.compareTo(((TreeNode4) entryArray.get(mid)).key);
+      int cmp = key.compareTo(((SmallSortedMapEntry) entryArray.get(mid)).key);
       if (cmp < 0) {
         right = mid - 1;
       } else if (cmp > 0) {
@@ -149,13 +149,13 @@ public class SmallSortedMap extends AbstractMap {
   @SuppressWarnings("unchecked")
   public final Object removeArrayEntry(int i) {
     checkMutable();
-    Object removed = ((TreeNode4) entryArray.remove(i)).value;
+    Object removed = ((SmallSortedMapEntry) entryArray.remove(i)).value;
     if (!overflowMap.isEmpty()) {
       Iterator iterator = getOverflowMap().entrySet().iterator();
       // The first overflow entry is the smallest overflow key. Appending it keeps the array
       // sorted, because of the ordering invariant.
       Map.Entry entry = (Map.Entry) iterator.next();
-      entryArray.add(new TreeNode4(this, (Comparable) entry.getKey(), entry.getValue()));
+      entryArray.add(new SmallSortedMapEntry(this, (Comparable) entry.getKey(), entry.getValue()));
       iterator.remove();
     }
     return removed;
@@ -165,7 +165,7 @@ public class SmallSortedMap extends AbstractMap {
   public final Object get(Object o) {
     Comparable key = (Comparable) o;
     int index = binarySearch(key);
-    return index >= 0 ? ((TreeNode4) entryArray.get(index)).value : overflowMap.get(key);
+    return index >= 0 ? ((SmallSortedMapEntry) entryArray.get(index)).value : overflowMap.get(key);
   }
 
   @Override

@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * Entry of a SmallSortedMap, ordered by key alone.
  */
-public final class TreeNode4 implements Map.Entry, Comparable {
+public final class SmallSortedMapEntry implements Map.Entry, Comparable {
     public final Comparable key;
     public Object value;
     public final SmallSortedMap owner;
     
-    public TreeNode4(SmallSortedMap owner, Comparable key, Object value) {
+    public SmallSortedMapEntry(SmallSortedMap owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
@@ -18,7 +18,7 @@ public final class TreeNode4 implements Map.Entry, Comparable {
 
     @Override
     public final int compareTo(Object o) {
-        TreeNode4 other = (TreeNode4) o;
+        SmallSortedMapEntry other = (SmallSortedMapEntry) o;
         // Only keys are compared, and this key must be non-null.
         return this.key.compareTo(other.key);
     }
