@@ -184,7 +184,7 @@ public final class ActionCallback implements Observer {
                     // The adapter items are replaced with the emitted list whether or not a
                     // category is selected. The expanded flags above were set on objects taken
                     // from that same list.
-                    CategoryAdapter2 adapter = fragment.getAdapter();
+                    ListCategoryAdapter adapter = fragment.getAdapter();
                     Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
                     ArrayList categories = new ArrayList(listCategories);
                     adapter.getCategories().clear();

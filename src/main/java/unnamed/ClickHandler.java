@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Kind 2: the category was captured when the handler was built, so no tag lookup is
             // needed.
             case 2:
-                CategoryAdapter2 categoryAdapter2 = (CategoryAdapter2) obj3;
+                ListCategoryAdapter categoryAdapter2 = (ListCategoryAdapter) obj3;
                 Category category = (Category) obj2;
                 Intrinsics.checkNotNullParameter(categoryAdapter2, "this$0");
                 Intrinsics.checkNotNullParameter(category, "$expandedType");

@@ -39,7 +39,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CategoryAdapter2 adapter = (CategoryAdapter2) this.first;
+                ListCategoryAdapter adapter = (ListCategoryAdapter) this.first;
                 ExpandableRecyclerViewAdapter.ParentViewHolder holder = (ExpandableRecyclerViewAdapter.ParentViewHolder) this.second;
                 adapter.onParentViewClick(holder);
                 return;

@@ -222,7 +222,7 @@ public final class ScreenObserver implements Observer {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
                     materialButton.setVisibility(0);
-                    CategoryAdapter2 categoryAdapter = listCategoryFragment.getAdapter();
+                    ListCategoryAdapter categoryAdapter = listCategoryFragment.getAdapter();
                     // Marks the chosen category in the list and shows the Apply button.
                     categoryAdapter.setSelectedId(category.getId());
                     categoryAdapter.refresh();
@@ -232,7 +232,7 @@ public final class ScreenObserver implements Observer {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
                     ViewUtils.hide(materialButton);
-                    CategoryAdapter2 categoryAdapter = listCategoryFragment.getAdapter();
+                    ListCategoryAdapter categoryAdapter = listCategoryFragment.getAdapter();
                     // -1 is stored as the selected id when no category is chosen, alongside hiding
                     // Apply.
                     categoryAdapter.setSelectedId(-1L);

@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import unnamed.AgentViewItem;
 import unnamed.AgentListAdapter;
 import unnamed.AgentSwitchBinding;
-import unnamed.CategoryAdapter2;
+import unnamed.ListCategoryAdapter;
 import unnamed.OrderDetailItemAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import unnamed.OrderItemViewItem;
@@ -55,10 +55,10 @@ final public class SwitchClickListener implements View.OnClickListener {
                     }
                 }
                 break;
-            // Type 2: first is a CategoryAdapter2 and second the Category handed to its
+            // Type 2: first is a ListCategoryAdapter and second the Category handed to its
             // onCategoryClick.
             case 2:
-                CategoryAdapter2 categoryAdapter = (CategoryAdapter2) first;
+                ListCategoryAdapter categoryAdapter = (ListCategoryAdapter) first;
                 Category category = (Category) second;
                 categoryAdapter.getOnCategoryClick().invoke(category);
                 break;

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ListCategoryViewModel
 import unnamed.ActionCallback
 import unnamed.ActionCallbacks
-import unnamed.CategoryAdapter2
+import unnamed.ListCategoryAdapter
 import unnamed.FragmentListCategoryBinding
 import unnamed.CategoryResultListener
 import unnamed.ListCategoryClickHandler
@@ -34,8 +34,8 @@ class ListCategoryFragment : Hilt_ListCategoryFragment<ListCategoryViewModel>(R.
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
      * recreated. It starts with an empty list.
      */
-    val adapter: CategoryAdapter2 by lazy {
-        CategoryAdapter2(arrayListOf()) { CategorySelectHandler(this).invoke(it) }.apply {
+    val adapter: ListCategoryAdapter by lazy {
+        ListCategoryAdapter(arrayListOf()) { CategorySelectHandler(this).invoke(it) }.apply {
             this.setExpanded(true)
         }
     }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.ExpandableGroup
 
-class CategoryAdapter2(
+class ListCategoryAdapter(
     val categories: ArrayList<Category>,
     val onCategoryClick: (Category) -> Unit
 ) :
-    ExpandableRecyclerViewAdapter<Category, Category, CategoryAdapter2.GroupViewHolder, CategoryAdapter2.CategoryChildViewHolder>(categories) {
+    ExpandableRecyclerViewAdapter<Category, Category, ListCategoryAdapter.GroupViewHolder, ListCategoryAdapter.CategoryChildViewHolder>(categories) {
 
     /**
      * -1 leaves no row highlighted unless some category has id -1.
