@@ -57,7 +57,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             }
             case 3: {
                 ItemLayoutBinding binding = (ItemLayoutBinding) first;
-                NotificationAdapter3 adapter = (NotificationAdapter3) second;
+                NotifyPaymentAdapter adapter = (NotifyPaymentAdapter) second;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.getRootLayout().getTag();

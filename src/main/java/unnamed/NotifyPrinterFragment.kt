@@ -28,7 +28,7 @@ class NotifyPrinterFragment : Hilt_NotifyPrinterFragment<NotifyPrinterViewModel>
 
     private val binding: LayoutBinding by FragmentViewBindingDelegate(this, LayoutBinding::bind)
 
-    var adapter: NotificationAdapter3? = null
+    var adapter: NotifyPaymentAdapter? = null
 
     private var notificationReceiver: NotificationBroadcastReceiver? = null
 
@@ -66,14 +66,14 @@ class NotifyPrinterFragment : Hilt_NotifyPrinterFragment<NotifyPrinterViewModel>
                 binding.recyclerView.scrollToPosition(positionStart)
             }
         }
-        adapter = NotificationAdapter3 { notify ->
-            val activity = activity ?: return@NotificationAdapter3
-            val context = context ?: return@NotificationAdapter3
+        adapter = NotifyPaymentAdapter { notify ->
+            val activity = activity ?: return@NotifyPaymentAdapter
+            val context = context ?: return@NotifyPaymentAdapter
             activity.startActivity(OrderDetailActivity.getIntent(
                 context as ContextWrapper,
-                notify.documentId ?: return@NotificationAdapter3,
-                notify.id ?: return@NotificationAdapter3,
-                notify.eventType ?: return@NotificationAdapter3,
+                notify.documentId ?: return@NotifyPaymentAdapter,
+                notify.id ?: return@NotifyPaymentAdapter,
+                notify.eventType ?: return@NotifyPaymentAdapter,
                 notify.status
             ))
         }.apply {

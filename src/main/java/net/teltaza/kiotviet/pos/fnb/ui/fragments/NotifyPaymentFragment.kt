@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentNotifyPaymentBinding
-import unnamed.NotificationAdapter3
+import unnamed.NotifyPaymentAdapter
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,7 +27,7 @@ class NotifyPaymentFragment :
     Hilt_NotifyPaymentFragment<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
     override val viewModel: NotifyPaymentViewModel by viewModels<NotifyPaymentViewModel>()
     val binding: FragmentNotifyPaymentBinding by viewBinding(FragmentNotifyPaymentBinding::bind)
-    private var adapter: NotificationAdapter3? = null
+    private var adapter: NotifyPaymentAdapter? = null
     private var dataObserver: RecyclerView.AdapterDataObserver? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
 
@@ -55,7 +55,7 @@ class NotifyPaymentFragment :
                 binding.recyclerNotify.scrollToPosition(positionStart)
             }
         }
-        adapter = NotificationAdapter3(
+        adapter = NotifyPaymentAdapter(
             ::onItemNotifyClick).apply {
             // dataObserver was assigned just above, so it is non-null here.
             registerAdapterDataObserver(dataObserver!!)

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
 
-public final class NotificationAdapter3 extends BaseListAdapter {
+public final class NotifyPaymentAdapter extends BaseListAdapter {
     public String dateFormat;
     public final Function1<Notification, Unit> onItemClick;
 
-    public NotificationAdapter3(Function1<Notification, Unit> itemClickHandler) {
+    public NotifyPaymentAdapter(Function1<Notification, Unit> itemClickHandler) {
         super(new NotificationDiffCallback());
         this.onItemClick = itemClickHandler;
     }
