@@ -219,7 +219,7 @@ public final class AppProvidersModule implements ProviderFactory {
     }
 
     public static HistoryWorkingShiftViewModel provideHistoryWorkingShiftViewModel(
-            WorkingShiftApi2 workingShiftRepository) {
+            WorkingShiftRepository workingShiftRepository) {
         return new HistoryWorkingShiftViewModel(workingShiftRepository);
     }
 

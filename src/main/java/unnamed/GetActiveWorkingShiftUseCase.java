@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 
 public final class GetActiveWorkingShiftUseCase implements WorkingShiftUseCase {
-    public final WorkingShiftApi2 repository;
+    public final WorkingShiftRepository repository;
 
     @Inject
-    public GetActiveWorkingShiftUseCase(WorkingShiftApi2 workingShiftApi2) {
+    public GetActiveWorkingShiftUseCase(WorkingShiftRepository workingShiftApi2) {
         Intrinsics.checkNotNullParameter(workingShiftApi2, "repo");
         this.repository = workingShiftApi2;
     }

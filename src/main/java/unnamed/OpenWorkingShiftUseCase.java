@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class OpenWorkingShiftUseCase implements OpenShiftRequest {
-  public final WorkingShiftApi2 repository;
+  public final WorkingShiftRepository repository;
 
   @Override
   public final Object execute(UseCaseParams params, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class OpenWorkingShiftUseCase implements OpenShiftRequest {
   }
 
   @Inject
-  public OpenWorkingShiftUseCase(WorkingShiftApi2 repo) {
+  public OpenWorkingShiftUseCase(WorkingShiftRepository repo) {
     Intrinsics.checkNotNullParameter(repo, "repo");
     this.repository = repo;
   }

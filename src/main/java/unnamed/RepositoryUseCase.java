@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class RepositoryUseCase implements DetailUseCase {
-   public final WorkingShiftApi2 repository;
+   public final WorkingShiftRepository repository;
 
-   public RepositoryUseCase(WorkingShiftApi2 repo) {
+   public RepositoryUseCase(WorkingShiftRepository repo) {
       Intrinsics.checkNotNullParameter(repo, "repo");
       this.repository = repo;
    }

@@ -108,7 +108,7 @@ public final class ViewModelModule2 implements ModuleFactory {
      * Built from the working-shift API, not a use case, so the view model calls the API directly.
      */
     public static DocumentsWorkingShiftViewModel provideDocumentsWorkingShiftViewModel(
-        WorkingShiftApi2 workingShiftApi, ResourceProvider resourceProvider, DispatcherProvider dispatcherProvider) {
+        WorkingShiftRepository workingShiftApi, ResourceProvider resourceProvider, DispatcherProvider dispatcherProvider) {
         return new DocumentsWorkingShiftViewModel(workingShiftApi, resourceProvider, dispatcherProvider);
     }
 }

@@ -15,7 +15,7 @@ class WorkingShiftRepositoryImpl @Inject constructor(
     private val workingShiftApi: WorkingShiftApi,
     private val cache: SessionStore,
     private val userRepository: UserRepository
-) : WorkingShiftApi2 {
+) : WorkingShiftRepository {
 
     override suspend fun getWorkingShiftSummary(
         startDate: String?,

@@ -136,7 +136,7 @@ import unnamed.UserDao
 import unnamed.UserRepositoryImpl
 import unnamed.UsingVietQrRepositoryImpl
 import unnamed.VietQRTokenRepository
-import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftRepository
 import unnamed.WorkingShiftRepositoryImpl
 
 /**
@@ -225,7 +225,7 @@ abstract class CommonModule {
     abstract fun bindPrinterListQuery(impl: DefaultPrinterProvider): PrinterListQuery
 
     @Binds
-    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftApi2
+    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
 
     @Binds
     abstract fun bindSurchargeDb(impl: RealmSurchargeRepository): SurchargeDb

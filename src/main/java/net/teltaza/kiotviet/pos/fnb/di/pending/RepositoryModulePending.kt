@@ -66,7 +66,7 @@ import unnamed.TableListUseCase
 import unnamed.TableListUseCaseImpl
 import unnamed.TablesSummaryInteract
 import unnamed.UsingVietQrRepositoryImpl
-import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftRepository
 import unnamed.WorkingShiftInteract
 import unnamed.WorkingShiftPermissionInteract
 import unnamed.WorkingShiftRepositoryImpl
@@ -114,7 +114,7 @@ abstract class RepositoryModulePending {
     abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
 
     @Binds
-    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftApi2
+    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
 
     @Binds
     abstract fun bindAreaDeliveryRepository(

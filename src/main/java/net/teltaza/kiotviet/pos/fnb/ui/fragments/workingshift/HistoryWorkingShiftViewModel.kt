@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceText
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftRepository
 import unnamed.startOfDay
 import unnamed.toDateString
 import javax.inject.Inject
@@ -18,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class HistoryWorkingShiftViewModel @Inject constructor(
-    private val workingShiftRepository: WorkingShiftApi2
+    private val workingShiftRepository: WorkingShiftRepository
 ) :
     BaseViewModel() {
 

@@ -15,7 +15,7 @@ import unnamed.IntegerQuery
 import unnamed.ItemByIdRequest
 import unnamed.PrintingTemplateQuery
 import unnamed.ResourceProvider
-import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftRepository
 import unnamed.WorkingShiftInteract
 import unnamed.CurrencyFormats
 import androidx.lifecycle.LiveData
@@ -33,12 +33,12 @@ import unnamed.PrinterListQuery
  * money counted in the drawer (the close and confirm-close screens share it).
  *
  * The constructor is the one ViewModelModule.provideCloseWorkingShiftViewModel writes out, in its
- * order; its first parameter is the working-shift repository (WorkingShiftApi2, which
+ * order; its first parameter is the working-shift repository (WorkingShiftRepository, which
  * WorkingShiftRepositoryImpl implements) and its fifth makes the shift's print content.
  */
 @HiltViewModel
 class CloseWorkingShiftViewModel @Inject constructor(
-    val workingShiftRepository: WorkingShiftApi2,
+    val workingShiftRepository: WorkingShiftRepository,
     val resourceProvider: ResourceProvider,
     val createPrintContentInteract: WorkingShiftInteract,
     val chosenShiftUseCase: ItemByIdRequest,

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftRepository
 import unnamed.WorkingShiftDocumentsPageLoader
 import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.pos.fnb.R
@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class DocumentsWorkingShiftViewModel @Inject constructor(
-    val workingShiftRepository: WorkingShiftApi2,
+    val workingShiftRepository: WorkingShiftRepository,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.body.CloseWorkingShiftBod
 import net.teltaza.kiotviet.fnb.entities.working_shift.body.OpenWorkingShiftBody
 
 /** The working shifts of the branch, on the server: open, close, the active one, history and documents. */
-interface WorkingShiftApi2 {
+interface WorkingShiftRepository {
     suspend fun closeWorkingShift(body: CloseWorkingShiftBody): WorkingShift
 
     suspend fun getActiveWorkingShift(): WorkingShift
