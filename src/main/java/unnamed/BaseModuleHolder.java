@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseModuleHolder extends MessageBuilder2 implements ResultSupplier2 {
+public final class BaseModuleHolder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
    public BaseModuleHolder() {
       super(SettingsMessage3.getDefaultInstance());
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateHolder2 extends MessageBuilder2 implements ResultSupplier2 {
+public final class DefaultStateHolder2 extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
     public DefaultStateHolder2(int i) {
         super(ItemListMessage2.getDefaultInstance());
     }

@@ -37,7 +37,7 @@ public final class PrinterSettingsMessage extends BaseProtoMessage implements Re
     }
 
     public static RealmDefaultModule newBuilder() {
-        MessageBuilder2 builder = defaultInstance.createBuilder();
+        GeneratedMessageLiteBuilder builder = defaultInstance.createBuilder();
         return (RealmDefaultModule) builder;
     }
 

@@ -8,12 +8,12 @@ import com.google.protobuf.UninitializedMessageException;
  * The builder is copy-on-write. After buildPartial freezes instance, the next mutation first
  * copies it into a fresh mutable message, so built messages never change.
  */
-public class MessageBuilder2<MessageType extends BaseProtoMessage<MessageType, BuilderType>, BuilderType extends MessageBuilder2<MessageType, BuilderType>>
+public class GeneratedMessageLiteBuilder<MessageType extends BaseProtoMessage<MessageType, BuilderType>, BuilderType extends GeneratedMessageLiteBuilder<MessageType, BuilderType>>
         extends AbstractBuilder<MessageType, BuilderType> {
     public final BaseProtoMessage defaultInstance;
     public BaseProtoMessage instance;
 
-    public MessageBuilder2(MessageType messageType) {
+    public GeneratedMessageLiteBuilder(MessageType messageType) {
         this.defaultInstance = messageType;
         if (messageType.isMutable()) {
             // The default instance is the source of fresh instances and must stay frozen.
@@ -80,10 +80,10 @@ public class MessageBuilder2<MessageType extends BaseProtoMessage<MessageType, B
     }
 
     @Override
-    public final MessageBuilder2 clone() {
+    public final GeneratedMessageLiteBuilder clone() {
         // The clone shares the frozen instance, and either builder copies it before changing
         // anything.
-        MessageBuilder2 builder = (MessageBuilder2) this.defaultInstance.dynamicMethod(5);
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) this.defaultInstance.dynamicMethod(5);
         builder.instance = this.buildPartial();
         return builder;
     }
