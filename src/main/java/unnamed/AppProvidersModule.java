@@ -207,7 +207,7 @@ public final class AppProvidersModule implements ProviderFactory {
             GetOrderById findOrderByIdSyncInteract,
             Provider requestChangePromotionOrderInteract,
             GetAvailablePromotionForOrderInteract findAvailablePromotionForOrderInteract,
-            CategoryApi2 categoryRepository,
+            CategoryRepository categoryRepository,
             Provider getProductByListCategoryInteract,
             SettingStore settingRepository,
             PromotionHelper promotionHelper,

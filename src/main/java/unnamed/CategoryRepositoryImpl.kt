@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.CategoryApi
 import net.teltaza.kiotviet.pos.fnb.data.api.CategoryMhqlApi
 import javax.inject.Inject
 
-class CategoryRepositoryImpl @Inject constructor(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess<Category>(target), CategoryApi2 {
+class CategoryRepositoryImpl @Inject constructor(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess<Category>(target), CategoryRepository {
 
     /**
      * The page argument is not used; every call requests the whole category list.

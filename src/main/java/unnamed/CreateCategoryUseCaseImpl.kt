@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import javax.inject.Inject
 
 class CreateCategoryUseCaseImpl @Inject constructor(
-    private val categoryRepository: CategoryApi2
+    private val categoryRepository: CategoryRepository
 ) : CreateCategoryAction {
     override suspend fun execute(params: CreateCategoryAction.CreateCategoryParam?): Category {
         if (params == null) throw RuntimeException("Param must not be null")

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(private val resourceProvider: ResourceProvider,
                                                          private val tableRepository : TableRepository,
-                                                         private val categoryRepository: CategoryApi2,
+                                                         private val categoryRepository: CategoryRepository,
                                                          private val printerRepository : PrinterRepository,
                                                          private val getTableGroupByIdInteract : GetTableGroupByIdInteract,
                                                          private val sessionRepository : SessionRepository,

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class CreatePrintKitchenContentInteractImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val getOrderByIdInteract: GetOrderByIdInteract,
-    private val categoryRepository: CategoryApi2,
+    private val categoryRepository: CategoryRepository,
     private val tableRepository: TableRepository,
     private val printerRepository: PrinterRepository,
     private val getUserByIdInteract: GetUserByIdInteract,

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import javax.inject.Inject
 
 class GetAllCategoryInteractImpl @Inject constructor(
-    private val categoryRepository: CategoryApi2,
+    private val categoryRepository: CategoryRepository,
     private val countProductByCategoryInteract: CategoryIdUseCase
 ) : BaseInteract<InteractInput, List<Category>>(), GetAllCategoryInteract {
 

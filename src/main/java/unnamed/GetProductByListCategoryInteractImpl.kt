@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class GetProductByListCategoryInteractImpl @Inject constructor(
     private val productRepository: ProductRepositoryContract,
-    private val categoryRepository: CategoryApi2
+    private val categoryRepository: CategoryRepository
 ) : GetProductByListCategoryInteract {
     override suspend fun execute(params: GetProductByListCategoryInteract.Param?): List<Product> {
         val param = checkNotNull(params)

@@ -21,7 +21,7 @@ class OrderAutoApplyPromotionInteract(
     private val getSalePromotionInteract: PromotionGiftProcessor,
     private val campaignRepository: CampaignRepository,
     private val requestChangePromotionOrderInteract: OrderPromotionsInteract,
-    private val categoryRepository: CategoryApi2,
+    private val categoryRepository: CategoryRepository,
 ) : UseCase<OrderAutoApplyPromotionInteract.Param, Unit> {
 
     class Param(

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintErroredEvent
 
 @HandlesEvent("PrintErroredEvent")
-class PrintErroredEventHandler(private val productDb: ProductRepositoryContract, private val categoryRepository: CategoryApi2,private val notifyKitchenHistoryDb:ProductRepository3<NotifyKitchenHistory>) :
+class PrintErroredEventHandler(private val productDb: ProductRepositoryContract, private val categoryRepository: CategoryRepository,private val notifyKitchenHistoryDb:ProductRepository3<NotifyKitchenHistory>) :
     OrderEventProcessor<OrderPrintErroredEvent, Any>() {
 
     override suspend fun handle(order: Order?, event: OrderPrintErroredEvent): Any {

@@ -281,7 +281,7 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
 
     @Inject lateinit var campaignRepository: Provider<CampaignRepository>
     @Inject lateinit var promotionRepository: Provider<PromotionRepository>
-    @Inject lateinit var categoryRepository: Provider<CategoryApi2>
+    @Inject lateinit var categoryRepository: Provider<CategoryRepository>
 
     @Inject lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteract
     @Inject lateinit var orderCheckCampaignInteract: Provider<OrderCheckCampaignInteract>

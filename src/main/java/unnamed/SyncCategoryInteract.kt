@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import javax.inject.Inject
 
 class SyncCategoryInteract @Inject constructor(
-    repository: CategoryApi2,
+    repository: CategoryRepository,
     private val getAllCategoryInteract: GetAllCategoryInteract
 ) : SyncInteract<Category>(repository) {
     /**

@@ -26,7 +26,7 @@ import unnamed.CalculateSurchargeByOrderInteract
 import unnamed.CalculateSurchargeByOrderInteractImpl
 import unnamed.CampaignRepository
 import unnamed.CampaignRepositoryImpl
-import unnamed.CategoryApi2
+import unnamed.CategoryRepository
 import unnamed.CategoryRepositoryImpl
 import unnamed.ChangeBranchInteractImpl
 import unnamed.CreateCategoryAction
@@ -119,7 +119,7 @@ abstract class RepositoryModule {
     abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
 
     @Binds
-    abstract fun bindCategoryApi2(impl: CategoryRepositoryImpl): CategoryApi2
+    abstract fun bindCategoryApi2(impl: CategoryRepositoryImpl): CategoryRepository
 
     @Binds
     abstract fun bindCreateCategoryAction(impl: CreateCategoryUseCaseImpl): CreateCategoryAction

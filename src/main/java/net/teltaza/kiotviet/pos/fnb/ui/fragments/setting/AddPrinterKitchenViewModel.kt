@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.setValueSafely
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import unnamed.CategoryApi2
+import unnamed.CategoryRepository
 import androidx.lifecycle.MutableLiveData
 import unnamed.PrintContentInteract
 import unnamed.CreatePrintSampleData
@@ -41,7 +41,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AddPrinterKitchenViewModel @Inject constructor(
     val printerRepository: PrinterRepository,
-    private val categoryRepository: CategoryApi2,
+    private val categoryRepository: CategoryRepository,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val addPrinterInteract: PrintCommand,
     val createPrintKitchenContentInteract: PrintContentInteract,

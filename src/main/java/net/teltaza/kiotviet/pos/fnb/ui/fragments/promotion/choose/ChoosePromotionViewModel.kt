@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderChangeNotifier
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.CampaignViewItem
-import unnamed.CategoryApi2
+import unnamed.CategoryRepository
 import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetOrderById
 import unnamed.GetProductByListCategoryInteract
@@ -43,7 +43,7 @@ class ChoosePromotionViewModel @Inject constructor(
     private val findOrderByIdSyncInteract: GetOrderById,
     private val requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>,
     private val getAvailablePromotionForOrder: GetAvailablePromotionForOrderInteract,
-    private val categoryRepository: CategoryApi2,
+    private val categoryRepository: CategoryRepository,
     private val checkOrderDetailContainPromotionInteract: Provider<PromotionApplicableUseCase>,
     private val getSettingInteract: GetSettingInteract,
     private val getProductByListCategoryInteract: GetProductByListCategoryInteract,

@@ -7,6 +7,6 @@ import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryReques
 /**
  * Paged category source that can also create a category, answering through the continuation.
  */
-public interface CategoryApi2 extends PagedItemSource<Category> {
+public interface CategoryRepository extends PagedItemSource<Category> {
     Object createCategory(CreateCategoryRequest createCategoryRequest, Continuation continuation);
 }
