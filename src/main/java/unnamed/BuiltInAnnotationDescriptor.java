@@ -15,7 +15,7 @@ public final class BuiltInAnnotationDescriptor implements Annotation2 {
 
     public final EntityQuery fqName;
 
-    public final Map<Name, ValueHolder3<?>> valueArguments;
+    public final Map<Name, ConstantValue<?>> valueArguments;
 
     public final class TypeComputation extends Lambda implements Function0 {
         public TypeComputation() {
@@ -28,20 +28,20 @@ public final class BuiltInAnnotationDescriptor implements Annotation2 {
         }
     }
 
-    public BuiltInAnnotationDescriptor(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ValueHolder3<?>> map) {
+    public BuiltInAnnotationDescriptor(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ConstantValue<?>> map) {
         // fqName must be non-null. The type lookup depends on it.
         Intrinsics.checkNotNullParameter(entityQuery, "fqName");
         this.typeUtils = typeUtils;
         this.fqName = entityQuery;
         // The argument map is stored as given, not copied, so later changes by the caller show
         // through getValueArguments().
-        this.valueArguments = (Map<Name, ValueHolder3<?>>) (Map) map;
+        this.valueArguments = (Map<Name, ConstantValue<?>>) (Map) map;
         // Deferred so that building a descriptor does not resolve the annotation class.
         this.type = Preconditions.M(2, new TypeComputation());
     }
 
     @Override
-    public final Map<Name, ValueHolder3<?>> getValueArguments() {
+    public final Map<Name, ConstantValue<?>> getValueArguments() {
         return this.valueArguments;
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public class ComputedTypeList extends ValueHolder3<List<? extends ValueHolder3<?>>> {
+public class ComputedTypeList extends ConstantValue<List<? extends ConstantValue<?>>> {
    public final Function1<RequestContext, KotlinType> computeType;
 
-   public ComputedTypeList(List<? extends ValueHolder3<?>> value, Function1<? super RequestContext, ? extends KotlinType> computeType) {
+   public ComputedTypeList(List<? extends ConstantValue<?>> value, Function1<? super RequestContext, ? extends KotlinType> computeType) {
       super(value);
       Intrinsics.checkNotNullParameter(computeType, "computeType");
       this.computeType = (Function1<RequestContext, KotlinType>) computeType;

@@ -59,7 +59,7 @@ public final class EnumArrayAnnotationDescriptor extends LazyAnnotationDescripto
     }
 
     @Override
-    public final Map<Name, ValueHolder3<Object>> getAllValueArguments() {
+    public final Map<Name, ConstantValue<Object>> getAllValueArguments() {
         // Reads the cached value. PROPERTIES[0] identifies the allValueArguments property for the
         // lookup.
         return (Map)AwaitAllKt.getValue(allValueArguments, PROPERTIES[0]);

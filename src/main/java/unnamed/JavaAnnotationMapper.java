@@ -8,13 +8,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaAnnotationMapper extends BaseAnnotationQualifierResolver {
-    public static List collectAnnotations(ValueHolder3 value) {
+    public static List collectAnnotations(ConstantValue value) {
         List annotations;
         if (value instanceof ComputedTypeList) {
             @SuppressWarnings("unchecked") Iterable elements = (Iterable) (((ComputedTypeList) value).value);
             annotations = new ArrayList<>();
             for (Object element : elements) {
-                ValueHolder3 typedElement = (ValueHolder3) element;
+                ConstantValue typedElement = (ConstantValue) element;
                 CollectionAddUtils.addAll(JavaAnnotationMapper.collectAnnotations(typedElement), annotations);
             }
         } else if (value instanceof EnumConstantValue) {
@@ -35,7 +35,7 @@ public final class JavaAnnotationMapper extends BaseAnnotationQualifierResolver 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             TypeContext typeKey = (TypeContext) entry.getKey();
-            ValueHolder3 valueHolder = (ValueHolder3) entry.getValue();
+            ConstantValue valueHolder = (ConstantValue) entry.getValue();
             List resultElement;
             if (isForValueParameter && !Intrinsics.areEqual(typeKey, AnnotationMemberNames.DEFAULT_NAME)) {
                 resultElement = EmptyList.INSTANCE;

@@ -23,7 +23,7 @@ public final class JavaRetentionAnnotationDescriptor extends LazyAnnotationDescr
     }
 
     @Override // unnamed.LazyAnnotationDescriptor
-    public final Map<Name, ValueHolder3<?>> getAllValueArguments2() {
+    public final Map<Name, ConstantValue<?>> getAllValueArguments2() {
         // PROPERTIES[0] is the reference for the allValueArguments property backed by the lazy
         // value.
         return (Map) AwaitAllKt.getValue(this.allValueArguments, PROPERTIES[0]);

@@ -74,7 +74,7 @@ public class LazyAnnotationDescriptor implements Annotation2, Checkable {
      * Always returns the shared empty map, so no value arguments are reported.
      */
     @Override
-    public Map<Name, ValueHolder3<?>> getAllValueArguments() {
+    public Map<Name, ConstantValue<?>> getAllValueArguments() {
         return EmptyMapHolder.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ implements Function0 {
         PropertyProto propertyProto = this.proto;
         KotlinType kotlinType = this.property.getReturnType();
         Intrinsics.checkNotNullExpressionValue(kotlinType, "property.returnType");
-        return (ValueHolder3)memberAnnotationLoader.loadPropertyConstant(container, propertyProto, kotlinType);
+        return (ConstantValue)memberAnnotationLoader.loadPropertyConstant(container, propertyProto, kotlinType);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ValueWrapper extends ValueHolder3 {
+public abstract class ValueWrapper extends ConstantValue {
     public ValueWrapper(Object value) {
         super(value);
     }

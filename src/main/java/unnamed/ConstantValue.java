@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ValueHolder3<T> {
+public abstract class ConstantValue<T> {
     public final T value;
 
-    public ValueHolder3(T value) {
+    public ConstantValue(T value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public abstract class ValueHolder3<T> {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!Intrinsics.areEqual(getValue(), obj instanceof ValueHolder3 ? ((ValueHolder3) obj).getValue() : null)) {
+            if (!Intrinsics.areEqual(getValue(), obj instanceof ConstantValue ? ((ConstantValue) obj).getValue() : null)) {
                 return false;
             }
         }
