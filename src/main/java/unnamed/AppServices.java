@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 public interface AppServices {
   AppApi getAppApi();
   
-  ProgressDialog2 getSession();
+  LoadingSpinnerDialog getSession();
   
   Retrofit getRetrofit();
 }

@@ -3,18 +3,18 @@ package unnamed
 import android.app.Activity
 import java.util.WeakHashMap
 
-/** The loading dialog ([ProgressDialog2]) of each activity, made when first asked for. */
+/** The loading dialog ([LoadingSpinnerDialog]) of each activity, made when first asked for. */
 object ProgressDialog {
-    private val dialogs = WeakHashMap<Activity, ProgressDialog2>()
+    private val dialogs = WeakHashMap<Activity, LoadingSpinnerDialog>()
 
     @JvmStatic
     @Synchronized
-    fun getOrCreate(activity: Activity): ProgressDialog2 =
-        dialogs.getOrPut(activity) { ProgressDialog2(activity) }
+    fun getOrCreate(activity: Activity): LoadingSpinnerDialog =
+        dialogs.getOrPut(activity) { LoadingSpinnerDialog(activity) }
 
     /** Same as [getOrCreate]. */
     @JvmStatic
-    fun getInstance(activity: Activity): ProgressDialog2 = getOrCreate(activity)
+    fun getInstance(activity: Activity): LoadingSpinnerDialog = getOrCreate(activity)
 
     /** Closes the activity's dialog, if it has one showing, and forgets it. */
     @JvmStatic

@@ -31,7 +31,7 @@ import unnamed.AppDataStore;
 import unnamed.DateFormatter;
 import unnamed.OrderDetailUtils;
 import unnamed.PrintNotificationCallback;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -43,7 +43,7 @@ public class HistoryOrderActivity extends BaseUiActivity implements ViewPosition
     public final List<CartHistory> histories = new ArrayList<>();
     public final List<OrderHistory> rows = new ArrayList<>();
     public OrderHistoryAdapter adapter;
-    public ProgressDialog2 progressDialog2;
+    public LoadingSpinnerDialog progressDialog2;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class HistoryOrderActivity extends BaseUiActivity implements ViewPosition
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        progressDialog2 = new ProgressDialog2(this);
+        progressDialog2 = new LoadingSpinnerDialog(this);
         order = realm.where(Order.class).equalTo(Order.ID, getIntent().getLongExtra("arg_order_id", -1L)).findFirst();
         if (order == null) {
             finish();

@@ -41,7 +41,7 @@ import unnamed.ColorUtils;
 import unnamed.FastScrollLinearLayoutManager;
 import unnamed.NotificationHelper;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.EndlessScrollListener;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
@@ -79,7 +79,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
      * onRequestFinished brings this to zero or below.
      */
     public int pendingRequests = 0;
-    public ProgressDialog2 progressDialog;
+    public LoadingSpinnerDialog progressDialog;
     /**
      * A field reused by every page request, which is why onCreate clears it before filling it.
      */
@@ -129,7 +129,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                 }
             }
         };
-        progressDialog = new ProgressDialog2(this);
+        progressDialog = new LoadingSpinnerDialog(this);
         mRvNotification.addOnScrollListener(pagingScrollListener);
         mRefreshLayout.setOnRefreshListener(this);
         mRvNotification.setAdapter(notificationAdapter);

@@ -63,7 +63,7 @@ import unnamed.CategoryTreeBinder;
 import unnamed.CategoryTreeView;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailUtils;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import unnamed.NotificationPagerAdapter;
 import unnamed.OrderActivityCallback;
 import io.realm.RealmResults;
@@ -141,7 +141,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
     public CategoryTreeView categoryTree;
     public ViewTreeNode rootNode;
-    public ProgressDialog2 loadingDialog;
+    public LoadingSpinnerDialog loadingDialog;
     public AlertDialog errorDialog;
     /**
      * Set false while the tree itself drives a tab change, so the page-change handler does not
@@ -766,7 +766,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             return;
         }
 
-        loadingDialog = new ProgressDialog2(this);
+        loadingDialog = new LoadingSpinnerDialog(this);
 
         mTvTableSelected.setText(order5.getTableNameOrder());
         isSearchMode = getIntent().getBooleanExtra("arg_is_search", false);
@@ -1119,7 +1119,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     }
 
     @Override
-    public final ProgressDialog2 getSession() {
+    public final LoadingSpinnerDialog getSession() {
         return loadingDialog;
     }
     @Override

@@ -55,7 +55,7 @@ import unnamed.OrderDetailTableClickListener;
 import unnamed.OrderDetailSplitClickListener;
 import unnamed.OrderDetailClickListener6;
 import unnamed.OrderDetailUtils;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewClickDispatcher;
 import unnamed.ViewClickHandler;
@@ -99,7 +99,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
     public Table table;
     public RealmResults tableGroups;
     public PriceBook priceBook;
-    public ProgressDialog2 loadingDialog;
+    public LoadingSpinnerDialog loadingDialog;
     public Dialog confirmDialog;
     public PopupWindow itemMenuPopup;
     public View popupView;
@@ -163,7 +163,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         // The table's name: the tables joined to the order, or how it is served.
         mTvTableSelected.setOnClickListener(new OrderDetailTableClickListener(this, 0));
-        loadingDialog = new ProgressDialog2(this);
+        loadingDialog = new LoadingSpinnerDialog(this);
         long tableId = getIntent().getLongExtra("arg_table_id", 0L);
         if (tableId != 0L && !getIntent().hasExtra("arg_order_id")) {
             // A free table: a new order, then the dish picker (which comes back here with it).

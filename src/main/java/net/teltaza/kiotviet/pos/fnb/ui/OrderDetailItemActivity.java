@@ -66,7 +66,7 @@ import unnamed.MoneyTextWatcher;
 import unnamed.RequestHelpers;
 import unnamed.DateFormatter;
 import unnamed.DurationText;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import io.realm.RealmObjectChangeListener;
 import unnamed.ItemActionListener;
 import unnamed.ViewPositionCallback;
@@ -258,7 +258,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
     public String cancelRemark;
     public long cancelId;
     public int cancelType = 0;
-    public ProgressDialog2 loadingDialog;
+    public LoadingSpinnerDialog loadingDialog;
 
     /**
      * This locks the price, discount, quantity, note and all time controls.
@@ -820,7 +820,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         product = (Product) RequestHelpers.queryOrderDetailByProductId(orderDetail, realm.where(Product.class), "id");
         setTitle(orderDetail.getProductCode());
 
-        loadingDialog = new ProgressDialog2(this);
+        loadingDialog = new LoadingSpinnerDialog(this);
 
         quantity = orderDetail.getTempQty();
         mTvPrice.setText(ColorUtils.formatRoundedNumber(orderDetail.getPrice()));

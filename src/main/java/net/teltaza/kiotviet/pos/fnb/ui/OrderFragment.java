@@ -58,7 +58,7 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiCallback;
 import unnamed.ColorUtils;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import unnamed.AppServices;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderItemListener;
@@ -98,7 +98,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public AppServices apiHost;
   public Retrofit retrofit;
   public AppApi appApi;
-  public ProgressDialog2 loadingDialog;
+  public LoadingSpinnerDialog loadingDialog;
   public CategoryChildAdapter categoryChildAdapter;
   public ArrayList categoryChildren;
   public RealmResults<Product> products;

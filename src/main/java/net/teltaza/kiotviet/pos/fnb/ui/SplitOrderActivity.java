@@ -56,7 +56,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import unnamed.RequestHelpers;
 import io.realm.RealmResults;
 import io.realm.RealmList;
@@ -134,7 +134,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
      */
     public ArrayList<OrderDetail> checkItems;
 
-    public ProgressDialog2 progressDialog;
+    public LoadingSpinnerDialog progressDialog;
 
     public Call<OrderOnline> createOrderCall;
 
@@ -157,7 +157,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
         // Set title for Toolbar
         setTitle("");
 
-        progressDialog = new ProgressDialog2(SplitOrderActivity.this);
+        progressDialog = new LoadingSpinnerDialog(SplitOrderActivity.this);
 
         // Action toolbar back
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.WardAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ProgressDialog2;
+import unnamed.LoadingSpinnerDialog;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
@@ -99,7 +99,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		wardList = new ArrayList<>();
 		wardList.addAll(wardResults);
 
-		ProgressDialog2 progressDialog = new ProgressDialog2(this);
+		LoadingSpinnerDialog progressDialog = new LoadingSpinnerDialog(this);
 		progressDialog.setCancelable(false);
 
 		// The row listener is passed only when a request code was supplied, so rows are selectable

@@ -14,10 +14,10 @@ import net.teltaza.kiotviet.pos.fnb.R;
  * A dialog that cannot be cancelled, showing a tinted spinner and one message line that setMessage
  * replaces later.
  */
-public final class ProgressDialog2 extends Dialog {
+public final class LoadingSpinnerDialog extends Dialog {
     public TextView m_messageView;
 
-    public ProgressDialog2(Context context) {
+    public LoadingSpinnerDialog(Context context) {
         super(context, R.style.LightDialog);
         View progressedLayout = LayoutInflater.from(context).inflate(R.layout.progress_dialog_layout, null);
 
