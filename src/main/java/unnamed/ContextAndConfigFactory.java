@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextAndConfigFactory implements ValueSource {
-    public final Supplier3<Context> contextProvider;
-    public final Supplier3<Settings> settingsProvider;
+    public final InjectionProvider<Context> contextProvider;
+    public final InjectionProvider<Settings> settingsProvider;
 
     public ContextAndConfigFactory(ContextSupplier contextProvider,
         SettingsSupplier settingsProvider) {

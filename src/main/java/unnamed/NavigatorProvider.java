@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.Navigator;
 import javax.inject.Inject;
 
-public final class NavigatorProvider implements Supplier3 {
+public final class NavigatorProvider implements InjectionProvider {
     public final ScreenDependencies owner;
 
     @Inject

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the app holder from the screen dependencies, checking it before it is returned.
  */
-public final class ProviderGetter implements Supplier3 {
+public final class ProviderGetter implements InjectionProvider {
 
     public final ScreenDependencies shiftDependencies;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import dagger.internal.Preconditions;
 
-public final class RemoteConfigManagerProvider implements Supplier3 {
+public final class RemoteConfigManagerProvider implements InjectionProvider {
     public final ScreenDependencies dependencies;
 
     public RemoteConfigManagerProvider(ScreenDependencies dependencies) {

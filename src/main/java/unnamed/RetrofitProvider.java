@@ -7,7 +7,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetrofitProvider implements Supplier3 {
+public final class RetrofitProvider implements InjectionProvider {
     public static Retrofit provideRetrofit(Module module, Call.Factory factory) {
         // Throws NullPointerException when module is null.
         module.getClass();

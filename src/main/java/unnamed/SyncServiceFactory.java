@@ -4,12 +4,12 @@ import java.util.concurrent.Executor;
 import androidx.room.Database;
 
 public final class SyncServiceFactory implements ValueSource {
-    public final Supplier3<Executor> executorProvider;
-    public final Supplier3<Database> databaseProvider;
-    public final Supplier3<ItemChangeListener> itemChangeListenerProvider;
-    public final Supplier3<TransactionRunner> transactionRunnerProvider;
+    public final InjectionProvider<Executor> executorProvider;
+    public final InjectionProvider<Database> databaseProvider;
+    public final InjectionProvider<ItemChangeListener> itemChangeListenerProvider;
+    public final InjectionProvider<TransactionRunner> transactionRunnerProvider;
 
-    public SyncServiceFactory(Supplier3 supplier3, Supplier3 supplier32, ProviderFactory providerFactory, Supplier3 supplier33) {
+    public SyncServiceFactory(InjectionProvider supplier3, InjectionProvider supplier32, ProviderFactory providerFactory, InjectionProvider supplier33) {
         this.executorProvider = supplier3;
         this.databaseProvider = supplier32;
         this.itemChangeListenerProvider = providerFactory;

@@ -5,4 +5,4 @@ package unnamed;
  *
  * @param <T> the type of value in the source
  */
-public interface ValueSource<T> extends Supplier3<T> {}
+public interface ValueSource<T> extends InjectionProvider<T> {}

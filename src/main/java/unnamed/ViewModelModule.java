@@ -22,7 +22,7 @@ import okhttp3.internal.http2.Settings;
  * Providers for APIs, interactors and screen view models. Each call builds a new instance, and
  * nothing is cached here.
  */
-public final class ViewModelModule implements Supplier3 {
+public final class ViewModelModule implements InjectionProvider {
     /**
      * The names passed along are used for null checks on the Retrofit instance and on the created
      * service.

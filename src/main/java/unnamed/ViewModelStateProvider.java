@@ -1,6 +1,6 @@
 package unnamed;
 
-    public final class ViewModelStateProvider implements Supplier3 {
+    public final class ViewModelStateProvider implements InjectionProvider {
         public final ScreenDependencies dependencies;
 
         public ViewModelStateProvider(ScreenDependencies dependencies) {

@@ -9,16 +9,16 @@ import java.util.Map;
 import javax.inject.Inject;
 
 public final class WorkerFactoryRegistry extends AppWorkerFactory {
-   public final Map<String, Supplier3<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders;
+   public final Map<String, InjectionProvider<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders;
 
    @Inject
-   public WorkerFactoryRegistry(Map<String, Supplier3<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders) {
+   public WorkerFactoryRegistry(Map<String, InjectionProvider<WorkerAssistedFactory<? extends ListenableWorker>>> workerProviders) {
       this.workerProviders = workerProviders;
    }
 
    @Override
    public final ListenableWorker createWorkerInstance(Context context, String workerClassName, WorkerParameters parameters) {
-      Supplier3 provider = this.workerProviders.get(workerClassName);
+      InjectionProvider provider = this.workerProviders.get(workerClassName);
       Object worker;
       // An unknown class name returns null, which lets WorkManager fall back to its default worker
       // creation.

@@ -53,7 +53,7 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Membe
 
   /**
    * The parameter order must match create and the field list. Swapping two suppliers of the same
-   * type, such as two of the four Supplier3<Object> ones, still compiles but wires the wrong
+   * type, such as two of the four InjectionProvider<Object> ones, still compiles but wires the wrong
    * interact into a field.
    */
   public BaseFirebaseMessagingService_MembersInjector(
@@ -104,7 +104,7 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Membe
       Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
       Provider<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
     // The arguments must stay in constructor parameter order. The compiler cannot tell the
-    // Supplier3<Object> suppliers apart.
+    // InjectionProvider<Object> suppliers apart.
     return new BaseFirebaseMessagingService_MembersInjector(saveNotificationInteractProvider, checkNotificationVisibleInteractProvider, getPrivilegesInteractProvider, checkPrinterEnableErrorInteractProvider, getBipRequirePaySettingInteractProvider, getEnableBipReturnSettingInteractProvider, checkNotificationPayVisibleInteractProvider, getCurrentUserInteractProvider, branchInteractProvider, getNotificationResultInteractProvider, refreshOrderCodeInteractProvider, saveFirebaseTokenInteractProvider, registerFirebaseTokenToServerInteractProvider);
   }
 
