@@ -38,9 +38,9 @@ public final class AddPrinterClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(printerFragment, "this$0");
                 Context context = printerFragment.requireContext();
                 unnamed.PrinterSelectionHandler handler = new unnamed.PrinterSelectionHandler(printerFragment);
-                SparseArray<WeakReference<LoadingDialog2>> dialogRefs = LoadingDialog2.dialogRefs;
-                LoadingDialog2 dialog = ((LoadingDialog2.Manager) null).show(context, R.string.scan_ip_printer, R.string.scan_ip_printer_mesage);
-                ((LoadingDialog2.Manager) null).resetMaxProgress(context);
+                SparseArray<WeakReference<LoadingProgressDialog>> dialogRefs = LoadingProgressDialog.dialogRefs;
+                LoadingProgressDialog dialog = ((LoadingProgressDialog.Manager) null).show(context, R.string.scan_ip_printer, R.string.scan_ip_printer_mesage);
+                ((LoadingProgressDialog.Manager) null).resetMaxProgress(context);
                 dialog.show();
                 AlertBuilder builder = new AlertBuilder(context);
                 // The scan callback gets the dialog and the handler, so that the scan result can

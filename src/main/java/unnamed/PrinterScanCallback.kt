@@ -6,12 +6,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 import android.widget.Toast
 
 class PrinterScanCallback(
-        private val dialog: LoadingDialog2,
+        private val dialog: LoadingProgressDialog,
         private val context: Context,
         private val onPrinterSelected: (String) -> Unit
 ) : AlertBuilder.ScanListener {
     override fun onScanError(progress: Int) {
-        LoadingDialog2.setProgress(progress, context)
+        LoadingProgressDialog.setProgress(progress, context)
     }
 
     override fun onPrintersFound(printers: ArrayList<AlertBuilder.PrinterItem>) {

@@ -34,7 +34,7 @@ import unnamed.PrinterSearchHelper
 import unnamed.DeviceListAdapter
 import unnamed.ObserverDispatcher5
 import unnamed.updateText
-import unnamed.LoadingDialog2
+import unnamed.LoadingProgressDialog
 import unnamed.PermissionsKt
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -415,7 +415,7 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
 
     // Quét máy in trong dải IP mạng
     fun scanIp() {
-        val dialog = LoadingDialog2.Manager.show(
+        val dialog = LoadingProgressDialog.Manager.show(
             requireContext(),
             R.string.scan_ip_printer,
             R.string.scan_ip_printer_mesage
@@ -423,7 +423,7 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
 
         // Progress is reset before the dialog shows, so the new scan starts from a fresh progress
         // state.
-        LoadingDialog2.Manager.resetMaxProgress(requireContext())
+        LoadingProgressDialog.Manager.resetMaxProgress(requireContext())
         dialog.show()
 
         val searchHelper = PrinterSearchHelper(requireContext())
@@ -466,7 +466,7 @@ class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
 
             override fun onProgress(value: Int) {
                 // Scan progress is forwarded to the shared loading dialog.
-                LoadingDialog2.Manager.setProgress(value, requireContext())
+                LoadingProgressDialog.Manager.setProgress(value, requireContext())
             }
         }
         // The listener is set before start so that no callback is missed.

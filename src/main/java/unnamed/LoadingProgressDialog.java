@@ -29,12 +29,12 @@ import androidx.viewbinding.ViewBindings;
  * A non-cancellable progress dialog, one per context. Because instances holds only weak
  * references, a dialog nobody else keeps can be collected, and the next show builds a new one.
  */
-public final class LoadingDialog2 extends Dialog {
+public final class LoadingProgressDialog extends Dialog {
    public final float widthRatio;
    public String title;
    public String message;
    public Integer dialogId;
-   public static final SparseArray<WeakReference<LoadingDialog2>> instances = new SparseArray<>();
+   public static final SparseArray<WeakReference<LoadingProgressDialog>> instances = new SparseArray<>();
    public int maxProgress;
    public DialogProressBinding binding;
 
@@ -174,7 +174,7 @@ public final class LoadingDialog2 extends Dialog {
       }
    }
 
-   public LoadingDialog2(Context context) {
+   public LoadingProgressDialog(Context context) {
       super(context);
       this.widthRatio = 0.85F;
       this.title = "";
@@ -185,11 +185,11 @@ public final class LoadingDialog2 extends Dialog {
 
    public static final class Manager {
       @JvmStatic
-      public static final LoadingDialog2 show(Context context, Integer titleResId, Integer messageResId) {
+      public static final LoadingProgressDialog show(Context context, Integer titleResId, Integer messageResId) {
          int hashCode = context.hashCode();
-         SparseArray<WeakReference<LoadingDialog2>> dialogs = instances;
-         WeakReference<LoadingDialog2> reference = dialogs.get(hashCode);
-         LoadingDialog2 dialog;
+         SparseArray<WeakReference<LoadingProgressDialog>> dialogs = instances;
+         WeakReference<LoadingProgressDialog> reference = dialogs.get(hashCode);
+         LoadingProgressDialog dialog;
          if(reference != null) {
             dialog = reference.get();
          } else {
@@ -197,7 +197,7 @@ public final class LoadingDialog2 extends Dialog {
          }
 
          if(dialog == null) {
-            dialog = new LoadingDialog2(context);
+            dialog = new LoadingProgressDialog(context);
             dialog.dialogId = hashCode;
             String message = "";
             String text;
@@ -226,9 +226,9 @@ public final class LoadingDialog2 extends Dialog {
          // Does nothing unless a dialog for this context is registered, still reachable and
          // created, since binding is set in onCreate. The max goes back to 100, not to
          // maxProgress.
-         WeakReference<LoadingDialog2> reference = LoadingDialog2.instances.get(context.hashCode());
+         WeakReference<LoadingProgressDialog> reference = LoadingProgressDialog.instances.get(context.hashCode());
          if(reference != null) {
-            LoadingDialog2 dialog = reference.get();
+            LoadingProgressDialog dialog = reference.get();
             if(dialog != null) {
                DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
@@ -251,9 +251,9 @@ public final class LoadingDialog2 extends Dialog {
          Intrinsics.checkNotNullParameter(context, "context");
          // Uses the same lookup as resetMaxProgress. ProgressBar clamps the value to its 0..max
          // range.
-         WeakReference<LoadingDialog2> reference = LoadingDialog2.instances.get(context.hashCode());
+         WeakReference<LoadingProgressDialog> reference = LoadingProgressDialog.instances.get(context.hashCode());
          if(reference != null) {
-            LoadingDialog2 dialog = reference.get();
+            LoadingProgressDialog dialog = reference.get();
             if(dialog != null) {
                DialogProressBinding binding = dialog.binding;
                ProgressBar progressBar;
