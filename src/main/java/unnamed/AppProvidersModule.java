@@ -307,7 +307,7 @@ public final class AppProvidersModule implements ProviderFactory {
 
     public static InvoiceTempViewModel provideInvoiceTempViewModel(
             GetOrderByIdInteract getOrderByLocalId,
-            TableQuery2 tableQuery,
+            GetTableByIdInteract tableQuery,
             TableGroupQuery tableGroupQuery,
             CalculateTotalSurchargeInteract calculateTotalSurchargeInteract,
             CalculateItemQuantityByTimeInteract calculateDiscountItem,

@@ -130,7 +130,7 @@ import unnamed.SortedSaleChannelsProvider
 import unnamed.SurchargeDb
 import unnamed.SurchargeRepository
 import unnamed.SurchargeRepositoryImpl
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import unnamed.TablesSummaryInteract
 import unnamed.UserDao
 import unnamed.UserRepositoryImpl
@@ -168,7 +168,7 @@ abstract class CommonModule {
     abstract fun bindGetCustomerGroupByIdsInteract(impl: GetCustomerGroupsUseCase): GetCustomerGroupByIdsInteract
 
     @Binds
-    abstract fun bindTableQuery2(impl: GetTableByIdInteractImpl): TableQuery2
+    abstract fun bindTableQuery2(impl: GetTableByIdInteractImpl): GetTableByIdInteract
 
     @Binds
     abstract fun bindGetTableGroupByIdInteract(impl: GetTableGroupByIdInteractImpl): GetTableGroupByIdInteract

@@ -31,7 +31,7 @@ import unnamed.ProductByIdUseCase
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.GetTableGroupByIdInteract
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -42,7 +42,7 @@ import javax.inject.Inject
 class CheckItemViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val getOrderByIdInteract: GetOrderByIdInteract,
-    private val getTableByIdInteract: TableQuery2,
+    private val getTableByIdInteract: GetTableByIdInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val findProductByIdInteract: ProductByIdUseCase,
@@ -84,7 +84,7 @@ class CheckItemViewModel @Inject constructor(
             // Only the first table of the order is used. An order without table ids has no table.
             val tableId = it.tableIds.firstOrNull() ?: return@liveDataFromFlow null
             getTableByIdInteract.execute(
-                TableQuery2.TableIdParam(tableId)
+                GetTableByIdInteract.TableIdParam(tableId)
             )
         }.liveDataFromFlow {
             if (it == null) return@liveDataFromFlow ""

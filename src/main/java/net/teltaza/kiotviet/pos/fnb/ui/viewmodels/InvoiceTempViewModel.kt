@@ -19,7 +19,7 @@ import unnamed.GetOrderByIdInteract
 import unnamed.OrderQuery
 import unnamed.GetSettingInteract
 import unnamed.GetTableGroupByIdInteract
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import unnamed.formatCurrency
 
 /**
@@ -32,7 +32,7 @@ import unnamed.formatCurrency
 @HiltViewModel
 class InvoiceTempViewModel @Inject constructor(
     val getOrderByLocalId: GetOrderByIdInteract,
-    val tableQuery: TableQuery2,
+    val tableQuery: GetTableByIdInteract,
     val tableGroupQuery: GetTableGroupByIdInteract,
     val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     val calculateDiscountItem: CalculateItemQuantityByTimeInteract,
@@ -55,7 +55,7 @@ class InvoiceTempViewModel @Inject constructor(
     val tableName: LiveData<String> = order.switchMap { order ->
         liveData {
             val tableId = order.tableIds.firstOrNull()
-            emit(if (tableId == null) "" else tableQuery.execute(TableQuery2.TableIdParam(tableId))?.name.orEmpty())
+            emit(if (tableId == null) "" else tableQuery.execute(GetTableByIdInteract.TableIdParam(tableId))?.name.orEmpty())
         }
     }
 

@@ -11,7 +11,7 @@ import unnamed.OrderNotifyKitchenHistoryInteract
 import unnamed.RequestedRetryPrintInteract
 import unnamed.ResourceProvider
 import unnamed.TableGroupDao
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import unnamed.TableRepository
 import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.viewModelScope
@@ -27,7 +27,7 @@ class OrderNotifyKitchenHistoryViewModel @Inject constructor(
     private val tableInteract: TableRepository,
     private val tableGroupRepository: TableGroupDao,
     val kitchenNotifyHelper: RequestedRetryPrintInteract,
-    private val getTableByIdInteract: TableQuery2,
+    private val getTableByIdInteract: GetTableByIdInteract,
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
@@ -46,7 +46,7 @@ class OrderNotifyKitchenHistoryViewModel @Inject constructor(
         // entries built during this reload.
         reloadNotifyKitchenHistory()
         // Only the first table of the order is used. An order without table ids has no table.
-        it.tableIds.firstOrNull()?.let { tableId -> getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)) }
+        it.tableIds.firstOrNull()?.let { tableId -> getTableByIdInteract.execute(GetTableByIdInteract.TableIdParam(tableId)) }
     }
 
     val titleToolbar = tableFlow.liveDataFromFlow { table ->

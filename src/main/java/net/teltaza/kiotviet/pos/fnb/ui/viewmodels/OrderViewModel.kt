@@ -37,7 +37,7 @@ import unnamed.GetOrderByIdInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.GetQuickSelectInteract
 import unnamed.GetSettingInteract
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import unnamed.GetTableGroupByIdInteract
 import unnamed.MergeOrderItemWithListOrderItemInteract
 import unnamed.ProductViewItem
@@ -71,7 +71,7 @@ class OrderViewModel @Inject constructor(
     val resourceRepository: ResourceRepository,
     val createOrderTemplateInteract: CreateOrderTemplateInteract,
     val getOrderByIdInteract: GetOrderByIdInteract,
-    val getTableByIdInteract: TableQuery2,
+    val getTableByIdInteract: GetTableByIdInteract,
     val getAllProductInteract: GetAllProductInteract,
     val getAllCategoryInteract: GetAllCategoryInteract,
     val getQuickSelectInteract: GetQuickSelectInteract,
@@ -129,7 +129,7 @@ class OrderViewModel @Inject constructor(
     val orderId: String? = stateHandle.get<String>("orderId")
 
     val table = launch {
-        getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId))
+        getTableByIdInteract.execute(GetTableByIdInteract.TableIdParam(tableId))
     }
 
     val order = table.liveDataFromFlow {

@@ -6,13 +6,13 @@ import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
 import unnamed.GetAllTableToJoinOrderInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.SearchTableToJoinOrderInteract
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class SelectTableToJoinOrderViewModel @Inject constructor(
-    private val getTableByIdInteract: TableQuery2,
+    private val getTableByIdInteract: GetTableByIdInteract,
     val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val searchTableToJoinOrderInteract: SearchTableToJoinOrderInteract,
     savedStateHandle: SavedStateHandle
@@ -37,7 +37,7 @@ class SelectTableToJoinOrderViewModel @Inject constructor(
 
     override suspend fun getSelectedItems(): List<Table>? {
         // A failed lookup is not caught here, so it reaches the caller.
-        return listOf(getTableByIdInteract(TableQuery2.TableIdParam(currentSelectedId)))
+        return listOf(getTableByIdInteract(GetTableByIdInteract.TableIdParam(currentSelectedId)))
     }
 
     override suspend fun loadItems(): List<Table> {

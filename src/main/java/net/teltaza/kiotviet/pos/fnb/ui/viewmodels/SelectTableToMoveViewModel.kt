@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.TableListQuery
 import unnamed.TableSearchQuery
 import unnamed.TableListSource
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -18,7 +18,7 @@ class SelectTableToMoveViewModel @Inject constructor(
     private val getUsedTableToMoveInteract: GetUsedTableToMoveInteract,
     private val getEmptyTableToMoveInteract: TableListSource,
     private val searchTableToMoveInteract: TableSearchQuery,
-    private val getTableByIdInteract: TableQuery2,
+    private val getTableByIdInteract: GetTableByIdInteract,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Table>() {
     private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
@@ -33,7 +33,7 @@ class SelectTableToMoveViewModel @Inject constructor(
 
     override suspend fun getSelectedItems(): List<Table>? {
         // The table being moved is shown as the current selection.
-        return listOf(getTableByIdInteract(TableQuery2.TableIdParam(tableId)))
+        return listOf(getTableByIdInteract(GetTableByIdInteract.TableIdParam(tableId)))
     }
 
     private suspend fun getTablesByFilter(tableFilter: TableFilter): List<Table> {

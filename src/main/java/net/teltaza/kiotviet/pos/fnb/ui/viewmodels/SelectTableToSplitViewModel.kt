@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import unnamed.GetAllTableToSplitInteract
 import unnamed.GetTablesUseCase
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class SelectTableToSplitViewModel @Inject constructor(
     private val getAllTableToSplitInteract: GetAllTableToSplitInteract,
     private val searchTableToSplitInteract: GetTablesUseCase,
-    private val getTableByIdInteract: TableQuery2,
+    private val getTableByIdInteract: GetTableByIdInteract,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Table>() {
     private val originId = savedStateHandle.get<Long>("originId") ?: -1L
@@ -21,7 +21,7 @@ class SelectTableToSplitViewModel @Inject constructor(
     override suspend fun getSelectedItems(): List<Table>? {
         // Any failed lookup of selectedId gives an empty selection instead of an error.
         return try {
-            listOf(getTableByIdInteract(TableQuery2.TableIdParam(selectedId)))
+            listOf(getTableByIdInteract(GetTableByIdInteract.TableIdParam(selectedId)))
         }
         catch (t: Throwable) {
             listOf()

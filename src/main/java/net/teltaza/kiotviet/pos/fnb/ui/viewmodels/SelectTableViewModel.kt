@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllTableInteract
 import unnamed.GetListTableEmptyInteract
 import unnamed.GetListTableUseInteract
-import unnamed.TableQuery2
+import unnamed.GetTableByIdInteract
 import unnamed.GetTableByNameInteract
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +25,7 @@ class SelectTableViewModel @Inject constructor(
     val getListTableEmptyInteract: GetListTableEmptyInteract,
     val getListTableUseInteract: GetListTableUseInteract,
     val getTableByNameInteract: GetTableByNameInteract,
-    val getTableByIdInteract: TableQuery2,
+    val getTableByIdInteract: GetTableByIdInteract,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Table>(exceptionHandler) {
 
@@ -61,7 +61,7 @@ class SelectTableViewModel @Inject constructor(
 
     override suspend fun searchItems(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed)).filter { !ignoreTableIds.contains(it.id) }
 
-    override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)))
+    override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(GetTableByIdInteract.TableIdParam(tableId)))
 
     suspend fun getTables(filter: Table.TableFilter): List<Table> {
         val tables = when {

@@ -2,7 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 
-public interface TableQuery2 extends UseCase<TableQuery2.TableIdParam, Table> {
+public interface GetTableByIdInteract extends UseCase<GetTableByIdInteract.TableIdParam, Table> {
 
     /**
      * Lookup key for a single table; the id alone decides equality and hashing.
