@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AbstractSchemaHolder
     extends BaseProtoMessage
-    implements ResultSupplier2 {
+    implements LiteMessageOrBuilder {
   public ProtoSchema schema;
 
   public AbstractSchemaHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseModuleHolder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class BaseModuleHolder extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
    public BaseModuleHolder() {
       super(SettingsMessage3.getDefaultInstance());
    }

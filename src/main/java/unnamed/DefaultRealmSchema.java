@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRealmSchema extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class DefaultRealmSchema extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     /**
      * Starts from the RealmSchemaMessage default instance as its base message.
      */

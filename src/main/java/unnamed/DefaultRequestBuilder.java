@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRequestBuilder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class DefaultRequestBuilder extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     public DefaultRequestBuilder() {
         super(DefaultRequest.getDefaultInstance());
     }

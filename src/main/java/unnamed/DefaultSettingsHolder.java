@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSettingsHolder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class DefaultSettingsHolder extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     public DefaultSettingsHolder(int i) {
         super(ProtoMessage3.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateHolder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class DefaultStateHolder extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
   public DefaultStateHolder() { super(StateMessage.getDefaultInstance()); }
 
   /**

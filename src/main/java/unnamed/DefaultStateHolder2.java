@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateHolder2 extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class DefaultStateHolder2 extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     public DefaultStateHolder2(int i) {
         super(ItemListMessage2.getDefaultInstance());
     }

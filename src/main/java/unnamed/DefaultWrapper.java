@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructors start from the LiteMessage default instance, so they build the same thing.
  */
-public final class DefaultWrapper extends MessageBuilderBase implements ResultSupplier2 {
+public final class DefaultWrapper extends MessageBuilderBase implements LiteMessageOrBuilder {
    public DefaultWrapper() {
       super(LiteMessage.getDefaultInstance());
    }

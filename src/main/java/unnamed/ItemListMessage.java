@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage extends BaseProtoMessage implements ResultSupplier2 {
+public final class ItemListMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
    private int bitField0;
    private ProtoList2 entries;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage2 extends BaseProtoMessage implements ResultSupplier2 {
+public final class ItemListMessage2 extends BaseProtoMessage implements LiteMessageOrBuilder {
     private String name = "";
     private String title = "";
     private ProtoList2 emptyList = ProtoArrayList.EMPTY;

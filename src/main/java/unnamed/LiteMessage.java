@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class LiteMessage extends BaseProtoMessage implements ResultSupplier2 {
+public final class LiteMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
    private static final LiteMessage DEFAULT_INSTANCE = new LiteMessage();
    private int bitField;
    private String label = "";

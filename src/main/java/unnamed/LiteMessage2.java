@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class LiteMessage2 extends BaseProtoMessage implements ResultSupplier2
+public final class LiteMessage2 extends BaseProtoMessage implements LiteMessageOrBuilder
 {
   private int bitField0_;
   private String token_ = "";

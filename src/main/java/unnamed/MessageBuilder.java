@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Starts from DataMessage.getDefaultInstance(), so every mutator calls ensureInstanceMutable
  * before writing; keep that call first in any new mutator.
  */
-public final class MessageBuilder extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class MessageBuilder extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     public MessageBuilder() {
         super(DataMessage.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PreferenceMessage extends BaseProtoMessage<PreferenceMessage, PreferenceMessageBuilder>
-        implements ResultSupplier2 {
+        implements LiteMessageOrBuilder {
     private static final PreferenceMessage DEFAULT_INSTANCE;
     private int bitField0;
     private ConfigMessage config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class PrinterSettingsMessage extends BaseProtoMessage implements ResultSupplier2 {
+public final class PrinterSettingsMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final PrinterSettingsMessage defaultInstance;
     private long amount_;
     private int bitField0_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class ProductListMessage extends BaseProtoMessage implements ResultSupplier2 {
+public final class ProductListMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final ProductListMessage DEFAULT_INSTANCE = new ProductListMessage();
     private int presenceBits;
     private long startValue_;

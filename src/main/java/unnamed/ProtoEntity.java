@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProtoEntity extends BaseProtoMessage implements ResultSupplier2 {
+public final class ProtoEntity extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final ProtoEntity DEFAULT_INSTANCE;
     private int bitField0;
     private long id;

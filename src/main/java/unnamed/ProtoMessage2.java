@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends BaseProtoMessage implements ResultSupplier2 {
+public final class ProtoMessage2 extends BaseProtoMessage implements LiteMessageOrBuilder {
 
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private int bitField0;

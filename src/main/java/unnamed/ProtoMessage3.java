@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.internal.http2.Settings;
 
-public final class ProtoMessage3 extends BaseProtoMessage implements ResultSupplier2 {
+public final class ProtoMessage3 extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private Settings settings;

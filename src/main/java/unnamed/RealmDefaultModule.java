@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmDefaultModule extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class RealmDefaultModule extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     /**
      * Both constructors start from the PrinterSettingsMessage default instance.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class SettingsMessage extends BaseProtoMessage implements ResultSupplier2 {
+public final class SettingsMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int intValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class SettingsMessage3 extends BaseProtoMessage implements ResultSupplier2 {
+public final class SettingsMessage3 extends BaseProtoMessage implements LiteMessageOrBuilder {
     private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
     private int bitField0_;
     private int id_;

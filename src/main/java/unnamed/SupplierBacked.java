@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierBacked extends GeneratedMessageLiteBuilder implements ResultSupplier2 {
+public final class SupplierBacked extends GeneratedMessageLiteBuilder implements LiteMessageOrBuilder {
     /**
      * The int argument is ignored; every instance starts from the default BuiltMessage.
      */

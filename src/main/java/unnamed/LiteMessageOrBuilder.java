@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a {@link BaseProtoMessage}.
  */
-public interface ResultSupplier2 {
+public interface LiteMessageOrBuilder {
 
   /**
    * Whether each call returns a new or shared message is left to implementations.
