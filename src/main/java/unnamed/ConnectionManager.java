@@ -13,7 +13,7 @@ public interface ConnectionManager extends Closeable {
 
   void addListener(OrderSource listener);
 
-  void publish(ScopeProvider2 listener, OutboxSelection outboxSelection);
+  void publish(TelemetryContext listener, OutboxSelection outboxSelection);
 
   ShutdownHandle shutdown();
 }

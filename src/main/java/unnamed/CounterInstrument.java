@@ -31,7 +31,7 @@ public final class CounterInstrument extends AbstractInstrument implements Count
     @Override
     public final void recordLong(long value, Attributes attributes) {
         // Context is captured at record time and passed to the sink.
-        ScopeProvider2 context = ListIndexHelper.current();
+        TelemetryContext context = ListIndexHelper.current();
         // Negative values are logged as a warning and dropped. Zero and positive values are
         // recorded.
         if (value < 0) {

@@ -18,7 +18,7 @@ public final class HistogramInstrument extends InstrumentBase implements ValueHa
     }
 
     @Override
-    public final void handle(double value, SpanLevel spanLevel, ScopeProvider2 scopeProvider2) {
+    public final void handle(double value, SpanLevel spanLevel, TelemetryContext scopeProvider2) {
         // Negative values are logged and dropped, never sent to the sink. NaN is not less than
         // zero, so it is recorded.
         if (value < 0.0) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ItemCursor {
 
-    ScopeProvider2 current();
+    TelemetryContext current();
 
-    NoThrowCloseable createSession(ScopeProvider2 provider);
+    NoThrowCloseable createSession(TelemetryContext provider);
 
     void reset();
 }

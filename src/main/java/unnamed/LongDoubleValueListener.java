@@ -2,7 +2,7 @@ package unnamed;
 
 public interface LongDoubleValueListener<T>
 {
-    void onDoubleValue(final double value, final ValueContext context, final ScopeProvider2 scope);
+    void onDoubleValue(final double value, final ValueContext context, final TelemetryContext scope);
     
-    void onLongValue(final long value, final ValueContext context, final ScopeProvider2 scope);
+    void onLongValue(final long value, final ValueContext context, final TelemetryContext scope);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives a long value together with a level and a scope.
  */
 public interface LongValueHandler {
-    void dispatch(long value, SpanLevel level, ScopeProvider2 scope);
+    void dispatch(long value, SpanLevel level, TelemetryContext scope);
 }

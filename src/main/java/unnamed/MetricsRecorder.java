@@ -11,11 +11,11 @@ public final class MetricsRecorder implements MetricsSink {
     * Both record methods discard their input; only the meter built at construction is kept.
     */
    @Override
-   public void recordLong(long value, RecordAttributes attributes, ScopeProvider2 scope) {
+   public void recordLong(long value, RecordAttributes attributes, TelemetryContext scope) {
    }
 
    @Override
-   public void recordDouble(double value, SpanLevel level, ScopeProvider2 scope) {
+   public void recordDouble(double value, SpanLevel level, TelemetryContext scope) {
    }
 
    @Override

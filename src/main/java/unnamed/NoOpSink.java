@@ -7,10 +7,10 @@ public final class NoOpSink<T> implements LongDoubleValueListener<T> {
     public static final NoOpSink<DoubleSink> NOOP_DOUBLE_SINK = new NoOpSink<>();
 
     @Override
-    public final void onLongValue(long value, Metadata boundInstrument, ScopeProvider2 context) {
+    public final void onLongValue(long value, Metadata boundInstrument, TelemetryContext context) {
     }
 
     @Override
-    public final void onDoubleValue(double value, Metadata boundInstrument, ScopeProvider2 context) {
+    public final void onDoubleValue(double value, Metadata boundInstrument, TelemetryContext context) {
     }
 }

@@ -14,7 +14,7 @@ public final class NoopPropagator
      * Leaves the request builder untouched, so no headers are added.
      */
     @Override
-    public final void inject(ScopeProvider2 scopeProvider2, Request.Builder builder)
+    public final void inject(TelemetryContext scopeProvider2, Request.Builder builder)
     {
     }
 

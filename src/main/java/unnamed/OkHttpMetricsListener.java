@@ -13,7 +13,7 @@ import okhttp3.Response;
 public final class OkHttpMetricsListener<REQUEST, RESPONSE> extends HostUtils<REQUEST, RESPONSE, HttpClientGetter<REQUEST, RESPONSE>> implements CategoryProvider {
    public static final int DEFAULT_STATUS = 0;
    public final HostResolver<REQUEST, RESPONSE> requestLogger;
-   public final ToIntFunction<ScopeProvider2> sizeFunction;
+   public final ToIntFunction<TelemetryContext> sizeFunction;
 
    public OkHttpMetricsListener(HttpClientGetter<REQUEST, RESPONSE> getter, RequestResponseType<REQUEST, RESPONSE> responseType, List<String> requestHeaders, List<String> responseHeaders) {
       super(getter, requestHeaders, responseHeaders);
@@ -76,7 +76,7 @@ public final class OkHttpMetricsListener<REQUEST, RESPONSE> extends HostUtils<RE
    }
 
    @Override
-   public final void onEnd(Sampler builder, ScopeProvider2 context, Request request, Response response, Throwable error) {
+   public final void onEnd(Sampler builder, TelemetryContext context, Request request, Response response, Throwable error) {
       TypedKey requestLengthKey = SemanticKeys.REQUEST_CONTENT_LENGTH;
       String requestLength = HostUtils.firstOrNull(this.getter.getRequestHeader(request, "content-length"));
       String protocolVersion = null;

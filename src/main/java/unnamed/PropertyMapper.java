@@ -1,10 +1,10 @@
 package unnamed;
 
 public interface PropertyMapper {
-  ScopeProvider2 map(ScopeProvider2 scope, PropertyKey key, SpanBuilder spanBuilder);
+  TelemetryContext map(TelemetryContext scope, PropertyKey key, SpanBuilder spanBuilder);
 
   /**
    * Reports whether this mapper applies to the scope and key.
    */
-  boolean accepts(ScopeProvider2 scope, PropertyKey key);
+  boolean accepts(TelemetryContext scope, PropertyKey key);
 }

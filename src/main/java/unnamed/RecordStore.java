@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RecordStore {
 
-    void store(long id, Sampler sampler, ScopeProvider2 provider);
+    void store(long id, Sampler sampler, TelemetryContext provider);
 
-    ScopeProvider2 replace(long id, Sampler sampler, ScopeProvider2 provider);
+    TelemetryContext replace(long id, Sampler sampler, TelemetryContext provider);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Takes a ScopeProvider2 and returns one, possibly the same instance.
+ * Takes a TelemetryContext and returns one, possibly the same instance.
  */
 public interface Transformer {
-    ScopeProvider2 apply(ScopeProvider2 scopeProvider2);
+    TelemetryContext apply(TelemetryContext scopeProvider2);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback taking a voltage, a SpanLevel and a scope provider.
  */
 public interface ValueHandler {
-    void handle(double circuitVoltage, SpanLevel switchDetect, ScopeProvider2 scopeProvider);
+    void handle(double circuitVoltage, SpanLevel switchDetect, TelemetryContext scopeProvider);
 }

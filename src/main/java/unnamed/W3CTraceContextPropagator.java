@@ -34,7 +34,7 @@ public final class W3CTraceContextPropagator implements HeaderPropagator {
     }
 
     @Override
-    public final void inject(ScopeProvider2 scopeProvider2, Request.Builder builder) {
+    public final void inject(TelemetryContext scopeProvider2, Request.Builder builder) {
         // A null context or an invalid span context adds no headers at all.
         if (scopeProvider2 == null) {
             return;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ScopeProvider2 {
+public interface TelemetryContext {
     NoThrowCloseable getDefinitions();
-    ScopeProvider2 withOwner(Tracer owner);
+    TelemetryContext withOwner(Tracer owner);
 
     <V> V resolve(Key key);
     Binding bind(Key key, Object value);
