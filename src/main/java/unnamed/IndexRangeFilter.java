@@ -77,7 +77,7 @@ public final class IndexRangeFilter implements RenderContext {
     }
 
     @Override
-    public final DataSnapshotHolder resolve(DataSnapshotHolder dataSnapshotHolder, TreeNode3 treeNode3) {
+    public final DataSnapshotHolder resolve(DataSnapshotHolder dataSnapshotHolder, SnapshotNode treeNode3) {
         // Returns the input unchanged.
         return dataSnapshotHolder;
     }
@@ -100,7 +100,7 @@ public final class IndexRangeFilter implements RenderContext {
     }
 
     @Override
-    public final DataSnapshotHolder compose(DataSnapshotHolder dataSnapshotHolder, NodeContext nodeContext, TreeNode3 treeNode3, NodeKey nodeKey, RenderContext.Adjuster adjuster, ChangeAccumulator changeAccumulator) {
+    public final DataSnapshotHolder compose(DataSnapshotHolder dataSnapshotHolder, NodeContext nodeContext, SnapshotNode treeNode3, NodeKey nodeKey, RenderContext.Adjuster adjuster, ChangeAccumulator changeAccumulator) {
         // An out-of-range update is passed on as BlankNode, so that child is written as empty.
         return this.startNode.compose(dataSnapshotHolder, nodeContext, !inRange(new NodeEntry(nodeContext, treeNode3)) ? BlankNode.INSTANCE : treeNode3, nodeKey, adjuster, changeAccumulator);
     }

@@ -20,7 +20,7 @@ public final class MergeNode extends ConfigEntry {
             Object value;
             Object rootValue = value = subtree.tree.value;
             if (rootValue != null) {
-                return new MergeLeaf(this.source, DbPath.EMPTY, (TreeNode3) rootValue);
+                return new MergeLeaf(this.source, DbPath.EMPTY, (SnapshotNode) rootValue);
             }
             return new MergeNode(this.source, DbPath.EMPTY, subtree);
         }

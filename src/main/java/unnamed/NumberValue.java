@@ -8,7 +8,7 @@ public final class NumberValue extends AbstractValue
     public final Double number;
 
     @Override
-    public final TreeNode3 merge(TreeNode3 treeNode3)
+    public final SnapshotNode merge(SnapshotNode treeNode3)
     {
         // The node passed in must pass isEmptyNode. This value is not changed; a new one carries
         // the same number on that node.
@@ -37,7 +37,7 @@ public final class NumberValue extends AbstractValue
     }
 
     @Override
-    public final String toText(TreeNode3.NodeFormat nodeFormat)
+    public final String toText(SnapshotNode.NodeFormat nodeFormat)
     {
         String prefixed = SharedHelpers.concat(this.prefix(nodeFormat), "number:");
         return RealmErrors.startBuilder(prefixed).append(DbUrlParser.formatDouble(this.number.doubleValue())).toString();
@@ -62,7 +62,7 @@ public final class NumberValue extends AbstractValue
         return 3;
     }
 
-    public NumberValue(Double d, TreeNode3 node)
+    public NumberValue(Double d, SnapshotNode node)
     {
         super(node);
         this.number = d;

@@ -2,11 +2,11 @@ package unnamed;
 
 public interface RenderContext {
 
-    DataSnapshotHolder resolve(DataSnapshotHolder input, TreeNode3 additionalPeek);
+    DataSnapshotHolder resolve(DataSnapshotHolder input, SnapshotNode additionalPeek);
 
     RenderState createState();
 
-    DataSnapshotHolder compose(DataSnapshotHolder repo, NodeContext response, TreeNode3 peek, DbPath uri, RenderContext.Adjuster responseAdjuster, ChangeCollector eTag);
+    DataSnapshotHolder compose(DataSnapshotHolder repo, NodeContext response, SnapshotNode peek, DbPath uri, RenderContext.Adjuster responseAdjuster, ChangeCollector eTag);
 
     boolean isEnabled();
 

@@ -10,12 +10,12 @@ import java.util.List;
 public final class ResultCollector extends Visitor
 {
     public final CallbackHolder builder;
-    public final TreeNode3 parentNode;
+    public final SnapshotNode parentNode;
     public final ResultCallback10 context;
     public final ConfigEntry source;
     public final List results;
 
-    public ResultCollector(CallbackHolder callbackHolder, TreeNode3 treeNode3, ResultCallback10 resultCallback10, ConfigEntry configEntry, ArrayList list)
+    public ResultCollector(CallbackHolder callbackHolder, SnapshotNode treeNode3, ResultCallback10 resultCallback10, ConfigEntry configEntry, ArrayList list)
     {
         this.builder = callbackHolder;
         this.parentNode = treeNode3;
@@ -31,7 +31,7 @@ public final class ResultCollector extends Visitor
         NodeContext nodeContext = (NodeContext) key;
         ResultSink sink = (ResultSink) value;
         // Without a parent node, the child is null rather than an empty node.
-        TreeNode3 child = this.parentNode != null ? this.parentNode.getChildOrEmpty(nodeContext) : null;
+        SnapshotNode child = this.parentNode != null ? this.parentNode.getChildOrEmpty(nodeContext) : null;
         // The child context extends the current path by this key and carries the same state
         // forward.
         ResultCallback10 childContext = new ResultCallback10(3, ((NodeKey) this.context.path).child(nodeContext), (NodeIndex) this.context.state);

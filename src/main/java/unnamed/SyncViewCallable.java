@@ -20,7 +20,7 @@ public final class SyncViewCallable implements Callable {
     public final Object call() throws Exception {
         final ListenerRegistration viewLocal = view.getRegistration();
         NodeKey path = viewLocal.path;
-        TreeNode3 serverCacheNode = null;
+        SnapshotNode serverCacheNode = null;
         NodeKey pathToRoot = path;
         boolean foundAncestorDefaultView = false;
         CacheTree tree = owner.tree;
@@ -53,11 +53,11 @@ public final class SyncViewCallable implements Callable {
         } else {
             serverCache = owner.factory.getServerCache(viewLocal);
             if (!serverCache.fullyInitialized) {
-                TreeNode3 serverCacheNode2 = EmptyNode.INSTANCE;
+                SnapshotNode serverCacheNode2 = EmptyNode.INSTANCE;
                 for (Map.Entry<NodeContext, CacheTree<CacheEntry>> child : owner.tree.subtree(path).children) {
                     CacheEntry childNode = child.getValue().value;
                     if (childNode != null) {
-                        final TreeNode3 completeCache = childNode.getCompleteServerCache(NodeKey.ROOT);
+                        final SnapshotNode completeCache = childNode.getCompleteServerCache(NodeKey.ROOT);
                         if (completeCache != null) {
                             serverCacheNode2 = serverCacheNode2.updateImmediateChild(child.getKey(), completeCache);
                         }
@@ -86,12 +86,12 @@ public final class SyncViewCallable implements Callable {
         ListenerRegistration registration = view.getRegistration();
         ViewCacheEntry maybeView = (ViewCacheEntry) cacheEntry.views.get(registration.spec);
         if (maybeView == null) {
-            TreeNode3 initialEventCache = writeTree.calcCompleteEventCache(serverCache.fullyInitialized ? serverCache.indexedNode.node : null);
+            SnapshotNode initialEventCache = writeTree.calcCompleteEventCache(serverCache.fullyInitialized ? serverCache.indexedNode.node : null);
             boolean eventCacheComplete;
             if (initialEventCache != null) {
                 eventCacheComplete = true;
             } else {
-                TreeNode3 serverNode = serverCache.indexedNode.node;
+                SnapshotNode serverNode = serverCache.indexedNode.node;
                 initialEventCache = writeTree.calcCompleteEventChildren(serverNode == null ? EmptyNode.INSTANCE : serverNode);
                 eventCacheComplete = false;
             }

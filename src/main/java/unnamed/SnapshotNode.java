@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 
-public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
+public interface SnapshotNode extends Comparable<SnapshotNode>, Iterable<NodeEntry> {
     /**
      * Sentinel that sorts after every other node. It equals only itself, is never empty and holds
      * no keys.
@@ -13,7 +13,7 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
     NodeBase MAX_NODE = new NodeBase() {
         @NonNull
         @Override
-        public TreeNode3 getChildOrEmpty(@NonNull NodeContext nodeKey) {
+        public SnapshotNode getChildOrEmpty(@NonNull NodeContext nodeKey) {
             // Only the special key leads back to this sentinel; any other key yields the empty
             // node.
             return nodeKey.isSpecialKey() ? this : EmptyNode.INSTANCE;
@@ -21,7 +21,7 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
 
         @NonNull
         @Override
-        public TreeNode3 max() {
+        public SnapshotNode max() {
             return this;
         }
 
@@ -43,7 +43,7 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
         }
 
         @Override
-        public int compareTo(@NonNull TreeNode3 other) {
+        public int compareTo(@NonNull SnapshotNode other) {
             // Returns 1 for any other node. To keep the ordering consistent, other implementations
             // must return a negative value when compared with it.
             return (other == this) ? 0 : 1;
@@ -56,13 +56,13 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
     };
 
     @NonNull
-    TreeNode3 setChild(@NonNull NodeContext nodeKey, @NonNull TreeNode3 childNode);
+    SnapshotNode setChild(@NonNull NodeContext nodeKey, @NonNull SnapshotNode childNode);
 
     @NonNull
-    TreeNode3 max();
+    SnapshotNode max();
 
     @NonNull
-    TreeNode3 getChildOrEmpty(@NonNull NodeContext nodeKey);
+    SnapshotNode getChildOrEmpty(@NonNull NodeContext nodeKey);
 
     enum NodeFormat {
         V1,
@@ -79,7 +79,7 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
     Object toValue(boolean predatesV2);
 
     @NonNull
-    TreeNode3 removeChild(@NonNull DbPath subPath);
+    SnapshotNode removeChild(@NonNull DbPath subPath);
 
     @NonNull
     String getKey();
@@ -90,12 +90,12 @@ public interface TreeNode3 extends Comparable<TreeNode3>, Iterable<NodeEntry> {
     boolean isEmpty();
 
     @NonNull
-    TreeNode3 putChild(@NonNull DbPath path, @NonNull TreeNode3 node);
+    SnapshotNode putChild(@NonNull DbPath path, @NonNull SnapshotNode node);
 
     int size();
 
     @NonNull
-    TreeNode3 merge(@NonNull TreeNode3 withRightChild);
+    SnapshotNode merge(@NonNull SnapshotNode withRightChild);
 
     @NonNull
     java.lang.String format(@NonNull NodeFormat exportFormat);
