@@ -19,7 +19,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
 import unnamed.ObserverDispatcher2
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import unnamed.ObserverDispatcher5
 import unnamed.PrintBillClickListener
 import unnamed.PrinterItemBinding
@@ -116,7 +116,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             inputText.observe(this@PrintBillActivity, ConsumerDispatcher(1))
             hasNumberOfCopiesField.observe(this@PrintBillActivity) { (binding.copiesOrPrice as PrinterItemBinding).root.isVisible = it }
             displayText.observe(this@PrintBillActivity) { }
-            enabledFlag.observe(this@PrintBillActivity, ObserverDispatcher4(1))
+            enabledFlag.observe(this@PrintBillActivity, NoOpObserver(1))
             openCashDrawerEnabled.observe(this@PrintBillActivity, StaticFieldConsumer(1))
             openCashDrawerTempPrintEnabled.observe(this@PrintBillActivity) { }
             formattedText.observe(this@PrintBillActivity) { html ->

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.SharedClickListener
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import unnamed.ViewClickHandler
 import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
@@ -295,8 +295,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        viewModel.showErrorInsert.observe(viewLifecycleOwner, ObserverDispatcher4(4))
-        viewModel.error.observe(viewLifecycleOwner, ObserverDispatcher4(3))
+        viewModel.showErrorInsert.observe(viewLifecycleOwner, NoOpObserver(4))
+        viewModel.error.observe(viewLifecycleOwner, NoOpObserver(3))
         val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
         // A GrabFood order is paid through the partner: a notice, whose OK closes the screen (and
@@ -321,30 +321,30 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.priceBookUpdated.observe(viewLifecycleOwner, OrderStateObserver(this, 0))
         model.actionFailedMessage.observe(viewLifecycleOwner, FailureObserver(this, 0))
         model.finishMessage.observe(viewLifecycleOwner, OrderTempObserver(this, 0))
-        model.syncState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
-        model.kitchenPrintState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
-        model.paymentState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
-        model.discountState.observe(viewLifecycleOwner, ObserverDispatcher4(2))
-        model.tableState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
-        model.customerState.observe(viewLifecycleOwner, ObserverDispatcher4(4))
-        model.priceBookState.observe(viewLifecycleOwner, ObserverDispatcher4(5))
-        model.noteState.observe(viewLifecycleOwner, ObserverDispatcher4(3))
-        model.splitState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
-        model.mergeState.observe(viewLifecycleOwner, ObserverDispatcher4(4))
-        model.isPrintBillToLoading.observe(viewLifecycleOwner, ObserverDispatcher4(4))
+        model.syncState.observe(viewLifecycleOwner, NoOpObserver(5))
+        model.kitchenPrintState.observe(viewLifecycleOwner, NoOpObserver(3))
+        model.paymentState.observe(viewLifecycleOwner, NoOpObserver(5))
+        model.discountState.observe(viewLifecycleOwner, NoOpObserver(2))
+        model.tableState.observe(viewLifecycleOwner, NoOpObserver(3))
+        model.customerState.observe(viewLifecycleOwner, NoOpObserver(4))
+        model.priceBookState.observe(viewLifecycleOwner, NoOpObserver(5))
+        model.noteState.observe(viewLifecycleOwner, NoOpObserver(3))
+        model.splitState.observe(viewLifecycleOwner, NoOpObserver(6))
+        model.mergeState.observe(viewLifecycleOwner, NoOpObserver(4))
+        model.isPrintBillToLoading.observe(viewLifecycleOwner, NoOpObserver(4))
         // The order templates build the chooser that Print opens when the settings ask for a template first.
         model.printOrderTemplates.observe(viewLifecycleOwner, OrderDetailCallback(1, this))
         model.isPrinted.observe(viewLifecycleOwner, OrderDetailCallback(0, this))
-        model.printState.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+        model.printState.observe(viewLifecycleOwner, NoOpObserver(6))
         model.printResult.observe(viewLifecycleOwner, ResultObserver(this, 1))
-        model.discountRequested.observe(viewLifecycleOwner, ObserverDispatcher4(5))
-        model.resultMessage.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+        model.discountRequested.observe(viewLifecycleOwner, NoOpObserver(5))
+        model.resultMessage.observe(viewLifecycleOwner, NoOpObserver(6))
         model.couponStatus.observe(viewLifecycleOwner, OrderTempObserver(this, 1))
         model.priceBookChangedMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 0))
         model.printMessage.observe(viewLifecycleOwner, MessageObserver(this, 1))
         model.kitchenMessage.observe(viewLifecycleOwner, NoticeObserver(this, 1))
-        model.kitchenSendResult.observe(viewLifecycleOwner, ObserverDispatcher4(7))
-        model.printBillResult.observe(viewLifecycleOwner, ObserverDispatcher4(3))
+        model.kitchenSendResult.observe(viewLifecycleOwner, NoOpObserver(7))
+        model.printBillResult.observe(viewLifecycleOwner, NoOpObserver(3))
         model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
         model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
 

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.OrderPayClickAction
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import unnamed.OrderPayFragmentLambda
 import unnamed.SuggestionMoneyAdapter
 import unnamed.OrderPayTransferResultHandler
@@ -176,7 +176,7 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
             selectPrintingTemplate.observe(viewLifecycleOwner) {}
             ldNotifyKitchenWhenPay.observe(viewLifecycleOwner) {}
             // The order loads the amounts below.
-            order.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            order.observe(viewLifecycleOwner, NoOpObserver(6))
             priceDisplay.observe(viewLifecycleOwner) { binding.tvTotalPrice.text = it }
             customerNeedPayDisplay.observe(viewLifecycleOwner) { binding.tvCustomerNeedPay.text = it }
             // A later due (a surcharge, a discount) reloads the default payments: the amount given follows it.
@@ -201,7 +201,7 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
             // The invoice templates build the chooser that Complete opens when the settings ask for a template first.
             printInvoiceTemplates.observe(viewLifecycleOwner, OrderPayFragmentObserver(this@OrderPayFragment, 1))
             // The reason (no working shift open) is shown with the failed payment.
-            workingShiftNotOpen.observe(viewLifecycleOwner, ObserverDispatcher4(6))
+            workingShiftNotOpen.observe(viewLifecycleOwner, NoOpObserver(6))
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

@@ -38,7 +38,7 @@ import unnamed.FragmentActionListener
 import unnamed.FragmentProductItemBinding
 import unnamed.LockableSheetCallback
 import unnamed.NoteTextWatcher
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import unnamed.PriceChangeFocusListener2
 import unnamed.PriceTextWatcher
 import unnamed.ProductItemActionHandler

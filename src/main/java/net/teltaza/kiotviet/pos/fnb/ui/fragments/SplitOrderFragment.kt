@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.FragmentSplitOrderBinding
 import unnamed.ObserverDispatcher5
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import unnamed.SplitOrderPayloadCallback
 import androidx.core.os.bundleOf
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
@@ -93,7 +93,7 @@ class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout
         viewModel.splitOrderItems.observe(viewLifecycleOwner, FragmentObserver2(this, 19))
         viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, ObserverDispatcher5(this, 18))
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
-        viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher4(9))
+        viewModel.totalQuantity.observe(viewLifecycleOwner, NoOpObserver(9))
         viewModel.pendingAction.observe(viewLifecycleOwner, ScreenObserver(this, 18))
         // The split's amount and the whole order's, which the pay button compares, kept up to date.
         viewModel.payAmount.observe(viewLifecycleOwner) { }

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import android.os.Bundle
-import unnamed.ObserverDispatcher4
+import unnamed.NoOpObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -76,7 +76,7 @@ class ChooseProductFragment : Hilt_ChooseProductFragment<ChooseProductViewModel>
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed. It also
         // avoids duplicate observers when the view is recreated while the fragment instance
         // survives.
-        viewModel.event.observe(viewLifecycleOwner, ObserverDispatcher4(14))
+        viewModel.event.observe(viewLifecycleOwner, NoOpObserver(14))
         viewModel.items.observe(viewLifecycleOwner, FragmentObserver(0, this))
         viewModel.state.observe(viewLifecycleOwner, StateConsumer(this, 20))
         viewModel.screenEvent.observe(viewLifecycleOwner, ScreenObserver(this, 21))

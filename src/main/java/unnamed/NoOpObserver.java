@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer;
  * 3-4 order detail, 5 order, 6 order pay, 7-8 product item, others split order). A received value
  * changes nothing.
  */
-public final class ObserverDispatcher4 implements Observer<Object> {
+public final class NoOpObserver implements Observer<Object> {
     public final int kind;
 
-    public ObserverDispatcher4(int i) {
+    public NoOpObserver(int i) {
         this.kind = i;
     }
 
