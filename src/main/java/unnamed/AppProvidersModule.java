@@ -358,7 +358,7 @@ public final class AppProvidersModule implements ProviderFactory {
             ScheduleUpdateQuantityByTimeOrderListInteract scheduleUpdateQuantityInteract,
             AccountLogout accountLogout,
             ProviderSource providerSource,
-            LogSink2 apiRequestLogger,
+            LoggingRepository apiRequestLogger,
             BranchRepository branchRepository,
             CheckoutSource checkoutSource,
             SyncVersionManager syncVersionManager,

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ApplyOrderItemDiscount @Inject constructor(
     private val orderItemDiscountedInteract: OrderItemDiscountedInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
-    private val loggingRepository: LogSink2,
+    private val loggingRepository: LoggingRepository,
 ) : RequestUpdateOrderInteract<ApplyOrderItemDiscount.Param>() {
 
     data class Param(

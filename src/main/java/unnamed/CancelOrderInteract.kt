@@ -11,7 +11,7 @@ class CancelOrderInteract @Inject constructor(
     private val orderRepository: Lazy<OrderRepository2>,
     private val orderDetailRemovedRepository: Lazy<OrderDetailRemovedRepository>,
     private val getPrivilegesInteract: GetPrivilegesInteract,
-    private val loggingRepository: LogSink2
+    private val loggingRepository: LoggingRepository
 ) : UseCase<CancelOrderInteract.Param, Unit> {
 
     data class Param(var order: Order, val noteCancel: CancelReason?) : UseCase.UseCaseParams()

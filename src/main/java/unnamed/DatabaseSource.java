@@ -20,7 +20,7 @@ public interface DatabaseSource {
    Flow<RealmConfiguration> getConfigurations();
 
    /** Where the stores report the errors of their background work. */
-   LogSink2 getLogger();
+   LoggingRepository getLogger();
 
    /** Called after a store wrote the entities of a type (null when it deleted all of them). */
    void notifyChanged(Class<?> type, Object entities);

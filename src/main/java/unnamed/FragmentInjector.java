@@ -29,9 +29,9 @@ public final class FragmentInjector extends CompositeBase {
     @Override
     public void injectOrderDetailFragment(OrderDetailFragment orderDetailFragment) {
         // The provider's value is cast at run time. If the provider yields an object that is not a
-        // LogSink2, this throws ClassCastException during injection, not later when the field is
+        // LoggingRepository, this throws ClassCastException during injection, not later when the field is
         // used.
-        orderDetailFragment.optionsSheet = (LogSink2) this.component.optionsSheetProvider.get();
+        orderDetailFragment.optionsSheet = (LoggingRepository) this.component.optionsSheetProvider.get();
     }
 
     @Override

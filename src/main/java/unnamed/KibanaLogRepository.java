@@ -32,7 +32,7 @@ public final class KibanaLogRepository extends BaseDbImpl<KibanaLog, RealmLoggin
             }
 
             @Override
-            public LogSink2 getLogger() {
+            public LoggingRepository getLogger() {
                 return mDatabaseSource.get().getLogger();
             }
 

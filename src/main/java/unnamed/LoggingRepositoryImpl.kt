@@ -42,7 +42,7 @@ internal class LoggingRepositoryImpl @Inject constructor(
     loggingDb: KibanaLogger,
     private val loggingApi: dagger.Lazy<LoggingApi>,
     private val cache: SessionStore
-) : PooledDatabaseAccess<KibanaLog>(loggingDb), LogSink2 {
+) : PooledDatabaseAccess<KibanaLog>(loggingDb), LoggingRepository {
     /**
      * The install id is read once, on the first log built, and reused after that.
      */

@@ -90,7 +90,7 @@ class OrderAggregateEventImpl @Inject constructor(
     private val eventApi: EventApi,
     val productDb: ProductRepositoryContract,
     val databaseSource: DatabaseSource,
-    val loggingRepository: LogSink2,
+    val loggingRepository: LoggingRepository,
     val orderNotifiedKitchenEventHandler: Provider<OrderNotifiedKitchenHandler>,
 ) : OrderEventFactory {
 

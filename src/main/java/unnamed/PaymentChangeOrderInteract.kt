@@ -9,7 +9,7 @@ class PaymentChangeOrderInteract @Inject constructor(
         private val orderRepository:OrderRepository2,
         private val addHandler: PaymentAddOrderInteract,
         private val removeHandler: PaymentRemoveOrderInteract,
-        private val loggingRepository: LogSink2
+        private val loggingRepository: LoggingRepository
 ) : UseCase<PaymentChangeOrderInteract.Param, Unit> {
 
     override suspend fun execute(params: Param?) {

@@ -19,7 +19,7 @@ class PrintKitchenContentInteract @Inject constructor(
     val tracking: TrackingRepository,
     val printerRepository: PrinterRepository,
     val sessionRepository: SessionRepository,
-    val loggingRepository: LogSink2,
+    val loggingRepository: LoggingRepository,
     val orderRepository: OrderRepository2,
     val printErroredInteract: PrintErroredInteract,
     val printSuccessInteract: PrintSuccessInteract,

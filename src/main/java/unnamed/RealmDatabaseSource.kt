@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.di.data.FNBV2Module1
 class RealmDatabaseSource(
     context: Context,
     private val cache: SessionStore,
-    private val log: LogSink2
+    private val log: LoggingRepository
 ) : DatabaseSource {
     init {
         Realm.init(context)
@@ -41,7 +41,7 @@ class RealmDatabaseSource(
     override fun getConfigurations(): Flow<RealmConfiguration> =
         cache.observeDatabaseCreatedTime().mapNotNull { getConfiguration() }
 
-    override fun getLogger(): LogSink2 = log
+    override fun getLogger(): LoggingRepository = log
 
     /** Nothing in the app listens for these notices; the written rows are already stored. */
     override fun notifyChanged(type: Class<*>, entities: Any?) {}

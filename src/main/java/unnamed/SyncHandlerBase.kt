@@ -44,7 +44,7 @@ abstract class SyncHandlerBase {
     lateinit var eventApi: EventApi
 
     @Inject
-    lateinit var loggingRepository: LogSink2
+    lateinit var loggingRepository: LoggingRepository
 
     @Inject
     lateinit var orderAggregateEvent: Lazy<OrderEventFactory>
@@ -95,7 +95,7 @@ abstract class SyncHandlerBase {
 
     fun eventDao(): EventRepository = eventRepository
 
-    fun logger(): LogSink2 = loggingRepository
+    fun logger(): LoggingRepository = loggingRepository
 
     fun retailerId(): Long? = sessionStore.retailerId
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class SynchronizeInteractor @Inject constructor(
     private val authRepository: PosSessionRepository,
     private val fetchSessionInteract: FetchSessionInteract,
-    private val loggingRepository: LogSink2,
+    private val loggingRepository: LoggingRepository,
     categorySync: SyncCategoryInteract,
     productSyncer: ProductSyncer,
     priceBookFetcher: PriceBookFetcher,

@@ -91,14 +91,14 @@ public final class ViewModelKeysModule extends AbstractEventHandler {
 
 	@Override
 	public final void injectPrintBillActivity(PrintBillActivity activity) {
-		// Calls the provider and casts its result to LogSink2. Both print activities are filled
+		// Calls the provider and casts its result to LoggingRepository. Both print activities are filled
 		// from the same provider, and a value of any other type throws ClassCastException.
-		activity.printerHelper = (LogSink2)appComponent.logSinkProvider.get();
+		activity.printerHelper = (LoggingRepository)appComponent.logSinkProvider.get();
 	}
 
 	@Override
 	public final void injectPrintActivity(PrintActivity activity) {
-		activity.printerHelper = (LogSink2)appComponent.logSinkProvider.get();
+		activity.printerHelper = (LoggingRepository)appComponent.logSinkProvider.get();
 	}
 
 	@Override

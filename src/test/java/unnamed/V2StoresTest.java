@@ -50,7 +50,7 @@ public class V2StoresTest {
             public RealmConfiguration getConfiguration() { return config; }
             public RealmConfiguration getConfiguration(long retailerId, long branchId, long userId) { return config; }
             public Flow<RealmConfiguration> getConfigurations() { return FlowKt.flowOf(config); }
-            public LogSink2 getLogger() { return null; }
+            public LoggingRepository getLogger() { return null; }
             public void notifyChanged(Class<?> type, Object entities) {}
             public void transaction(long retailerId, long userId, long branchId, Realm.Transaction transaction) {}
         };

@@ -18,7 +18,7 @@ import unnamed.AgentPrefs
 import com.amplitude.api.Amplitude
 import unnamed.SessionRepository
 import unnamed.SingleLiveEvent
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 
 /**
  * Base application class. WorkManager configuration, the shared companion instances and the
@@ -30,7 +30,7 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
     lateinit var workerFactory: HiltWorkerFactory
 
     @Inject
-    lateinit var sessionManager: LogSink2
+    lateinit var sessionManager: LoggingRepository
 
     @Inject
     lateinit var syncManager: PosSessionRepository

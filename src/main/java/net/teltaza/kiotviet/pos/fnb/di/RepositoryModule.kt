@@ -51,7 +51,7 @@ import unnamed.GetPrivilegesInteractImpl
 import unnamed.GetSettingLiveInteractImpl
 import unnamed.GetWardByParentIdInteractImpl
 import unnamed.KitchenNotifyContract
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.LoggingRepositoryImpl
 import unnamed.NotificationAction
 import unnamed.OrderDbImpl
@@ -243,7 +243,7 @@ abstract class RepositoryModule {
     abstract fun bindDataLoader(impl: OrderEventTopics): DataLoader
 
     @Binds
-    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LogSink2
+    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LoggingRepository
 
     @Binds
     abstract fun bindSessionStore(impl: CacheImpl): SessionStore

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 
 import unnamed.SessionStore
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.SyncProductInteract
 
 @HiltWorker
@@ -32,7 +32,7 @@ class SyncImportantDataWorker @AssistedInject constructor(
     @Assisted params: WorkerParameters,
     private val cache: SessionStore,
     syncProductInteract: SyncProductInteract,
-    private val loggingRepository: LogSink2
+    private val loggingRepository: LoggingRepository
 ) : CoroutineWorker(appContext, params) {
 
     private val syncProductInteracts = listOf(

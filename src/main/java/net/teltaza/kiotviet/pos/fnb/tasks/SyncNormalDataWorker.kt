@@ -26,7 +26,7 @@ import unnamed.SyncProductDefaultInteract
 import unnamed.SyncCustomerGroupInteract
 import unnamed.SyncCustomerInteract
 import unnamed.UseCase
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncTableGroupInteract
 import unnamed.SyncTableInteract
@@ -53,7 +53,7 @@ class SyncNormalDataWorker @AssistedInject constructor(
     syncPriceBookItemInteract: SyncPriceBookItemInteract,
     syncCampaignInteract: CampaignDataSource,
     private val fetchSession: FetchSessionInteract,
-    private val loggingRepository: LogSink2
+    private val loggingRepository: LoggingRepository
 ) :
     CoroutineWorker(appContext, params) {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.UseCase
 import unnamed.PriceBookFetcher
 import unnamed.SyncPriceBookItemInteract
@@ -29,7 +29,7 @@ class SyncPriceWorker @AssistedInject constructor(
     private val syncSurchargeInteract: SyncSurchargeInteract,
     private val syncPriceBookItemInteract: SyncPriceBookItemInteract,
     private val syncProductDefaultInteract: SyncProductDefaultInteract,
-    private val loggingRepository: LogSink2
+    private val loggingRepository: LoggingRepository
 ) :
     CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {

@@ -25,7 +25,7 @@ import unnamed.SaleChannelStore
 import unnamed.SyncAreaInteract
 import unnamed.SyncDeliveryPartnerInteract
 import unnamed.UseCase
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.SyncNoteCancelInteract
 import unnamed.SyncSurchargeInteract
 import unnamed.WardSyncInteract
@@ -48,7 +48,7 @@ class SyncRarelyDataWorker @AssistedInject constructor(
     syncDeliveryPartnerInteract: SyncDeliveryPartnerInteract,
     syncPrintingTemplateInteract: DefaultPrintingTemplates,
     private val fetchSession: FetchSessionInteract,
-    private val loggingRepository: LogSink2,
+    private val loggingRepository: LoggingRepository,
 ) :
     CoroutineWorker(appContext, params) {
     /**

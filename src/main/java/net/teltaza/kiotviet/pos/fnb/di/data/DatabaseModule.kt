@@ -8,7 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import unnamed.DatabaseSource
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.RealmDatabaseSource
 import unnamed.SessionDb
 import unnamed.SessionDbImpl
@@ -20,7 +20,7 @@ import unnamed.SessionStore
 object DatabaseModule {
     @Provides
     @Singleton
-    fun provideDatabaseSource(@ApplicationContext context: Context, cache: SessionStore, log: LogSink2): DatabaseSource =
+    fun provideDatabaseSource(@ApplicationContext context: Context, cache: SessionStore, log: LoggingRepository): DatabaseSource =
         RealmDatabaseSource(context, cache, log)
 
     @Provides

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel
 import unnamed.ActionCallback
 import unnamed.ActionDispatcher
 import unnamed.ActivityPrintBinding
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
 import unnamed.ViewClickHandler
@@ -22,7 +22,7 @@ import unnamed.setOnSafeClick
 class PrintActivity : Hilt_PrintActivity<PrintViewModel>() {
 
     @Inject
-    lateinit var printerHelper: LogSink2
+    lateinit var printerHelper: LoggingRepository
     lateinit var binding: ActivityPrintBinding
 
     override val viewModel: PrintViewModel by viewModels()

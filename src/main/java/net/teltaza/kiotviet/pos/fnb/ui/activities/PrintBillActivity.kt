@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
 import unnamed.ActivityPrintBillBinding
 import unnamed.BindingReleaser
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import javax.inject.Inject
 import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -44,7 +44,7 @@ import unnamed.PrintBillStateObserver
 class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
 
     @Inject
-    lateinit var printerHelper: LogSink2
+    lateinit var printerHelper: LoggingRepository
     lateinit var binding: ActivityPrintBillBinding
 
     override val viewModel: PrintBillViewModel by viewModels()

@@ -29,7 +29,7 @@ import unnamed.TaggedClickListener
 import unnamed.OrderDetailDiscountListener
 import unnamed.OrderDetailObserver2
 import unnamed.OrderDetailCallback
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import android.app.Dialog
 import androidx.fragment.app.activityViewModels
 import unnamed.FailureObserver
@@ -69,7 +69,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     val binding: FragmentOrderDetailBinding by viewBinding(FragmentOrderDetailBinding::bind)
     var alertBuilder: AlertDialog.Builder? = null
     var dialog: Dialog? = null
-    var optionsSheet: LogSink2? = null
+    var optionsSheet: LoggingRepository? = null
     var backPressCallback: OnBackPressedCallback? = null
     /** A view-only order screen leaves the kitchen button as it is (OrderDetailObserver2); this version opens none. */
     @JvmField var isViewOnly = false

@@ -27,7 +27,7 @@ import unnamed.FetchOrderCodeInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.SessionLiveInteract
 import com.google.gson.Gson
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.ObserveNetworkChangeCoroutine
 import unnamed.OrderEventFactory
 import unnamed.OrderRepository2
@@ -75,7 +75,7 @@ class MainViewModel @Inject internal constructor(
     val scheduleUpdateQuantityInteract: ScheduleUpdateQuantityByTimeOrderListInteract,
     val accountLogout: LogoutInteract,
     val providerSource: ProviderSource,
-    val apiRequestLogger: LogSink2,
+    val apiRequestLogger: LoggingRepository,
     val branchRepository: BranchRepository,
     val checkoutSource: CheckoutSource,
     val managerSyncEvent: SyncVersionManager,

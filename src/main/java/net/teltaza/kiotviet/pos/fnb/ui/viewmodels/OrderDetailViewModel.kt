@@ -42,7 +42,7 @@ import unnamed.GetOrderById
 import unnamed.GetOrderByIdInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.ItemPrintSender
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.NotifyKitchenOrderInteract
 import unnamed.NotifyKitchenOrderItemsInteractImpl
 import unnamed.OrderEventFactory
@@ -134,7 +134,7 @@ class OrderDetailViewModel @Inject constructor(
     val changePurchaseDateOrderInteract: ChangePurchaseDateOrderInteract,
     val itemPrintSender: ItemPrintSender,
     val settingStore: GetSettingInteract,
-    val logSink2: LogSink2,
+    val logSink2: LoggingRepository,
     val campaignRepository: CampaignRepository,
     val orderItemCheckPromotionInteractImpl: OrderItemCheckPromotionInteract,
     val unapplyPromotionInteract: UnapplyPromotionInteract,

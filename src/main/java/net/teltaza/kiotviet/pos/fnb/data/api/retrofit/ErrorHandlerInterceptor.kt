@@ -10,13 +10,13 @@ import net.teltaza.kiotviet.fnb.entities.StatusExceptionResponse
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import unnamed.PosSessionRepository
 import javax.inject.Inject
 
 class ErrorHandlerInterceptor @Inject constructor(
     private val authRepository: PosSessionRepository,
-    private val loggingRepository: LogSink2
+    private val loggingRepository: LoggingRepository
 ) : Interceptor {
 
     /**

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import javax.inject.Provider;
-import unnamed.LogSink2;
+import unnamed.LoggingRepository;
 import unnamed.PosSessionRepository;
 import dagger.internal.Factory;
 
@@ -12,11 +12,11 @@ import dagger.internal.Factory;
 public final class ErrorHandlerInterceptor_Factory implements Factory<ErrorHandlerInterceptor> {
   private final Provider<PosSessionRepository> authRepositoryProvider;
 
-  private final Provider<LogSink2> loggingRepositoryProvider;
+  private final Provider<LoggingRepository> loggingRepositoryProvider;
 
   public ErrorHandlerInterceptor_Factory(
       Provider<PosSessionRepository> authRepositoryProvider,
-      Provider<LogSink2> loggingRepositoryProvider) {
+      Provider<LoggingRepository> loggingRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.loggingRepositoryProvider = loggingRepositoryProvider;
   }
@@ -30,12 +30,12 @@ public final class ErrorHandlerInterceptor_Factory implements Factory<ErrorHandl
 
   public static ErrorHandlerInterceptor_Factory create(
       Provider<PosSessionRepository> authRepositoryProvider,
-      Provider<LogSink2> loggingRepositoryProvider) {
+      Provider<LoggingRepository> loggingRepositoryProvider) {
     return new ErrorHandlerInterceptor_Factory(authRepositoryProvider, loggingRepositoryProvider);
   }
 
   public static ErrorHandlerInterceptor newInstance(PosSessionRepository authRepo,
-      LogSink2 loggingRepository) {
+      LoggingRepository loggingRepository) {
     return new ErrorHandlerInterceptor(authRepo, loggingRepository);
   }
 }

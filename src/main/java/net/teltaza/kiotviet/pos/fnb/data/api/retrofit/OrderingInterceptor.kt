@@ -9,12 +9,12 @@ import okhttp3.Response
 import okio.BufferedSource
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import unnamed.SessionStore
-import unnamed.LogSink2
+import unnamed.LoggingRepository
 import javax.inject.Inject
 
 class OrderingInterceptor @Inject constructor(
     private val cache: SessionStore,
-    private val loggingRepository: LogSink2,
+    private val loggingRepository: LoggingRepository,
     private val unleashClient: UnleashClient
 ) : Interceptor {
 

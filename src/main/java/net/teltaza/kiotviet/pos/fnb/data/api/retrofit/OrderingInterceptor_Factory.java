@@ -4,7 +4,7 @@ import io.getunleash.UnleashClient;
 
 import unnamed.SessionStore;
 import javax.inject.Provider;
-import unnamed.LogSink2;
+import unnamed.LoggingRepository;
 import dagger.internal.Factory;
 
 /**
@@ -14,12 +14,12 @@ import dagger.internal.Factory;
 public final class OrderingInterceptor_Factory implements Factory<OrderingInterceptor> {
   private final Provider<SessionStore> cacheProvider;
 
-  private final Provider<LogSink2> loggingRepositoryProvider;
+  private final Provider<LoggingRepository> loggingRepositoryProvider;
 
   private final Provider<UnleashClient> unleashClientProvider;
 
   public OrderingInterceptor_Factory(Provider<SessionStore> cacheProvider,
-      Provider<LogSink2> loggingRepositoryProvider,
+      Provider<LoggingRepository> loggingRepositoryProvider,
       Provider<UnleashClient> unleashClientProvider) {
     this.cacheProvider = cacheProvider;
     this.loggingRepositoryProvider = loggingRepositoryProvider;
@@ -35,7 +35,7 @@ public final class OrderingInterceptor_Factory implements Factory<OrderingInterc
 
   public static OrderingInterceptor_Factory create(
       Provider<SessionStore> cacheProvider,
-      Provider<LogSink2> loggingRepositoryProvider,
+      Provider<LoggingRepository> loggingRepositoryProvider,
       Provider<UnleashClient> unleashClientProvider) {
     return new OrderingInterceptor_Factory(cacheProvider, loggingRepositoryProvider, unleashClientProvider);
   }
@@ -44,7 +44,7 @@ public final class OrderingInterceptor_Factory implements Factory<OrderingInterc
    * Bypasses the providers so callers can pass instances they already hold.
    */
   public static OrderingInterceptor newInstance(SessionStore cache,
-      LogSink2 loggingRepository, UnleashClient unleashClient) {
+      LoggingRepository loggingRepository, UnleashClient unleashClient) {
     return new OrderingInterceptor(cache, loggingRepository, unleashClient);
   }
 }
