@@ -25,7 +25,7 @@ public final class ChooseOrderItemHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         View view = (View) o1;
-        OrderItemViewItem2 orderItemViewItem22 = (OrderItemViewItem2) o2;
+        ChooseOrderItemViewItem orderItemViewItem22 = (ChooseOrderItemViewItem) o2;
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(orderItemViewItem22, "item");
         ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = this.$this_apply;

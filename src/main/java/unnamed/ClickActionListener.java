@@ -68,14 +68,14 @@ public final class ClickActionListener implements View.OnClickListener
                 // The row's tag carries the bound item. When the tag is missing or of another
                 // type, the click is ignored.
                 final Object tag = $this$with.getRoot().getTag();
-                OrderItemViewItem2 it = null;
-                if (tag instanceof OrderItemViewItem2)
+                ChooseOrderItemViewItem it = null;
+                if (tag instanceof ChooseOrderItemViewItem)
                 {
-                    it = (OrderItemViewItem2) tag;
+                    it = (ChooseOrderItemViewItem) tag;
                 }
                 if (it != null)
                 {
-                    Function2<View, OrderItemViewItem2, Unit> onMinusClickListener = this$0.onMinusClickListener;
+                    Function2<View, ChooseOrderItemViewItem, Unit> onMinusClickListener = this$0.onMinusClickListener;
                     // The minus icon is passed to the callback, not the view that received the
                     // click.
                     View ivMinus = $this$with.layoutInputQuantity.thirdView;

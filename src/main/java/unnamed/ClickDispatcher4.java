@@ -78,10 +78,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.getRoot().getTag();
-                OrderItemViewItem2 item = tag instanceof OrderItemViewItem2 ? (OrderItemViewItem2) tag : null;
+                ChooseOrderItemViewItem item = tag instanceof ChooseOrderItemViewItem ? (ChooseOrderItemViewItem) tag : null;
                 if (item != null) {
                     // The callback receives ivPlus rather than the view passed to onClick.
-                    Function2<View, OrderItemViewItem2, Unit> callback = adapter.onPlusClickListener;
+                    Function2<View, ChooseOrderItemViewItem, Unit> callback = adapter.onPlusClickListener;
                     View plusView = binding.layoutInputQuantity.fourthView;
                     Intrinsics.checkNotNullExpressionValue(plusView, "layoutInputQuantity.ivPlus");
                     callback.invoke(plusView, item);

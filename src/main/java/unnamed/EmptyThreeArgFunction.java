@@ -19,11 +19,11 @@ public final class EmptyThreeArgFunction extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object view, Object item, Object text) {
       // The casts throw ClassCastException if the arguments have other types.
-      this.invoke((View)view, (OrderItemViewItem2)item, (String)text);
+      this.invoke((View)view, (ChooseOrderItemViewItem)item, (String)text);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(View view, OrderItemViewItem2 item, String text) {
+   public final void invoke(View view, ChooseOrderItemViewItem item, String text) {
       Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(item, "<anonymous parameter 1>");
       Intrinsics.checkNotNullParameter(text, "<anonymous parameter 2>");

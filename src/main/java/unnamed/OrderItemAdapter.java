@@ -24,23 +24,23 @@ import android.view.LayoutInflater;
 
 public final class OrderItemAdapter extends BaseListAdapter {
 
-    public final Function2<View, OrderItemViewItem2, Unit> onItemClickListener;
-    public final Function2<View, OrderItemViewItem2, Unit> onPlusClickListener;
-    public final Function2<View, OrderItemViewItem2, Unit> onMinusClickListener;
-    public final Function3<View, OrderItemViewItem2, String, Unit> onEnterClickListener;
+    public final Function2<View, ChooseOrderItemViewItem, Unit> onItemClickListener;
+    public final Function2<View, ChooseOrderItemViewItem, Unit> onPlusClickListener;
+    public final Function2<View, ChooseOrderItemViewItem, Unit> onMinusClickListener;
+    public final Function3<View, ChooseOrderItemViewItem, String, Unit> onEnterClickListener;
 
     public OrderItemAdapter(
-            Function2<? super View, ? super OrderItemViewItem2, Unit> onItemClickListener,
-            Function2<? super View, ? super OrderItemViewItem2, Unit> onPlusClickListener,
-            Function2<? super View, ? super OrderItemViewItem2, Unit> onMinusClickListener,
-            Function3<? super View, ? super OrderItemViewItem2, ? super String, Unit> onEnterClickListener) {
+            Function2<? super View, ? super ChooseOrderItemViewItem, Unit> onItemClickListener,
+            Function2<? super View, ? super ChooseOrderItemViewItem, Unit> onPlusClickListener,
+            Function2<? super View, ? super ChooseOrderItemViewItem, Unit> onMinusClickListener,
+            Function3<? super View, ? super ChooseOrderItemViewItem, ? super String, Unit> onEnterClickListener) {
         super(new OrderItemDiffCallback());
         // The wildcard callbacks are cast to exact types so the fields can be called with View and
-        // OrderItemViewItem2; a callback that accepts supertypes still receives these.
-        this.onItemClickListener = (Function2<View, OrderItemViewItem2, Unit>) onItemClickListener;
-        this.onPlusClickListener = (Function2<View, OrderItemViewItem2, Unit>) onPlusClickListener;
-        this.onMinusClickListener = (Function2<View, OrderItemViewItem2, Unit>) onMinusClickListener;
-        this.onEnterClickListener = (Function3<View, OrderItemViewItem2, String, Unit>) onEnterClickListener;
+        // ChooseOrderItemViewItem; a callback that accepts supertypes still receives these.
+        this.onItemClickListener = (Function2<View, ChooseOrderItemViewItem, Unit>) onItemClickListener;
+        this.onPlusClickListener = (Function2<View, ChooseOrderItemViewItem, Unit>) onPlusClickListener;
+        this.onMinusClickListener = (Function2<View, ChooseOrderItemViewItem, Unit>) onMinusClickListener;
+        this.onEnterClickListener = (Function3<View, ChooseOrderItemViewItem, String, Unit>) onEnterClickListener;
     }
 
     public OrderItemAdapter() {
@@ -49,9 +49,9 @@ public final class OrderItemAdapter extends BaseListAdapter {
     }
 
     /** The item the row shows, from the root's tag; null before the first bind. */
-    private static OrderItemViewItem2 itemOf(ItemChooseOrderItemBinding binding) {
+    private static ChooseOrderItemViewItem itemOf(ItemChooseOrderItemBinding binding) {
         Object tag = binding.root.getTag();
-        return tag instanceof OrderItemViewItem2 ? (OrderItemViewItem2) tag : null;
+        return tag instanceof ChooseOrderItemViewItem ? (ChooseOrderItemViewItem) tag : null;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
-                OrderItemViewItem2 item = itemOf(binding);
+                ChooseOrderItemViewItem item = itemOf(binding);
                 String text = s.toString();
                 if (item != null && etQuantity.hasFocus() && !text.equals(item.getQuantityStr())) {
                     item.setQuantityStr(text);
@@ -84,21 +84,21 @@ public final class OrderItemAdapter extends BaseListAdapter {
             }
         });
         binding.layoutInputQuantity.thirdView.setOnClickListener(view -> {
-            OrderItemViewItem2 item = itemOf(binding);
+            ChooseOrderItemViewItem item = itemOf(binding);
             if (item != null) {
                 etQuantity.clearFocus();
                 onMinusClickListener.invoke(binding.layoutInputQuantity.thirdView, item);
             }
         });
         binding.layoutInputQuantity.fourthView.setOnClickListener(view -> {
-            OrderItemViewItem2 item = itemOf(binding);
+            ChooseOrderItemViewItem item = itemOf(binding);
             if (item != null) {
                 // The callback receives ivPlus rather than the view passed to onClick.
                 onPlusClickListener.invoke(binding.layoutInputQuantity.fourthView, item);
             }
         });
         binding.root.setOnClickListener(view -> {
-            OrderItemViewItem2 item = itemOf(binding);
+            ChooseOrderItemViewItem item = itemOf(binding);
             if (item != null) {
                 onItemClickListener.invoke(binding.root, item);
             }
@@ -114,7 +114,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
 
     @Override
     public final void bindView(View view, int viewType, int position, Object obj) {
-        OrderItemViewItem2 item = (OrderItemViewItem2) obj;
+        ChooseOrderItemViewItem item = (ChooseOrderItemViewItem) obj;
         ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
         binding.root.setTag(item);
         binding.nameView.setText(item.getOrderDetail().getProductName());
@@ -152,7 +152,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
     public final void bindViewWithPayloads(View view, int viewType, int position, Object obj, List payloads) {
         // Only the parts named in payloads are refreshed. The tag is always reset because a new
         // item object arrives with every change.
-        OrderItemViewItem2 item = (OrderItemViewItem2) obj;
+        ChooseOrderItemViewItem item = (ChooseOrderItemViewItem) obj;
         ItemChooseOrderItemBinding binding = ItemChooseOrderItemBinding.bind(view);
         binding.root.setTag(item);
         if (payloads.contains(PAYLOAD_NOTE))
@@ -174,7 +174,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
     /**
      * An empty note hides the view.
      */
-    public static void bindNote(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
+    public static void bindNote(ItemChooseOrderItemBinding binding, ChooseOrderItemViewItem item) {
         binding.tvNote.setText(item.getNote());
         ViewUtils.setVisible(binding.tvNote, item.getNote().length() > 0);
     }
@@ -182,7 +182,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
     /**
      * An empty topping string hides the view.
      */
-    public static void bindTopping(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
+    public static void bindTopping(ItemChooseOrderItemBinding binding, ChooseOrderItemViewItem item) {
         binding.tvTopping.setText(item.getToppings());
         ViewUtils.setVisible(binding.tvTopping, item.getToppings().length() > 0);
     }
@@ -190,7 +190,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
     /**
      * The error is set before the text so both reflect the same item.
      */
-    public static void bindQuantity(ItemChooseOrderItemBinding binding, OrderItemViewItem2 item) {
+    public static void bindQuantity(ItemChooseOrderItemBinding binding, ChooseOrderItemViewItem item) {
         RowBinding3 quantityBinding = binding.layoutInputQuantity;
         ((TransformEditText) quantityBinding.firstView).setError(item.getErrorString());
         EditTextExtensions.updateText((TransformEditText) quantityBinding.firstView, item.getQuantityStr());
@@ -241,21 +241,21 @@ public final class OrderItemAdapter extends BaseListAdapter {
     private static final String PAYLOAD_MESSAGE = "PAYLOAD_MESSAGE";
     private static final String PAYLOAD_QUANTITY = "PAYLOAD_QUANTITY";
 
-    private static class OrderItemDiffCallback extends DiffUtil.ItemCallback<OrderItemViewItem2> {
+    private static class OrderItemDiffCallback extends DiffUtil.ItemCallback<ChooseOrderItemViewItem> {
         @Override
-        public boolean areContentsTheSame(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
+        public boolean areContentsTheSame(ChooseOrderItemViewItem oldItem, ChooseOrderItemViewItem newItem) {
             // A full equals; any differing field makes DiffUtil ask for a payload.
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
+        public boolean areItemsTheSame(ChooseOrderItemViewItem oldItem, ChooseOrderItemViewItem newItem) {
             // Rows are the same order line when their order details share an id.
             return Objects.equals(oldItem.getOrderDetail().getId(), newItem.getOrderDetail().getId());
         }
 
         @Override
-        public Object getChangePayload(OrderItemViewItem2 oldItem, OrderItemViewItem2 newItem) {
+        public Object getChangePayload(ChooseOrderItemViewItem oldItem, ChooseOrderItemViewItem newItem) {
             List<String> payloads = new ArrayList<>();
 
             // A moved item needs its background rebound.

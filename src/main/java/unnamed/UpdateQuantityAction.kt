@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel
 internal class UpdateQuantityAction(
     private val viewModel: ChooseOrderItemViewModel,
     private val quantity: String,
-    private val item: OrderItemViewItem2,
+    private val item: ChooseOrderItemViewItem,
 ) {
     operator fun invoke() {
         // Matched by equality, so only an item still in the list gets updated.

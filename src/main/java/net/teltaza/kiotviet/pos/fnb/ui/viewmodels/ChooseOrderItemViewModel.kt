@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import androidx.lifecycle.MediatorLiveData
-import unnamed.OrderItemViewItem2
+import unnamed.ChooseOrderItemViewItem
 import unnamed.ResourceProvider
 import unnamed.currentValue
 import unnamed.formatGroupedDecimalAlt
@@ -30,7 +30,7 @@ class ChooseOrderItemViewModel @Inject constructor(
                 // Each row's number is its list position, and its quantity and note are copied
                 // from the OrderDetail; toppings become one "+ quantity name" line each.
                 orderItems.mapIndexed { index: Int, item ->
-                    OrderItemViewItem2(item, 0, 0.0, "", "", "", "", null).let {
+                    ChooseOrderItemViewItem(item, 0, 0.0, "", "", "", "", null).let {
                         it.number = index
                         it.quantity = it.orderDetail.quantity
                         it.quantityStr = it.quantity.formatUpToFiveDecimals()
@@ -52,28 +52,28 @@ class ChooseOrderItemViewModel @Inject constructor(
             // updateItemQuantity edits the items in place, so each emission here yields new
             // instances holding the current field values.
             orderItemViewItem.currentValue.orEmpty().map {
-                OrderItemViewItem2(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
+                ChooseOrderItemViewItem(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
             }
         }
 
         // The row buttons: plus and minus change the quantity by one (never below 0), editing the
         // row or tapping it shows it again; each change rebuilds the shown rows.
-        fun onPlusItemClick(item: OrderItemViewItem2) {
+        fun onPlusItemClick(item: ChooseOrderItemViewItem) {
             updateItemQuantity(item, item.quantity + 1)
             orderItemChanges.value = Unit
         }
 
-        fun onMinusItemClick(item: OrderItemViewItem2) {
+        fun onMinusItemClick(item: ChooseOrderItemViewItem) {
             updateItemQuantity(item, maxOf(item.quantity - 1, 0.0))
             orderItemChanges.value = Unit
         }
 
-        fun onEditItemClick(item: OrderItemViewItem2) {
+        fun onEditItemClick(item: ChooseOrderItemViewItem) {
             updateItemQuantity(item, quantityStr = item.quantityStr)
             orderItemChanges.value = Unit
         }
 
-        fun onItemListClicked(item: OrderItemViewItem2) {
+        fun onItemListClicked(item: ChooseOrderItemViewItem) {
             orderItemChanges.value = Unit
         }
 
@@ -91,7 +91,7 @@ class ChooseOrderItemViewModel @Inject constructor(
         }
 
         fun updateItemQuantity(
-            shown: OrderItemViewItem2,
+            shown: ChooseOrderItemViewItem,
             quantity: Double = 0.0,
             quantityStr: String? = null
         ) {

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
  * One row of the choose-order-item dialog: the order line, its position, the quantity being
  * chosen (as number and as typed text), its note, price and topping lines, and the input error.
  */
-data class OrderItemViewItem2(
+data class ChooseOrderItemViewItem(
     val orderDetail: OrderDetail,
     var number: Int = 0,
     var quantity: Double = 0.0,
