@@ -350,7 +350,7 @@ public final class AppProvidersModule implements ProviderFactory {
             GetSessionLiveInteract sessionLiveInteract,
             GetCurrentUserInteract currentUserInteract,
             BooleanRequestUseCase requestUseCase,
-            OrderRepository2 orderRepository2,
+            OrderEventRepository orderRepository2,
             PayOrderInteract payOrderInteract,
             OrderEventFactory orderEventFactory,
             FetchOrderCodeInteractImpl fetchOrderCodeInteract,

@@ -16,12 +16,12 @@ import javax.inject.Inject;
 // without orders; the result is sorted by id
 public final class AvailableTableProvider implements TableListQuery
 {
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
     public final TableDatabase tableRepository;
 
     @Inject
     public AvailableTableProvider(
-            final OrderRepository2 orderRepository,
+            final OrderEventRepository orderRepository,
             final TableDatabase tableRepository)
     {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * is not stored.
  */
 class CalculatePriceByOrderIdInteractImpl @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val calculateOrderDetailPrice: CalculateOrderDetailPriceInteract
 ) : OrderQuery {
     override suspend fun execute(params: OrderQuery.OrderParam?): Double {

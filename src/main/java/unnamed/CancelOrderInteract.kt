@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import javax.inject.Inject
 
 class CancelOrderInteract @Inject constructor(
-    private val orderRepository: Lazy<OrderRepository2>,
+    private val orderRepository: Lazy<OrderEventRepository>,
     private val orderDetailRemovedRepository: Lazy<OrderDetailRemovedRepository>,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val loggingRepository: LoggingRepository

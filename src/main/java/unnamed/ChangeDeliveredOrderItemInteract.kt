@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Inject
 
 class ChangeDeliveredOrderItemInteract @Inject constructor(
-  private val orderRepository: Provider<OrderRepository2>
+  private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<ChangeDeliveredOrderItemInteract.Param, Unit> {
 
   data class Param(

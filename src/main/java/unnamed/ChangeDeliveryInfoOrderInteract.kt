@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ChangeDeliveryInfoOrderInteract @Inject constructor(
-    private val orderRepository: Lazy<OrderRepository2>,
+    private val orderRepository: Lazy<OrderEventRepository>,
     private val orderChangedDeliveryInfoInteract: Lazy<OrderChangedDeliveryInfoInteract>,
 ) : UseCase<ChangeDeliveryInfoOrderInteract.Param, Unit> {
     override suspend fun execute(param: Param?) {

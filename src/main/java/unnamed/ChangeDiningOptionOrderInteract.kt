@@ -6,7 +6,7 @@ import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDiningOptionOrderInteract @Inject constructor(
-    private val orderRepository: Lazy<OrderRepository2>,
+    private val orderRepository: Lazy<OrderEventRepository>,
     private val notifyKitchenOrderInteract: Lazy<NotifyKitchenOrderInteract>,
 ) : UseCase<ChangeDiningOptionOrderInteract.Param, Unit> {
 

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ChangeDiscountOrderInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val orderDiscountedInteract: OrderDiscountContract
 ) : UseCase<ChangeDiscountOrderInteract.ChangeDiscountParams, Unit> {
     class ChangeDiscountParams(

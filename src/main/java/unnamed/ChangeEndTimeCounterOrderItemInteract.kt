@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Inject
 
-class ChangeEndTimeCounterOrderItemInteract @Inject constructor(private val orderRepository: Provider<OrderRepository2>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
+class ChangeEndTimeCounterOrderItemInteract @Inject constructor(private val orderRepository: Provider<OrderEventRepository>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
     class Params(val order: Order,val orderItem: OrderDetail,val endTime:Long,val counterValue:Double): UseCase.UseCaseParams()
     override suspend fun execute(params: Params?) {
         /**

@@ -5,7 +5,7 @@ import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
-class ChangeNoteOrderInteract @Inject constructor(private val orderRepository: Provider<OrderRepository2>) :
+class ChangeNoteOrderInteract @Inject constructor(private val orderRepository: Provider<OrderEventRepository>) :
     UseCase<ChangeNoteOrderInteract.ChangeNoteParam, Unit> {
     override suspend fun execute(param: ChangeNoteParam?) {
         // A null param throws IllegalStateException.

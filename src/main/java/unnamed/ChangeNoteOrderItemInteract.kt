@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Inject
 
-class ChangeNoteOrderItemInteract @Inject constructor(val orderRepository: Lazy<OrderRepository2>) :
+class ChangeNoteOrderItemInteract @Inject constructor(val orderRepository: Lazy<OrderEventRepository>) :
     UseCase<ChangeNoteOrderItemInteract.Param, Unit> {
     override suspend fun execute(input: ChangeNoteOrderItemInteract.Param?) {
         // A null input fails here with IllegalStateException, before any repository call.

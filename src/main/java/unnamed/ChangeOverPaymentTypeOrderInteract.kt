@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ChangeOverPaymentTypeOrderInteract @Inject constructor(
-    val orderRepository: Provider<OrderRepository2>
+    val orderRepository: Provider<OrderEventRepository>
 ):UseCase<ChangeOverPaymentTypeOrderInteract.Param,Unit>{
     data class Param(
         var order: Order,

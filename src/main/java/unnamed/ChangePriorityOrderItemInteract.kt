@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Use case that sets or clears the priority flag of one order item.
  */
 class ChangePriorityOrderItemInteract @Inject constructor(
-    @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderRepository2>,
+    @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderEventRepository>,
 ) : UseCase<ChangePriorityOrderItemInteract.Param, Unit> {
 
     override suspend fun execute(input: Param?) {

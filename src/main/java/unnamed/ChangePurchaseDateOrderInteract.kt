@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ChangePurchaseDateOrderInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>
+    private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<ChangePurchaseDateOrderInteract.ChangePurchaseDateInput, Unit> {
 
     class ChangePurchaseDateInput(

@@ -9,7 +9,7 @@ import javax.inject.Provider
  * one it had (as ChangeSoldByOrderInteract does for the seller).
  */
 class ChangeSaleChannelInteractImpl @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>
+    private val orderRepository: Provider<OrderEventRepository>
 ) : ChangeSaleChannelInteract {
     override suspend fun execute(params: ChangeSaleChannelInteract.Params?) {
         val input = checkNotNull(params)

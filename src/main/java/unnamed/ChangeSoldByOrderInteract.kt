@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Inject
 
 class ChangeSoldByOrderInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>,
+    private val orderRepository: Provider<OrderEventRepository>,
 ) : UseCase<ChangeSoldByOrderInteract.Params, Unit> {
     class Params(
         val order: Order,

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import javax.inject.Inject
 
 class ChangeStartTimeCounterOrderItemInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>
+    private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<ChangeStartTimeCounterOrderItemInteract.ChangeStartTimeCounterParams, Unit> {
     override suspend fun execute(param: ChangeStartTimeCounterParams?) {
         // A null param throws IllegalStateException before the repository is touched.

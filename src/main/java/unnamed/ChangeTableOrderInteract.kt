@@ -6,7 +6,7 @@ import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeTableOrderInteract
-@Inject internal constructor(private val orderRepository: Provider<OrderRepository2>,
+@Inject internal constructor(private val orderRepository: Provider<OrderEventRepository>,
                      private val notifyKitchenOrderInteract : Provider<NotifyKitchenOrderInteract>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
 
     override suspend fun execute(input: ChangeTableOrderInput?) {

@@ -16,10 +16,10 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemN
 public final class ChangedOrderItemNoteEventHandler extends EventHandler<OrderChangedItemNoteEvent, Object> {
 
     public final Provider<OrderNoteAction> orderChangedItemNoteInteract;
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
 
     public ChangedOrderItemNoteEventHandler(final Provider<OrderNoteAction> orderChangedItemNoteInteract,
-            final OrderRepository2 orderRepository) {
+            final OrderEventRepository orderRepository) {
         super();
         Intrinsics.checkNotNullParameter(orderChangedItemNoteInteract, "orderChangedItemNoteInteract");
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class CompleteOrderInteract @Inject constructor() : UseCase<CompleteOrderInteract.Param, Unit> {
     @Inject
-    lateinit var orderRepository: OrderRepository2
+    lateinit var orderRepository: OrderEventRepository
     @Inject
     lateinit var orderDetailRemovedRepository: OrderDetailRemovedRepository
 

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class CreateOrderInteractor @Inject constructor(
-        private val orderRepository: Lazy<OrderRepository2>,
+        private val orderRepository: Lazy<OrderEventRepository>,
         private val dispatcher: CreateOrderCodeInteract) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
 
     override suspend fun execute(param: CreateOrderParam?) {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class DefaultOrderListUseCase implements OrderListUseCase {
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
 
     @Inject
-    public DefaultOrderListUseCase(OrderRepository2 orderRepository) {
+    public DefaultOrderListUseCase(OrderEventRepository orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }

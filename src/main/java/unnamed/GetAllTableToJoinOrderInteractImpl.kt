@@ -8,7 +8,7 @@ import javax.inject.Inject
  * be joined with. The search screen's variant is [TableOrderQuery].
  */
 class GetAllTableToJoinOrderInteractImpl @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val tableRepository: TableRepository
 ) : GetAllTableToJoinOrderInteract {
     override suspend fun execute(params: GetAllTableToJoinOrderInteract.Params?): List<Table> {

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * them with the order's lines.
  */
 class GetItemsForCheckingInteractImpl @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val mergeOrderItemWithListOrderItemInteract: MergeOrderItemWithListOrderItemInteract
 ) : OrderDetailsUseCase {
     override suspend fun execute(params: OrderDetailsUseCase.Param?): List<OrderDetail> {

@@ -12,10 +12,10 @@ import javax.inject.Inject;
  */
 public final class GetOrdersByTableHandler implements OrdersByTableQuery {
 
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
 
     @Inject
-    public GetOrdersByTableHandler(OrderRepository2 orderRepository) {
+    public GetOrdersByTableHandler(OrderEventRepository orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }

@@ -51,7 +51,7 @@ class GiftKitchenNotifier @Inject constructor(
             !it.isGiftPromotion()
         }
         if (normalPromotions.isNotEmpty()) {
-            results.add((orderRepository.get() as OrderRepository2).updatePromotions(params.orderId, normalPromotions))
+            results.add((orderRepository.get() as OrderEventRepository).updatePromotions(params.orderId, normalPromotions))
         }
 
         // 2. updating gift promotions
@@ -65,7 +65,7 @@ class GiftKitchenNotifier @Inject constructor(
         // 3. make gift promotions separately.
         giftPromotions.forEachIndexed { _, promotion ->
             // 3.1 add the gift promotion
-            results.add((orderRepository.get() as OrderRepository2).addPromotion(params.orderId,
+            results.add((orderRepository.get() as OrderEventRepository).addPromotion(params.orderId,
                     promotion.itemId, promotion))
 
             // 3.2 collect gift details and their removed details.

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import javax.inject.Inject
 
 class JoinTableInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val getOrdersByTableInteract: OrdersByTableQuery,
     private val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class KitchenNoteHistoryInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val historyRepository: OrderNotifyKitchenHistoryInteract,
 ) : GetOrderByIdInteract {
 

@@ -19,12 +19,12 @@ import javax.inject.Inject;
  * is paired with a table label.
  */
 public final class KitchenPendingOrdersUseCase implements OrdersToSplitUseCase {
-   public final OrderRepository2 orderRepository;
+   public final OrderEventRepository orderRepository;
    public final TableDatabase tableRepository;
    public final TableGroupRepository tableGroupRepository;
 
    @Inject
-   public KitchenPendingOrdersUseCase(OrderRepository2 orderRepository, TableDatabase tableRepository, TableGroupRepository tableGroupRepository) {
+   public KitchenPendingOrdersUseCase(OrderEventRepository orderRepository, TableDatabase tableRepository, TableGroupRepository tableGroupRepository) {
       Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
       Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
       Intrinsics.checkNotNullParameter(tableGroupRepository, "tableGroupRepository");

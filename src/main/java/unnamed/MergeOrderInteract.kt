@@ -5,7 +5,7 @@ import javax.inject.Provider
 import javax.inject.Inject
 
 class MergeOrderInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>
+    private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<MergeOrderInteract.MergeOrderParam, Unit> {
     data class MergeOrderParam(
         var order: Order,

@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
  * notifyKitchen only returns it, for use cases that publish several changes together.
  */
 class NotifyKitchenOrderInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>,
+    private val orderRepository: Provider<OrderEventRepository>,
     private val orderNotifiedKitchenHandler: Provider<OrderNotifiedKitchenHandler>,
 ) : UseCase<NotifyKitchenOrderInteract.NotifyKitchenParam, Unit> {
 

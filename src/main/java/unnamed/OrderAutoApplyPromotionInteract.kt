@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class OrderAutoApplyPromotionInteract(
     private val context: Context,
     private val eventRepository: EventRepository,
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val getSettingInteract: GetSettingInteract,
     private val getCampaignsInteract: GetAvailablePromotionForOrderInteract,
     private val getSalePromotionInteract: PromotionGiftProcessor,

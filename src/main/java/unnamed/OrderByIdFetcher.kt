@@ -5,7 +5,7 @@ import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
-class OrderByIdFetcher @Inject constructor(private val orderRepository: OrderRepository2) :
+class OrderByIdFetcher @Inject constructor(private val orderRepository: OrderEventRepository) :
     GetOrderByIdInteract {
     override suspend fun execute(param: GetOrderByIdInteract.GetOrderParam?): Order {
         if (param == null) throw RuntimeException("Param kh\u00f4ng \u0111\u01b0\u1ee3c null")

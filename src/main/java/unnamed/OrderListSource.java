@@ -6,9 +6,9 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListSource implements OrderListProvider {
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
 
-    public OrderListSource(OrderRepository2 orderRepository) {
+    public OrderListSource(OrderEventRepository orderRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }

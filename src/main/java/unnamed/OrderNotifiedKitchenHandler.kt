@@ -27,7 +27,7 @@ class OrderNotifiedKitchenHandler @Inject constructor(
     @Inject
     lateinit var printNotifyKitchenHistoryInteract: PrintNotifyKitchenHistory
     @Inject
-    lateinit var orderEventDispatcher: OrderRepository2
+    lateinit var orderEventDispatcher: OrderEventRepository
 
     val pendingNotifyIds = arrayListOf<String>()
     private val pendingHistories = arrayListOf<NotifyKitchenHistory>()

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import javax.inject.Inject
 
 class OrderNotifyKitchenHistoryInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val userRepository: UserDao,
     private val productRepository: ProductDao
 ) :

@@ -31,7 +31,7 @@ class OrderRepositoryImpl @Inject constructor(
     private val orderDb: OrderRepository,
     private val eventSource: EventRepository,
     private val orderAggregateEvent: Provider<OrderEventFactory>
-) : OrderRepository2 {
+) : OrderEventRepository {
     /**
      * Elements that are not Event are dropped without notice. An empty result is still passed to
      * syncEvents.

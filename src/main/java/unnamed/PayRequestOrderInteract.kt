@@ -5,7 +5,7 @@ import javax.inject.Provider
 import javax.inject.Inject
 
 public class PayRequestOrderInteract @Inject constructor(
-  private val orderRepository: Provider<OrderRepository2>
+  private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<PayRequestOrderInteract.Param, Unit> {
   override suspend fun execute(params: Param?) {
     // A null param throws IllegalStateException.

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.fnb.entities.event.Event
 
 /** Adds a payment to an order: one add-payment event, published through the order events. */
-class PaymentAddOrderInteract @Inject constructor(private val orderRepository: Lazy<OrderRepository2>) :
+class PaymentAddOrderInteract @Inject constructor(private val orderRepository: Lazy<OrderEventRepository>) :
     UseCase<PaymentAddOrderInteract.Param, Unit> {
 
     /**

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import javax.inject.Inject
 
 class PaymentChangeOrderInteract @Inject constructor(
-        private val orderRepository:OrderRepository2,
+        private val orderRepository:OrderEventRepository,
         private val addHandler: PaymentAddOrderInteract,
         private val removeHandler: PaymentRemoveOrderInteract,
         private val loggingRepository: LoggingRepository

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 
 /** Removes a payment from an order: one remove-payment event, published through the order events. */
 class PaymentRemoveOrderInteract @Inject constructor(
-    private val orderRepositoryProvider: Lazy<OrderRepository2>,
+    private val orderRepositoryProvider: Lazy<OrderEventRepository>,
 ) : UseCase<PaymentRemoveOrderInteract.Param, Unit> {
 
     override suspend fun execute(params: Param?) {

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Inject
 
 class PrintErroredInteract @Inject constructor(
-    private val orderRepository: dagger.Lazy<OrderRepository2>
+    private val orderRepository: dagger.Lazy<OrderEventRepository>
 ) : UseCase<PrintErroredInteract.Param, Unit> {
 
     override suspend fun execute(params: Param?) {

@@ -20,7 +20,7 @@ class PrintKitchenContentInteract @Inject constructor(
     val printerRepository: PrinterRepository,
     val sessionRepository: SessionRepository,
     val loggingRepository: LoggingRepository,
-    val orderRepository: OrderRepository2,
+    val orderRepository: OrderEventRepository,
     val printErroredInteract: PrintErroredInteract,
     val printSuccessInteract: PrintSuccessInteract,
     val printingTemplateRepository: PrintingTemplateRepository2

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Provider
 
 class PrintOrderInteract (
-    val orderRepository: Provider<OrderRepository2>,
+    val orderRepository: Provider<OrderEventRepository>,
 ) : UseCase<PrintOrderInteract.Param, Unit> {
     data class Param(var orderId:String?) : UseCase.BaseParam()
 

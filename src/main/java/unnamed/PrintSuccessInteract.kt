@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Printer
 import dagger.Lazy
 import javax.inject.Inject
 
-class PrintSuccessInteract @Inject constructor(private val orderRepository: Lazy<OrderRepository2>) : UseCase<PrintSuccessInteract.Param, Unit> {
+class PrintSuccessInteract @Inject constructor(private val orderRepository: Lazy<OrderEventRepository>) : UseCase<PrintSuccessInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {
         // A null param throws IllegalStateException.

@@ -8,7 +8,7 @@ import javax.inject.Provider
  * (OrderDetail.isAutoUpdateQuantity) is worth the time from its start until now.
  */
 class QuantityRepository @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>,
+    private val orderRepository: Provider<OrderEventRepository>,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract
 ) {
     /**

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class RequestCreateOrUpdateOrderInteractImpl @Inject constructor(
     private val changeOrderUseCase: ChangeOrderUseCase,
-    private val orderRepository: OrderRepository2
+    private val orderRepository: OrderEventRepository
 ) : RequestCreateOrUpdateOrderInteract {
     override suspend fun execute(params: RequestCreateOrUpdateOrderInteract.Params?): Order {
         val order = checkNotNull(params) { "Param không được null" }.order

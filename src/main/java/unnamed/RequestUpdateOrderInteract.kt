@@ -274,7 +274,7 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
     @Inject @ApplicationContext
     lateinit var context: Context
 
-    @Inject lateinit var orderRepository: Provider<OrderRepository2>
+    @Inject lateinit var orderRepository: Provider<OrderEventRepository>
     @Inject lateinit var requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>
     @Inject lateinit var requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>
     @Inject lateinit var checkOrderDetailContainPromotionInteract: PromotionApplicableUseCase

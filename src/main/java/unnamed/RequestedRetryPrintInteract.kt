@@ -5,7 +5,7 @@ import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Inject
 
-class RequestedRetryPrintInteract @Inject constructor(private val orderRepositoryProvider: Lazy<OrderRepository2>) :
+class RequestedRetryPrintInteract @Inject constructor(private val orderRepositoryProvider: Lazy<OrderEventRepository>) :
     UseCase<RequestedRetryPrintInteract.Param, Unit> {
     override suspend fun execute(params: Param?) {
         // A null param throws IllegalStateException before any repository work.

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class SaveOrUpdateOrderInteractImpl @Inject constructor(
-        private val orderRepository: OrderRepository2,
+        private val orderRepository: OrderEventRepository,
         private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
 ) : SaveOrUpdateOrderInteract {
     override suspend fun execute(param: SaveOrUpdateOrderInteract.SaveOrUpdateOrderParam?) {

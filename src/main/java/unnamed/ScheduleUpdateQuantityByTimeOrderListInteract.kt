@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ScheduleUpdateQuantityByTimeOrderListInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val sessionInfo: PosSessionRepository,
     private val quantityRepository: QuantityRepository
 ) : UseCase<UseCase.UseCaseParams, Flow<Long>> {

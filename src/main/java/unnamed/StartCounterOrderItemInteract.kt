@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Inject
 
 class StartCounterOrderItemInteract @Inject constructor(
-    private val orderRepository: OrderRepository2
+    private val orderRepository: OrderEventRepository
 ) : UseCase<StartCounterOrderItemInteract.Params, Unit> {
     class Params(val order: Order,
                  val detail: OrderDetail,

@@ -6,7 +6,7 @@ import javax.inject.Provider
 import javax.inject.Inject
 
 class StopCounterOrderItemInteract @Inject constructor(
-    private val orderRepository: Provider<OrderRepository2>
+    private val orderRepository: Provider<OrderEventRepository>
 ) : UseCase<StopCounterOrderItemInteract.Params, Unit> {
     override suspend fun execute(input: Params?) {
         // A null input throws IllegalStateException before any repository access.

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.fnb.entities.event.Event
 
 /** Adds a surcharge to an order: one add-surcharge event, published through the order events. */
-class SurchargeAddOrderInteract @Inject constructor(private val orderRepository: Lazy<OrderRepository2>) :
+class SurchargeAddOrderInteract @Inject constructor(private val orderRepository: Lazy<OrderEventRepository>) :
     UseCase<SurchargeAddOrderInteract.Param, Unit> {
 
     /**

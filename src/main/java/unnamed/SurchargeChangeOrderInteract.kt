@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.fnb.entities.event.Event
 
 class SurchargeChangeOrderInteract @Inject constructor(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderEventRepository,
     private val oldSurchargeHandler: SurchargeAddOrderInteract,
     private val newSurchargeHandler: SurchargeRemoveOrderInteract,
 ): UseCase<SurchargeChangeOrderInteract.Param, Unit> {

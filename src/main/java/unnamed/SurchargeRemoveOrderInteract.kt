@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
 
 /** Removes a surcharge from an order: one remove-surcharge event, published through the order events. */
 class SurchargeRemoveOrderInteract @Inject constructor(
-    private val orderRepository: OrderRepository2
+    private val orderRepository: OrderEventRepository
 ) : UseCase<SurchargeRemoveOrderInteract.Param, Unit> {
 
     override suspend fun execute(params: Param?) {

@@ -16,10 +16,10 @@ import javax.inject.Inject;
  * orders) and C (inactive, no orders): ALL gives A and B, IN_USE gives B, EMPTY gives A.
  */
 public final class TableFilterUseCase implements TableSearchQuery {
-    public final OrderRepository2 orderRepository;
+    public final OrderEventRepository orderRepository;
     public final TableRepository tableRepository;
     @Inject
-    public TableFilterUseCase(OrderRepository2 orderRepository, TableRepository tableRepository) {
+    public TableFilterUseCase(OrderEventRepository orderRepository, TableRepository tableRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.orderRepository = orderRepository;

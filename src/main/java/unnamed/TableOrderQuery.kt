@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 /** The tables other orders sit at, among those matching the search, to join the current order with. */
 class TableOrderQuery @Inject constructor(
-    val orderRepository: OrderRepository2,
+    val orderRepository: OrderEventRepository,
     val tableRepository: TableRepository
 ) : SearchTableToJoinOrderInteract {
 

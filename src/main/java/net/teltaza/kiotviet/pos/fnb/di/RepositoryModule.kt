@@ -58,7 +58,7 @@ import unnamed.OrderDbImpl
 import unnamed.OrderEventTopics
 import unnamed.OrderNotifiedKitchenInteractImpl
 import unnamed.OrderRepository
-import unnamed.OrderRepository2
+import unnamed.OrderEventRepository
 import unnamed.OrderRepositoryImpl
 import unnamed.PosSessionRepository
 import unnamed.PriceBookCatalog
@@ -197,7 +197,7 @@ abstract class RepositoryModule {
     ): GetAreaDeliveryByIdInteract
 
     @Binds
-    abstract fun bindOrderRepository2(impl: OrderRepositoryImpl): OrderRepository2
+    abstract fun bindOrderRepository2(impl: OrderRepositoryImpl): OrderEventRepository
 
     @Binds
     abstract fun bindProcessedOrderItemInteract(

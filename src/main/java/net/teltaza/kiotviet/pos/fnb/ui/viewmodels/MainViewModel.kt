@@ -30,7 +30,7 @@ import com.google.gson.Gson
 import unnamed.LoggingRepository
 import unnamed.ObserveNetworkChangeCoroutine
 import unnamed.OrderEventFactory
-import unnamed.OrderRepository2
+import unnamed.OrderEventRepository
 import unnamed.OrderPayInteract
 import unnamed.PrintCommand
 import unnamed.ProviderSource
@@ -67,7 +67,7 @@ class MainViewModel @Inject internal constructor(
     val sessionLiveInteract: SessionLiveInteract,
     val currentUserInteract: GetCurrentUserInteract,
     val requestUseCase: BooleanRequestUseCase,
-    val orderRepository: OrderRepository2,
+    val orderRepository: OrderEventRepository,
     val orderPayInteract: OrderPayInteract,
     val orderEventFactory: OrderEventFactory,
     val fetchOrderCodeInteract: FetchOrderCodeInteract,

@@ -22,7 +22,7 @@ import unnamed.OrderPrintTemplateUseCase
 import unnamed.OrderPrintUseCase
 import unnamed.OrderPrinterInteract
 import unnamed.OrderRepository
-import unnamed.OrderRepository2
+import unnamed.OrderEventRepository
 import unnamed.PrintBillChangeTemplateCoroutine
 import unnamed.PrintContentScaleJob
 import unnamed.PrintMode
@@ -48,7 +48,7 @@ class PrintBillViewModel @Inject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
     val createPrintContentInteract: OrderPrintUseCase,
     val orderDb: OrderRepository,
-    val orderRepository: OrderRepository2,
+    val orderRepository: OrderEventRepository,
     val orderEventFactory: OrderEventFactory,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.fnb.entities.event.Event
  * order event. Callers collect the events of one action and hand them to publishEvents, which
  * applies them and sends them to the server. Implemented by OrderRepositoryImpl.
  */
-interface OrderRepository2 {
+interface OrderEventRepository {
 
     // Reads
 
