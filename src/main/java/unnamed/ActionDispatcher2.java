@@ -72,11 +72,11 @@ public final class ActionDispatcher2 implements Realm.Transaction, MaterialDialo
         }
         List<Product> products = (List<Product>) ((AppResponse) response.body()).getData();
         for (Product product : products) {
-            product.setNameUnsign(StringUtils2.normalize(product.getName()));
+            product.setNameUnsign(UnsignUtils.normalize(product.getName()));
             // An empty or null unit is stored as an empty string instead of being unsigned.
-            product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
+            product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : UnsignUtils.normalize(product.getUnit()));
             for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
+                productAttribute.setValueUnsign(UnsignUtils.normalize(productAttribute.getValue()));
             }
         }
         realm.insertOrUpdate(products);

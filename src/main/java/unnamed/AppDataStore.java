@@ -110,7 +110,7 @@ public final class AppDataStore {
      * is present, so an empty number leaves the previous clean value in place.
      */
     public static void normalizeCustomer(Customer customer) {
-        String nameUnsign = StringUtils2.normalize(customer.getName());
+        String nameUnsign = UnsignUtils.normalize(customer.getName());
         customer.setNameUnsign(nameUnsign);
         if (!TextUtils.isEmpty((CharSequence)customer.getContactNumber())) {
             String contactNumberClean = HtmlUtils.cleanNumber(customer.getContactNumber());

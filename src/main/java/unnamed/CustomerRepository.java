@@ -76,11 +76,11 @@ public final class CustomerRepository extends BaseDbImpl<Customer, RealmCustomer
                 if (realm != null) {
                     RealmQuery realmQuery = realm.where(CustomerRepository.this.realmModelClass);
                     realmQuery.beginGroup();
-                    realmQuery.contains("nameUnsigned", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
+                    realmQuery.contains("nameUnsigned", UnsignUtils.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.or();
-                    realmQuery.contains("contactNumber", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
+                    realmQuery.contains("contactNumber", UnsignUtils.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.or();
-                    realmQuery.contains("unsignedCode", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
+                    realmQuery.contains("unsignedCode", UnsignUtils.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.endGroup();
                     Boolean bool = Boolean.FALSE;
                     realmQuery.equalTo("removed", bool);

@@ -36,7 +36,7 @@ public final class DeliveryAreaSearchWatcher implements TextWatcher {
         if (charSequence.length() > 0) {
             // The keyword is unaccented so it can be matched against nameUnsign, which the query
             // compares against.
-            String string = StringUtils2.normalize(charSequence.toString());
+            String string = UnsignUtils.normalize(charSequence.toString());
             RealmQuery query = this.activity.realm.where(AreaDelivery.class);
             // matches the keyword against the unaccented area name
             query.contains("nameUnsign", string, Case.INSENSITIVE);

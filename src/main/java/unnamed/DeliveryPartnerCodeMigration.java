@@ -12,7 +12,7 @@ public final class DeliveryPartnerCodeMigration implements RealmObjectSchema.Fun
     public final void apply(DynamicRealmObject partner) {
         String code = partner.getString("code");
         if (code != null) {
-            partner.setString("codeUnsign", StringUtils2.normalize(code));
+            partner.setString("codeUnsign", UnsignUtils.normalize(code));
         }
     }
 }

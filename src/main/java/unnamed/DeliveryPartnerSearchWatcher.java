@@ -47,7 +47,7 @@ public final class DeliveryPartnerSearchWatcher implements TextWatcher {
         length = s.length();
         if (length > 0) {
             // Matching runs on the converted keyword against the *Unsign columns as well as code.
-            keyword = StringUtils2.toUnsigned(s.toString());
+            keyword = UnsignUtils.toUnsigned(s.toString());
             activity = this.activity;
             RealmQuery realmQuery = activity.realm5.h0(DeliveryPartner.class);
             // Deleted partners are excluded before any word filter is applied.

@@ -33,7 +33,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
         priceBooks.add(0, PriceBook.createDefault(App.Companion.getShared()));
 
         for (PriceBook book : priceBooks) {
-            book.setNameUnsign(StringUtils2.normalize(book.getName()));
+            book.setNameUnsign(UnsignUtils.normalize(book.getName()));
         }
 
         // Checked before the realm is opened, so if this throws no transaction is started.

@@ -28,7 +28,7 @@ public final class ProductResponseCallback extends ApiCallback<AppResponse<Produ
         if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
             io.realm.Realm realm = AppDataStore.openRealm();
             AppDataStore.setUpdateProductsTime(realm, response.body().getTimestamp());
-            realm.M(new RealmTransactionAction(response, 6), new StringUtils2(), new BackendTask(this, 4));
+            realm.M(new RealmTransactionAction(response, 6), new UnsignUtils(), new BackendTask(this, 4));
             realm.close();
         }
     }

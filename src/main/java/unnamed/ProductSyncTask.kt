@@ -12,10 +12,10 @@ object ProductSyncTask : ProductSyncTaskContract {
     @JvmStatic
     fun fillUnsignedFields(list: List<Product>) {
         for (product in list) {
-            product.nameUnsign = StringUtils2.normalize(product.name)
-            product.unitUnsign = StringUtils2.normalize(product.unit)
+            product.nameUnsign = UnsignUtils.normalize(product.name)
+            product.unitUnsign = UnsignUtils.normalize(product.unit)
             for (attribute in product.productAttributes) {
-                attribute.valueUnsign = StringUtils2.normalize(attribute.value)
+                attribute.valueUnsign = UnsignUtils.normalize(attribute.value)
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SortComparator implements Comparator {
             default: {
                 Category category1 = (Category) a;
                 Category category2 = (Category) b;
-                return StringUtils2.normalize(category1.getName()).compareToIgnoreCase(StringUtils2.normalize(category2.getName()));
+                return UnsignUtils.normalize(category1.getName()).compareToIgnoreCase(UnsignUtils.normalize(category2.getName()));
             }
         }
     }

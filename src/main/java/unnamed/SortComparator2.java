@@ -29,7 +29,7 @@ public final class SortComparator2 implements Comparator {
               ProductViewItem productViewItem2 = (ProductViewItem) obj2;
 
               Collator collator = Collator.getInstance(new Locale("", ""));
-              return collator.compare(StringUtils2.normalize(productViewItem.getProduct().getName()).toString(), StringUtils2.normalize(productViewItem2.getProduct().getName()).toString());
+              return collator.compare(UnsignUtils.normalize(productViewItem.getProduct().getName()).toString(), UnsignUtils.normalize(productViewItem2.getProduct().getName()).toString());
 
             default:
               SaleChannel saleChannel = (SaleChannel) obj;

@@ -4,7 +4,7 @@ package unnamed
 // a search typed without Vietnamese accent marks still matches.
 
 /** The text without accent marks ("Hà Nội" gives "Ha Noi"); null gives "". */
-fun String?.removeDiacritics(): String = this?.let { StringUtils2.normalize(it) }.orEmpty()
+fun String?.removeDiacritics(): String = this?.let { UnsignUtils.normalize(it) }.orEmpty()
 
 fun String?.toUnsigned(): String = removeDiacritics()
 

@@ -34,7 +34,7 @@ public final class UserSearchWatcher implements TextWatcher {
       // str must be non-null, because length() is called on it directly.
       int length = str.length();
       if (length > 0) {
-         String unsigned = StringUtils2.normalize(str.toString());
+         String unsigned = UnsignUtils.normalize(str.toString());
          // Non-empty text is converted with toUnsign and matched against givenNameUnsign. Matches
          // are sorted by GivenName.
          RealmQuery<User> query = this.activity.allUsers.where();

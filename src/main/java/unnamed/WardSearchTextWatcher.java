@@ -32,7 +32,7 @@ public final class WardSearchTextWatcher implements TextWatcher {
         // Non-empty text searches the wards under areaId.
         if (charSequence.length() > 0) {
             // Diacritics are stripped so the keyword can be compared with the unsigned name field.
-            String keyword = StringUtils2.normalize(charSequence.toString());
+            String keyword = UnsignUtils.normalize(charSequence.toString());
             WardSelectionActivity wardSelectionActivity = this.activity;
             RealmQuery query = wardSelectionActivity.realm.where(Ward.class);
             query.equalTo("parentId", this.activity.areaId);

@@ -79,7 +79,7 @@ import unnamed.AppDataStore;
 import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
 import unnamed.ServiceNotifications;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.RealmResults;
 import unnamed.DateFormatter;
 import unnamed.DeviceUtils;
@@ -200,10 +200,10 @@ public class GetBranchValueService extends IntentService {
                // transaction opens. An empty or null unit is stored as "" rather than passed to
                // removeDiacritics.
                for (Product product : products) {
-                   product.setNameUnsign(StringUtils2.normalize(product.getName()));
-                   product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
+                   product.setNameUnsign(UnsignUtils.normalize(product.getName()));
+                   product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : UnsignUtils.normalize(product.getUnit()));
                    for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                       productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
+                       productAttribute.setValueUnsign(UnsignUtils.normalize(productAttribute.getValue()));
                    }
                }
                realm.beginTransaction();
@@ -289,10 +289,10 @@ public class GetBranchValueService extends IntentService {
                     // cập nhật product mới hoặc update những product change
                     List<Product> products = data.getData();
                     for (Product product : products) {
-                        product.setNameUnsign(StringUtils2.normalize(product.getName()));
-                        product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
+                        product.setNameUnsign(UnsignUtils.normalize(product.getName()));
+                        product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : UnsignUtils.normalize(product.getUnit()));
                         for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                            productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
+                            productAttribute.setValueUnsign(UnsignUtils.normalize(productAttribute.getValue()));
                         }
                     }
                     realm.beginTransaction();
@@ -364,7 +364,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Table> tables = response2.body().getData();
                     for (Table table : tables) {
-                        table.setNameUnsign(StringUtils2.normalize(table.getName()));
+                        table.setNameUnsign(UnsignUtils.normalize(table.getName()));
                     }
                     realm.beginTransaction();
                     realm.delete(Table.class);
@@ -394,7 +394,7 @@ public class GetBranchValueService extends IntentService {
                     realm.delete(TableGroup.class);
                     List<TableGroup> tableGroups = response3.body().getData();
                     for (TableGroup tableGroup : tableGroups) {
-                        tableGroup.setNameUnSign(StringUtils2.normalize(tableGroup.getName()));
+                        tableGroup.setNameUnSign(UnsignUtils.normalize(tableGroup.getName()));
                     }
                     realm.insertOrUpdate(tableGroups);
                     realm.commitTransaction();
@@ -443,7 +443,7 @@ public class GetBranchValueService extends IntentService {
                     Long[] customerGrIds = new Long[datas.size()];
                     int j = 0;
                     for (CustomerGroup customerG : datas) {
-                        customerG.setNameUnsign(StringUtils2.normalize(customerG.getName()));
+                        customerG.setNameUnsign(UnsignUtils.normalize(customerG.getName()));
                         customerGrIds[j] = customerG.getId();
                         j++;
                     }
@@ -569,7 +569,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<PriceBook> priceBooks = responsePriceBook.body().getData();
                     for (PriceBook priceBook : priceBooks) {
-                        priceBook.setNameUnsign(StringUtils2.normalize(priceBook.getName()));
+                        priceBook.setNameUnsign(UnsignUtils.normalize(priceBook.getName()));
                         // The loaded flag is set from whatever price book items are already stored
                         // locally. The full detail download below clears those items and sets the
                         // flags again from what it receives.
@@ -718,7 +718,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<AreaDelivery> areas = response34.body().getData();
                     for (AreaDelivery area : areas) {
-                        area.setNameUnsign(StringUtils2.normalize(area.getName()));
+                        area.setNameUnsign(UnsignUtils.normalize(area.getName()));
                     }
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
@@ -748,7 +748,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Surcharge> surcharges = responseSurcharges.body().getData();
                     for (Surcharge s : surcharges) {
-                        s.setNameUnsign(StringUtils2.normalize(s.getName()));
+                        s.setNameUnsign(UnsignUtils.normalize(s.getName()));
                     }
                     realm.beginTransaction();
                     realm.delete(Surcharge.class);
@@ -774,7 +774,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Ward> ward = responseWards.body().getData();
                     for (Ward w : ward) {
-                        w.setNameUnsign(StringUtils2.normalize(w.getName()));
+                        w.setNameUnsign(UnsignUtils.normalize(w.getName()));
                     }
                     realm.beginTransaction();
                     realm.copyToRealmOrUpdate(ward);
@@ -792,7 +792,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<User> usersData = responseUsers.body().getData();
                     for (User user : usersData) {
-                        user.setGivenNameUnsign(StringUtils2.normalize(user.getGivenName()));
+                        user.setGivenNameUnsign(UnsignUtils.normalize(user.getGivenName()));
                     }
                     realm.beginTransaction();
                     realm.where(User.class).findAll().deleteAllFromRealm();
@@ -827,7 +827,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<BankAccount> bankAccounts = response8.body().getData();
                     for (BankAccount a : bankAccounts) {
-                        a.setBankUnSign(StringUtils2.normalize(a.getBank()));
+                        a.setBankUnSign(UnsignUtils.normalize(a.getBank()));
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
@@ -921,8 +921,8 @@ public class GetBranchValueService extends IntentService {
                 if (isResponseOk(GetBranchValueService.this, responseDeliveryPartners, retrofit)) {
                     List<DeliveryPartner> deliveryPartners = responseDeliveryPartners.body().getData();
                     for (DeliveryPartner deliver : deliveryPartners) {
-                        deliver.setNameUnsign(StringUtils2.normalize(deliver.getName()));
-                        deliver.setCodeUnsign(StringUtils2.normalize(deliver.getCode()));
+                        deliver.setNameUnsign(UnsignUtils.normalize(deliver.getName()));
+                        deliver.setCodeUnsign(UnsignUtils.normalize(deliver.getCode()));
 
                         //clean contact number if it exists
                         if (!TextUtils.isEmpty(deliver.getContactNumber())) {
@@ -1133,7 +1133,7 @@ public class GetBranchValueService extends IntentService {
                     for (ProductNoteCancel p : productNoteCancels) {
                         // The name is lowercased before diacritics are removed. A null name throws
                         // here.
-                        p.setNameUnsign(StringUtils2.normalize(p.getName().toLowerCase()));
+                        p.setNameUnsign(UnsignUtils.normalize(p.getName().toLowerCase()));
                     }
                     realm.beginTransaction();
                     realm.delete(ProductNoteCancel.class);
@@ -1185,7 +1185,7 @@ public class GetBranchValueService extends IntentService {
                     authentication.setAccountName(data.getCurrentUser().getGivenName());
                     AppDataStore.saveAuthentication(GetBranchValueService.this, authentication);
                     for (Branch branch : data.getBranches()) {
-                        branch.setNameUnsign(StringUtils2.normalize(branch.getName()));
+                        branch.setNameUnsign(UnsignUtils.normalize(branch.getName()));
                     }
                     AppDataStore.saveCurrentSession(response, data, authentication.isAdmin());
                     // Starts the product sync. On success, that sync goes on to the rest of the

@@ -46,7 +46,7 @@ import unnamed.Logger;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import unnamed.SortComparator;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 
 public class SyncPullDataForSaleService extends ForegroundService {
 
@@ -125,10 +125,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                     // computed before the transaction. An empty unit is stored as
                                     // "" and is not converted.
                                     for (final Product p : products) {
-                                        p.setNameUnsign(StringUtils2.normalize(p.getName()));
-                                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.normalize(p.getUnit()));
+                                        p.setNameUnsign(UnsignUtils.normalize(p.getName()));
+                                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : UnsignUtils.normalize(p.getUnit()));
                                         for(final ProductAttribute pa : p.getProductAttributes()){
-                                            pa.setValueUnsign(StringUtils2.normalize(pa.getValue()));
+                                            pa.setValueUnsign(UnsignUtils.normalize(pa.getValue()));
                                         }
                                     }
 
@@ -220,10 +220,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     final List<Product> products = productData.getData();
 
                     for (final Product p : products) {
-                        p.setNameUnsign(StringUtils2.normalize(p.getName()));
-                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.normalize(p.getUnit()));
+                        p.setNameUnsign(UnsignUtils.normalize(p.getName()));
+                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : UnsignUtils.normalize(p.getUnit()));
                         for(final ProductAttribute pa : p.getProductAttributes()){
-                            pa.setValueUnsign(StringUtils2.normalize(pa.getValue()));
+                            pa.setValueUnsign(UnsignUtils.normalize(pa.getValue()));
                         }
                     }
 
@@ -359,7 +359,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         // A server row whose id matches a captured table takes that table's order
                         // state. Other rows keep the values from the server.
                         for(Table t : datas) {
-                            t.setNameUnsign(StringUtils2.normalize(t.getName()));
+                            t.setNameUnsign(UnsignUtils.normalize(t.getName()));
 
                             for (Table to :  tempTableOrders) {
                                 if (t.getId() == to.getId()) {
@@ -401,7 +401,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         final List<TableGroup> datas = responseTableGroup.body().getData();
 
                         for (TableGroup tg : datas) {
-                            tg.setNameUnSign(StringUtils2.normalize(tg.getName()));
+                            tg.setNameUnSign(UnsignUtils.normalize(tg.getName()));
                         }
 
                         realm.insertOrUpdate(datas);
@@ -457,7 +457,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         Long groupIds[] = new Long[customerGroups.size()];
                         int indexGroup = 0;
                         for (final CustomerGroup customerGroup : customerGroups) {
-                            customerGroup.setNameUnsign(StringUtils2.normalize(customerGroup.getName()));
+                            customerGroup.setNameUnsign(UnsignUtils.normalize(customerGroup.getName()));
                             groupIds[indexGroup] = customerGroup.getId();
                             indexGroup += 1;
                         }
@@ -502,7 +502,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             } else {
                                 final List<Customer> customers = responsePagingCustomers.body().getData();
                                 for (final Customer c : customers) {
-                                    c.setNameUnsign(StringUtils2.normalize(c.getName()));
+                                    c.setNameUnsign(UnsignUtils.normalize(c.getName()));
                                 }
                                 realm.beginTransaction();
                                 // In the full pull, removed customers are only flagged as removed,
@@ -553,7 +553,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         } else {
                             final List<Customer> customers = responseCustomers.body().getData();
                             for (final Customer c : customers) {
-                                c.setNameUnsign(StringUtils2.normalize(c.getName()));
+                                c.setNameUnsign(UnsignUtils.normalize(c.getName()));
                             }
 
                             realm.beginTransaction();
@@ -609,7 +609,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                         final List<PriceBook> dataPriceBooks = responsePriceBooks.body().getData();
                         for (final PriceBook pb : dataPriceBooks) {
-                            pb.setNameUnsign(StringUtils2.normalize(pb.getName()));
+                            pb.setNameUnsign(UnsignUtils.normalize(pb.getName()));
 
                             // A price book is marked loaded when at least one PriceBookItem with
                             // its id already exists locally.

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.Activity;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 import android.text.TextWatcher;
 import android.text.Editable;
@@ -177,7 +177,7 @@ public class BankAccountsActivity
                         .beginGroup()
                         .contains("account", query, Case.INSENSITIVE)
                         .or().contains("accountName", query, Case.INSENSITIVE)
-                        .or().contains("bankUnSign", StringUtils2.normalize(query).toLowerCase(), Case.INSENSITIVE)
+                        .or().contains("bankUnSign", UnsignUtils.normalize(query).toLowerCase(), Case.INSENSITIVE)
                         .endGroup()
                         .findAll();
                 searchAdapter.setItems(searchResults);

@@ -33,7 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 
 import unnamed.ColorUtils;
 import io.realm.RealmResults;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.ViewPositionCallback;
 import androidx.core.content.ContextCompat;
 import io.realm.Case;
@@ -122,14 +122,14 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                 } else
                     itemPicked = false;
                 // Empty text restores the full list. Otherwise the key is lowercased and passed
-                // through StringUtils2.unsign before matching against nameUnsign.
+                // through UnsignUtils.unsign before matching against nameUnsign.
                 if (TextUtils.isEmpty(editable.toString())) {
                     RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                     q.sort("id");
                     noteList = q.findAll();
                     noteAdapter.updateData(noteList);
                 } else {
-                    String key = StringUtils2.normalize(editable.toString().toLowerCase());
+                    String key = UnsignUtils.normalize(editable.toString().toLowerCase());
                     RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                     q.contains("nameUnsign", key, Case.INSENSITIVE);
                     q.sort("id");

@@ -40,7 +40,7 @@ import unnamed.CreateDeliveryPartnerCallback;
 import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 import net.teltaza.kiotviet.pos.fnb.R;
 
@@ -337,8 +337,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
   public static void saveDeliveryPartner(CreateDeliveryPartnerActivity activity) {
     // The unsigned name and code come from the values that were sent, so they match what is
     // stored.
-    activity.partner.setNameUnsign(StringUtils2.normalize(activity.partner.getName()));
-    activity.partner.setCodeUnsign(StringUtils2.normalize(activity.partner.getCode()));
+    activity.partner.setNameUnsign(UnsignUtils.normalize(activity.partner.getName()));
+    activity.partner.setCodeUnsign(UnsignUtils.normalize(activity.partner.getCode()));
     // With no contact number, contactNumberClean is left unset.
     if (!TextUtils.isEmpty(activity.partner.getContactNumber())) {
       activity.partner.setContactNumberClean(HtmlUtils.cleanNumber(activity.partner.getContactNumber()));

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.Dialog;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 import android.text.TextWatcher;
 import android.text.Editable;
@@ -218,7 +218,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
                 @Override
                 public void afterTextChanged(Editable text) {
                     searchResults = realm.where(CustomerGroup.class)
-                            .contains("nameUnsign", StringUtils2.normalize(text.toString().trim()).toLowerCase(), Case.INSENSITIVE)
+                            .contains("nameUnsign", UnsignUtils.normalize(text.toString().trim()).toLowerCase(), Case.INSENSITIVE)
                             .findAll();
                     searchAdapter.setItems(searchResults);
                 }

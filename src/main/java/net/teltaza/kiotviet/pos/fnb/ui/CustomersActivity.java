@@ -33,7 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 import unnamed.AppDataStore;
 import unnamed.ClickDispatcher3;
 import unnamed.SharedClickListener;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.ViewClickDispatcher2;
 import unnamed.ViewClickHandler;
 import unnamed.ViewClickHandler2;
@@ -115,7 +115,7 @@ public class CustomersActivity extends BaseUiActivity implements ViewPositionCal
                 }
                 String query = text.toString().trim();
                 searchAdapter.setItems(realm.where(Customer.class)
-                        .contains(Customer.NAME_UNSIGN, StringUtils2.normalize(query).toLowerCase(), Case.INSENSITIVE)
+                        .contains(Customer.NAME_UNSIGN, UnsignUtils.normalize(query).toLowerCase(), Case.INSENSITIVE)
                         .or().contains("contactNumber", query)
                         .or().contains("code", query, Case.INSENSITIVE)
                         .findAll());

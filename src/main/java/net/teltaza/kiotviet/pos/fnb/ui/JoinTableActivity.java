@@ -44,7 +44,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.JoinTableCallback;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -159,7 +159,7 @@ public class JoinTableActivity extends BaseUiActivity {
 					// A table moved back during a search appears only if it matches the current
 					// query. It always goes to the backup so it returns when the search ends.
 					if (isSearching) {
-						if (StringUtils2.normalize(table.getName()).toLowerCase().contains(StringUtils2.normalize(searchText).toLowerCase())) {
+						if (UnsignUtils.normalize(table.getName()).toLowerCase().contains(UnsignUtils.normalize(searchText).toLowerCase())) {
 							selectableTables.add(table);
 						}
 					} else {
@@ -245,7 +245,7 @@ public class JoinTableActivity extends BaseUiActivity {
 					if (isSearching) {
 						selectableTables.clear();
 						for (Table table : searchBackupTables) {
-							if (StringUtils2.normalize(table.getName()).toLowerCase().contains(StringUtils2.normalize(query).toLowerCase())) {
+							if (UnsignUtils.normalize(table.getName()).toLowerCase().contains(UnsignUtils.normalize(query).toLowerCase())) {
 								selectableTables.add(table);
 							}
 						}

@@ -46,7 +46,7 @@ import unnamed.ConfirmSampleDataDialog;
 import unnamed.MainActivityFieldReader;
 import unnamed.NotificationPagerAdapter;
 import unnamed.PermissionsKt;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.TableListPageChangeListener;
 import io.realm.Case;
 import io.realm.Realm;
@@ -236,7 +236,7 @@ public class MainActivity extends DrawerBaseActivity {
                     if (currentFragmentTable.realm != null && !currentFragmentTable.realm.isClosed()) {
                         if (!TextUtils.isEmpty(newText)) {
                             String nameUnsign = newText;
-                            nameUnsign = StringUtils2.normalize(nameUnsign).toLowerCase();
+                            nameUnsign = UnsignUtils.normalize(nameUnsign).toLowerCase();
 
                             currentFragmentTable.tableQuery = currentFragmentTable.realm.where(Table.class);
                             currentFragmentTable.tableQuery.beginGroup()

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 
 /**
  * A list of named items with a tick each, a search box that filters by name (without accents)
@@ -126,10 +126,10 @@ public abstract class MultiSelectListActivity extends BaseUiActivity {
 
     /** The items whose name holds the text (accents and case aside). */
     public final void filter(String text) {
-        String key = StringUtils2.normalize(text).toLowerCase();
+        String key = UnsignUtils.normalize(text).toLowerCase();
         shown.clear();
         for (int i = 0; i < names.size(); i++) {
-            if (key.isEmpty() || StringUtils2.normalize(names.get(i)).toLowerCase().contains(key)) {
+            if (key.isEmpty() || UnsignUtils.normalize(names.get(i)).toLowerCase().contains(key)) {
                 shown.add(i);
             }
         }

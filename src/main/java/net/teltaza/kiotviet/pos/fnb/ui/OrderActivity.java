@@ -56,7 +56,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 
 import retrofit2.Retrofit;
 
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.AppDataStore;
 import unnamed.AppServices;
 import unnamed.CategoryTreeBinder;
@@ -901,7 +901,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         OrderFragment category = (OrderFragment) fragments.get(currentPage);
                         String keyword = searchText;
                         if (!TextUtils.isEmpty(keyword) && category.realm != null && !category.realm.isClosed()) {
-                            String unsigned = StringUtils2.normalize(keyword).toLowerCase();
+                            String unsigned = UnsignUtils.normalize(keyword).toLowerCase();
                             RealmQuery<Product> query = category.products.where();
                             query.beginGroup();
                             query.contains("nameUnsign", unsigned, Case.INSENSITIVE);

@@ -54,7 +54,7 @@ import unnamed.RequestHelpers;
 import io.realm.RealmChangeListener;
 import unnamed.OrderItemListener;
 import unnamed.SharedHelpers;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 import io.realm.Sort;
 import androidx.core.text.HtmlCompat;
@@ -483,7 +483,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
                     // The query is lowercased and stripped of diacritics so it can be compared
                     // with the unaccented name, unit and attribute fields as well as code and
                     // serial number.
-                    String searchText2 = StringUtils2.normalize(searchText).toLowerCase();
+                    String searchText2 = UnsignUtils.normalize(searchText).toLowerCase();
 
                     RealmQuery<Product> products = allProducts.where();
                     products.beginGroup();

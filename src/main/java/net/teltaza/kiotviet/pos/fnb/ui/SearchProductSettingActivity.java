@@ -34,7 +34,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import androidx.core.content.ContextCompat;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.ViewClickDispatcher;
 import io.realm.RealmList;
 import io.realm.RealmResults;
@@ -324,7 +324,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                                 // The keyword is stripped of diacritics and lowercased to line up
                                 // with the nameUnsign, unitUnsign and valueUnsign fields it is
                                 // compared with.
-                                String keyword = StringUtils2.normalize(searchKeyword).toLowerCase();
+                                String keyword = UnsignUtils.normalize(searchKeyword).toLowerCase();
                                 RealmQuery<Product> realmQuery = allProducts.where();
                                 realmQuery.beginGroup();
                                 realmQuery.contains("nameUnsign", keyword, Case.INSENSITIVE);

@@ -33,7 +33,7 @@ import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 
 /**
@@ -148,7 +148,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                 String nameSelectOrder = getString(R.string.split_order_selected_order);
                 // The placeholder row survives filtering only while its normalized label contains
                 // the normalized query.
-                if (StringUtils2.normalize(nameSelectOrder).contains(StringUtils2.normalize(newText))) {
+                if (UnsignUtils.normalize(nameSelectOrder).contains(UnsignUtils.normalize(newText))) {
                     selectItems.add(new SplitOrderSelect(-1L, getString(R.string.split_order_selected_order)));
                 }
 
@@ -173,7 +173,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
 
                     RealmQuery onlineQuery = realm.where(OrderOnline.class);
                     onlineQuery.equalTo("tableId", tempTable.getId());
-                    onlineQuery.contains("code", StringUtils2.normalize(newText), Case.INSENSITIVE);
+                    onlineQuery.contains("code", UnsignUtils.normalize(newText), Case.INSENSITIVE);
                     onlineQuery.notEqualTo("id", orderId);
                     onlineQuery.sort("id");
                     RealmResults onlineOrders = onlineQuery.findAll();

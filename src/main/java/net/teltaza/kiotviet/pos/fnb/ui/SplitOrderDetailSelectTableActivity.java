@@ -34,7 +34,7 @@ import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import io.realm.Case;
 
 /**
@@ -206,7 +206,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                         table = (Table) firstQuery.findFirst();
                         // Matching lower-cases both sides and compares the stored unsigned name
                         // with the normalized query.
-                        if (table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
+                        if (table != null && table.getNameUnsign().toLowerCase().contains(UnsignUtils.normalize(newText).toLowerCase())) {
                             tables.add(table);
                         }
                     }
@@ -217,7 +217,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                         codQuery.equalTo("isTableJoin", Boolean.FALSE);
                         codQuery.equalTo("id", Table.SHIP_TABLE_ID);
                         table = (Table) codQuery.findFirst();
-                        if(table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
+                        if(table != null && table.getNameUnsign().toLowerCase().contains(UnsignUtils.normalize(newText).toLowerCase())) {
                             tables.add(table);
                         }
                     }
@@ -229,7 +229,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                     currentQuery.equalTo("isTableJoin", Boolean.FALSE);
                     currentQuery.equalTo("id", order.getTableId());
                     table = (Table) currentQuery.findFirst();
-                    if(table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
+                    if(table != null && table.getNameUnsign().toLowerCase().contains(UnsignUtils.normalize(newText).toLowerCase())) {
                         tables.add(table);
                     }
 
@@ -239,7 +239,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                     restQuery.notEqualTo("id", -2L);
                     restQuery.notEqualTo("id", -1L);
                     restQuery.notEqualTo("id", order.getTableId());
-                    restQuery.contains("nameUnsign", StringUtils2.normalize(newText), Case.INSENSITIVE);
+                    restQuery.contains("nameUnsign", UnsignUtils.normalize(newText), Case.INSENSITIVE);
                     restQuery.sort("id");
                     RealmResults tableRealmResults = restQuery.findAll();
                     if (tableRealmResults.size() > 0) {

@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
 import unnamed.SplitOrderListener;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.ColorUtils;
 
 /**

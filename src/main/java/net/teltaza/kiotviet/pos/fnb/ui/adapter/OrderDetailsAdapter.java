@@ -28,7 +28,7 @@ import io.realm.OrderedRealmCollection;
 import io.realm.RealmResults;
 import androidx.core.content.res.ResourcesCompat;
 import unnamed.SalePromotionSpan;
-import unnamed.StringUtils2;
+import unnamed.UnsignUtils;
 import unnamed.SwipeItemClickListener;
 import unnamed.ColorUtils;
 import android.view.LayoutInflater;

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 open class RealmAreaDelivery : RealmObject(), RealmMapper<AreaDelivery, RealmAreaDelivery> {
     @PrimaryKey
@@ -20,7 +20,7 @@ open class RealmAreaDelivery : RealmObject(), RealmMapper<AreaDelivery, RealmAre
         this.id = type.id
         this.name = type.name
         // nameUnsigned is derived from name on every copy and is never passed back by convert().
-        this.nameUnsigned = StringUtils2.normalize(type.name)
+        this.nameUnsigned = UnsignUtils.normalize(type.name)
         return this
     }
 

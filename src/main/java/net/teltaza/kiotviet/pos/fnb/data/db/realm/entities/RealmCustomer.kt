@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -62,12 +62,12 @@ open class RealmCustomer : RealmObject(), RealmMapper<Customer, RealmCustomer> {
             code = type.code
             // Derived from code on every copy, and null when code is null. convert() does not
             // carry it back, so it exists only in the stored row.
-            unsignedCode = type.code?.let { StringUtils2.normalize(it) }
+            unsignedCode = type.code?.let { UnsignUtils.normalize(it) }
             // For nameUnsigned below, a blank source value counts as missing, not only a null one,
             // and is replaced by one derived from the name.
             name = type.name
             // Without an unsigned name, derive one from the name
-            nameUnsigned = if (type.nameUnsigned.isNullOrBlank()) type.name?.let { StringUtils2.normalize(it) } else type.nameUnsigned
+            nameUnsigned = if (type.nameUnsigned.isNullOrBlank()) type.name?.let { UnsignUtils.normalize(it) } else type.nameUnsigned
             retailerId = type.retailerId
             debt = type.debt
             modifiedDate = type.modifiedDate

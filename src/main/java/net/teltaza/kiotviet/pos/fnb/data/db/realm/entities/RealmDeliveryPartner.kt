@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -77,7 +77,7 @@ open class RealmDeliveryPartner : RealmObject(), RealmMapper<DeliveryPartner, Re
         name = type.name
         // nameUnsigned is derived from name on every copy and never read back by convert, so it
         // exists only in storage. codeUnsign, by contrast, is taken as given.
-        nameUnsigned = StringUtils2.normalize(type.name)
+        nameUnsigned = UnsignUtils.normalize(type.name)
         email = type.email
         contactNumber = type.contactNumber
         comments = type.comments

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -28,7 +28,7 @@ open class RealmDeliveryPartnerGroup : RealmObject,
             name = type.name
             // nameUnsigned is always rebuilt from name with diacritics removed, and convert() does
             // not return it, so it exists only in storage.
-            nameUnsigned = StringUtils2.normalize(type.name)
+            nameUnsigned = UnsignUtils.normalize(type.name)
             description = type.description
         }
     }

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -37,7 +37,7 @@ open class RealmOrderItemAttr() : RealmObject(),
         order.productId = type.productId
         order.attributeId = type.attributeId
         // Without an unsigned value, derive one from the value
-        order.valueUnsigned = if (type.valueUnsigned.isBlank()) StringUtils2.normalize(type.value) else type.valueUnsigned
+        order.valueUnsigned = if (type.valueUnsigned.isBlank()) UnsignUtils.normalize(type.value) else type.valueUnsigned
         return order
     }
 }

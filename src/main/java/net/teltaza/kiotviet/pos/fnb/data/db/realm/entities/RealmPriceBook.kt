@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -84,7 +84,7 @@ open class RealmPriceBook : RealmObject(), RealmMapper<PriceBook, RealmPriceBook
         id = type.id
         name = type.name
         // Diacritic-free form of name, recomputed on every copy so it always tracks name.
-        nameUnsign = StringUtils2.normalize(type.name)
+        nameUnsign = UnsignUtils.normalize(type.name)
         isActive = type.isActive
         isGlobal = type.isGlobal
         startDate = type.startDate

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmObject
 import net.teltaza.kiotviet.fnb.entities.ProductAttribute
@@ -36,7 +36,7 @@ constructor(): RealmObject(), RealmMapper<ProductAttribute, RealmProductAttribut
             value = productAttribute.value
             // When the given valueUnsigned is empty or only whitespace, it is derived from value
             // through unsigned(); otherwise it is kept as given.
-            valueUnsigned = if (productAttribute.valueUnsigned.isBlank()) StringUtils2.normalize(productAttribute.value) else productAttribute.valueUnsigned
+            valueUnsigned = if (productAttribute.valueUnsigned.isBlank()) UnsignUtils.normalize(productAttribute.value) else productAttribute.valueUnsigned
         }
         return realmProductAttribute
     }

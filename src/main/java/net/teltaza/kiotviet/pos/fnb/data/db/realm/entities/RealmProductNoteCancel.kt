@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.annotations.PrimaryKey
 
@@ -44,7 +44,7 @@ open class RealmProductNoteCancel : RealmObject(), RealmMapper<ProductNoteCancel
             this.isDeleted = type.isDeleted
             this.retailerId = type.retailerId
             // Falls back to the unsigned form of the name when none is given
-            this.nameUnsigned = if (type.nameUnsigned.isBlank()) StringUtils2.normalize(type.name) else type.nameUnsigned
+            this.nameUnsigned = if (type.nameUnsigned.isBlank()) UnsignUtils.normalize(type.name) else type.nameUnsigned
         }
     }
 

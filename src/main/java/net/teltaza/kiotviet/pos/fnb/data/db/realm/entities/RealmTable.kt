@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -109,7 +109,7 @@ open class RealmTable : RealmObject(), RealmMapper<Table, RealmTable> {
         nameUnsigned = if (type.nameUnsigned.isNullOrBlank()) {
             // Only a blank unsigned name is replaced. A non-blank one is kept as given, even if it
             // does not match name.
-            StringUtils2.normalize(type.name)
+            UnsignUtils.normalize(type.name)
         } else type.nameUnsigned
         retailerId = type.retailerId
         branchId = type.branchId

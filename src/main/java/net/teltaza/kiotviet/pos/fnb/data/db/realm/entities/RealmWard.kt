@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.StringUtils2
+import unnamed.UnsignUtils
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -29,7 +29,7 @@ open class RealmWard : RealmObject(), RealmMapper<Ward, RealmWard> {
         name = type.name
         // Accent-free form of name, rebuilt on every copy; convert does not pass it back, so it
         // exists only in storage.
-        nameUnsigned = StringUtils2.normalize(type.name)
+        nameUnsigned = UnsignUtils.normalize(type.name)
         parentId = type.parentId
 
         return this

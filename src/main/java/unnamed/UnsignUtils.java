@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
  * Text helpers for the "...Unsign" search fields: names and codes are stored and searched without
  * Vietnamese accent marks, so a search typed without them still matches.
  */
-public final class StringUtils2 {
+public final class UnsignUtils {
     private static final Pattern MARKS = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
 
-    private StringUtils2() {
+    private UnsignUtils() {
     }
 
     /** The text without accent marks; "đ" and "Đ", which are letters of their own, become "d" and "D". */
