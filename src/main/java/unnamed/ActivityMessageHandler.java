@@ -11,9 +11,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
 public final class ActivityMessageHandler extends Lambda implements Function1 {
-    public final ViewModelFragment2<BaseViewModel> fragment;
+    public final BaseModelFragment<BaseViewModel> fragment;
 
-    public ActivityMessageHandler(ViewModelFragment2<BaseViewModel> fragment2) {
+    public ActivityMessageHandler(BaseModelFragment<BaseViewModel> fragment2) {
         super(1);
         this.fragment = fragment2;
     }

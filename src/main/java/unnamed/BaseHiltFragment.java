@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt fragment base. It wraps the context so inflated views and view models reach this fragment's
  * component, and it injects only once per instance.
  */
-public abstract class BaseHiltFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
 

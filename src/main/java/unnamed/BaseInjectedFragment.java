@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 /**
  * Hilt base fragment: creates its component lazily, injects once, and hands out a wrapped context.
  */
-public abstract class BaseInjectedFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class BaseInjectedFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public boolean fragmentContextFixEnabled;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper fragmentContextWrapper;

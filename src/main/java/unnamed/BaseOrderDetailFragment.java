@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
-public abstract class BaseOrderDetailFragment<T extends BaseViewModel> extends ViewModelFragment2<T> {
+public abstract class BaseOrderDetailFragment<T extends BaseViewModel> extends BaseModelFragment<T> {
     public static final int REQUEST_CODE = 0;
     public final Lazy viewModel;
 

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewMo
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 
 abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
-    ViewModelFragment2<ReportSummaryBaseViewModel>(
+    BaseModelFragment<ReportSummaryBaseViewModel>(
         layoutId = R.layout.fragment_report_summary,
     ) {
 

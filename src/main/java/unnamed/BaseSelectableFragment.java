@@ -33,7 +33,7 @@ import net.teltaza.kiotviet.widget.SearchView;
  * Base list screen for items of T backed by a SelectableViewModel; subclasses give the layout,
  * title, bind function and either a check listener or an item click listener.
  */
-public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<SelectableViewModel<T>> implements SearchListener {
+public abstract class BaseSelectableFragment<T> extends BaseModelFragment<SelectableViewModel<T>> implements SearchListener {
     public static final int NONE;
     public SelectableAdapter<T> adapter;
     /**

@@ -89,7 +89,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ViewModelFragment2 fragment = (AddNewCategoryFragment) first;
+                BaseModelFragment fragment = (AddNewCategoryFragment) first;
                 AddCategoryBinding binding = (AddCategoryBinding) second;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows a customer's debt records or point records in one list; the mode comes from the fragment
  * arguments.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CustomerDebtFragment :
     Hilt_CustomerDebtFragment<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
     val binding by viewBinding(CustomerDebtBinder())

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.FragmentCustomerInfoChildBinding
 
-class CustomerInfoChildFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_customer_info_child) {
+class CustomerInfoChildFragment : BaseModelFragment<OrderDetailViewModel>(R.layout.fragment_customer_info_child) {
     /**
      * The view model belongs to the host activity, so it is shared with the activity's other
      * fragments.

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Injection runs at most once. It casts this to CheckItemFragment, so every concrete subclass must
  * be one, or attach throws ClassCastException.
  */
-public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends BaseModelFragment<T>
         implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;

@@ -18,7 +18,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Base class for Hilt fragments backed by a view model: wraps the fragment context and injects once on attach.
  */
-public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class HiltFragmentBase2<T extends BaseViewModel> extends BaseModelFragment<T>
     implements GeneratedComponentManager<Object> {
   /** Cached {@link android.content.Context} wrapper for this fragment. */
   public ViewComponentManager.FragmentContextWrapper contextWrapper;

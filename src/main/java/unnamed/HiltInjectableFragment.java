@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltInjectableFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class HiltInjectableFragment<T extends BaseViewModel> extends BaseModelFragment<T>
         implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a fragment that gets its members from a generated component. The context and the layout
  * inflater it hands out are wrapped around the fragment.
  */
-public abstract class HiltInjectedFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+public abstract class HiltInjectedFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
-public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class HiltNotifyFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked read in generatedComponent() never sees a partly built manager.

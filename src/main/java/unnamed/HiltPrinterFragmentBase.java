@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends BaseModelFragment<T>
     implements GeneratedComponentManager<Object> {
   
   /**
@@ -108,7 +108,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
   }
   
   /**
-   * Leaves the layout to ViewModelFragment2's no-arg constructor.
+   * Leaves the layout to BaseModelFragment's no-arg constructor.
    */
   public HiltPrinterFragmentBase() {
   }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base that casts this to ReportDetailFragment, so only that subclass works. Injection runs
  * once, from whichever of W or X runs first.
  */
-public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public boolean contextInjected;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean injected;

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for SplitOrderCompleteFragment. It provides the component, the context wrapper and the
  * view-model factory.
  */
-public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public boolean contextDisabled;
     public boolean injected = false;

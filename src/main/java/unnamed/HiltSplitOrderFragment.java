@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that wraps its context so injection and views can reach the generated component.
  * Injection runs once, on the first attach.
  */
-public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public boolean injected;
     public boolean isContextFromSuper;
     public volatile FragmentComponentManager componentManager;

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt fragment base that wraps its context in a component context and injects its dependencies on
  * the first attach.
  */
-public abstract class Hilt_AddNewCategoryFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddNewCategoryFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 
     // Context wrapper returned by getContext().
     public ContextWrapper componentContext;

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_AddPrinterFragment <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddPrinterFragment <T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager.

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
  * type and fail with ClassCastException otherwise.
  */
-public abstract class Hilt_AppliedPromotionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AppliedPromotionFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ChoosePromotionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object>
+public abstract class Hilt_ChoosePromotionFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object>
 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;

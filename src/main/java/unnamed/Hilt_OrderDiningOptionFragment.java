@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_OrderDiningOptionFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+public abstract class Hilt_OrderDiningOptionFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentContext;
     public boolean hiltContextAvailable;
     public volatile FragmentComponentManager componentManager;

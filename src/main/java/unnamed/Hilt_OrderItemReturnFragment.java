@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public abstract class Hilt_OrderItemReturnFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_OrderItemReturnFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 
 	// region DECLARATION
 	public boolean injectionDone = false;

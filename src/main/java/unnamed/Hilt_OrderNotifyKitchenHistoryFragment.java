@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * Only OrderNotifyKitchenHistoryFragment may extend this, because injection on attach casts this
  * instance to that class. Other subclasses would throw ClassCastException.
  */
-public abstract class Hilt_OrderNotifyKitchenHistoryFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+public abstract class Hilt_OrderNotifyKitchenHistoryFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Creates its component lazily and injects only once, on whichever onAttach overload runs first.
  */
-public abstract class Hilt_ReportOverviewSummaryFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
+public abstract class Hilt_ReportOverviewSummaryFragment<T extends BaseViewModel> extends BaseModelFragment<T>
     implements GeneratedComponentManager<Object> {
   
   public ViewComponentManager.FragmentContextWrapper fragmentContext;

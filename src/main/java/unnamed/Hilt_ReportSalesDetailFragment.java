@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.
  */
-public abstract class Hilt_ReportSalesDetailFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ReportSalesDetailFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 
     public Hilt_ReportSalesDetailFragment() {
         super();

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt base for the settings printer fragment: builds its component lazily, injects once, and
  * wraps the context given to views and ViewModels.
  */
-public abstract class Hilt_SettingPrinterOrderFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SettingPrinterOrderFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
 	public ContextWrapper contextWrapper;
 	public boolean hasParentContext;
 	public final Object componentLock = new Object();

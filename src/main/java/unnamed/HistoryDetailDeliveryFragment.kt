@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentHistoryDetailDeliveryBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryInvoiceDeliveryDetailViewModel>(R.layout.fragment_history_detail_delivery) {
+class HistoryDetailDeliveryFragment constructor() : BaseModelFragment<HistoryInvoiceDeliveryDetailViewModel>(R.layout.fragment_history_detail_delivery) {
     override val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()
     val binding by viewBinding(FragmentHistoryDetailDeliveryBinding::bind)
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The invoice-history detail screen: customer, note, table, payment state, items, applied
  * promotions, sale channel, surcharges and totals of the selected order.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HistoryInvoiceDetailFragment : Hilt_HistoryInvoiceDetailFragment<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
 
     val binding: FragmentHistoryDetailInfoBinding by viewBinding(FragmentHistoryDetailInfoBinding::bind)

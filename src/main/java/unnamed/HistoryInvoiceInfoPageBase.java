@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for a Hilt-injected fragment. Injection runs at most once per instance, guarded by
  * injected.
  */
-public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper componentManager;

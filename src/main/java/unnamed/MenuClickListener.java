@@ -28,9 +28,9 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
      * Must be an OrderFragment when kind is 0, and an OrderItemCancelReasonFragment for any other
      * kind. A mismatched owner throws ClassCastException.
      */
-    public final ViewModelFragment2 owner;
+    public final BaseModelFragment owner;
     public final int kind;
-    public MenuClickListener(ViewModelFragment2 owner, int kind) {
+    public MenuClickListener(BaseModelFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

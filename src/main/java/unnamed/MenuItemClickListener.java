@@ -13,9 +13,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     public final int type;
-    public final ViewModelFragment2 fragment;
+    public final BaseModelFragment fragment;
 
-    public MenuItemClickListener(ViewModelFragment2 viewModelFragment2, int i) {
+    public MenuItemClickListener(BaseModelFragment viewModelFragment2, int i) {
         this.type = i;
         this.fragment = viewModelFragment2;
     }

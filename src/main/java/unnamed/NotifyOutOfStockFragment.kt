@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyOutOfStockViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class NotifyOutOfStockFragment : Hilt_NotifyOutOfStockFragment<NotifyOutOfStockViewModel>(R.layout.fragment_notify_provide) {
     override val viewModel: NotifyOutOfStockViewModel by viewModels()
 

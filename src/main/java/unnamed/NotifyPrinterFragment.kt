@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class NotifyPrinterFragment : Hilt_NotifyPrinterFragment<NotifyPrinterViewModel>(R.layout.fragment_notify_printer) {
 
     private val viewModelDelegate by viewModels<NotifyPrinterViewModel>()

@@ -19,7 +19,7 @@ import unnamed.FragmentNotifyProvideBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
     val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     override val viewModel by viewModels<NotifyProvideViewModel>()

@@ -20,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Base for a Hilt-injected fragment. The injected flag limits injection to one call per instance.
  */
-public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
+public abstract class OrderFragmentBase<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper componentManager;

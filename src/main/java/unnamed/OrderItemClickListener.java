@@ -23,7 +23,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ViewModelFragment2 viewModelFragment2 = this.fragment;
+                BaseModelFragment viewModelFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(viewModelFragment2, "this$0");
                 viewModelFragment2.hideKeyboard();
                 NavigationExtensionsKt.navigateUp(viewModelFragment2);

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * (ObserverDispatcher5 kind 21 for the report, ActionDispatcher kind 27 for the printable text,
  * StateConsumer kind 17 for a reload).
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ReportOverviewSummaryFragment :
     Hilt_ReportOverviewSummaryFragment<ReportOverviewSummaryViewModel>(R.layout.report_overview) {
     val binding by viewBinding(ReportOverviewBinding::bind)

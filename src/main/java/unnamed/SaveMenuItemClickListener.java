@@ -21,7 +21,7 @@ public final class SaveMenuItemClickListener implements Toolbar.OnMenuItemClickL
      * OrderDiningOptionFragment. A mismatch throws ClassCastException.
      */
     public final int tag;
-    public final ViewModelFragment2 owner;
+    public final BaseModelFragment owner;
 
 
     @Override
@@ -50,7 +50,7 @@ public final class SaveMenuItemClickListener implements Toolbar.OnMenuItemClickL
         }
     }
 
-    public SaveMenuItemClickListener(ViewModelFragment2 owner  ,int tag) {
+    public SaveMenuItemClickListener(BaseModelFragment owner  ,int tag) {
         this.tag = tag;
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  */
 public final class SettingSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
-    public final ViewModelFragment2 owner;
+    public final BaseModelFragment owner;
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
@@ -48,7 +48,7 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
     /**
      * Arguments are the owner first and the kind second, which is the reverse of the field order.
      */
-    public SettingSwitchListener(ViewModelFragment2 viewModelFragment2, int i) {
+    public SettingSwitchListener(BaseModelFragment viewModelFragment2, int i) {
         this.kind = i;
         this.owner = viewModelFragment2;
     }

@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 public final class SettingToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     public final int kind;
-    public final ViewModelFragment2 fragment;
+    public final BaseModelFragment fragment;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
@@ -50,7 +50,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         BaseViewModel.launchWithValue(viewModel, viewModel.getEnablePrintSeparateComboResult(), new PrintSeparateComboToggleFlow(checked, null));
     }
 
-    public SettingToggleListener(ViewModelFragment2 viewModelFragment2, int kind) {
+    public SettingToggleListener(BaseModelFragment viewModelFragment2, int kind) {
         this.kind = kind;
         this.fragment = viewModelFragment2;
     }

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  */
 public final class SettingToggleListener2 implements CompoundButton.OnCheckedChangeListener {
     public final int listenerType;
-    public final ViewModelFragment2 fragment;
+    public final BaseModelFragment fragment;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -52,7 +52,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
         }
     }
 
-    public SettingToggleListener2(ViewModelFragment2 viewModelFragment2, int i) {
+    public SettingToggleListener2(BaseModelFragment viewModelFragment2, int i) {
         this.listenerType = i;
         this.fragment = viewModelFragment2;
     }

@@ -13,9 +13,9 @@ import kotlin.reflect.KProperty;
 
 public final class SettingToggleListener3 implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
-    public final ViewModelFragment2 owner;
+    public final BaseModelFragment owner;
 
-    public SettingToggleListener3(ViewModelFragment2 viewModelFragment2, int i) {
+    public SettingToggleListener3(BaseModelFragment viewModelFragment2, int i) {
         this.kind = i;
         this.owner = viewModelFragment2;
     }

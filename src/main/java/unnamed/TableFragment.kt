@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class TableFragment : Hilt_TableFragment<TableChildViewModel>(R.layout.fragment_table) {
 
     val tableViewModel by activityViewModels<TableViewModel>()

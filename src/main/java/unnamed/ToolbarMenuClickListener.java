@@ -18,9 +18,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
  */
 public final class ToolbarMenuClickListener implements Toolbar.OnMenuItemClickListener {
     public final int menuType;
-    public final ViewModelFragment2 fragment;
+    public final BaseModelFragment fragment;
 
-    public ToolbarMenuClickListener(ViewModelFragment2 fragment, int menuType) {
+    public ToolbarMenuClickListener(BaseModelFragment fragment, int menuType) {
         this.menuType = menuType;
         this.fragment = fragment;
     }

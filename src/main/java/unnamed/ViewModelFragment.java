@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for fragments whose component is created lazily and whose injection runs once per instance,
  * from whichever attach callback arrives first.
  */
-public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class ViewModelFragment<T extends BaseViewModel> extends BaseModelFragment<T> implements GeneratedComponentProvider {
     public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile FragmentComponentManager component;

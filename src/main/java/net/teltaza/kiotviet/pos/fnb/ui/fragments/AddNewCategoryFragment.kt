@@ -17,9 +17,9 @@ import unnamed.ConfirmBottomSheetDialog
 import unnamed.click
 import unnamed.navigateUp
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AddNewCategoryFragment : Hilt_AddNewCategoryFragment<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
 
     val binding: FragmentAddNewCategoryBinding by viewBinding(FragmentAddNewCategoryBinding::bind)

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddNewProductBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.ConfirmBottomSheetDialog
 import com.google.android.flexbox.FlexboxItemDecoration
 import unnamed.MenuBottomSheetDialog
@@ -40,7 +40,7 @@ import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AddNewProductFragment :
     Hilt_AddNewProductFragment<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
 

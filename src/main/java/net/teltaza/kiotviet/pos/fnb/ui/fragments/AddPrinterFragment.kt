@@ -39,7 +39,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.printersdk.service.PrinterClient
 import net.teltaza.printersdk.service.PrinterConnectionListener
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.BluetoothDeviceAdapter
 import unnamed.IpPingTask
 import unnamed.IpScanner
@@ -47,7 +47,7 @@ import unnamed.ScanProgressDialog
 import unnamed.ScanWorker
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectionListener {
+class AddPrinterFragment : BaseModelFragment<BaseViewModel>(), PrinterConnectionListener {
     private var bluetoothAdapter: BluetoothAdapter? = null
     private val addPrinterViewModel: AddPrinterViewModel by viewModels()
     private val chooseItemViewModel: ChooseItemSharedViewModel by activityViewModels()

@@ -18,9 +18,9 @@ import androidx.core.widget.doAfterTextChanged
 import unnamed.setOnClick
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AddProductShelvesFragment : Hilt_AddProductShelvesFragment<AddProductShelvesViewModel>(R.layout.fragment_add_product_shelves) {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =

@@ -16,9 +16,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CheckItemFragment : Hilt_CheckItemFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
 
     val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)

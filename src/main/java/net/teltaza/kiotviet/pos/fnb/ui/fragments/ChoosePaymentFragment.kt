@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCardAccountSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTransferAccountSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.CardAccountObserver
 import unnamed.CardAmountListener
 import unnamed.CardCheckListener
@@ -43,7 +43,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 /**
  * Lets the user split an invoice payment between cash, card, transfer and points.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ChoosePaymentFragment : Hilt_ChoosePaymentFragment<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
 
     /**

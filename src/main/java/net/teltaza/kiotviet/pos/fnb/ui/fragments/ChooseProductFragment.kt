@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.ChooseProductAdapter
 import unnamed.ChooseProductFragmentArgs
 import unnamed.ViewIds
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class ChooseProductFragment : ViewModelFragment2<BaseViewModel>() {
+class ChooseProductFragment : BaseModelFragment<BaseViewModel>() {
     private val args: ChooseProductFragmentArgs by navArgs()
     /**
      * The view model is owned by this fragment itself, so each instance gets its own and it

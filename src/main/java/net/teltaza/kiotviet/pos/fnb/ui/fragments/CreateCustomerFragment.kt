@@ -58,9 +58,9 @@ import unnamed.showHideKeyboard
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CreateCustomerFragment : Hilt_CreateCustomerFragment<CreateCustomerViewModel>(R.layout.fragment_create_customer) {
 
     private val args by navArgs<CreateCustomerFragmentArgs>()

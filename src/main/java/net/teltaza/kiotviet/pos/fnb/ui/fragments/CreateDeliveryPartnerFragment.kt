@@ -25,9 +25,9 @@ import unnamed.ObserverDispatcher2
 import unnamed.OnItemSelectedAdapter
 import unnamed.ToastObserver
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CreateDeliveryPartnerFragment :
     Hilt_CreateDeliveryPartnerFragment<CreateDeliveryPartnerViewModel>(R.layout.fragment_create_delivery_partner) {
     override val viewModel: CreateDeliveryPartnerViewModel by viewModels()

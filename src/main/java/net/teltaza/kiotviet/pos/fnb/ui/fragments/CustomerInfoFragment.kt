@@ -18,9 +18,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CustomerInfoFragment : Hilt_CustomerInfoFragment<OrderDetailViewModel>(
     R.layout.fragment_customer_info
 ) {

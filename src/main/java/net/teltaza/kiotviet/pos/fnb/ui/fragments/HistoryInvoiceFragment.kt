@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.FragmentHistoryOrderBinding
 import unnamed.HistoryInvoiceAdapter
 import unnamed.OrderItemClickHandler
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Invoice history list with search, a genre selector and a toolbar close action.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HistoryInvoiceFragment : Hilt_HistoryInvoiceFragment<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   val binding: FragmentHistoryOrderBinding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()

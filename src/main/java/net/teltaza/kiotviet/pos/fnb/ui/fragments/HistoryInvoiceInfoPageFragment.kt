@@ -29,13 +29,13 @@ import unnamed.navigate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
 /**
  * Detail page for one invoice passed in through navigation arguments, with an info tab and an
  * optional delivery tab.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HistoryInvoiceInfoPageFragment : Hilt_HistoryInvoiceInfoPageFragment<HistoryInvoicePageViewModel>(
   R.layout.fragment_customer_info,
 ) {

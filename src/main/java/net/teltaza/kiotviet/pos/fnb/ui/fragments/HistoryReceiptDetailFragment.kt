@@ -10,11 +10,11 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FragmentHistoryDetailReceiptBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.DateFormatter
 import unnamed.formatMoney
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HistoryReceiptDetailFragment : Hilt_HistoryReceiptDetailFragment<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
     override val viewModel: ReceiptHistoryDetailViewModel by viewModels<ReceiptHistoryDetailViewModel>()

@@ -46,9 +46,9 @@ import unnamed.setVisible
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
 
     /**

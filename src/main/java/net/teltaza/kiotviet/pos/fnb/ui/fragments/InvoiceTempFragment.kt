@@ -35,9 +35,9 @@ import unnamed.setOnSafeClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class InvoiceTempFragment : Hilt_InvoiceTempFragment<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
 
     val binding: FragmentInvoiceTempBinding by viewBinding(FragmentInvoiceTempBinding::bind)

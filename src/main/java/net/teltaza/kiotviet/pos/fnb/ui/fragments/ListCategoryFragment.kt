@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Lists the categories for selection, supports searching them, and receives new categories added
  * from another screen under the "ADD_NEW_CATEGORY_RESULTS" key.
  */
-@dagger.hilt.android.AndroidEntryPoint(unnamed.ViewModelFragment2::class)
+@dagger.hilt.android.AndroidEntryPoint(unnamed.BaseModelFragment::class)
 class ListCategoryFragment : Hilt_ListCategoryFragment<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
     val binding: FragmentListCategoryBinding by viewBinding(CategoryBindingFactory.instance)

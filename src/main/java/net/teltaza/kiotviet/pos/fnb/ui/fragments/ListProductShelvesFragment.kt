@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductShelvesViewModel
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.DoneClickListener
 import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists the product shelves for selection, with pull-to-refresh, and receives new shelves added
  * elsewhere under the "NEW_SHELVES_RESULTS" key.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ListProductShelvesFragment :
     Hilt_ListProductShelvesFragment<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 

@@ -19,9 +19,9 @@ import unnamed.TabFragmentAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class NotifyKitchenFragment : Hilt_NotifyKitchenFragment<NotifyKitchenViewModel>(R.layout.fragment_notify_kitchen) {
 
     override val viewModel: NotifyKitchenViewModel by viewModels()

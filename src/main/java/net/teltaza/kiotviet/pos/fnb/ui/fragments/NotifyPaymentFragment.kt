@@ -20,9 +20,9 @@ import unnamed.NotifyPaymentAdapter
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class NotifyPaymentFragment :
     Hilt_NotifyPaymentFragment<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
     override val viewModel: NotifyPaymentViewModel by viewModels<NotifyPaymentViewModel>()

@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDetailBinding
 import unnamed.ViewClickHandler2
 import unnamed.AlertDialogBuilder
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.OrderDetailCancelHandler
 import unnamed.OrderDetailDataListener
 import unnamed.ExitOrderAction
@@ -60,7 +60,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
  * Order detail screen: shows the order's items, wires toolbar, buttons and fragment results, and
  * decides what back does based on unprinted and unsent items.
  */
-class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_order_detail) {
+class OrderDetailFragment : BaseModelFragment<OrderDetailViewModel>(R.layout.fragment_order_detail) {
 
     /**
      * The order detail activity's view model, shared with the screens opened from here.

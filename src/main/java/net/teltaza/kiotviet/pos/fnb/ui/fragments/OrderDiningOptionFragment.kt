@@ -32,9 +32,9 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.setDrawableRightInViewBinder
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
 
     private val binding by viewBinding(FragmentOrderDiningOptionBinding::bind)

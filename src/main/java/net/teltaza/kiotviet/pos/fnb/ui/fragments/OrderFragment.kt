@@ -42,7 +42,7 @@ import unnamed.StateChangeHandler
 import unnamed.StateConsumer
 import unnamed.TabFragmentAdapter
 import unnamed.UiUpdateObserver
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import net.teltaza.kiotviet.widget.SearchView
 
 /**
@@ -51,7 +51,7 @@ import net.teltaza.kiotviet.widget.SearchView
  * product adds it to the order held by the order screen. Its observers and clicks stand in the
  * shared dispatchers and the Order* pieces of unnamed/.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order) {
 
     val binding: FragmentOrderBinding by viewBinding(FragmentOrderBinding::bind)

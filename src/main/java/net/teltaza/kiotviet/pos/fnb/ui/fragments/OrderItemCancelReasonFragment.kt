@@ -15,14 +15,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderItemCancelReasonBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ReasonAdapter
 import unnamed.ReasonFocusListener
 import unnamed.ReasonSelectedAction
 import unnamed.ReasonTextWatcher
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderItemCancelReasonFragment :
     Hilt_OrderItemCancelReasonFragment<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
     override val viewModel: OrderItemCancelReasonViewModel by viewModels()

@@ -40,7 +40,7 @@ import unnamed.SharedClickListener
 import unnamed.ToppingListAdapter
 import unnamed.ViewClickHandler
 import unnamed.ViewClickHandler2
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.navigateTo
 import unnamed.navigateUp
 import unnamed.toQuantityString
@@ -50,7 +50,7 @@ import unnamed.toQuantityString
  * discount, toppings, note and, for items sold by time, the counter. Its observers and clicks stand
  * in the shared dispatchers and the OrderItem* pieces of unnamed/.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fragment_order_item) {
 
     val binding: FragmentOrderItemBinding by viewBinding(FragmentOrderItemBinding::bind)

@@ -18,9 +18,9 @@ import unnamed.OrderNotifyKitchenHistoryFragmentArgs
 import unnamed.ReprintListener
 import unnamed.popBackStack
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderNotifyKitchenHistoryFragment :
     Hilt_OrderNotifyKitchenHistoryFragment<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
 

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
 import unnamed.AddToAccountCheckedListener
 import unnamed.AppDataStore
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.CompleteClickAction
 import unnamed.CustomerPayChangedAction
 import unnamed.DebouncedClickListener
@@ -51,7 +51,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
  * Payment screen for one order. Click handlers, fragment result keys and view model observers are
  * all wired in onViewCreated, so they are set up again each time the view is recreated.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragment_order_pay) {
     private val viewModelLazy by viewModels<OrderPayViewModel>()
     private val navArgsLazy by navArgs<OrderPayFragmentArgs>()

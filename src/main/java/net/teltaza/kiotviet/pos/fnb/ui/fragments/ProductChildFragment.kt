@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductChildViewModel
 import unnamed.ActionOrderProductFragmentToChooseOrderItemDialogFragment
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.FragmentSelectProductBinding
 import unnamed.OrderProductToItemAction
 import unnamed.ProductChildFragmentArgs
@@ -24,7 +24,7 @@ import unnamed.parseToDouble
 import unnamed.setVisible
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ProductChildFragment :
     Hilt_ProductChildFragment<ProductChildViewModel>(R.layout.fragment_select_product) {
 

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.ScreenObserver
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentQrTransferBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.QrTransferCallback
 import unnamed.QrTransferNavigator
 import unnamed.QrTransferResultHandler
@@ -24,7 +24,7 @@ import unnamed.navigateUp
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class QrTransferFragment : Hilt_QrTransferFragment<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 
     val binding: FragmentQrTransferBinding by viewBinding(FragmentQrTransferBinding::bind)

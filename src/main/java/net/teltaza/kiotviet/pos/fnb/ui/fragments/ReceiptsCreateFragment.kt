@@ -22,9 +22,9 @@ import unnamed.ClickRouter
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ReceiptsCreateFragment : Hilt_ReceiptsCreateFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
     override val viewModel: ReceiptsCreateViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 
 import unnamed.AgentEventObserver
 import unnamed.AgentItemTouchCallback
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SafeClickListener
 import unnamed.SettingCheckedChangeListener
@@ -37,7 +37,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 /**
  * Chức năng: Fragment màn hình cài đặt
  */
-class SettingFragment : ViewModelFragment2<BaseViewModel>() {
+class SettingFragment : BaseModelFragment<BaseViewModel>() {
     @JvmField
     var dialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
 

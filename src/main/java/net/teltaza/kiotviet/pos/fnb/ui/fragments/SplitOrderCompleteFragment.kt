@@ -24,9 +24,9 @@ import unnamed.UiUpdateObserver
 import unnamed.ViewUpdateObserver
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class SplitOrderCompleteFragment :
     Hilt_SplitOrderCompleteFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
 

@@ -30,9 +30,9 @@ import unnamed.ViewUpdateObserver
 import unnamed.currentValue
 import unnamed.valueOr
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
 
     val binding: FragmentSplitOrderBinding by viewBinding(FragmentSplitOrderBinding::bind)

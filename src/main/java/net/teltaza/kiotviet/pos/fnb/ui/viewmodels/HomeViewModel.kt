@@ -40,7 +40,7 @@ import unnamed.toTimeMillis
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
 import androidx.lifecycle.LiveData
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.loadUnseenKitchenNotifications
 import unnamed.unseenPaymentNotificationCoroutine
 
@@ -250,7 +250,7 @@ class HomeViewModel @Inject constructor(
     val menuRefresh: LiveData<Any> = MediatorLiveData<Any>().apply { addSources(privileges, shiftStateLive) }
 
     /** The kitchen offline notice every screen shows. */
-    val isKitchenOffline: LiveData<Boolean> = ViewModelFragment2.agentNotice.map { it.visible }
+    val isKitchenOffline: LiveData<Boolean> = BaseModelFragment.agentNotice.map { it.visible }
 
     /** The unread kitchen and payment notifications again (the home screen shows the counts). */
     fun getNumberUnseenKitchenNotification() {

@@ -75,7 +75,7 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.OrderItemViewItem
 import unnamed.GetUserByIdInteract
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.DateFormatter
 import unnamed.toTimeMillis
 import unnamed.toPriceString
@@ -223,7 +223,7 @@ class OrderDetailViewModel @Inject constructor(
         val currentUser = runCatching { getCurrentUserInteract.execute(null) }.getOrNull()
         currentUser?.isAdmin == true || getPrivilegesInteract.execute(null).canDeleteOrderItem()
     }
-    val agentNoticeText: LiveData<String> = ViewModelFragment2.agentNotice.map { if (it.visible) it.label else "" }
+    val agentNoticeText: LiveData<String> = BaseModelFragment.agentNotice.map { if (it.visible) it.label else "" }
     val soldBy: LiveData<User> = _liveOrder.liveDataFromFlow { order ->
         getUserByIdInteract.execute(GetUserByIdInteract.Param(order.soldById.toInt()))
     }

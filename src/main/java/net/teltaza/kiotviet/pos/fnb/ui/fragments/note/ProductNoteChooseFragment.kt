@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.FragmentProductNoteChooseBinding
 import unnamed.ProductNoteChooseAdapter
 import unnamed.ProductNoteSelectHandler
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
+class ProductNoteChooseFragment : BaseModelFragment<BaseViewModel>() {
 
     companion object {
         const val REQUEST_CODE = 0

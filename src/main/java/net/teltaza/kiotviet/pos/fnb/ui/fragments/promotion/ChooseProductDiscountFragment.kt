@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentChooseProductDiscountBinding
 import unnamed.ActionDispatcher
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.ClickDispatcher
 import unnamed.ProductDiscountChoiceHandler
 import unnamed.ProductDiscountClickHandler
@@ -30,7 +30,7 @@ import unnamed.valueOrDefault
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ChooseProductDiscountFragment :
     Hilt_ChooseProductDiscountFragment<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
     val binding: FragmentChooseProductDiscountBinding by viewBinding(

@@ -22,7 +22,7 @@ import unnamed.ReportPromotionsSummaryFragment
 import unnamed.ReportTablesSummaryFragment
 import unnamed.StateChangeHandler
 import unnamed.StateConsumer
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.setOnSafeClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import java.util.Calendar
@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Show chi tiết báo cáo theo loại báo cáo
  */
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ReportDetailFragment :
     Hilt_ReportDetailFragment<ReportViewModel>(R.layout.fragment_detail_report) {
 

@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentReportFilterBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.MenuBottomSheetDialog
 import unnamed.ReportFilterApplyAction
 import unnamed.ReportFilterType
@@ -23,7 +23,7 @@ import unnamed.setClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ReportFilterFragment : Hilt_ReportFilterFragment<ReportFilterViewModel>(R.layout.fragment_report_filter) {
 
     override val viewModel: ReportFilterViewModel by viewModels()

@@ -21,9 +21,9 @@ import unnamed.ViewClickDispatcher
 import unnamed.formatMoney
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ReportSalesDetailFragment : Hilt_ReportSalesDetailFragment<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail
 ) {

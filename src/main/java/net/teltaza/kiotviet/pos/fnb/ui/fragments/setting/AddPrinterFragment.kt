@@ -39,10 +39,10 @@ import unnamed.PermissionsKt
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
 // Fragment cài đặt máy in
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AddPrinterFragment : Hilt_AddPrinterFragment<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {

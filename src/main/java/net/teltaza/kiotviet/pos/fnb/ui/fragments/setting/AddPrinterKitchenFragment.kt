@@ -46,10 +46,10 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.enableChildren
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.StateChangeHandler
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AddPrinterKitchenFragment :
     Hilt_AddPrinterKitchenFragment<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {
     override val viewModel: AddPrinterKitchenViewModel by viewModels()

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import unnamed.FragmentProductChooseBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.ProductChooseAdapter
 import unnamed.ChooseProductClickHandler
 import android.app.Activity
@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ChooseProductFragment : Hilt_ChooseProductFragment<ChooseProductViewModel>(
     R.layout.fragment_product_choose
 ) {

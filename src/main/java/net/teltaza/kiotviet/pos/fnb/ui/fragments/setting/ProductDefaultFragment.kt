@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.FragmentProductDefaultBinding
 import unnamed.ProductDefaultAdapter
 import unnamed.ContextMenuPopup
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ProductDefaultFragment :
     Hilt_ProductDefaultFragment<ProductDefaultViewModel>(R.layout.fragment_product_default) {
     val binding: FragmentProductDefaultBinding by viewBinding(FragmentProductDefaultBinding::bind)

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.MenuBottomSheetDialog
 import unnamed.ClickRouter
 import net.teltaza.kiotviet.fnb.entities.Payment
@@ -24,7 +24,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class SettingFragment :
     Hilt_SettingFragment<SettingViewModel>(R.layout.fragment_setting) {
 

@@ -18,9 +18,9 @@ import unnamed.navigateTo
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class SettingPrinterKitchenFragment :
     Hilt_SettingPrinterKitchenFragment<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {
     val binding: FragmentSettingPrinterKitchenBinding by viewBinding(FragmentSettingPrinterKitchenBinding::bind)

@@ -24,9 +24,9 @@ import unnamed.getDeviceIp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class SettingPrinterOrderFragment :
     Hilt_SettingPrinterOrderFragment<SettingViewModel>(R.layout.fragment_setting_printer_order) {
 

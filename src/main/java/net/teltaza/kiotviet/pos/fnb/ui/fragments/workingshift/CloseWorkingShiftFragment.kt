@@ -27,14 +27,14 @@ import unnamed.ViewUpdateObserver
 import unnamed.WorkingShiftAdapter
 import unnamed.navigateTo
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
 /**
  * Closes the working shift (main_graph's closeWorkingShiftFragment): the shift's state and totals,
  * each total opening its documents, the printer and template for the shift report, and the close
  * button that leads to the confirmation. Its observers stand in the shared dispatchers.
  */
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShiftViewModel>(R.layout.fragment_close_working_shift) {
 
     val binding: FragmentCloseWorkingShiftBinding by viewBinding(FragmentCloseWorkingShiftBinding::bind)

@@ -20,7 +20,7 @@ import java.util.Date
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryWorkingShiftBinding
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.LoadMoreShiftsAction
 import unnamed.SelectShiftAction
 import unnamed.WorkingShiftAdapter
@@ -29,7 +29,7 @@ import unnamed.endOfMonth
 import unnamed.startOfMonth
 import unnamed.toTimeInMillis
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class HistoryWorkingShiftFragment :
     Hilt_HistoryWorkingShiftFragment<HistoryWorkingShiftViewModel>(R.layout.fragment_history_working_shift) {
 

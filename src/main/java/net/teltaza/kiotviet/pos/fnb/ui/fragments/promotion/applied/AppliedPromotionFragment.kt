@@ -14,9 +14,9 @@ import unnamed.AppliedPromotionAdapter
 import unnamed.DebouncedMenuItemListener
 import unnamed.FragmentAppliedPromotionBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class AppliedPromotionFragment : Hilt_AppliedPromotionFragment<AppliedPromotionViewModel>(0) {
     companion object {
         const val INITIAL_FLAG = 0

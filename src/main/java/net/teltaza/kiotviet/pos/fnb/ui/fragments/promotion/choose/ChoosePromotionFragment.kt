@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewModelFragment2
+import unnamed.BaseModelFragment
 import unnamed.FragmentObserver2
 import unnamed.ViewUpdateObserver
 
-@AndroidEntryPoint(ViewModelFragment2::class)
+@AndroidEntryPoint(BaseModelFragment::class)
 class ChoosePromotionFragment :
     Hilt_ChoosePromotionFragment<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Base fragment bound to a [BaseViewModel]
  */
-abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAYOUT_ID) :
+abstract class BaseModelFragment<T : BaseViewModel>(layoutId: Int = DEFAULT_LAYOUT_ID) :
     Fragment(layoutId) {
     companion object {
         const val DEFAULT_LAYOUT_ID = 0
@@ -187,7 +187,7 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
         view.findViewById<Toolbar>(R.id.toolbar)?.also(::onToolbarReady)
 
         val backHandler = javaClass.getMethod("onBackPressed").declaringClass
-        if (backHandler != ViewModelFragment2::class.java) {
+        if (backHandler != BaseModelFragment::class.java) {
             requireActivity().onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner,
                 BackPressedCallback { onBackPressed() }
