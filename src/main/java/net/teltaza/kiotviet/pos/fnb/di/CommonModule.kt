@@ -168,7 +168,7 @@ abstract class CommonModule {
     abstract fun bindGetCustomerGroupByIdsInteract(impl: GetCustomerGroupsUseCase): GetCustomerGroupByIdsInteract
 
     @Binds
-    abstract fun bindTableQuery2(impl: GetTableByIdInteractImpl): GetTableByIdInteract
+    abstract fun bindGetTableByIdInteract(impl: GetTableByIdInteractImpl): GetTableByIdInteract
 
     @Binds
     abstract fun bindGetTableGroupByIdInteract(impl: GetTableGroupByIdInteractImpl): GetTableGroupByIdInteract
@@ -225,13 +225,13 @@ abstract class CommonModule {
     abstract fun bindPrinterListQuery(impl: DefaultPrinterProvider): PrinterListQuery
 
     @Binds
-    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
+    abstract fun bindWorkingShiftRepository(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
 
     @Binds
     abstract fun bindSurchargeDb(impl: RealmSurchargeRepository): SurchargeDb
 
     @Binds
-    abstract fun bindSurchargeRepository2(impl: SurchargeRepositoryImpl): SurchargeRepository
+    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository
 
     @Binds
     abstract fun bindGetAllTableToJoinOrderInteract(impl: GetAllTableToJoinOrderInteractImpl): GetAllTableToJoinOrderInteract
@@ -324,7 +324,7 @@ abstract class CommonModule {
     abstract fun bindGetReportPromotionsSummaryInteract(impl: GetReportPromotionsSummaryInteractImpl): GetReportPromotionsSummaryInteract
 
     @Binds
-    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
+    abstract fun bindCreatePrintReportOverviewSummaryContentInteract(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
 
     @Binds
     abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract

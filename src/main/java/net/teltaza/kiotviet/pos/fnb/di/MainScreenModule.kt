@@ -77,7 +77,7 @@ abstract class MainScreenModule {
     // the full sync MainViewModel runs (SynchronizeInteractor)
 
     @Binds
-    abstract fun bindCustomerGroupRepository2(impl: CustomerGroupRepositoryImpl): CustomerGroupSyncRepository
+    abstract fun bindCustomerGroupSyncRepository(impl: CustomerGroupRepositoryImpl): CustomerGroupSyncRepository
 
     @Binds
     abstract fun bindDeliveryPartnerDao(impl: RealmDeliveryPartnerRepository): DeliveryPartnerDao

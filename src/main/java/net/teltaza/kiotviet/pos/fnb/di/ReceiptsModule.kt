@@ -29,7 +29,7 @@ abstract class ReceiptsModule {
     abstract fun bindPaymentRepository(impl: ReceiptRepositoryImpl): PaymentRepository
 
     @Binds
-    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
+    abstract fun bindCustomerUnpaidRepository(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
 
     @Binds
     abstract fun bindPaymentUseCase(impl: CustomerPaymentInvoiceUseCase): PaymentUseCase

@@ -119,7 +119,7 @@ abstract class RepositoryModule {
     abstract fun bindLoginSessionCommand(impl: Login2InteractImpl): LoginSessionCommand
 
     @Binds
-    abstract fun bindCategoryApi2(impl: CategoryRepositoryImpl): CategoryRepository
+    abstract fun bindCategoryRepository(impl: CategoryRepositoryImpl): CategoryRepository
 
     @Binds
     abstract fun bindCreateCategoryAction(impl: CreateCategoryUseCaseImpl): CreateCategoryAction
@@ -197,7 +197,7 @@ abstract class RepositoryModule {
     ): GetAreaDeliveryByIdInteract
 
     @Binds
-    abstract fun bindOrderRepository2(impl: OrderRepositoryImpl): OrderEventRepository
+    abstract fun bindOrderEventRepository(impl: OrderRepositoryImpl): OrderEventRepository
 
     @Binds
     abstract fun bindProcessedOrderItemInteract(
@@ -243,7 +243,7 @@ abstract class RepositoryModule {
     abstract fun bindDataLoader(impl: OrderEventTopics): DataLoader
 
     @Binds
-    internal abstract fun bindLogSink2(impl: LoggingRepositoryImpl): LoggingRepository
+    internal abstract fun bindLoggingRepository(impl: LoggingRepositoryImpl): LoggingRepository
 
     @Binds
     abstract fun bindSessionStore(impl: CacheImpl): SessionStore
@@ -265,5 +265,5 @@ abstract class RepositoryModule {
     ): FindAllProductWithPriceBookIdInteract
 
     @Binds
-    abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): GetPriceByProductIdAndPriceBookIdInteract
+    abstract fun bindGetPriceByProductIdAndPriceBookIdInteract(impl: ProductPriceUseCaseImpl): GetPriceByProductIdAndPriceBookIdInteract
 }

@@ -174,7 +174,7 @@ abstract class SettingScreenModule {
     abstract fun bindEventListSource(impl: EventListSourceImpl): EventListSource
 
     @Binds
-    abstract fun bindAgentRepository2(impl: AgentStore): AgentSettingRepository
+    abstract fun bindAgentSettingRepository(impl: AgentStore): AgentSettingRepository
 
     @Binds
     abstract fun bindSaveOrUpdateEnablePrintSeparateKitchenSettingInteract(impl: SaveOrUpdateEnablePrintSeparateKitchenSettingInteractImpl): SaveOrUpdateEnablePrintSeparateKitchenSettingInteract

@@ -18,7 +18,7 @@ import unnamed.SearchTableToSplitInteract
 @InstallIn(SingletonComponent::class)
 abstract class SplitOrderModule {
     @Binds
-    abstract fun bindOrderListUseCase3(impl: KitchenPendingOrdersUseCase): OrdersToSplitUseCase
+    abstract fun bindOrdersToSplitUseCase(impl: KitchenPendingOrdersUseCase): OrdersToSplitUseCase
 
     @Binds
     abstract fun bindSearchOrderToSplitInteract(impl: SearchOrderToSplitInteractImpl): SearchOrderToSplitInteract

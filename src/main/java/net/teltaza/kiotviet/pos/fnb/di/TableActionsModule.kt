@@ -23,7 +23,7 @@ abstract class TableActionsModule {
     abstract fun bindTableListQuery(impl: AvailableTableProvider): TableListQuery
 
     @Binds
-    abstract fun bindTableListQuery2(impl: TableFilterUseCase): TableSearchQuery
+    abstract fun bindTableSearchQuery(impl: TableFilterUseCase): TableSearchQuery
 
     @Binds
     abstract fun bindGetUsedTableToMoveInteract(impl: GetUsedTableToMoveInteractImpl): GetUsedTableToMoveInteract

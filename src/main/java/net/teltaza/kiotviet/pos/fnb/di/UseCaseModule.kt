@@ -201,10 +201,10 @@ abstract class UseCaseModule {
     abstract fun bindCustomerGroupDao(impl: CustomerGroupRepository): CustomerGroupDao
 
     @Binds
-    abstract fun bindBankAccountRepository2(impl: BankAccountRepositoryImpl): BankAccountSyncRepository
+    abstract fun bindBankAccountSyncRepository(impl: BankAccountRepositoryImpl): BankAccountSyncRepository
 
     @Binds
-    abstract fun bindDeliveryPartnerGroupRepository2(
+    abstract fun bindDeliveryPartnerGroupSyncRepository(
         impl: DeliveryPartnerGroupRepositoryImpl
     ): DeliveryPartnerGroupSyncRepository
 

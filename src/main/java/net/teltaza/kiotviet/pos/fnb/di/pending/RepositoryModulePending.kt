@@ -83,7 +83,7 @@ abstract class RepositoryModulePending {
     abstract fun bindApiExceptionFactory(impl: ApiExceptionFactoryImpl): ApiExceptionFactory
 
     @Binds
-    abstract fun bindCustomerGroupRepository2(
+    abstract fun bindCustomerGroupSyncRepository(
         impl: CustomerGroupRepositoryImpl
     ): CustomerGroupSyncRepository
 
@@ -100,7 +100,7 @@ abstract class RepositoryModulePending {
     abstract fun bindPaymentRepository(impl: ReceiptRepositoryImpl): PaymentRepository
 
     @Binds
-    abstract fun bindPaymentRepository2(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
+    abstract fun bindCustomerUnpaidRepository(impl: CustomerUnpaidRepositoryImpl): CustomerUnpaidRepository
 
     @Binds
     abstract fun bindPaymentRequestApi(impl: ReportRepositoryImpl): PaymentRequestApi
@@ -114,7 +114,7 @@ abstract class RepositoryModulePending {
     abstract fun bindQrCodeService(impl: UsingVietQrRepositoryImpl): QrCodeService
 
     @Binds
-    abstract fun bindWorkingShiftApi2(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
+    abstract fun bindWorkingShiftRepository(impl: WorkingShiftRepositoryImpl): WorkingShiftRepository
 
     @Binds
     abstract fun bindAreaDeliveryRepository(

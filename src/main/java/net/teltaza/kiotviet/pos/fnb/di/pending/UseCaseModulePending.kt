@@ -98,7 +98,7 @@ abstract class UseCaseModulePending {
     abstract fun bindCustomerPointsQuery(impl: CustomerPointsInteract): CustomerPointsQuery
 
     @Binds
-    abstract fun bindEndOfDayReportUseCase2(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
+    abstract fun bindCreatePrintReportOverviewSummaryContentInteract(impl: EndOfDayReportPrinter): CreatePrintReportOverviewSummaryContentInteract
 
     @Binds
     abstract fun bindGetCustomerGroupByIdsInteract(
