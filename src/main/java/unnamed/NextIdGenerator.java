@@ -9,7 +9,7 @@ public final class NextIdGenerator {
     }
 
     /** One above the largest value of the field among the stored objects of the class (1 with none). */
-    public static long z(Realm realm, Class<? extends RealmModel> type, String field) {
+    public static long nextId(Realm realm, Class<? extends RealmModel> type, String field) {
         Number max = realm.where(type).max(field);
         return max == null ? 1L : max.longValue() + 1L;
     }

@@ -43,7 +43,7 @@ public final class OrderDetailSplitClickListener implements View.OnClickListener
                }
 
                Order splitOrder = new Order(detailActivity.savedOrder);
-               splitOrder.setId(NextIdGenerator.z(detailActivity.realm, Order.class, "id"));
+               splitOrder.setId(NextIdGenerator.nextId(detailActivity.realm, Order.class, "id"));
                long now = System.currentTimeMillis();
                // Local ids start one past the clock reading used for the uuid. With now 1000, the
                // uuid is "1000" and the first detail gets 1001.
