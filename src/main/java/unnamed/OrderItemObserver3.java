@@ -37,8 +37,8 @@ public final class OrderItemObserver3 implements Observer {
 
                 final OrderItemViewModel vm = fragmentOrderItem.getViewModel();
 
-                    // The stock label is left untouched while the fragment's v0 flag is set.
-                    if (!fragmentOrderItem.v0) {
+                    // The stock label is left untouched while the fragment's keepStockLabel flag is set.
+                    if (!fragmentOrderItem.keepStockLabel) {
                         AppCompatTextView stockView = fragmentOrderItem.getBinding().tvOnHandReserved;
                         if (stockView != null) {
                             // The label is visible only when the observed value is false.

@@ -62,7 +62,7 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
 
     /** Set while the stock label must keep its text (the product is being changed). */
     @JvmField
-    var v0 = false
+    var keepStockLabel = false
 
     /** Set when the price field takes focus after its change was confirmed. */
     @JvmField
