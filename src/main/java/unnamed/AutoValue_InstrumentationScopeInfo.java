@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class um extends j43 {
+public final class AutoValue_InstrumentationScopeInfo extends j43 {
     public final yj attributes;
     public final String name;
     public final String schemaUrl;
     public final String version;
 
-    public um(yj attributes, String name, String version, String schemaUrl) {
+    public AutoValue_InstrumentationScopeInfo(yj attributes, String name, String version, String schemaUrl) {
         if (name == null) {
             throw new NullPointerException("Null name");
         }
