@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
-suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
+suspend fun OrderPayViewModel.PayOrderCoroutine() = coroutineScope {
     val startTime = System.currentTimeMillis()
 
     // Localized payment labels become fixed names for tracking; empty when nothing is displayed.
@@ -46,7 +46,7 @@ suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
             // Only the exact status "Success" continues to completion; anything else posts a
             // failure carrying the message.
             if (status == "Success") {
-                launch { OrderPayCompletedCoroutine(newOrder, this@OrderPayCompletedCoroutine2)() }
+                launch { OrderPayCompletedCoroutine(newOrder, this@PayOrderCoroutine)() }
             } else {
                 paymentResultData.setValueSafely(RetrieveDataState.Failure(Exception(message)))
             }
