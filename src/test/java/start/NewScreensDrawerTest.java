@@ -251,7 +251,6 @@ public class NewScreensDrawerTest {
         Screens.assertSeen(await(() -> findTextContaining(outOfStock.requireView(), "Phở bò tái hết món")));
     }
 
-    /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */
     /** The drawer's sync shows the loading while the shop's data syncs, and takes it away once done. */
     @Test
     public void syncDataShowsTheLoadingWhileItSyncs() {
@@ -267,6 +266,7 @@ public class NewScreensDrawerTest {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LoadingDialog).collect(java.util.stream.Collectors.toList());
     }
 
+    /** In a branch with no kitchen notices (branch 2), the out-of-stock tab says there are none. */
     @Test
     public void theOutOfStockTabOfABranchWithoutNoticesSaysSo() {
         MainActivity main = openMain("admin");

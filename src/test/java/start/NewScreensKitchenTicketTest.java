@@ -214,6 +214,7 @@ public class NewScreensKitchenTicketTest {
             screen = next(screen);
         }
         Activity main = screen;
+        Screens.awaitFirstSync(main);
         click(main, main.getString(R.string.drawer_title_setting));
         FragmentActivity settings = (FragmentActivity) next(main);
 

@@ -394,6 +394,7 @@ public class NewScreensPrintTest {
             }
             screen = next(screen);
         }
+        Screens.awaitFirstSync(screen);
         return screen;
     }
 

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 import org.robolectric.Robolectric;
@@ -139,6 +142,15 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Waits for the main screen's first sync to end. Its loading dialog is shared with other work,
+     * which may close it before then; a settings form opened earlier lists no ticket templates.
+     */
+    public static void awaitFirstSync(Activity main) {
+        MainViewModel model = new ViewModelProvider((MainActivity) main).get(MainViewModel.class);
+        await(() -> model.getSyncState().getValue() instanceof MainViewModel.Result.Syncing ? null : true);
     }
 
     /** Runs the main looper while the app's background calls to the stand-in hosts come back. */
