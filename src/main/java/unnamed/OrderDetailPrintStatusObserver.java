@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
  * Observes three order-detail values, chosen by observerType: print-action visibility,
  * clickability, and status text.
  */
-public final class OrderDetailObserver3 implements Observer {
+public final class OrderDetailPrintStatusObserver implements Observer {
     public final int observerType;
     public final OrderDetailFragment fragment;
 
@@ -52,7 +52,7 @@ public final class OrderDetailObserver3 implements Observer {
         }
     }
 
-    public OrderDetailObserver3(OrderDetailFragment orderDetailFragment, int i) {
+    public OrderDetailPrintStatusObserver(OrderDetailFragment orderDetailFragment, int i) {
         this.observerType = i;
         this.fragment = orderDetailFragment;
     }
