@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer;
  * A single observer type serves two cases chosen by caseId. Case 0 shows or hides the temp-order
  * button, and any other id sets the order text.
  */
-public final class OrderDetailObserver4 implements Observer {
+public final class OrderDetailOrderTempObserver implements Observer {
     public final int caseId;
     public final OrderDetailFragment fragment;
 
-    public OrderDetailObserver4(OrderDetailFragment fragment, int i) {
+    public OrderDetailOrderTempObserver(OrderDetailFragment fragment, int i) {
         this.caseId = i;
         this.fragment = fragment;
     }
