@@ -106,7 +106,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
         } else {
-            OrderItemBinding2 itemBinding = OrderItemBinding2.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_promotion, parent, false));
+            ItemProductPromotionBinding itemBinding = ItemProductPromotionBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_promotion, parent, false));
             root = itemBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
         }
@@ -177,7 +177,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                 binding.btnViewDetail.setOnClickListener(new ClickHandler(9, this, item));
             }
         } else {
-            OrderItemBinding2 binding = OrderItemBinding2.bind(view);
+            ItemProductPromotionBinding binding = ItemProductPromotionBinding.bind(view);
 
             TextView tvProductName = binding.tvOrderName;
             OrderDetail orderDetail = item.getPromotionDetail();
@@ -224,7 +224,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                 }
             }
         } else {
-            OrderItemBinding2 binding2 = OrderItemBinding2.bind(view);
+            ItemProductPromotionBinding binding2 = ItemProductPromotionBinding.bind(view);
 
             TextView tvProductName = binding2.tvOrderName;
             OrderDetail orderDetail = item.getPromotionDetail();

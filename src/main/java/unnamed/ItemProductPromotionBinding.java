@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for an order row with name, price and quantity texts.
  */
-public final class OrderItemBinding2 implements ViewBinding {
+public final class ItemProductPromotionBinding implements ViewBinding {
    public final ConstraintLayout root;
    public final TextView tvOrderName;
    public final TextView tvPrice;
    public final TextView tvQuantity;
 
-   public OrderItemBinding2(ConstraintLayout root, TextView tvOrderName, TextView tvPrice, TextView tvQuantity) {
+   public ItemProductPromotionBinding(ConstraintLayout root, TextView tvOrderName, TextView tvPrice, TextView tvQuantity) {
       this.root = root;
       this.tvOrderName = tvOrderName;
       this.tvPrice = tvPrice;
       this.tvQuantity = tvQuantity;
    }
 
-   public static OrderItemBinding2 bind(View rootView) {
+   public static ItemProductPromotionBinding bind(View rootView) {
       // This view must exist but is not kept. A layout without it fails binding.
       int id = R.id.textView;
       if ((TextView)ViewBindings.findChildViewById(rootView, id) != null) {
@@ -39,7 +39,7 @@ public final class OrderItemBinding2 implements ViewBinding {
                if (tvQuantity != null) {
                   // rootView must be a ConstraintLayout or the cast throws. id names the first
                   // missing view in the exception.
-                  return new OrderItemBinding2((ConstraintLayout)rootView, tvOrderName, tvPrice, tvQuantity);
+                  return new ItemProductPromotionBinding((ConstraintLayout)rootView, tvOrderName, tvPrice, tvQuantity);
                }
             }
          }
