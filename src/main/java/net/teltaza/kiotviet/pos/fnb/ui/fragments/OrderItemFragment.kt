@@ -29,7 +29,7 @@ import unnamed.FragmentObserver2
 import unnamed.FragmentOrderItemBinding
 import unnamed.OrderItemClickListener
 import unnamed.OrderItemObserver
-import unnamed.OrderItemObserver2
+import unnamed.OrderItemValidationObserver
 import unnamed.OrderItemObserver3
 import unnamed.OrderItemObserver4
 import unnamed.OrderItemResultCallback
@@ -106,8 +106,8 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
             productUnit.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 1) as Observer<Any?>)
             hasProductPromotionDiscount.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 2) as Observer<Any?>)
             note.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 0) as Observer<Any?>)
-            priceValidation.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 0) as Observer<Any?>)
-            canSave.observe(viewLifecycleOwner, OrderItemObserver2(this@OrderItemFragment, 1) as Observer<Any?>)
+            priceValidation.observe(viewLifecycleOwner, OrderItemValidationObserver(this@OrderItemFragment, 0) as Observer<Any?>)
+            canSave.observe(viewLifecycleOwner, OrderItemValidationObserver(this@OrderItemFragment, 1) as Observer<Any?>)
             counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))
             // The counter's block shows for a line sold by time only.
             isTimeType.observe(viewLifecycleOwner) { binding.itemBinding.root.isVisible = it }

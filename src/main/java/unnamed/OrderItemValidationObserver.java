@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineStart;
  * One observer for three of OrderItemFragment's observed values; kind selects the branch and the
  * expected value type.
  */
-public final class OrderItemObserver2 implements Observer {
+public final class OrderItemValidationObserver implements Observer {
     public final int kind;
     public final OrderItemFragment fragment;
 
-    public OrderItemObserver2(OrderItemFragment fragment, int i) {
+    public OrderItemValidationObserver(OrderItemFragment fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }
