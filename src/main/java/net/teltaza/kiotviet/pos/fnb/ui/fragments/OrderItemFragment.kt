@@ -30,7 +30,7 @@ import unnamed.FragmentOrderItemBinding
 import unnamed.OrderItemClickListener
 import unnamed.OrderItemObserver
 import unnamed.OrderItemValidationObserver
-import unnamed.OrderItemObserver3
+import unnamed.OrderItemProductInfoObserver
 import unnamed.OrderItemObserver4
 import unnamed.OrderItemResultCallback
 import unnamed.OrderItemTextWatcher
@@ -99,9 +99,9 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         orderDetailViewModel.order.observe(viewLifecycleOwner) { viewModel.order.value = it }
         viewModel.run {
             productName.observe(viewLifecycleOwner, FragmentObserver2(this@OrderItemFragment, 14))
-            productName.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 1) as Observer<Any?>)
-            productAttributes.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 2) as Observer<Any?>)
-            enoughInventory.observe(viewLifecycleOwner, OrderItemObserver3(this@OrderItemFragment, 0) as Observer<Any?>)
+            productName.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 1) as Observer<Any?>)
+            productAttributes.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 2) as Observer<Any?>)
+            enoughInventory.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 0) as Observer<Any?>)
             productImage.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 3) as Observer<Any?>)
             productUnit.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 1) as Observer<Any?>)
             hasProductPromotionDiscount.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 2) as Observer<Any?>)

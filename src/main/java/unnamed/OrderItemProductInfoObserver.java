@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
  * One observer class serves four bindings, chosen by kind: 0 updates the stock label, 1 the info
  * title, 2 the info subtitle, and any other value the toolbar title.
  */
-public final class OrderItemObserver3 implements Observer {
+public final class OrderItemProductInfoObserver implements Observer {
 
     public final int kind;
 
@@ -133,7 +133,7 @@ public final class OrderItemObserver3 implements Observer {
     /**
      * kind is fixed here. Values above 2 all take the toolbar branch.
      */
-    public OrderItemObserver3(OrderItemFragment fragment, int c) {
+    public OrderItemProductInfoObserver(OrderItemFragment fragment, int c) {
         kind = c;
         this.fragment = fragment;
     }
