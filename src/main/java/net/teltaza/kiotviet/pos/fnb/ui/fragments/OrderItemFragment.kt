@@ -31,7 +31,7 @@ import unnamed.OrderItemClickListener
 import unnamed.OrderItemObserver
 import unnamed.OrderItemValidationObserver
 import unnamed.OrderItemProductInfoObserver
-import unnamed.OrderItemObserver4
+import unnamed.OrderItemPhotoNoteObserver
 import unnamed.OrderItemResultCallback
 import unnamed.OrderItemTextWatcher
 import unnamed.OrderItemToCancelReasonArgs
@@ -102,10 +102,10 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
             productName.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 1) as Observer<Any?>)
             productAttributes.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 2) as Observer<Any?>)
             enoughInventory.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 0) as Observer<Any?>)
-            productImage.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 3) as Observer<Any?>)
-            productUnit.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 1) as Observer<Any?>)
-            hasProductPromotionDiscount.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 2) as Observer<Any?>)
-            note.observe(viewLifecycleOwner, OrderItemObserver4(this@OrderItemFragment, 0) as Observer<Any?>)
+            productImage.observe(viewLifecycleOwner, OrderItemPhotoNoteObserver(this@OrderItemFragment, 3) as Observer<Any?>)
+            productUnit.observe(viewLifecycleOwner, OrderItemPhotoNoteObserver(this@OrderItemFragment, 1) as Observer<Any?>)
+            hasProductPromotionDiscount.observe(viewLifecycleOwner, OrderItemPhotoNoteObserver(this@OrderItemFragment, 2) as Observer<Any?>)
+            note.observe(viewLifecycleOwner, OrderItemPhotoNoteObserver(this@OrderItemFragment, 0) as Observer<Any?>)
             priceValidation.observe(viewLifecycleOwner, OrderItemValidationObserver(this@OrderItemFragment, 0) as Observer<Any?>)
             canSave.observe(viewLifecycleOwner, OrderItemValidationObserver(this@OrderItemFragment, 1) as Observer<Any?>)
             counterState.observe(viewLifecycleOwner, OrderItemObserver(this@OrderItemFragment, 0))

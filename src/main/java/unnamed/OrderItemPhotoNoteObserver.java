@@ -22,11 +22,11 @@ import kotlin.text.StringsKt;
  * the type that o is cast to. Indexes 0, 1 and 2 have their own cases, and every other index is
  * handled by default.
  */
-public final class OrderItemObserver4 implements Observer {
+public final class OrderItemPhotoNoteObserver implements Observer {
     public final int caseIndex;
     public final OrderItemFragment fragment;
 
-    public OrderItemObserver4(final OrderItemFragment fragment, final int caseIndex) {
+    public OrderItemPhotoNoteObserver(final OrderItemFragment fragment, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
