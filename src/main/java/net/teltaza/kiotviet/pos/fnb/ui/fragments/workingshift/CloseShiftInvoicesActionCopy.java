@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetActionFallback1 extends Lambda implements Function1 {
+public final class CloseShiftInvoicesActionCopy extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
-    public CloseWorkingShiftPresetActionFallback1(CloseWorkingShiftFragment fragment) {
+    public CloseShiftInvoicesActionCopy(CloseWorkingShiftFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
