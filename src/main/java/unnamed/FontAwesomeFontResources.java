@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontResources2 {
+public final class FontAwesomeFontResources {
     /**
      * Resource id of the bundled font. It must match the generated resource table.
      */
