@@ -25,7 +25,7 @@ public final class LastValueAggregator implements AggregationFactory, Aggregator
             if (i != 1) {
                 throw new IllegalArgumentException("Invalid instrument value type");
             }
-            return new LongLastValue(new RandomSupplier2(1));
+            return new LongLastValue(new RandomOrNoSamplesSupplier(1));
         }
         return new DoubleLastValue(new DefaultValueSupplier());
     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Supplier;
 
-public final class RandomSupplier2 implements Supplier
+public final class RandomOrNoSamplesSupplier implements Supplier
 {
 
     public final int kind;
 
-    public RandomSupplier2(int i)
+    public RandomOrNoSamplesSupplier(int i)
     {
         this.kind = i;
     }
