@@ -77,7 +77,7 @@ public final class TableFilterUseCase implements TableSearchQuery {
                         inUseTables.add(item);
                     }
                 }
-                return CollectionsKt.sortedWith(inUseTables, new TableIdComparator3());
+                return CollectionsKt.sortedWith(inUseTables, new InUseTableIdComparator());
             // EMPTY keeps only active tables with no orders.
             case EMPTY:
                 ArrayList activeTables = new ArrayList();

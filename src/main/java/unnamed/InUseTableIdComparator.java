@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 
-public final class TableIdComparator3<T> implements Comparator {
+public final class InUseTableIdComparator<T> implements Comparator {
 
     @Override
     public final int compare(final Object o1, final Object o2) {
