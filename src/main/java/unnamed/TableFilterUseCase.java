@@ -94,7 +94,7 @@ public final class TableFilterUseCase implements TableSearchQuery {
                         emptyTables.add(item);
                     }
                 }
-                return CollectionsKt.sortedWith(emptyTables, new TableIdComparator4());
+                return CollectionsKt.sortedWith(emptyTables, new EmptyTableIdComparator());
             default:
                 // Any filter value without a case above throws here.
                 throw new kotlin.NoWhenBranchMatchedException();
