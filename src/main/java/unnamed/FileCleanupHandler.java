@@ -11,7 +11,7 @@ import java.util.Map;
  * yw8, format a seven-entry CharSequence array, and log a NetworkCallback. A mismatch throws
  * ClassCastException.
  */
-public final class FileCleanupHandler implements UnlistedFileCallback, LogSink, Formatter2 {
+public final class FileCleanupHandler implements UnlistedFileCallback, LogSink, WeekDayFormatter {
     public Object value;
 
     public FileCleanupHandler(Object value) {
@@ -42,7 +42,7 @@ public final class FileCleanupHandler implements UnlistedFileCallback, LogSink, 
         }
     }
 
-    @Override // unnamed.Formatter2
+    @Override // unnamed.WeekDayFormatter
     public CharSequence format(WeekDay weekDay) {
         // Index is getValue minus 1, so 1 reads entry 0 and 7 reads entry 6. Anything outside 1 to
         // 7 throws ArrayIndexOutOfBoundsException.

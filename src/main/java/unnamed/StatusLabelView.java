@@ -18,5 +18,5 @@ public final class StatusLabelView extends AppCompatTextView {
         setText(this.state.format(value));
     }
 
-    public Formatter2 state = Formatter2.INSTANCE;
+    public WeekDayFormatter state = WeekDayFormatter.INSTANCE;
 }

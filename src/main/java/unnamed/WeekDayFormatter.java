@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Formatter2 {
+public interface WeekDayFormatter {
   CharSequence format(FormatValue value);
   
   /**
