@@ -11,7 +11,7 @@ public class DefaultDispatcherWrapper extends KeyedResource {
     }
 
     @Override
-    public final void dispatch(CoroutineContext2 context, Runnable block) {
+    public final void dispatch(KotlinCoroutineContext context, Runnable block) {
         dispatcher.dispatch(block, TaskContexts.nonBlocking, false);
     }
 }

@@ -11,7 +11,7 @@ public final class FlowDelegate<T> implements StateSource<T>, CancellableFlowSou
   }
 
   @Override
-  public FlowCollector<T> fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+  public FlowCollector<T> fuse(KotlinCoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     // The flow is returned unwrapped only for these capacity and overflow pairs. Any other pair is
     // wrapped in a ChannelStream with the given settings.
     return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST

@@ -40,7 +40,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
     }
 
     @Override
-    public final void dispatch(CoroutineContext2 context, Runnable block) {
+    public final void dispatch(KotlinCoroutineContext context, Runnable block) {
         // The task is queued before the worker count is read. A worker that is just finishing then
         // finds it in its locked queue.size() check.
         queue.addLast(block);
@@ -102,7 +102,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
     }
 
     @Override
-    public final Disposable invokeOnTimeout(long delayTime, Runnable block, CoroutineContext2 context) {
+    public final Disposable invokeOnTimeout(long delayTime, Runnable block, KotlinCoroutineContext context) {
         return delay.invokeOnTimeout(delayTime, block, context);
     }
 }

@@ -7,7 +7,7 @@ public final class SerializingDispatcher extends CoroutineDispatcher {
     public final PendingRunnableQueue queue = new PendingRunnableQueue();
 
     @Override
-    public final void dispatch(final CoroutineContext2 coroutineContext, final Runnable block) {
+    public final void dispatch(final KotlinCoroutineContext coroutineContext, final Runnable block) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         Intrinsics.checkNotNullParameter(block, "block");
 
@@ -33,7 +33,7 @@ public final class SerializingDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(final CoroutineContext2 coroutineContext) {
+    public final boolean isDispatchNeeded(final KotlinCoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         final SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         if (!MainDispatcherHolder.dispatcher.immediate().isDispatchNeeded(coroutineContext)) {

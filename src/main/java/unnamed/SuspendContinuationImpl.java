@@ -14,7 +14,7 @@ public final class SuspendContinuationImpl<T> extends CoroutineBase<T> {
     // 0 = undecided, 1 = suspended, 2 = resumed
     private volatile int _decision = 0;
 
-    public SuspendContinuationImpl(Continuation continuation, CoroutineContext2 context) {
+    public SuspendContinuationImpl(Continuation continuation, KotlinCoroutineContext context) {
         super(continuation, context);
     }
 

@@ -19,7 +19,7 @@ public final class UncaughtExceptionPreHandler extends ContextElementBase implem
     }
     
     @Override
-    public void handleException(final CoroutineContext2 coroutineContext, final Throwable t) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(final KotlinCoroutineContext coroutineContext, final Throwable t) throws IllegalAccessException, InvocationTargetException {
         final int sdk_INT = Build.VERSION.SDK_INT;
         boolean b;
         if (26 <= sdk_INT && sdk_INT < 28) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Context made of {@link Element} instances, each identified by a {@link Key}.
  */
-public interface CoroutineContext2 {
+public interface KotlinCoroutineContext {
 	
 	/**
 	 * Key for the elements of the context. E is the type of element with this key.
@@ -16,14 +16,14 @@ public interface CoroutineContext2 {
 	/**
 	 * Element of the context. An element is a context by itself.
 	 */
-	public interface Element extends CoroutineContext2 {
+	public interface Element extends KotlinCoroutineContext {
 		@Override
 		<E extends Element> E get(Key<E> key);
 		
 		/**
 		 * A key of this context element.
 		 */
-		CoroutineContext2.Key<?> getKey();
+		KotlinCoroutineContext.Key<?> getKey();
 		
 		final class ElementHelper {
 			
@@ -32,7 +32,7 @@ public interface CoroutineContext2 {
 				return !Intrinsics.areEqual(element.getKey(), key) ? null : (E) element;
 			}
 			
-			public static CoroutineContext2 minusKey(Element element, Key<?> key) {
+			public static KotlinCoroutineContext minusKey(Element element, Key<?> key) {
 				Intrinsics.checkNotNullParameter(key, "key");
 				return Intrinsics.areEqual(element.getKey(), key) ? CoroutineConstants.EMPTY_CONTEXT : element;
 			}
@@ -52,18 +52,18 @@ public interface CoroutineContext2 {
 	/**
 	 * Returns a context combining this context with the given one.
 	 */
-	CoroutineContext2 plus(CoroutineContext2 context);
+	KotlinCoroutineContext plus(KotlinCoroutineContext context);
 	
 	/**
 	 * Returns a context with the elements of this context, but without the element with
 	 * the given key.
 	 */
-	CoroutineContext2 minusKey(Key<?> key);
+	KotlinCoroutineContext minusKey(Key<?> key);
 	
 	final class Companion {
 		
 		// region MAIN
-		public static CoroutineContext2 plus(CoroutineContext2 left, CoroutineContext2 context) {
+		public static KotlinCoroutineContext plus(KotlinCoroutineContext left, KotlinCoroutineContext context) {
 			Intrinsics.checkNotNullParameter(context, "context");
 			return context != CoroutineConstants.EMPTY_CONTEXT ? context.fold(left, CombineFunction.INSTANCE) : left;
 		}
