@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearFieldLambda extends Lambda implements ResultThunk {
-    public final CoroutineLiveData2<Object> $liveData;
+    public final LifecycleCoroutineLiveData<Object> $liveData;
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ public final class ClearFieldLambda extends Lambda implements ResultThunk {
         return Unit.INSTANCE;
     }
 
-    public ClearFieldLambda(CoroutineLiveData2<Object> coroutineLiveData2) {
+    public ClearFieldLambda(LifecycleCoroutineLiveData<Object> coroutineLiveData2) {
         super(0);
         this.$liveData = coroutineLiveData2;
     }

@@ -10,9 +10,9 @@ public final class ClearSourceContinuation extends ContinuationImplBase {
    public Object L$0;
    public int label;
    public Object result;
-   public final CoroutineLiveData2<Object> this$0;
+   public final LifecycleCoroutineLiveData<Object> this$0;
 
-   public ClearSourceContinuation(CoroutineLiveData2<Object> $receiver, CompletionContinuation<? super ClearSourceContinuation> $completion) {
+   public ClearSourceContinuation(LifecycleCoroutineLiveData<Object> $receiver, CompletionContinuation<? super ClearSourceContinuation> $completion) {
       super((CompletionContinuation) $completion);
       this.this$0 = $receiver;
    }

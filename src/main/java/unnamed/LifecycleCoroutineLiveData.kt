@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJobImpl
 /**
  * Live data that runs its block through a [BlockRunner] while it has active observers.
  */
-public class CoroutineLiveData2<T>(
+public class LifecycleCoroutineLiveData<T>(
 	/**
 	 * Timeout in milliseconds handed to the [BlockRunner].
 	 */
