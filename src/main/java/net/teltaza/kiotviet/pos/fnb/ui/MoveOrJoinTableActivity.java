@@ -62,7 +62,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-import unnamed.ActionDispatcher2;
+import unnamed.MultiScreenCallback;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
@@ -417,7 +417,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             confirmDialogBuilder.positiveText(R.string.order_details_sync_order_details);
             confirmDialogBuilder.cancelable(false);
             confirmDialogBuilder.canceledOnTouchOutside(false);
-            confirmDialogBuilder.onPositive(new ActionDispatcher2(this, 6));
+            confirmDialogBuilder.onPositive(new MultiScreenCallback(this, 6));
             confirmDialogBuilder.show();
         }
     }

@@ -21,7 +21,7 @@ import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.DateTimePickerViewModel
 
-import unnamed.ActionDispatcher2
+import unnamed.MultiScreenCallback
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DateTimePickerBinding
 import unnamed.DateTimePickerFragmentArgs
@@ -82,7 +82,7 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
                 this.clipToPadding = false
                 this.isDynamicHeightEnabled = false
                 this.setOnDateChangedListener { widget, date, selected ->
-                    ActionDispatcher2(this@DateTimePickerFragment, 0).onDaySelected(date)
+                    MultiScreenCallback(this@DateTimePickerFragment, 0).onDaySelected(date)
                 }
             }
 

@@ -39,7 +39,7 @@ import retrofit2.Response;
  * Each method casts target to its own type, so one instance only serves the callback matching the
  * object it was built with.
  */
-public final class ActionDispatcher2 implements Realm.Transaction, MaterialDialog.SingleButtonCallback {
+public final class MultiScreenCallback implements Realm.Transaction, MaterialDialog.SingleButtonCallback {
     public final int kind;
     public final Object target;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher2 implements Realm.Transaction, MaterialDialo
         }
     }
 
-    public ActionDispatcher2(Object obj, int i) {
+    public MultiScreenCallback(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
