@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QuickSelectUpdateLambda
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.ActionFunction2
-import unnamed.ActionRunnable2
+import unnamed.AddNewProductResultRunnable
 import unnamed.CategoryAdapter
 import unnamed.CategorySelectionLambda
 import unnamed.CategoryTreeAdapter
@@ -107,7 +107,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         // one product, a product just created, and a line to open.
         setFragmentResultListener("ORDER_ITEM") { key, bundle -> ActionFunction2(this).invoke(key, bundle) }
         setFragmentResultListener("DIMISS") { key, bundle -> OrderDetailsResultHandler(this).apply2(key, bundle) }
-        setFragmentResultListener("ADD_NEW_PRODUCT_RESULTS") { _, bundle -> ActionRunnable2(2, this, bundle).run() }
+        setFragmentResultListener("ADD_NEW_PRODUCT_RESULTS") { _, bundle -> AddNewProductResultRunnable(2, this, bundle).run() }
         setFragmentResultListener("OPEN_ORDER_ITEM") { _, bundle -> DispatchRunnable6(3, this, bundle).run() }
         viewModel.run {
             categories.observe(viewLifecycleOwner) {

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
  * `kind` decides which types `first` and `second` must have. A mismatch throws ClassCastException
  * on the cast.
  */
-class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
+class AddNewProductResultRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
 
    // The merged library cases (fragment strict mode, performance memory snapshot) are left to the
    // served libraries.
