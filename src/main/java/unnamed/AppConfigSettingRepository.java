@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import net.teltaza.kiotviet.fnb.entities.AppConfig;
 
-public interface AppConfigRepository2 extends SessionEntity<AppConfig> {
+public interface AppConfigSettingRepository extends SessionEntity<AppConfig> {
     Object isSettingEnabled(long itemId, Continuation<? super Boolean> continuation);
 
     long getBranchId();
