@@ -24,7 +24,7 @@ public final class GeneratedMessage extends GeneratedProtoMessage2 implements Pr
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new GeneratedMessage();
             case 4:

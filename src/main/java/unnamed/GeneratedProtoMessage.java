@@ -26,7 +26,7 @@ public final class GeneratedProtoMessage extends GeneratedProtoMessage2 implemen
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo3(zzb, "", new Object[]{""});
+                return new GeneratedProtoRawMessageInfo(zzb, "", new Object[]{""});
             case 3:
                 return new GeneratedProtoMessage();
             case 4:

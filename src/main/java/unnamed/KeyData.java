@@ -21,7 +21,7 @@ public final class KeyData extends GeneratedProtoMessage2 implements ProtoMessag
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+				return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 			case 3:
 				return new KeyData();
 			case 4:

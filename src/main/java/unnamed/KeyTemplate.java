@@ -17,7 +17,7 @@ public final class KeyTemplate extends GeneratedProtoMessage2 implements ProtoMe
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new KeyTemplate();
             case 4:

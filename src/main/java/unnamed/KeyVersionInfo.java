@@ -16,7 +16,7 @@ public final class KeyVersionInfo extends GeneratedProtoMessage2 implements Prot
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new KeyVersionInfo();
             case 4:

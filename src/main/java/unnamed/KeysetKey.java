@@ -18,7 +18,7 @@ public final class KeysetKey extends GeneratedProtoMessage2 implements ProtoMess
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+				return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
 			case 3:
 				return new KeysetKey();
 			case 4:

@@ -28,7 +28,7 @@ public final class PolicyMessage extends GeneratedProtoMessage2
             "",
             "",
           };
-          return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+          return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 3:
         return new PolicyMessage();

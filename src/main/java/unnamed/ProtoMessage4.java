@@ -29,7 +29,7 @@ public final class ProtoMessage4 extends GeneratedProtoMessage2 implements Proto
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo3(ProtoMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsMessage2.class});
+                return new GeneratedProtoRawMessageInfo(ProtoMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsMessage2.class});
             case 4:
                 return new ProtoMessage4();
             case 5:

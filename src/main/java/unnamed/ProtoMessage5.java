@@ -19,7 +19,7 @@ public final class ProtoMessage5 extends GeneratedProtoMessage2 implements Proto
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoMessage5();
             case 4:

@@ -27,7 +27,7 @@ public final class ProtoMessage6 extends GeneratedProtoMessage2 implements Proto
             }
             return new ProtoMessage6();
         }
-        return new RawMessageInfo3(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
     }
 
     public static ProtoMessage6 getDefaultInstance() {

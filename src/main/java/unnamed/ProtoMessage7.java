@@ -32,7 +32,7 @@ public final class ProtoMessage7 extends GeneratedProtoMessage2 implements Proto
             return (byte) 1;
         }
         if (index == 2) {
-            return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
             return new ProtoMessage7();

@@ -24,7 +24,7 @@ public final class ProtoMessage8 extends GeneratedProtoMessage2 implements Proto
             case 2: {
                 Object[] fields = new Object[]{"", ""};
                 ProtoMessage8 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo3(defaultInstance, "", fields);
+                return new GeneratedProtoRawMessageInfo(defaultInstance, "", fields);
             }
             case 3:
                 return new ProtoMessage8();

@@ -17,7 +17,7 @@ public final class ProtoPayloadMessage extends
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoPayloadMessage();
             case 4:

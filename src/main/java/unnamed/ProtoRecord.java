@@ -55,7 +55,7 @@ public final class ProtoRecord extends GeneratedProtoMessage2 implements ProtoMe
          } else {
             Object[] objects = new Object[]{"", "", ""};
             ProtoRecord defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo3(defaultInstance, "", objects);
+            return new GeneratedProtoRawMessageInfo(defaultInstance, "", objects);
          }
       } else {
          return ((byte)1);

@@ -21,7 +21,7 @@ public final class ProtoRecordList extends GeneratedProtoMessage2 implements Pro
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", KeysetKey.class});
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KeysetKey.class});
             case 3:
                 return new ProtoRecordList();
             case 4:

@@ -25,7 +25,7 @@ public final class ReportConfigMessage extends GeneratedProtoMessage2 implements
       case 2:
       {
             Object[] objects = new Object[] {"", "", ""};
-            return new RawMessageInfo3(defaultInstance, "", objects);
+            return new GeneratedProtoRawMessageInfo(defaultInstance, "", objects);
       }
       case 3:
          return new ReportConfigMessage();

@@ -18,7 +18,7 @@ public final class RequestProtoMessage extends GeneratedProtoMessage2 implements
                     "",
                     "",
                 };
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objectsToInfo);
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", objectsToInfo);
             }
             case 1 -> {
                 return (byte) 1;

@@ -24,7 +24,7 @@ public final class SettingsMessage2 extends GeneratedProtoMessage2 implements Pr
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 SettingsMessage2 settingsMessage2 = DEFAULT_INSTANCE;
-                return new RawMessageInfo3(settingsMessage2, "", objArr);
+                return new GeneratedProtoRawMessageInfo(settingsMessage2, "", objArr);
             case 3:
                 return new SettingsMessage2();
             case 4:

@@ -41,7 +41,7 @@ public final class SettingsMessage4 extends GeneratedProtoMessage2 implements Pr
                 }
                 return new SettingsMessage4();
             }
-            return new RawMessageInfo3(defaultInstance, "", new Object[]{"", ""});
+            return new GeneratedProtoRawMessageInfo(defaultInstance, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

@@ -17,7 +17,7 @@ public final class StatusProtoMessage extends GeneratedProtoMessage2 implements 
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo3(StatusProtoMessage.DEFAULT_INSTANCE, "", new Object[]{
+                return new GeneratedProtoRawMessageInfo(StatusProtoMessage.DEFAULT_INSTANCE, "", new Object[]{
                         "", ""
                 });
             case 3:

@@ -18,7 +18,7 @@ public final class SyncRequestMessage extends GeneratedProtoMessage2 implements 
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+                return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SyncRequestMessage();
             case 4:

@@ -42,7 +42,7 @@ public final class TimingProto extends GeneratedProtoMessage2 implements ProtoMe
                 return new TimingProto();
             }
             case 2: {
-                return new RawMessageInfo3(TimingProto.DEFAULT_INSTANCE, "", new Object[] { "" });
+                return new GeneratedProtoRawMessageInfo(TimingProto.DEFAULT_INSTANCE, "", new Object[] { "" });
             }
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RawMessageInfo3 implements PromotionListItem {
+public final class GeneratedProtoRawMessageInfo implements PromotionListItem {
 
     public final Message2 defaultInstance;
     public final String info;
@@ -10,7 +10,7 @@ public final class RawMessageInfo3 implements PromotionListItem {
     /**
      * info must hold at least one char, and a continuation char must be followed by another char.
      */
-    public RawMessageInfo3(GeneratedMessageBase defaultInstance, String info, Object[] objects) {
+    public GeneratedProtoRawMessageInfo(GeneratedMessageBase defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
