@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Inject
 
 class ChangeCustomerOrderInteract @Inject constructor(
-    private val customerRepository: Provider<CustomerRepository2>,
+    private val customerRepository: Provider<CustomerRepositoryContract>,
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val changeDiscountOrderInteract: Provider<ChangeDiscountOrderInteract>,
     private val requestChangePriceBookOrderInteract: Provider<RequestChangePriceBookOrderInteract>,

@@ -6,7 +6,7 @@ class CheckOrderCanUsePointInteractImpl @Inject constructor(
     private val settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val sessionRepository: SessionRepository,
-    private val customerRepository: CustomerRepository2,
+    private val customerRepository: CustomerRepositoryContract,
     private val getCustomerRewardPointInteract: GetCustomerRewardPointInteract
 ) : CheckOrderCanUsePointInteract {
 

@@ -8,7 +8,7 @@ import java.io.IOException
 import java.util.Calendar
 import javax.inject.Inject
 
-class CreateCustomerInteractImpl @Inject constructor(private val customerRepository: CustomerRepository2) : CreateCustomerInteract {
+class CreateCustomerInteractImpl @Inject constructor(private val customerRepository: CustomerRepositoryContract) : CreateCustomerInteract {
   override suspend fun execute(params: CreateCustomerInteract.CreateCustomerParams?): Customer? {
     params ?: throw KvException(0, "Param must not be null")
     validateData(params)

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import javax.inject.Inject
 
 class CreatePrintSampleData @Inject constructor(
-    private val customerRepository: CustomerRepository2,
+    private val customerRepository: CustomerRepositoryContract,
     private val tableRepository: TableRepository,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val saleChannelRepository: SaleChannelRepository,

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** The debts of the customer with the given id, from the customer repository (the server). */
 class CustomerDebtInteractImpl @Inject constructor(
-    private val customerRepository: CustomerRepository2
+    private val customerRepository: CustomerRepositoryContract
 ) : CustomerDebtInteract {
     override suspend fun execute(params: Long?): List<CustomerDebt> =
         customerRepository.getCustomerDebts(checkNotNull(params))

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 public final class CustomerPointsInteract implements CustomerPointsQuery {
-    public final CustomerRepository2 customerRepository;
+    public final CustomerRepositoryContract customerRepository;
 
     @Inject
-    public CustomerPointsInteract(CustomerRepository2 customerRepository) {
+    public CustomerPointsInteract(CustomerRepositoryContract customerRepository) {
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
     }

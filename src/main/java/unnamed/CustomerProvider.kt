@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Customer
 import javax.inject.Inject
 
 class CustomerProvider @Inject constructor(
-    private val customerRepository: CustomerRepository2
+    private val customerRepository: CustomerRepositoryContract
 ) : GetCustomerByIdInteract {
     /**
      * A null param throws. A customer that is not found yields a new empty Customer, never null.

@@ -17,7 +17,7 @@ class CustomerRepositoryImpl @Inject constructor(
     private val cache: SessionStore,
     private val customerDb: CustomerDao,
     private val customerApi: CustomerApi
-) : PooledDatabaseAccess<Customer>(customerDb), CustomerRepository2 {
+) : PooledDatabaseAccess<Customer>(customerDb), CustomerRepositoryContract {
 	/**
 	 * Shares cache.cachedValue with setSearchKeyword, so this returns the last keyword set.
 	 */

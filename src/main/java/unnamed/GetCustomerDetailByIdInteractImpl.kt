@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Customer
 
 /** The customer's details from the server. */
 class GetCustomerDetailByIdInteractImpl @Inject constructor(
-    private val customerRepository: CustomerRepository2
+    private val customerRepository: CustomerRepositoryContract
 ) : GetCustomerDetailByIdInteract {
     override suspend fun execute(params: GetCustomerDetailByIdInteract.GetCustomerDetailByIdRequest?): Customer =
         customerRepository.findCustomer(params?.customerId ?: throw RuntimeException("Param must not be null"))

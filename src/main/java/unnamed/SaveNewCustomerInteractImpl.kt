@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class SaveNewCustomerInteractImpl @Inject constructor(
-    private val customerRepository: CustomerRepository2
+    private val customerRepository: CustomerRepositoryContract
 ) : SaveNewCustomerInteract {
     override suspend fun execute(request: NewCustomerRequest?) {
         // A null request always throws.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 internal class SyncCreateCustomerOfflineInteract @Inject constructor(
     private val orderRepository: OrderRepository,
-    private val customerRepository: CustomerRepository2,
+    private val customerRepository: CustomerRepositoryContract,
     private val outbox: ChangeCustomerOrderInteract,
 ) : UseCase<UseCaseParams, Unit> {
 

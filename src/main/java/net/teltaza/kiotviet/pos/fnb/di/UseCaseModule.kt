@@ -34,7 +34,7 @@ import unnamed.CustomerGroupDiscountsInteract
 import unnamed.CustomerGroupRepository
 import unnamed.CustomerProvider
 import unnamed.CustomerRepository
-import unnamed.CustomerRepository2
+import unnamed.CustomerRepositoryContract
 import unnamed.CustomerRepositoryImpl
 import unnamed.DeliveryPartnerGroupDb
 import unnamed.DeliveryPartnerGroupRepository
@@ -130,7 +130,7 @@ abstract class UseCaseModule {
     ): CalculateTotalSurchargeInteract
 
     @Binds
-    abstract fun bindCustomerRepository2(impl: CustomerRepositoryImpl): CustomerRepository2
+    abstract fun bindCustomerRepository2(impl: CustomerRepositoryImpl): CustomerRepositoryContract
 
     @Binds
     abstract fun bindGetBankAccountUseCase(impl: GetBankAccountInteract): GetBankAccountUseCase

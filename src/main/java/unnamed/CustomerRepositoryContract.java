@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.fnb.entities.RewardPointSetting;
  * The Customer repository.
  */
 
-public interface CustomerRepository2 extends PagedItemSource<Customer> {
+public interface CustomerRepositoryContract extends PagedItemSource<Customer> {
     /**
      * get Customer list
      *
