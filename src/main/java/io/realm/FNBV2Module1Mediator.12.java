@@ -264,7 +264,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCustomer.class)) {
                 return (E) clazz.cast(new p());
             } else if (clazz.equals(RealmCategory.class)) {
-                return (E) clazz.cast(new m());
+                return (E) clazz.cast(new RealmCategoryRealmProxy());
             } else if (clazz.equals(RealmCancelReason.class)) {
                 return (E) clazz.cast(new l());
             } else if (clazz.equals(RealmBranch.class)) {

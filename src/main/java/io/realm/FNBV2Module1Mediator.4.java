@@ -823,7 +823,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(p.d((RealmCustomer) realmObject, map));
         }
         if (superclass.equals(RealmCategory.class)) {
-            return (RealmModel) superclass.cast(m.d((RealmCategory) realmObject, map));
+            return (RealmModel) superclass.cast(RealmCategoryRealmProxy.d((RealmCategory) realmObject, map));
         }
         if (superclass.equals(RealmCancelReason.class)) {
             return (RealmModel) superclass.cast(l.d((RealmCancelReason) realmObject, 0, map));

@@ -459,7 +459,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmCustomerGroupDetail.class, n.e);
         map.put(RealmCustomerGroup.class, o.s);
         map.put(RealmCustomer.class, p.s);
-        map.put(RealmCategory.class, m.e);
+        map.put(RealmCategory.class, RealmCategoryRealmProxy.e);
         map.put(RealmCancelReason.class, l.e);
         map.put(RealmBranch.class, k.e);
         map.put(RealmBankAccount.class, j.e);

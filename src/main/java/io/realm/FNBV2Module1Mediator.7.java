@@ -265,7 +265,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCustomer.class)) {
             return p.e(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCategory.class)) {
-            return m.e(realm, (RealmCategory) object, cache);
+            return RealmCategoryRealmProxy.e(realm, (RealmCategory) object, cache);
         } else if (clazz.equals(RealmCancelReason.class)) {
             return l.e(realm, (RealmCancelReason) object, cache);
         } else if (clazz.equals(RealmBranch.class)) {

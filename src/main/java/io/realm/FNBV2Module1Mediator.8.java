@@ -272,7 +272,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCustomer.class)) {
                 p.e(realm, (RealmCustomer) object, cache);
             } else if (clazz.equals(RealmCategory.class)) {
-                m.e(realm, (RealmCategory) object, cache);
+                RealmCategoryRealmProxy.e(realm, (RealmCategory) object, cache);
             } else if (clazz.equals(RealmCancelReason.class)) {
                 l.e(realm, (RealmCancelReason) object, cache);
             } else if (clazz.equals(RealmBranch.class)) {
@@ -740,7 +740,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmCustomer.class)) {
                     p.f(realm, it, cache);
                 } else if (clazz.equals(RealmCategory.class)) {
-                    m.f(realm, it, cache);
+                    RealmCategoryRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmCancelReason.class)) {
                     l.f(realm, it, cache);
                 } else if (clazz.equals(RealmBranch.class)) {

@@ -24,7 +24,7 @@ import unnamed.ColumnInfo;
  * Proxy for RealmCategory. Field access goes through proxyState and the keys in columnInfo, both
  * filled in close().
  */
-public final class m extends RealmCategory
+public final class RealmCategoryRealmProxy extends RealmCategory
     implements ConnectionHandler {
 
   // ATTRIBUTES
@@ -94,7 +94,7 @@ public final class m extends RealmCategory
 
   // CONSTRUCTOR
 
-  public m() {
+  public RealmCategoryRealmProxy() {
     proxyState.c();
   }
 
@@ -364,7 +364,7 @@ public final class m extends RealmCategory
               else {
                 try {
                     realmContext.b(realm, table.t(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new m();
+                    realmObject = new RealmCategoryRealmProxy();
                     cache.put(category, realmObject);
                 } finally {
                     // realmContext.a() sits in finally, so it runs even when creating the proxy or
@@ -438,7 +438,7 @@ public final class m extends RealmCategory
               UncheckedRow row = builder.q();
               final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
               objectContext.b(realm, row, realm.F.d(RealmCategory.class), false, Collections.<String>emptyList());
-              realmObject = new m();
+              realmObject = new RealmCategoryRealmProxy();
               objectContext.a();
               cache.put(category, realmObject);
     }
@@ -791,11 +791,11 @@ public final class m extends RealmCategory
     if (this == o) {
       return true;
     }
-    if (o == null || m.class != o.getClass()) {
+    if (o == null || RealmCategoryRealmProxy.class != o.getClass()) {
       return false;
     }
     final BaseRealm thisRealm = this.proxyState.e;
-        final BaseRealm otherRealm = ((m) o).proxyState.e;
+        final BaseRealm otherRealm = ((RealmCategoryRealmProxy) o).proxyState.e;
 
         String thisPath = thisRealm.e.c;
             String otherPath = otherRealm.e.c;
@@ -813,12 +813,12 @@ public final class m extends RealmCategory
             }
 
             String thisTableName = this.proxyState.c.getTable().r();
-            String otherTableName = ((m) o).proxyState.c.getTable().r();
+            String otherTableName = ((RealmCategoryRealmProxy) o).proxyState.c.getTable().r();
             if (thisTableName != null ? !thisTableName.equals(otherTableName) : otherTableName != null) {
               return false;
             }
 
-            if (this.proxyState.c.getObjectKey() != ((m) o).proxyState.c.getObjectKey()) {
+            if (this.proxyState.c.getObjectKey() != ((RealmCategoryRealmProxy) o).proxyState.c.getObjectKey()) {
               return false;
             }
             return true;
