@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttrResources2 {
+public final class AndroidxCoreAttrResources {
     public static final int alpha;
     public static final int font = 2130969162;
     public static final int fontProviderAuthority = 2130969164;
