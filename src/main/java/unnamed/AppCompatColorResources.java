@@ -5,7 +5,7 @@ package unnamed;
  * so the values are copied into any class that reads them. Changing a value here needs those
  * classes rebuilt too.
  */
-public final class ColorResources3 {
+public final class AppCompatColorResources {
     public static final int abc_background_cache_hint_selector_material_dark = 2131099648;
     public static final int abc_background_cache_hint_selector_material_light = 2131099649;
     public static final int abc_btn_colored_borderless_text_material = 2131099650;
