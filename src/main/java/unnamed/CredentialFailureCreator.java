@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zztk;
 import com.google.firebase.auth.zze;
 
-public final class AuthResultCreator2 implements Parcelable.Creator<zztk>
+public final class CredentialFailureCreator implements Parcelable.Creator<zztk>
 {
 
     @Override
