@@ -210,7 +210,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrderPromotion.class)) {
                 return (E) clazz.cast(new n0());
             } else if (clazz.equals(RealmOrderPayment.class)) {
-                return (E) clazz.cast(new m0());
+                return (E) clazz.cast(new RealmOrderPaymentRealmProxy());
             } else if (clazz.equals(RealmOrderItemFormula.class)) {
                 return (E) clazz.cast(new l0());
             } else if (clazz.equals(RealmOrderItemAttr.class)) {

@@ -740,7 +740,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(n0.d((RealmOrderPromotion) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderPayment.class)) {
-            return (RealmModel) superclass.cast(m0.d((RealmOrderPayment) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmOrderPaymentRealmProxy.d((RealmOrderPayment) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderItemFormula.class)) {
             return (RealmModel) superclass.cast(l0.d((RealmOrderItemFormula) realmObject, 0, map));

@@ -430,7 +430,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmOrderSurcharge.class, q0.e);
         map.put(RealmOrderSuffix.class, p0.e);
         map.put(RealmOrderPromotion.class, n0.B);
-        map.put(RealmOrderPayment.class, m0.e);
+        map.put(RealmOrderPayment.class, RealmOrderPaymentRealmProxy.e);
         map.put(RealmOrderItemFormula.class, l0.e);
         map.put(RealmOrderItemAttr.class, k0.e);
         map.put(RealmOrderHistory.class, j0.e);

@@ -208,7 +208,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrderPromotion.class)) {
             return n0.e(realm, (RealmOrderPromotion) object, cache);
         } else if (clazz.equals(RealmOrderPayment.class)) {
-            return m0.e(realm, (RealmOrderPayment) object, cache);
+            return RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
         } else if (clazz.equals(RealmOrderItemFormula.class)) {
             return l0.e(realm, (RealmOrderItemFormula) object, cache);
         } else if (clazz.equals(RealmOrderItemAttr.class)) {

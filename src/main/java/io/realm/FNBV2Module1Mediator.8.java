@@ -218,7 +218,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrderPromotion.class)) {
                 n0.e(realm, (RealmOrderPromotion) object, cache);
             } else if (clazz.equals(RealmOrderPayment.class)) {
-                m0.e(realm, (RealmOrderPayment) object, cache);
+                RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
             } else if (clazz.equals(RealmOrderItemFormula.class)) {
                 l0.e(realm, (RealmOrderItemFormula) object, cache);
             } else if (clazz.equals(RealmOrderItemAttr.class)) {
@@ -686,7 +686,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrderPromotion.class)) {
                     n0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderPayment.class)) {
-                    m0.f(realm, it, cache);
+                    RealmOrderPaymentRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderItemFormula.class)) {
                     l0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderItemAttr.class)) {

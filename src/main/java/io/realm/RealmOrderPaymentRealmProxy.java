@@ -28,12 +28,12 @@ import unnamed.SharedHelpers;
  * A managed proxy for RealmOrderPayment: its accessors read and write a stored row through
  * proxyState. The static helpers copy or insert plain instances into a realm.
  */
-public final class m0 extends RealmOrderPayment implements ConnectionHandler {
+public final class RealmOrderPaymentRealmProxy extends RealmOrderPayment implements ConnectionHandler {
     /**
      * Built once in the static block and never reassigned.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public m0.a columnInfo;
+    public RealmOrderPaymentRealmProxy.a columnInfo;
     public ProxyState<RealmOrderPayment> proxyState;
 
     /**
@@ -92,13 +92,13 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         }
 
         /**
-         * Copies every index from source to destination. Both arguments must be m0.a, or the casts
+         * Copies every index from source to destination. Both arguments must be RealmOrderPaymentRealmProxy.a, or the casts
          * throw ClassCastException.
          */
         @Override
         public final void b(ColumnInfo source, ColumnInfo destination) {
-            m0.a src = (m0.a) source;
-            m0.a dst = (m0.a) destination;
+            RealmOrderPaymentRealmProxy.a src = (RealmOrderPaymentRealmProxy.a) source;
+            RealmOrderPaymentRealmProxy.a dst = (RealmOrderPaymentRealmProxy.a) destination;
             dst.idIndex = src.idIndex;
             dst.codeIndex = src.codeIndex;
             dst.amountIndex = src.amountIndex;
@@ -156,7 +156,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         expectedObjectSchemaInfo = aVar.d();
     }
 
-    public m0() {
+    public RealmOrderPaymentRealmProxy() {
         this.proxyState.c();
     }
 
@@ -164,7 +164,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
      * Copies a RealmOrderPayment into realm and returns the managed result. set is passed
      * unchanged to every OsObjectBuilder created here.
      */
-    public static RealmOrderPayment copyOrUpdate(d realm, m0.a realmOrderPaymentColumnInfo, RealmOrderPayment realmOrderPayment, boolean update, HashMap map, Set set) {
+    public static RealmOrderPayment copyOrUpdate(d realm, RealmOrderPaymentRealmProxy.a realmOrderPaymentColumnInfo, RealmOrderPayment realmOrderPayment, boolean update, HashMap map, Set set) {
         // Only a non-frozen proxy can take this shortcut. A frozen proxy or a plain
         // RealmOrderPayment is copied field by field below.
         if ((realmOrderPayment instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(realmOrderPayment)) {
@@ -200,12 +200,12 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
             long rowKey = table.i(realmOrderPaymentColumnInfo.idIndex, realmOrderPayment.realmGet$id());
             if (rowKey != -1) {
                 try {
-                    // The thread-local context is filled before new m0() and its a() runs in
+                    // The thread-local context is filled before new RealmOrderPaymentRealmProxy() and its a() runs in
                     // finally, so it is reset even if building the proxy throws. close() copies
                     // the context's fields into proxyState, so it must run while the context still
                     // holds this row's values.
                     realmContext.b(realm, table.t(rowKey), realmOrderPaymentColumnInfo, false, Collections.emptyList());
-                    result = new m0();
+                    result = new RealmOrderPaymentRealmProxy();
                     map.put(realmOrderPayment, result);
                 } finally {
                     realmContext.a();
@@ -278,7 +278,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         UncheckedRow row = osObjectBuilder.q();
         io.realm.a.b newContext = (io.realm.a.b) threadLocal.get();
         newContext.b(realm, row, realm.F.d(RealmOrderPayment.class), false, Collections.emptyList());
-        m0 created = new m0();
+        RealmOrderPaymentRealmProxy created = new RealmOrderPaymentRealmProxy();
         // The context is reset right after the proxy is built, before the result is recorded in
         // map.
         newContext.a();
@@ -348,7 +348,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         }
         Table table = realm.T(RealmOrderPayment.class);
         long tablePtr = table.a_4;
-        m0.a realmOrderPaymentColumnInfo = (m0.a) realm.F.d(RealmOrderPayment.class);
+        RealmOrderPaymentRealmProxy.a realmOrderPaymentColumnInfo = (RealmOrderPaymentRealmProxy.a) realm.F.d(RealmOrderPayment.class);
         long pkColumnIndex = realmOrderPaymentColumnInfo.idIndex;
         String id = realmOrderPayment.realmGet$id();
         // A null id skips the search and goes straight to creating a row with a null primary key.
@@ -418,7 +418,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
     public static void insertList(d realm, Iterator it, HashMap map) {
         Table table = realm.T(RealmOrderPayment.class);
         long tablePtr = table.a_4;
-        m0.a realmOrderPaymentColumnInfo = (m0.a) realm.F.d(RealmOrderPayment.class);
+        RealmOrderPaymentRealmProxy.a realmOrderPaymentColumnInfo = (RealmOrderPaymentRealmProxy.a) realm.F.d(RealmOrderPayment.class);
         long pkColumnIndex = realmOrderPaymentColumnInfo.idIndex;
         while (it.hasNext()) {
             // Every element must be a RealmOrderPayment. Any other element fails this cast partway
@@ -510,7 +510,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         }
         Table table = realm.T(RealmOrderPayment.class);
         long tablePtr = table.a_4;
-        m0.a realmOrderPaymentColumnInfo = (m0.a) realm.F.d(RealmOrderPayment.class);
+        RealmOrderPaymentRealmProxy.a realmOrderPaymentColumnInfo = (RealmOrderPaymentRealmProxy.a) realm.F.d(RealmOrderPayment.class);
         long pkColumnIndex = realmOrderPaymentColumnInfo.idIndex;
         String id = realmOrderPayment.realmGet$id();
         long nativeFindFirstString = id != null ? Table.nativeFindFirstString(tablePtr, pkColumnIndex, id) : -1;
@@ -587,7 +587,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
     public static void insertOrUpdateList(d realm, Iterator it, HashMap map) {
         Table table = realm.T(RealmOrderPayment.class);
         long tablePtr = table.a_4;
-        m0.a realmOrderPaymentColumnInfo = (m0.a) realm.F.d(RealmOrderPayment.class);
+        RealmOrderPaymentRealmProxy.a realmOrderPaymentColumnInfo = (RealmOrderPaymentRealmProxy.a) realm.F.d(RealmOrderPayment.class);
         long pkColumnIndex = realmOrderPaymentColumnInfo.idIndex;
         while (it.hasNext()) {
             RealmOrderPayment realmModel = (RealmOrderPayment) it.next();
@@ -681,7 +681,7 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
     public final void close() {
         if (this.proxyState == null) {
             io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
-            this.columnInfo = (m0.a) realmContext.c;
+            this.columnInfo = (RealmOrderPaymentRealmProxy.a) realmContext.c;
             ProxyState<RealmOrderPayment> state = new ProxyState<>(this);
             this.proxyState = state;
             state.e = realmContext.a;
@@ -707,10 +707,10 @@ public final class m0 extends RealmOrderPayment implements ConnectionHandler {
         }
         // This is an exact class match, so a plain RealmOrderPayment or any subclass instance is
         // never equal to a proxy.
-        if (m0.class != obj.getClass()) {
+        if (RealmOrderPaymentRealmProxy.class != obj.getClass()) {
             return false;
         }
-        m0 other = (m0) obj;
+        RealmOrderPaymentRealmProxy other = (RealmOrderPaymentRealmProxy) obj;
         io.realm.a realm = this.proxyState.e;
         io.realm.a otherRealm = other.proxyState.e;
         String path = realm.e.c;
