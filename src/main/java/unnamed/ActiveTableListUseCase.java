@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 
-public final class TableListUseCase2 implements TableListUseCase {
+public final class ActiveTableListUseCase implements TableListUseCase {
 
     public final TableRepository tableRepository;
 
-    public TableListUseCase2(TableRepository tableRepository) {
+    public ActiveTableListUseCase(TableRepository tableRepository) {
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.tableRepository = tableRepository;
     }
