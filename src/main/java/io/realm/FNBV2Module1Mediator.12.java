@@ -160,7 +160,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmRetailerSettings.class)) {
                 return (E) clazz.cast(new n1());
             } else if (clazz.equals(RealmRetailer.class)) {
-                return (E) clazz.cast(new m1());
+                return (E) clazz.cast(new RealmRetailerRealmProxy());
             } else if (clazz.equals(RealmReceiptsPayment.class)) {
                 return (E) clazz.cast(new k1());
             } else if (clazz.equals(RealmReceipts.class)) {

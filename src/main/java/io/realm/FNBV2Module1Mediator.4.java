@@ -445,7 +445,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             // here before the d call.
             session.realmSet$setting(r1.d(source.realmGet$setting(), 1, map));
             session.realmSet$currentUser(a2.d(source.realmGet$currentUser(), 1, map));
-            session.realmSet$retailer(m1.d(source.realmGet$retailer(), 1, map));
+            session.realmSet$retailer(RealmRetailerRealmProxy.d(source.realmGet$retailer(), 1, map));
             // currentBranch and every element of branches go through k.d with the same map. A
             // branch reached both ways is therefore looked up under the same source key.
             session.realmSet$currentBranch(k.d(source.realmGet$currentBranch(), 1, map));
@@ -601,7 +601,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(settings);
         }
         if (superclass.equals(RealmRetailer.class)) {
-            return (RealmModel) superclass.cast(m1.d((RealmRetailer) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmRetailerRealmProxy.d((RealmRetailer) realmObject, 0, map));
         }
         if (superclass.equals(RealmReceiptsPayment.class)) {
             return (RealmModel) superclass.cast(k1.d((RealmReceiptsPayment) realmObject, 0, map));

@@ -401,7 +401,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmSaleChannel.class, p1.e);
         map.put(RealmRewardPointSetting.class, o1.s);
         map.put(RealmRetailerSettings.class, n1.s);
-        map.put(RealmRetailer.class, m1.e);
+        map.put(RealmRetailer.class, RealmRetailerRealmProxy.e);
         map.put(RealmReceiptsPayment.class, k1.e);
         map.put(RealmReceipts.class, l1.s);
         map.put(RealmProductNoteTemplate.class, i1.e);

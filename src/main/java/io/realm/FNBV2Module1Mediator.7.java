@@ -158,7 +158,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmRetailerSettings.class)) {
             return n1.d(realm, (RealmRetailerSettings) object, cache);
         } else if (clazz.equals(RealmRetailer.class)) {
-            return m1.e(realm, (RealmRetailer) object, cache);
+            return RealmRetailerRealmProxy.e(realm, (RealmRetailer) object, cache);
         } else if (clazz.equals(RealmReceiptsPayment.class)) {
             return k1.e(realm, (RealmReceiptsPayment) object, cache);
         } else if (clazz.equals(RealmReceipts.class)) {

@@ -168,7 +168,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmRetailerSettings.class)) {
                 n1.d(realm, (RealmRetailerSettings) object, cache);
             } else if (clazz.equals(RealmRetailer.class)) {
-                m1.e(realm, (RealmRetailer) object, cache);
+                RealmRetailerRealmProxy.e(realm, (RealmRetailer) object, cache);
             } else if (clazz.equals(RealmReceiptsPayment.class)) {
                 k1.e(realm, (RealmReceiptsPayment) object, cache);
             } else if (clazz.equals(RealmReceipts.class)) {
@@ -636,7 +636,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmRetailerSettings.class)) {
                     n1.e(realm, it, cache);
                 } else if (clazz.equals(RealmRetailer.class)) {
-                    m1.f(realm, it, cache);
+                    RealmRetailerRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmReceiptsPayment.class)) {
                     k1.f(realm, it, cache);
                 } else if (clazz.equals(RealmReceipts.class)) {

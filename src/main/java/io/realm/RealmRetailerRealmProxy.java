@@ -29,7 +29,7 @@ import unnamed.StringBuilderFactory;
  * the column index taken from columnInfo. The static methods copy or insert RealmRetailer objects
  * into a Realm.
  */
-public final class m1 extends RealmRetailer implements ConnectionHandler {
+public final class RealmRetailerRealmProxy extends RealmRetailer implements ConnectionHandler {
     /**
      * Built once when the class loads. Its names, types and count must agree with
      * RealmRetailerColumnInfo.
@@ -152,10 +152,10 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
     /**
      * Construction needs proxyState to be set already when this body runs. Of this class's
      * methods, only close() assigns it, from the thread-local context in BaseRealm.E. Both paths
-     * in copyOrUpdate therefore load that context before new m1() and call a() after it. If
+     * in copyOrUpdate therefore load that context before new RealmRetailerRealmProxy() and call a() after it. If
      * proxyState is still null here, this line throws NullPointerException.
      */
-    public m1() {
+    public RealmRetailerRealmProxy() {
         this.proxyState.finishConstruction();
     }
 
@@ -199,11 +199,11 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
             // -1 from this lookup means no row holds this id.
             long rowKey = table.h(columnInfo.idColumnIndex, realmRetailer.realmGet$id());
             if (rowKey != -1) {
-                // The context from b(...) is loaded only around new m1(). The finally block calls
+                // The context from b(...) is loaded only around new RealmRetailerRealmProxy(). The finally block calls
                 // a() on every path, including when construction throws.
                 try {
                     realmObjectContext.b(realm, table.t(rowKey), columnInfo, false, Collections.emptyList());
-                    realmRetailerProxy = new m1();
+                    realmRetailerProxy = new RealmRetailerRealmProxy();
                     hashMap.put(realmRetailer, realmRetailerProxy);
                 } finally {
                     realmObjectContext.a();
@@ -288,7 +288,7 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
                 UncheckedRow row = osObjectBuilder.q();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) localContext.get();
                 newObjectContext.b(realm, row, realm.F.d(RealmRetailer.class), false, Collections.emptyList());
-                realmRetailerProxy = new m1();
+                realmRetailerProxy = new RealmRetailerRealmProxy();
                 newObjectContext.a();
                 // Recorded so a repeat of the same source in this operation gets this proxy and
                 // not a second row.
@@ -330,7 +330,7 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
         }
         Realm realm = (Realm) ((ConnectionHandler) realmRetailer).getConnection().realm;
         // All 27 fields, id included, are copied onto a plain RealmRetailer. The result is not an
-        // m1 and holds no proxyState.
+        // RealmRetailerRealmProxy and holds no proxyState.
         detachedCopy.realmSet$id(realmRetailer.realmGet$id());
         detachedCopy.realmSet$companyName(realmRetailer.realmGet$companyName());
         detachedCopy.realmSet$companyAddress(realmRetailer.realmGet$companyAddress());
@@ -887,16 +887,16 @@ public final class m1 extends RealmRetailer implements ConnectionHandler {
     /**
      * Two proxies are equal only if they agree on e.c (null matching null), on n(), on the version
      * ID from z, on the table name and on the row's native pointer. The classes must match
-     * exactly, so a plain RealmRetailer is never equal to an m1.
+     * exactly, so a plain RealmRetailer is never equal to a RealmRetailerRealmProxy.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (obj == null || m1.class != obj.getClass()) {
+        if (obj == null || RealmRetailerRealmProxy.class != obj.getClass()) {
             return false;
         }
-        m1 other = (m1) obj;
+        RealmRetailerRealmProxy other = (RealmRetailerRealmProxy) obj;
         BaseRealm baseRealm = this.proxyState.realm;
         BaseRealm otherBaseRealm = other.proxyState.realm;
         String path = baseRealm.e.c;
