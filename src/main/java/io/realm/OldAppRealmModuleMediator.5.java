@@ -212,7 +212,7 @@ class OldAppRealmModuleMediator extends d66 {
         // Keys here are exactly the classes that f can return, one entry per class. A key that
         // appears twice would silently keep only the later value.
         map.put(Category.class, t2.e);
-        map.put(Branch.class, m2.e);
+        map.put(Branch.class, BranchRealmProxy.e);
         map.put(AreaDelivery.class, j2.e);
         map.put(CustomerGroupEntity.class, h2.E);
         map.put(Ward.class, h5.e);

@@ -269,7 +269,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Campaign.class)) {
             return p2.g(realm, (Campaign) object, cache);
         } else if (clazz.equals(Branch.class)) {
-            return m2.g(realm, (Branch) object, cache);
+            return BranchRealmProxy.g(realm, (Branch) object, cache);
         } else if (clazz.equals(BankAccount.class)) {
             return l2.g(realm, (BankAccount) object, cache);
         } else if (clazz.equals(AuthorizedBranch.class)) {

@@ -23,7 +23,7 @@ import unnamed.ConnectionHandler;
 import unnamed.StringBuilderFactory;
 import unnamed.ColumnIndexInfo;
 
-public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
+public final class BranchRealmProxy extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
     implements ConnectionHandler {
 
     /**
@@ -118,7 +118,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
         expectedObjectSchemaInfo = builder.d();
     }
 
-    public m2() {
+    public BranchRealmProxy() {
         proxyState.finishConstruction();
     }
 
@@ -129,7 +129,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
         if (proxyState != null) return;
 
         // The values are taken from the thread-local context that update() fills just before
-        // constructing m2 and clears just after. They must therefore be read on that thread,
+        // constructing BranchRealmProxy and clears just after. They must therefore be read on that thread,
         // within that window.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         this.columnInfo = (BranchColumnInfo) context.c;
@@ -486,7 +486,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
                     // constructor runs, because close() reads them from BaseRealm.E. The finally
                     // block clears the context even if construction throws.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new m2();
+                    realmObject = new BranchRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -539,7 +539,7 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) localContext.get();
                 newObjectContext.b(realm, row, realm.F.d(net.teltaza.kiotviet.pos.fnb.io.model.Branch.class), false, Collections.emptyList());
-                realmObject = new m2();
+                realmObject = new BranchRealmProxy();
                 newObjectContext.a();
                 cache.put(object, realmObject);
             }
@@ -950,11 +950,11 @@ public final class m2 extends net.teltaza.kiotviet.pos.fnb.io.model.Branch
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // The classes must match exactly, so a plain Branch never equals an m2 even when its
+        // The classes must match exactly, so a plain Branch never equals a BranchRealmProxy even when its
         // fields are the same.
         if (o == null || getClass() != o.getClass()) return false;
 
-        m2 aBranch = (m2)o;
+        BranchRealmProxy aBranch = (BranchRealmProxy)o;
 
         BaseRealm otherRealm = aBranch.proxyState.realm;
         BaseRealm thisRealm = this.proxyState.realm;
