@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-public final class AuthRequestHandler extends TaskExecutor2 {
+public final class AuthRequestHandler extends AuthRequestExecutor {
     public AuthRequestHandler(FirebaseAppHolder firebaseApp) {
         this.requestHandler = new RequestRepository(firebaseApp);
         // The cached pool makes threads on demand and reuses idle ones. There is no upper bound on

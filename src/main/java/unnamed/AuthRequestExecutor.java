@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public class TaskExecutor2 {
+public class AuthRequestExecutor {
     public ExecutorService executor;
     public RequestRepository requestHandler;
 
