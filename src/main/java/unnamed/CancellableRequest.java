@@ -12,10 +12,10 @@ public interface CancellableRequest {
      * its exception.
      */
     interface FetchCallback {
-        void onDataReady(CacheKey2 key, Object data, DataFetcher<?> fetcher, DataSource dataSource, CacheKey2 attemptedKey);
+        void onDataReady(GlideKey key, Object data, DataFetcher<?> fetcher, DataSource dataSource, GlideKey attemptedKey);
 
         void onFetchStarted();
 
-        void onLoadFailed(CacheKey2 key, Exception exception, DataFetcher<?> fetcher, DataSource dataSource);
+        void onLoadFailed(GlideKey key, Exception exception, DataFetcher<?> fetcher, DataSource dataSource);
     }
 }

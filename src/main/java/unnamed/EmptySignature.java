@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 /**
  * Signature that writes nothing to the digest, so it adds nothing to a disk cache key.
  */
-public final class EmptySignature implements CacheKey2 {
+public final class EmptySignature implements GlideKey {
     public static final EmptySignature EMPTY_KEY = new EmptySignature();
 
     @Override

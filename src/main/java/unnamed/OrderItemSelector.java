@@ -15,7 +15,7 @@ public final class OrderItemSelector extends BaseItemSelector implements ItemSel
 
     @Override
     public final void onItemSelected(Object obj, Object obj2) {
-        CacheKey2 cacheKey2 = (CacheKey2) obj;
+        GlideKey cacheKey2 = (GlideKey) obj;
         Component component = (Component) obj2;
         ItemSelector.Listener listener = this.listener;
         // Skipped without a listener or component; a listener that is not a SelectionHandler makes

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResourceTransformation<T> extends CacheKey2 {
+public interface ResourceTransformation<T> extends GlideKey {
     Component transform(com.bumptech.glide.c glideContext, Component resource, int width, int height);
 }

@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 /**
  * Implementations must keep equals and hashCode consistent with what they write to the digest.
  */
-public interface CacheKey2 {
+public interface GlideKey {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     @Override
