@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 public final class RetryBackoffPolicy {
    public static final long DAY_MILLIS;
    public static final long HALF_HOUR_MILLIS;
-   public final TokenValidator2 apiClient;
+   public final InstallationsUtils apiClient;
    public int failureCount;
    public long nextAttemptTime;
 
@@ -17,15 +17,15 @@ public final class RetryBackoffPolicy {
 
    public RetryBackoffPolicy() {
       if (WallClock.instance == null) {
-         // touches TokenValidator2 so its static state is set up before the clock
-         Pattern pattern = TokenValidator2.PATTERN;
+         // touches InstallationsUtils so its static state is set up before the clock
+         Pattern pattern = InstallationsUtils.PATTERN;
          WallClock.instance = new WallClock();
       }
       WallClock clock = WallClock.instance;
-      if (TokenValidator2.instance == null) {
-         TokenValidator2.instance = new TokenValidator2(clock);
+      if (InstallationsUtils.instance == null) {
+         InstallationsUtils.instance = new InstallationsUtils(clock);
       }
-      this.apiClient = TokenValidator2.instance;
+      this.apiClient = InstallationsUtils.instance;
    }
 
    public final void onHttpStatus(int statusCode) {

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-public final class TokenValidator2 {
+public final class InstallationsUtils {
     public static final long ONE_HOUR_SECONDS = TimeUnit.HOURS.toSeconds(1);
-    public static TokenValidator2 instance = null;
+    public static InstallationsUtils instance = null;
     /**
      * Matches the whole input only: "A" followed by exactly 38 word characters or hyphens, 39
      * characters in all.
@@ -15,7 +15,7 @@ public final class TokenValidator2 {
     public static final Pattern TOKEN_PATTERN = Pattern.compile("\\AA[\\w-]{38}\\z");
     public final Module storage;
 
-    public TokenValidator2(Module protoStorage) {
+    public InstallationsUtils(Module protoStorage) {
         this.storage = protoStorage;
     }
 
