@@ -40,7 +40,7 @@ public final class LoadingDialog extends Dialog {
      */
     public static final SparseArray<WeakReference<LoadingDialog>> instances = new SparseArray<>();
 
-    public RowBinding2 binding;
+    public TwoViewBinding binding;
 
     @Override
     public final void dismiss() {
@@ -74,7 +74,7 @@ public final class LoadingDialog extends Dialog {
             n = R.id.tvTitle;
             TextView textView = (TextView)ViewBindings.findChildViewById(view, n);
             if (textView != null) {
-                this.binding = new RowBinding2((ConstraintLayout)view, progressBar, textView, 4);
+                this.binding = new TwoViewBinding((ConstraintLayout)view, progressBar, textView, 4);
                 this.setContentView(this.binding.getRootConstraintLayout());
                 // point stays 0,0 when there is no window, window manager or display, which makes
                 // the final width 0.
@@ -108,7 +108,7 @@ public final class LoadingDialog extends Dialog {
                 if ((window3 = this.getWindow()) != null) {
                     window3.setGravity(17);
                 }
-                RowBinding2 rowBinding2 = this.binding;
+                TwoViewBinding rowBinding2 = this.binding;
                 if (rowBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     rowBinding2 = null;

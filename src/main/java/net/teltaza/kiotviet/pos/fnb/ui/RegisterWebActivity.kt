@@ -16,11 +16,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DefaultWebChromeClient
-import unnamed.RowBinding2
+import unnamed.TwoViewBinding
 
 class RegisterWebActivity : AppCompatActivity() {
 
-    lateinit var _binding: RowBinding2
+    lateinit var _binding: TwoViewBinding
 
     /**
      * Called by the page's script through the "Android" bridge registered in onCreate. The string
@@ -49,7 +49,7 @@ class RegisterWebActivity : AppCompatActivity() {
         val webView = ViewBindings.findChildViewById<WebView>(view, R.id.web_register)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.web_register))
         val layout = view as CoordinatorLayout
-        _binding = RowBinding2(layout, toolbar, webView, 0)
+        _binding = TwoViewBinding(layout, toolbar, webView, 0)
         setContentView(layout)
         setSupportActionBar(_binding.anchorView as Toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

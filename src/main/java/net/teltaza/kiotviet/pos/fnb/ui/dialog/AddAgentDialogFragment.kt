@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
 import androidx.viewbinding.ViewBindings
 import unnamed.ObserverDispatcher2
-import unnamed.RowBinding2
+import unnamed.TwoViewBinding
 import unnamed.TaskRunnable
 import unnamed.ViewClickHandler2
 import unnamed.ViewUpdateObserver
@@ -23,7 +23,7 @@ import unnamed.BaseBottomSheetDialogFragment
 class AddAgentDialogFragment : Hilt_AddAgentDialogFragment() {
 
     val vm: AddAgentViewModel by viewModels<AddAgentViewModel>()
-    var binding: RowBinding2? = null
+    var binding: TwoViewBinding? = null
 
     /**
      * Each required view throws with its resource name when absent, so a layout mismatch fails
@@ -38,7 +38,7 @@ class AddAgentDialogFragment : Hilt_AddAgentDialogFragment() {
         val editAgentId = R.id.editAgent
         val editAgent: EditText = ViewBindings.findChildViewById<EditText>(view, editAgentId) ?: throw NullPointerException((
                 "Missing required view with ID: ")+view.getResources().getResourceName(editAgentId))
-        val viewBinding = RowBinding2(view as ConstraintLayout, btnSave, editAgent, 1)
+        val viewBinding = TwoViewBinding(view as ConstraintLayout, btnSave, editAgent, 1)
         binding = viewBinding
         return binding?.getRootConstraintLayout()
     }

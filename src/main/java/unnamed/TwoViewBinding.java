@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
  * One binding class serves several layouts. variant fixes the root type: 0 CoordinatorLayout, 1
  * ConstraintLayout, 2 RelativeLayout, 3 LinearLayout.
  */
-public final class RowBinding2 implements ViewBinding {
+public final class TwoViewBinding implements ViewBinding {
 
     public final int variant;
 
@@ -33,7 +33,7 @@ public final class RowBinding2 implements ViewBinding {
      * The root must be a RelativeLayout, or the cast throws, and it is passed as both root and
      * anchor view. A missing tvTableName throws with that view's resource name.
      */
-    public static RowBinding2 bind(View rootView) {
+    public static TwoViewBinding bind(View rootView) {
         final RelativeLayout layout = (RelativeLayout) rootView;
         int id = R.id.tvTableName;
         final MaterialTextView tvTableName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -42,14 +42,14 @@ public final class RowBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        return new RowBinding2(layout, layout, tvTableName, 2);
+        return new TwoViewBinding(layout, layout, tvTableName, 2);
     }
 
     /**
      * The root must be a LinearLayout. ivChecked is checked before tvName, so when both are
      * missing only ivChecked is reported.
      */
-    public static RowBinding2 bindChecked(View rootView) {
+    public static TwoViewBinding bindChecked(View rootView) {
         int id = R.id.ivChecked;
         final AppCompatImageView ivChecked = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivChecked == null) {
@@ -64,10 +64,10 @@ public final class RowBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        return new RowBinding2((LinearLayout) rootView, ivChecked, textView, 3);
+        return new TwoViewBinding((LinearLayout) rootView, ivChecked, textView, 3);
     }
 
-    public RowBinding2(ViewGroup rootView, View anchorView, View titleView, int c) {
+    public TwoViewBinding(ViewGroup rootView, View anchorView, View titleView, int c) {
         this.variant = c;
         this.rootView = rootView;
         this.anchorView = anchorView;
