@@ -265,7 +265,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(OrderDetailOnline.class, n3.s);
         map.put(OrderDetail.class, o3.C);
         map.put(Order.class, s3.E);
-        map.put(Notification.class, m3.e);
+        map.put(Notification.class, NotificationRealmProxy.e);
         map.put(Meta.class, l3.e);
         map.put(InvoicePromotion.class, j3.e);
         map.put(InvoiceOrderSurcharge.class, i3.e);

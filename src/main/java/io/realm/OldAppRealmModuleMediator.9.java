@@ -217,7 +217,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Order.class)) {
             return s3.g(realm, (Order) object, cache);
         } else if (clazz.equals(Notification.class)) {
-            return m3.g(realm, (Notification) object, cache);
+            return NotificationRealmProxy.g(realm, (Notification) object, cache);
         } else if (clazz.equals(Meta.class)) {
             return l3.g(realm, (Meta) object, cache);
         } else if (clazz.equals(InvoicePromotion.class)) {

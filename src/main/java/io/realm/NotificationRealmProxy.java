@@ -28,9 +28,9 @@ import unnamed.SharedHelpers;
  * Realm proxy for Notification. Each accessor reads or writes the bound row through d, using the
  * column keys held in a_4.
  */
-public final class m3 extends Notification implements ConnectionHandler {
+public final class NotificationRealmProxy extends Notification implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
-    public m3.a a_4;
+    public NotificationRealmProxy.a a_4;
     public ProxyState<Notification> d;
 
     static {
@@ -69,7 +69,7 @@ public final class m3 extends Notification implements ConnectionHandler {
         // Takes the realm, row, column info and construction flags from the context the caller
         // prepared, as c() does, before the proxy is constructed.
         io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (m3.a) realmContext.c;
+        this.a_4 = (NotificationRealmProxy.a) realmContext.c;
         ProxyState<Notification> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.realm = realmContext.a;
@@ -82,7 +82,7 @@ public final class m3 extends Notification implements ConnectionHandler {
      * Relies on b() having set d before this body runs. Otherwise d is null here and this line
      * throws.
      */
-    public m3() {
+    public NotificationRealmProxy() {
         this.d.setConstructionFinished();
     }
 
@@ -563,7 +563,7 @@ public final class m3 extends Notification implements ConnectionHandler {
         }
         Table table = realm.T(Notification.class);
         long nativePtr = table.a_4;
-        m3.a notificationColumnInfo = (m3.a) realm.F.d(Notification.class);
+        NotificationRealmProxy.a notificationColumnInfo = (NotificationRealmProxy.a) realm.F.d(Notification.class);
         long idColumn = notificationColumnInfo.e;
         String id = notification.realmGet$id();
         // A null id is matched against a row whose key is null rather than being rejected.
@@ -639,7 +639,7 @@ public final class m3 extends Notification implements ConnectionHandler {
     public static void f(d realm, Iterator it, HashMap map) {
         Table table = realm.T(Notification.class);
         long nativePtr = table.a_4;
-        m3.a notificationColumnInfo = (m3.a) realm.F.d(Notification.class);
+        NotificationRealmProxy.a notificationColumnInfo = (NotificationRealmProxy.a) realm.F.d(Notification.class);
         long idColumn = notificationColumnInfo.e;
         while (it.hasNext()) {
             Notification notification = (Notification) it.next();
@@ -718,7 +718,7 @@ public final class m3 extends Notification implements ConnectionHandler {
         }
         Table table = realm.T(Notification.class);
         long nativePtr = table.a_4;
-        m3.a notificationColumnInfo = (m3.a) realm.F.d(Notification.class);
+        NotificationRealmProxy.a notificationColumnInfo = (NotificationRealmProxy.a) realm.F.d(Notification.class);
         long idColumn = notificationColumnInfo.e;
         String id = notification.realmGet$id();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idColumn) : Table.nativeFindFirstString(nativePtr, idColumn, id);
@@ -804,7 +804,7 @@ public final class m3 extends Notification implements ConnectionHandler {
     public static void h(d realm, Iterator it, HashMap map) {
         Table table = realm.T(Notification.class);
         long nativePtr = table.a_4;
-        m3.a notificationColumnInfo = (m3.a) realm.F.d(Notification.class);
+        NotificationRealmProxy.a notificationColumnInfo = (NotificationRealmProxy.a) realm.F.d(Notification.class);
         long idColumn = notificationColumnInfo.e;
         while (it.hasNext()) {
             Notification notification = (Notification) it.next();
@@ -900,7 +900,7 @@ public final class m3 extends Notification implements ConnectionHandler {
         // positive index means the cached copy is refilled below and its index set to 0.
         ConnectionHandler.Slot slot = (ConnectionHandler.Slot) map.get(notification);
         if (slot == null) {
-            // This is a plain Notification, not an m3, so the setters called below are the
+            // This is a plain Notification, not a NotificationRealmProxy, so the setters called below are the
             // base-class ones and write to no row.
             notification2 = new Notification();
             map.put(notification, new ConnectionHandler.Slot<>(0, notification2));
@@ -940,7 +940,7 @@ public final class m3 extends Notification implements ConnectionHandler {
      * same id is reused and overwritten. Without z, a new row is built. map caches the result per
      * source object, so a repeated object yields the same proxy.
      */
-    public static Notification c(d realm, m3.a notificationColumnInfo, Notification notification, boolean z, HashMap map, Set set) {
+    public static Notification c(d realm, NotificationRealmProxy.a notificationColumnInfo, Notification notification, boolean z, HashMap map, Set set) {
         Notification notification2 = null;
         if ((notification instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(notification)) {
             ConnectionHandler connectionHandler = (ConnectionHandler) notification;
@@ -974,12 +974,12 @@ public final class m3 extends Notification implements ConnectionHandler {
             if (nativeFindFirstNull == -1) {
                 z = false;
             } else {
-                // realmContext.b fills the context that m3's b() reads when the proxy is
+                // realmContext.b fills the context that NotificationRealmProxy's b() reads when the proxy is
                 // constructed. The finally block runs realmContext.a() even if construction
                 // throws.
                 try {
                     realmContext.b(realm, table.t(nativeFindFirstNull), notificationColumnInfo, false, Collections.emptyList());
-                    notification2 = new m3();
+                    notification2 = new NotificationRealmProxy();
                     map.put(notification, notification2);
                 } finally {
                     realmContext.a();
@@ -1044,7 +1044,7 @@ public final class m3 extends Notification implements ConnectionHandler {
             // Column info is fetched from realm here rather than taken from the
             // notificationColumnInfo parameter.
             realmContext2.b(realm, row, realm.F.d(Notification.class), false, Collections.emptyList());
-            notification2 = new m3();
+            notification2 = new NotificationRealmProxy();
             realmContext2.a();
             map.put(notification, notification2);
         }
@@ -1123,7 +1123,7 @@ public final class m3 extends Notification implements ConnectionHandler {
     }
 
     /**
-     * Equal only for two m3 proxies with the same path, the same n() result, the same version id,
+     * Equal only for two NotificationRealmProxy proxies with the same path, the same n() result, the same version id,
      * the same table name and the same row key. Field values are never compared.
      */
     @Override // java.lang.Object
@@ -1131,11 +1131,11 @@ public final class m3 extends Notification implements ConnectionHandler {
         if (this == obj) {
             return true;
         }
-        // The exact-class check means a subclass instance is never equal to an m3.
-        if (obj == null || m3.class != obj.getClass()) {
+        // The exact-class check means a subclass instance is never equal to a NotificationRealmProxy.
+        if (obj == null || NotificationRealmProxy.class != obj.getClass()) {
             return false;
         }
-        m3 other = (m3) obj;
+        NotificationRealmProxy other = (NotificationRealmProxy) obj;
         io.realm.a realm = this.d.realm;
         io.realm.a realm2 = other.d.realm;
         String path = realm.e.c;
@@ -1217,8 +1217,8 @@ public final class m3 extends Notification implements ConnectionHandler {
          */
         @Override
         public final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            m3.a source = (m3.a) columnInfo;
-            m3.a target = (m3.a) columnInfo2;
+            NotificationRealmProxy.a source = (NotificationRealmProxy.a) columnInfo;
+            NotificationRealmProxy.a target = (NotificationRealmProxy.a) columnInfo2;
             target.e = source.e;
             target.f = source.f;
             target.g = source.g;
