@@ -63,7 +63,7 @@ public final class ChooseItemAdapter extends BaseListAdapter<DiscountViewItem>
     public final View createView(final RecyclerView recyclerView, final Integer n) {
         final ChooseItemBinding bind = ChooseItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_choose_simple, (ViewGroup)recyclerView, false));
         // The click listener is attached once, when the view is created, not on each bind.
-        bind.itemView.setOnClickListener((View.OnClickListener)new ClickDispatcher2(2, bind, this));
+        bind.itemView.setOnClickListener((View.OnClickListener)new ChooseItemRowClickListener(2, bind, this));
         final LinearLayout root = bind.root;
         Intrinsics.checkNotNullExpressionValue((Object)root, "binding.root");
         return (View)root;

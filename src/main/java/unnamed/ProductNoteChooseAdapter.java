@@ -68,7 +68,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
         TitleViewBinding binding = TitleViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_note_choose, parent, false));
         ((TextView) binding.titleView).setSelected(true);
         ((ConstraintLayout) binding.rootView).setPadding(itemSpacing, itemSpacing, itemSpacing, itemSpacing);
-        ((ConstraintLayout) binding.rootView).setOnClickListener(new ClickDispatcher2(3, binding, this));
+        ((ConstraintLayout) binding.rootView).setOnClickListener(new ChooseItemRowClickListener(3, binding, this));
         ConstraintLayout root = (ConstraintLayout) binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

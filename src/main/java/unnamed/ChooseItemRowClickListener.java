@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
  * One click listener shared by several screens. The type value fixes what target and item must be,
  * so a mismatched pair fails with a ClassCastException on click.
  */
-public final class ClickDispatcher2 implements View.OnClickListener {
+public final class ChooseItemRowClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
     public final Object item;
@@ -80,7 +80,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         }
     }
 
-    public ClickDispatcher2(int type, Object target, Object item) {
+    public ChooseItemRowClickListener(int type, Object target, Object item) {
         this.type = type;
         this.target = target;
         this.item = item;
