@@ -108,7 +108,7 @@ class TableGridAdapter(
         layoutParams5.topMargin = spacing
         layoutParams5.rightMargin = spacing
         layoutParams5.bottomMargin = spacing
-        item.setOnClickListener(ClickHandler2(5, item, this))
+        item.setOnClickListener(CategoryAndTableClickListener(5, item, this))
         return item
     }
 

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
 import net.teltaza.kiotviet.widget.CustomSearchView;
 
-public final class ClickHandler2 implements View.OnClickListener {
+public final class CategoryAndTableClickListener implements View.OnClickListener {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -84,7 +84,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         }
     }
 
-    public ClickHandler2(int i, Object obj, Object obj2) {
+    public CategoryAndTableClickListener(int i, Object obj, Object obj2) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
