@@ -74,6 +74,6 @@ public final class AppUpdateHelper {
         // AlertDialog dismisses itself when a button set through setButton is clicked. Replacing
         // the click listener after show() keeps the dialog open on install. getButton only returns
         // the button once the dialog is shown.
-        dialog.getButton(-1).setOnClickListener(new ClickDispatcher3(forceUpdateListener, 0));
+        dialog.getButton(-1).setOnClickListener(new MultiScreenClickListener(forceUpdateListener, 0));
     }
 }

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountViewModel
 
 /**
- * The discount sheet's Reset (DiscountDialogFragment btnReset, ClickDispatcher3 kind 10): no
+ * The discount sheet's Reset (DiscountDialogFragment btnReset, MultiScreenClickListener kind 10): no
  * customer-group discount stays ticked and the manual discount goes back to none
  * (Discount.default, an amount of 0).
  */

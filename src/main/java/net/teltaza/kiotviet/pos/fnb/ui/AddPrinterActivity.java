@@ -50,7 +50,7 @@ import unnamed.DeviceAdapter;
 import unnamed.PrinterScanHandler;
 import unnamed.IpProbeTask;
 import unnamed.TaskManager;
-import unnamed.ClickDispatcher3;
+import unnamed.MultiScreenClickListener;
 import unnamed.ViewPositionCallback;
 import unnamed.DeviceUtils;
 import unnamed.AppDataStore;
@@ -110,7 +110,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new ViewClickHandler(this, 0));
 
-        mBtnScanBluetooth.setOnClickListener(new ClickDispatcher3(this, 1));
+        mBtnScanBluetooth.setOnClickListener(new MultiScreenClickListener(this, 1));
 
         realm = AppDataStore.openRealm();
         printerService = new PrinterClient(-1, this);

@@ -31,7 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Privilege;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 
 import unnamed.AppDataStore;
-import unnamed.ClickDispatcher3;
+import unnamed.MultiScreenClickListener;
 import unnamed.SharedClickListener;
 import unnamed.UnsignUtils;
 import unnamed.ViewClickDispatcher2;
@@ -121,7 +121,7 @@ public class CustomersActivity extends BaseUiActivity implements ViewPositionCal
                         .findAll());
             }
         });
-        searchView.findViewById(R.id.iv_search_clear).setOnClickListener(new ClickDispatcher3(this, 2));
+        searchView.findViewById(R.id.iv_search_clear).setOnClickListener(new MultiScreenClickListener(this, 2));
         searchView.findViewById(R.id.iv_back_search).setOnClickListener(new ViewClickHandler2(this, 0));
 
         dialog = new Dialog(this);

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import unnamed.ActivityGuidelineBinding
 import unnamed.FragmentGuidelineBinding
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.isTablet
 import android.content.Context
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -89,7 +89,7 @@ class GuidelineActivity : AppCompatActivity() {
         // Runs after either branch has set the adapter, so the indicator is bound to a pager that
         // already has its pages.
         binding.indicator.setViewPager(binding.viewPager)
-        binding.btnStartOrder.setOnClickListener(ClickDispatcher3(this, 4))
+        binding.btnStartOrder.setOnClickListener(MultiScreenClickListener(this, 4))
     }
 
     /**

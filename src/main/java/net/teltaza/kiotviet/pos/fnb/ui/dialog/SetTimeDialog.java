@@ -27,7 +27,7 @@ import java.util.Calendar;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ClickDispatcher3;
+import unnamed.MultiScreenClickListener;
 import unnamed.BottomSheetShowListener;
 import unnamed.SharedClickListener;
 
@@ -114,7 +114,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         long selectedTime = getArguments().getLong("arg_calendar_time");
         maximumTime = getArguments().getLong("arg_calendar_time_maximum",-1);
         minimumTime = getArguments().getLong("arg_calendar_time_minimum",-1);
-        mTvOk.setOnClickListener(new ClickDispatcher3(this,8));
+        mTvOk.setOnClickListener(new MultiScreenClickListener(this,8));
         mTvCancel.setOnClickListener(new SharedClickListener(this, 5));
         mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 

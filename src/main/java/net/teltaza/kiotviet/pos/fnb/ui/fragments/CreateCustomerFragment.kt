@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.ViewClickHandler
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -110,7 +110,7 @@ class CreateCustomerFragment : Hilt_CreateCustomerFragment<CreateCustomerViewMod
         binding.primarySpinner.onItemSelectedListener =
                 OnItemSelectedAdapter(CustomerGenderSelectListener(this))
         binding.codeInput.setOnClickListener(ViewClickHandler(this, 10))
-        binding.clearCodeButton.setOnClickListener(ClickDispatcher3(this, 12))
+        binding.clearCodeButton.setOnClickListener(MultiScreenClickListener(this, 12))
         binding.emailInput.setOnClickListener(SharedClickListener(this, 9))
         binding.taxCodeInput.addTextChangedListener(CustomerPhoneWatcher(this))
         binding.phoneInput.addTextChangedListener(CustomerNameWatcher(this))

@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.InvoiceTempViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ActionDispatcher
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.DataFactory
 import unnamed.InvoicePromotionAdapter
 import unnamed.InvoiceItemListAdapter
@@ -88,7 +88,7 @@ class InvoiceTempFragment : Hilt_InvoiceTempFragment<InvoiceTempViewModel>(R.lay
 
         (binding.layoutToolbar.toolbarView as Toolbar).apply {
             setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
-            setNavigationOnClickListener(ClickDispatcher3(this@InvoiceTempFragment, 13))
+            setNavigationOnClickListener(MultiScreenClickListener(this@InvoiceTempFragment, 13))
             setTitle(R.string.order_temp)
         }
 

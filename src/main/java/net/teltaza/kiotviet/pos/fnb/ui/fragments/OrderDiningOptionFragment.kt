@@ -27,7 +27,7 @@ import unnamed.updateText
 import unnamed.OnItemSelectedAdapter
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickHandler
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.setDrawableRightInViewBinder
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -229,7 +229,7 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
                     findNavController().navigate(R.id.action_orderDiningOptionFragment_to_selectAreaDeliveryFragment)
                 }
                 tvPeopleReceiveAddressWard.setOnClickListener(ViewClickHandler(this@OrderDiningOptionFragment, 15))
-                tvDeliveryNamePartner.setOnClickListener(ClickDispatcher3(this@OrderDiningOptionFragment, 14))
+                tvDeliveryNamePartner.setOnClickListener(MultiScreenClickListener(this@OrderDiningOptionFragment, 14))
                 // The position is an index into R.array.cod_type_delivery_service, so reordering
                 // that array changes what updateDeliveryType receives. The status spinner depends
                 // on R.array.cod_status_delivery in the same way.

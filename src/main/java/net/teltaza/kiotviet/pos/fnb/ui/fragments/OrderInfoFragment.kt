@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ActionDispatcher
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.CustomerBundleListener
 import unnamed.FragmentObserver2
 import unnamed.FragmentOrderInfoBinding
@@ -57,7 +57,7 @@ class OrderInfoFragment : Hilt_OrderInfoFragment() {
         binding.btnBack.setOnClickListener(SharedClickListener(this, 18))
         binding.customerView.setOnClickListener(ViewClickDispatcher(this, 18))
         binding.sellerView.setOnClickListener(ViewClickHandler(this, 17))
-        binding.purchaseDateText.setOnClickListener(ClickDispatcher3(this, 16))
+        binding.purchaseDateText.setOnClickListener(MultiScreenClickListener(this, 16))
         // The note is the order's once the field lets go of it (leaving the page clears its focus).
         binding.lInputNote.edtNote.setOnFocusChangeListener { field, hasFocus ->
             if (!hasFocus) orderDetailViewModel.setNote((field as android.widget.EditText).text.toString())

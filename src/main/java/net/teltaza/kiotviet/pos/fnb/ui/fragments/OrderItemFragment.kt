@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.ClickRouter
 import unnamed.CurrencyFormats
 import unnamed.FragmentObserver2
@@ -87,7 +87,7 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         binding.quantityBinding.buttonFirst.setOnClickListener(SharedClickListener(this, 19))
         binding.quantityBinding.buttonSecond.setOnClickListener(ViewClickHandler2(this, 12))
         binding.itemBinding.tvStartDate.setOnClickListener(ViewClickHandler(this, 18))
-        binding.itemBinding.tvStartHour.setOnClickListener(ClickDispatcher3(this, 18))
+        binding.itemBinding.tvStartHour.setOnClickListener(MultiScreenClickListener(this, 18))
         binding.btnItemServices.setOnClickListener(ClickRouter(this, 11))
         val priceText = Ref.ObjectRef<String>().apply { element = "" }
         binding.etProductPrice.addTextChangedListener(OrderItemTextWatcher(binding.etProductPrice, priceText, this))

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel
 import unnamed.ActionDispatcher
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 
 import unnamed.ApkSigningUtils
 import unnamed.OpenOrderDetailAction
@@ -98,7 +98,7 @@ class ChooseOrderDialogFragment : Hilt_ChooseOrderDialogFragment() {
         OrderTableAdapter { view, item -> openOrderDetail.invoke(view, item) }.attachToRecyclerView(binding!!.recyclerView as RecyclerView)
 
         (binding!!.btnAdd as LinearLayout).setOnClickListener(SharedClickListener(this, 6))
-        binding!!.btnCancel.setOnClickListener(ClickDispatcher3(this, 9))
+        binding!!.btnCancel.setOnClickListener(MultiScreenClickListener(this, 9))
 
         ((binding!!.toolbarTop as ToolbarBinding).toolbarView as Toolbar).let {
             it.setTitle(R.string.dialog_process_order)

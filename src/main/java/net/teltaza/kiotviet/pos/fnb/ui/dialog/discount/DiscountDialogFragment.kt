@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ActionDispatcher
 import unnamed.ChooseItemAdapter
-import unnamed.ClickDispatcher3
+import unnamed.MultiScreenClickListener
 import unnamed.ClickRouter
 import unnamed.DiscountBinding
 import unnamed.DiscountSheetShowListener
@@ -59,7 +59,7 @@ class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
         binding.etDiscount.doAfterTextChanged { SearchQueryHandler(this).invoke(it?.toString() ?: "", 0.0) }
         binding.btnClose.setOnClickListener(ViewClickHandler2(this, 7))
         binding.btnCancel.setOnClickListener(ClickRouter(this, 5))
-        binding.btnReset.setOnClickListener(ClickDispatcher3(this, 10))
+        binding.btnReset.setOnClickListener(MultiScreenClickListener(this, 10))
         // "%" or the amount: the manual discount switches to the unit picked. RadioGroup.check
         // also reports the button it unticks, which is no pick.
         binding.options.radioGroup.setOnCheckedChangeListener { group, checkedId ->

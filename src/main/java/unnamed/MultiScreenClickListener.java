@@ -51,11 +51,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
 
-public final class ClickDispatcher3 implements View.OnClickListener {
+public final class MultiScreenClickListener implements View.OnClickListener {
    public final int $kind;
    public final Object $invoker;
 
-   public ClickDispatcher3(Object invoker, int kind) {
+   public MultiScreenClickListener(Object invoker, int kind) {
       this.$kind = kind;
       this.$invoker = invoker;
    }
