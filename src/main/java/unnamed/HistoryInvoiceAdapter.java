@@ -208,7 +208,7 @@ public final class HistoryInvoiceAdapter extends BaseListAdapter<Object> {
                 basePaymentResponse = null;
             }
             if (basePaymentResponse != null) {
-                binding.rootView.setOnClickListener(new ClickDispatcher4(2, this, item));
+                binding.rootView.setOnClickListener(new MultiAdapterClickListener(2, this, item));
                 TextView binding2 = binding.tvHeader;
                 BasePaymentResponse firstResponse = (BasePaymentResponse) item;
                 if (firstResponse.isHeader()) {

@@ -66,7 +66,7 @@ public final class NotifyPaymentAdapter extends BaseListAdapter {
     public final View createView(RecyclerView recyclerView, Integer num) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
         ItemLayoutBinding bindTime = ItemLayoutBinding.bindTime(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_notify_payment, recyclerView, false));
-        bindTime.getRootLayout().setOnClickListener(new ClickDispatcher4(3, bindTime, this));
+        bindTime.getRootLayout().setOnClickListener(new MultiAdapterClickListener(3, bindTime, this));
         ConstraintLayout constraintLayout = bindTime.getRootLayout();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;

@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.widget.CustomSearchView;
  * second must be, so a kind paired with the wrong objects fails with ClassCastException on click.
  * Every kind above 9 falls to the search-view branch.
  */
-public final class ClickDispatcher4 implements View.OnClickListener {
+public final class MultiAdapterClickListener implements View.OnClickListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -120,7 +120,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
         }
     }
 
-    public ClickDispatcher4(int kind, Object first, Object second) {
+    public MultiAdapterClickListener(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
