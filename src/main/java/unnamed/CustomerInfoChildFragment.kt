@@ -39,7 +39,7 @@ class CustomerInfoChildFragment : BaseModelFragment<OrderDetailViewModel>(R.layo
         }
         viewModel.customer.observe(viewLifecycleOwner) { customer: Customer? ->
             if (customer != null) {
-                // The phone, which a tap on it calls (ClickDispatcher5).
+                // The phone, which a tap on it calls (CustomerPhoneClickListener).
                 bindingProperties.detailText5.text = customer.contactNumber.orEmpty()
                 // Only positive ids replace currentPartnerIds; a null customer or an id of zero or
                 // less leaves the previous list in place.

@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-public final class ClickDispatcher5 implements View.OnClickListener {
+public final class CustomerPhoneClickListener implements View.OnClickListener {
     public final int kind;
     public final ViewBinding owner;
     public final Object payload;
 
-    public ClickDispatcher5(ViewBinding viewBinding, Object obj, int i) {
+    public CustomerPhoneClickListener(ViewBinding viewBinding, Object obj, int i) {
         this.kind = i;
         this.owner = viewBinding;
         this.payload = obj;
