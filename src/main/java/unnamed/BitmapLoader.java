@@ -13,7 +13,7 @@ import com.canhub.cropper.CropImageView;
 
 import java.lang.ref.WeakReference;
 
-public final class BitmapLoader implements ComponentProvider2 {
+public final class BitmapLoader implements KotlinCoroutineScope {
     public final WeakReference<CropImageView> cropImageViewRef;
     public final Context context;
     public Job job;

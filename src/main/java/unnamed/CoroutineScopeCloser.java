@@ -5,7 +5,7 @@ import java.io.Closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoroutineScopeCloser implements Closeable, ComponentProvider2 {
+public final class CoroutineScopeCloser implements Closeable, KotlinCoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineScopeCloser(CoroutineContext context) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Holds a fixed context; getComponent returns it, and toString prints it inside
  * "CoroutineScope(...)".
  */
-public final class CoroutineScopeWrapper implements ComponentProvider2 {
+public final class CoroutineScopeWrapper implements KotlinCoroutineScope {
 
     public final CoroutineContext coroutineContext;
 

@@ -8,7 +8,7 @@ public final class LaunchCoroutine<T> extends CoroutineBase<T>
 {
     public final Continuation<Unit> continuation;
     
-    public LaunchCoroutine(final KotlinCoroutineContext context, final BinaryFunction<? super ComponentProvider2, ? super Continuation<? super T>, ?> block) {
+    public LaunchCoroutine(final KotlinCoroutineContext context, final BinaryFunction<? super KotlinCoroutineScope, ? super Continuation<? super T>, ?> block) {
         super(context, false);
         this.continuation = SharedHelpers.createCoroutine(this, this, block);
     }

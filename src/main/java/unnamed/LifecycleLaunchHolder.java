@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 
-public abstract class LifecycleLaunchHolder implements ComponentProvider2 {
+public abstract class LifecycleLaunchHolder implements KotlinCoroutineScope {
     public abstract androidx.lifecycle.Lifecycle getLifecycle();
 
     public final void launchInLifecycle(BinaryFunction block) {

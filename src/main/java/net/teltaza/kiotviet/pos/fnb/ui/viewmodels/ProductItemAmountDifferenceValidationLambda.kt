@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -13,8 +13,8 @@ import unnamed.SharedHelpers
 class ProductItemAmountDifferenceValidationLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, ValidationData<String>?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, data: ValidationData<String>?): Any? {
+) : suspend (KotlinCoroutineScope, ValidationData<String>?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, data: ValidationData<String>?): Any? {
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         val amount = ApkSigningUtils.parseQuantity(input)
         // e.g. base 100, amount 30 gives 70; the difference is negative when the amount is larger

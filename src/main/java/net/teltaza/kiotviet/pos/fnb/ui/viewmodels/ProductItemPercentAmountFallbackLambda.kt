@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -12,8 +12,8 @@ import unnamed.SharedHelpers
 class ProductItemPercentAmountFallbackLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, fallback: Double?): Any? {
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         val percent = ApkSigningUtils.parseAmount(input)
         // The check receives the percentage; an accepted 15 with base 200 yields 30.0, and a

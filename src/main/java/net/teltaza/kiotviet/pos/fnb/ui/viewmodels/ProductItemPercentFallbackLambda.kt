@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -12,8 +12,8 @@ import unnamed.SharedHelpers
 class ProductItemPercentFallbackLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, fallback: Double?): Any? {
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         val amount = ApkSigningUtils.parseQuantity(input)
         // The zero-base branch runs before the check, so a zero base returns 0.0 even for input

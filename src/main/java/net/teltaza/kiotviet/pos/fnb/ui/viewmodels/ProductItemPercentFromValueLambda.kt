@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -9,8 +9,8 @@ import unnamed.SharedHelpers
  */
 class ProductItemPercentFromValueLambda(
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, value: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, value: Double?): Any? {
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         // A negative stored value is not raised to 0, so the result can be negative; e.g. stored
         // 40, base 160 gives 25.0.

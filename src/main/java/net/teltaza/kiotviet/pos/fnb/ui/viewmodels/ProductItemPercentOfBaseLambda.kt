@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -11,8 +11,8 @@ import unnamed.SharedHelpers
  */
 class ProductItemPercentOfBaseLambda(
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, ValidationData<String>?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, data: ValidationData<String>?): Any? {
+) : suspend (KotlinCoroutineScope, ValidationData<String>?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, data: ValidationData<String>?): Any? {
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         // A negative stored value is raised to 0 before dividing.
         val value = maxOf(SharedHelpers.orDefault(0.0, viewModel.storedValue), 0.0)

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -12,8 +12,8 @@ import unnamed.SharedHelpers
 class ProductItemPriceFallbackLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, fallback: Double?): Any? {
         // An unset base price counts as 0.0, so the check below always receives a number.
         val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
         val amount = ApkSigningUtils.parseQuantity(input)

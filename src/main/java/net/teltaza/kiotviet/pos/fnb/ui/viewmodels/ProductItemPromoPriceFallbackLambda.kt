@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 
 /**
  * Promo-price fallback:
@@ -10,8 +10,8 @@ import unnamed.ComponentProvider2
 class ProductItemPromoPriceFallbackLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, fallback: Double?): Any? {
         val amount = ApkSigningUtils.parseAmount(input)
         // A rejected input returns the caller's previous value, so the stored promo price stays as
         // it was.

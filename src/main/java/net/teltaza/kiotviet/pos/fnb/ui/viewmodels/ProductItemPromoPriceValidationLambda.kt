@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -13,8 +13,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ProductItemPromoPriceValidationLambda(
     private val input: String,
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, ValidationData<String>?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, data: ValidationData<String>?): Any? {
+) : suspend (KotlinCoroutineScope, ValidationData<String>?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, data: ValidationData<String>?): Any? {
         val amount = ApkSigningUtils.parseAmount(input)
         // The check uses the value from parseAmount, but both results carry the raw input text, so
         // the entry is shown as typed.

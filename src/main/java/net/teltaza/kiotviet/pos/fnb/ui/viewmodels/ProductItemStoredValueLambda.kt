@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -8,8 +8,8 @@ import unnamed.SharedHelpers
  */
 class ProductItemStoredValueLambda(
     private val viewModel: ProductItemViewModel
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, value: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, value: Double?): Any? {
         // The incoming value is ignored; the result depends only on the view model's stored value.
         return SharedHelpers.orDefault(0.0, viewModel.storedValue)
     }

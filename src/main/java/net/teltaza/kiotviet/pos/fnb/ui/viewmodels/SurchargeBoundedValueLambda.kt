@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 import unnamed.SharedHelpers
 
 /**
@@ -12,8 +12,8 @@ import unnamed.SharedHelpers
 class SurchargeBoundedValueLambda(
     private val isPercentResult: Boolean,
     private val viewModel: SurchargeViewModel
-) : suspend (ComponentProvider2, ValidationData<String>?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, data: ValidationData<String>?): Any? {
+) : suspend (KotlinCoroutineScope, ValidationData<String>?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, data: ValidationData<String>?): Any? {
         // isPercentResult picks which stored result is shown; an unset result formats as 0.0.
         return if (isPercentResult) {
             // The percentage is capped at 100 but not floored; e.g. 120 shows as 100.

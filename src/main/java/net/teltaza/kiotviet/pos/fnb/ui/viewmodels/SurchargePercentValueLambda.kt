@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
-import unnamed.ComponentProvider2
+import unnamed.KotlinCoroutineScope
 
 /**
  * Percent value resolver:
@@ -11,8 +11,8 @@ import unnamed.ComponentProvider2
  */
 class SurchargePercentValueLambda(
     private val percentValidateResult: ValidationData<String>
-) : suspend (ComponentProvider2, Double?) -> Any? {
-    override suspend fun invoke(scope: ComponentProvider2, d: Double?): Any? {
+) : suspend (KotlinCoroutineScope, Double?) -> Any? {
+    override suspend fun invoke(scope: KotlinCoroutineScope, d: Double?): Any? {
         // Only a Valid result is parsed, so an invalid percentage never overwrites the current
         // value; any other case returns d as is.
         return when (percentValidateResult) {

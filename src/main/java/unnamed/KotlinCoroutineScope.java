@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Implementations expose a single CoroutineContext component through getComponent.
  */
-public abstract interface ComponentProvider2 {
+public abstract interface KotlinCoroutineScope {
   public abstract CoroutineContext getComponent();
 }
