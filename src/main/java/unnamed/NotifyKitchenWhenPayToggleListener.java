@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * cast to the type each case needs, so the constructor's fragment and type must match or the cast
  * throws ClassCastException.
  */
-public final class SettingToggleListener2 implements CompoundButton.OnCheckedChangeListener {
+public final class NotifyKitchenWhenPayToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int listenerType;
     public final BaseModelFragment fragment;
 
@@ -52,7 +52,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
         }
     }
 
-    public SettingToggleListener2(BaseModelFragment viewModelFragment2, int i) {
+    public NotifyKitchenWhenPayToggleListener(BaseModelFragment viewModelFragment2, int i) {
         this.listenerType = i;
         this.fragment = viewModelFragment2;
     }
