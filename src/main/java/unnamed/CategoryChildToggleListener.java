@@ -11,11 +11,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class SettingToggleListener3 implements CompoundButton.OnCheckedChangeListener {
+public final class CategoryChildToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
     public final BaseModelFragment owner;
 
-    public SettingToggleListener3(BaseModelFragment viewModelFragment2, int i) {
+    public CategoryChildToggleListener(BaseModelFragment viewModelFragment2, int i) {
         this.kind = i;
         this.owner = viewModelFragment2;
     }
