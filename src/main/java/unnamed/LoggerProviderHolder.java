@@ -59,7 +59,7 @@ public final class LoggerProviderHolder implements Closeable {
     }
 
 
-    public LoggerProviderHolder(Resource resource, ConstantSupplier2 logLimits, ArrayList processors, Clock clock) {
+    public LoggerProviderHolder(Resource resource, LogLimitsSupplier logLimits, ArrayList processors, Clock clock) {
         ArrayList tracerConfigurators = new ArrayList();
         Iterator iterator = ((Iterable) processors).iterator();
         while (iterator.hasNext()) {
