@@ -8,7 +8,7 @@ public final class DefaultProvider2 implements Copyable {
     @Override
     public final Object get() {
         List list = CollectionsHolder.list;
-        // Returns readiness of the PlayerControl from SingletonProvider3's supplier.
-        return ((PlayerControl) SingletonProvider3.instance.supplier.get()).isReady();
+        // Returns readiness of the PlayerControl from MeasurementFlagsSupplier's supplier.
+        return ((PlayerControl) MeasurementFlagsSupplier.instance.supplier.get()).isReady();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SingletonProvider3 implements Provider3 {
-    public static final SingletonProvider3 instance = new SingletonProvider3();
+public final class MeasurementFlagsSupplier implements Provider3 {
+    public static final MeasurementFlagsSupplier instance = new MeasurementFlagsSupplier();
     public final Provider3 provider;
 
-    public SingletonProvider3() {
+    public MeasurementFlagsSupplier() {
         MeasurementFlags measurementFlags = new MeasurementFlags();
         ProviderFactory factory = new ProviderFactory(measurementFlags);
         // The factory is wrapped once, when the static instance is created. get delegates to that
