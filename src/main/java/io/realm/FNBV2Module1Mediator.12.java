@@ -258,7 +258,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmDeliveryInfo.class)) {
                 return (E) clazz.cast(new q());
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
-                return (E) clazz.cast(new n());
+                return (E) clazz.cast(new RealmCustomerGroupDetailRealmProxy());
             } else if (clazz.equals(RealmCustomerGroup.class)) {
                 return (E) clazz.cast(new o());
             } else if (clazz.equals(RealmCustomer.class)) {

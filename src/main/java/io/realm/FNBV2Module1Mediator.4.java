@@ -814,7 +814,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(q.d((RealmDeliveryInfo) realmObject, 0, map));
         }
         if (superclass.equals(RealmCustomerGroupDetail.class)) {
-            return (RealmModel) superclass.cast(n.d((RealmCustomerGroupDetail) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmCustomerGroupDetailRealmProxy.d((RealmCustomerGroupDetail) realmObject, 0, map));
         }
         if (superclass.equals(RealmCustomerGroup.class)) {
             return (RealmModel) superclass.cast(o.d((RealmCustomerGroup) realmObject, map));

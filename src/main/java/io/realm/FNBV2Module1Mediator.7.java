@@ -259,7 +259,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmDeliveryInfo.class)) {
             return q.e(realm, (RealmDeliveryInfo) object, cache);
         } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
-            return n.e(realm, (RealmCustomerGroupDetail) object, cache);
+            return RealmCustomerGroupDetailRealmProxy.e(realm, (RealmCustomerGroupDetail) object, cache);
         } else if (clazz.equals(RealmCustomerGroup.class)) {
             return o.e(realm, (RealmCustomerGroup) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {

@@ -266,7 +266,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmDeliveryInfo.class)) {
                 q.e(realm, (RealmDeliveryInfo) object, cache);
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
-                n.e(realm, (RealmCustomerGroupDetail) object, cache);
+                RealmCustomerGroupDetailRealmProxy.e(realm, (RealmCustomerGroupDetail) object, cache);
             } else if (clazz.equals(RealmCustomerGroup.class)) {
                 o.e(realm, (RealmCustomerGroup) object, cache);
             } else if (clazz.equals(RealmCustomer.class)) {
@@ -734,7 +734,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmDeliveryInfo.class)) {
                     q.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
-                    n.f(realm, it, cache);
+                    RealmCustomerGroupDetailRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomerGroup.class)) {
                     o.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomer.class)) {

@@ -144,7 +144,7 @@ public final class o extends RealmCustomerGroup implements o56 {
           } else {
             // In this branch nested details are always copied with update set to true, whatever
             // the caller passed.
-            managedCustomerGroupDetailsList.add(n.c(realm, (n.a) realm.F.d(RealmCustomerGroupDetail.class), customerGroupDetailsItem, true, cache, flags));
+            managedCustomerGroupDetailsList.add(RealmCustomerGroupDetailRealmProxy.c(realm, (RealmCustomerGroupDetailRealmProxy.a) realm.F.d(RealmCustomerGroupDetail.class), customerGroupDetailsItem, true, cache, flags));
           }
         }
         builder.o(columnInfo.k, managedCustomerGroupDetailsList);
@@ -191,7 +191,7 @@ public final class o extends RealmCustomerGroup implements o56 {
               customerGroupDetailsRealmList.add(cachecustomerGroupDetails);
             } else {
               // Here nested details take the caller's update flag.
-              customerGroupDetailsRealmList.add(n.c(realm, (n.a) realm.F.d(RealmCustomerGroupDetail.class), customerGroupDetailsItem, update, cache, flags));
+              customerGroupDetailsRealmList.add(RealmCustomerGroupDetailRealmProxy.c(realm, (RealmCustomerGroupDetailRealmProxy.a) realm.F.d(RealmCustomerGroupDetail.class), customerGroupDetailsItem, update, cache, flags));
             }
           }
         }
@@ -250,7 +250,7 @@ public final class o extends RealmCustomerGroup implements o56 {
     int size = managedcustomerGroupDetailsList.size();
     for (int i = 0; i < size; i++) {
       // Details are copied one level deeper, at depth 1.
-      unmanagedcustomerGroupDetailsList.add(n.d(managedcustomerGroupDetailsList.get(i), 1, cache));
+      unmanagedcustomerGroupDetailsList.add(RealmCustomerGroupDetailRealmProxy.d(managedcustomerGroupDetailsList.get(i), 1, cache));
     }
 
     return unmanagedObject;
@@ -306,7 +306,7 @@ public final class o extends RealmCustomerGroup implements o56 {
       for (RealmCustomerGroupDetail item : customerGroupDetailsList) {
         Long cacheItemIndex = (Long) cache.get(item);
         if (cacheItemIndex == null) {
-          cacheItemIndex = n.e(realm, item, cache);
+          cacheItemIndex = RealmCustomerGroupDetailRealmProxy.e(realm, item, cache);
         }
         osList.l(cacheItemIndex);
       }
@@ -363,7 +363,7 @@ public final class o extends RealmCustomerGroup implements o56 {
         for (RealmCustomerGroupDetail item : customerGroupDetailsList) {
           Long cacheItemIndex = (Long) cache.get(item);
           if (cacheItemIndex == null) {
-            cacheItemIndex = n.e(realm, item, cache);
+            cacheItemIndex = RealmCustomerGroupDetailRealmProxy.e(realm, item, cache);
           }
           osList.l(cacheItemIndex);
         }
@@ -429,7 +429,7 @@ public final class o extends RealmCustomerGroup implements o56 {
         Long cacheItemIndex = (Long) cache.get(item);
         // The loop advances only by the index setAndAdvance returns; a return of i would never end
         // it.
-        i = ListIndexHelper.setAndAdvance(cacheItemIndex == null ? Long.valueOf(n.g(realm, item, cache)) : cacheItemIndex, osList, i, i, 1);
+        i = ListIndexHelper.setAndAdvance(cacheItemIndex == null ? Long.valueOf(RealmCustomerGroupDetailRealmProxy.g(realm, item, cache)) : cacheItemIndex, osList, i, i, 1);
       }
     } else {
       osList.L();
@@ -437,7 +437,7 @@ public final class o extends RealmCustomerGroup implements o56 {
         for (RealmCustomerGroupDetail item : customerGroupDetailsList) {
           Long cacheItemIndex = (Long) cache.get(item);
           if (cacheItemIndex == null) {
-            cacheItemIndex = n.g(realm, item, cache);
+            cacheItemIndex = RealmCustomerGroupDetailRealmProxy.g(realm, item, cache);
           }
           osList.l(cacheItemIndex);
         }
@@ -504,7 +504,7 @@ public final class o extends RealmCustomerGroup implements o56 {
         for (int i = 0; i < size; ) {
           RealmCustomerGroupDetail item = customerGroupDetailsList.get(i);
           Long cacheItemIndex = (Long) cache.get(item);
-          i = ListIndexHelper.setAndAdvance(cacheItemIndex == null ? Long.valueOf(n.g(realm, item, cache)) : cacheItemIndex, osList, i, i, 1);
+          i = ListIndexHelper.setAndAdvance(cacheItemIndex == null ? Long.valueOf(RealmCustomerGroupDetailRealmProxy.g(realm, item, cache)) : cacheItemIndex, osList, i, i, 1);
         }
       } else {
         osList.L();
@@ -512,7 +512,7 @@ public final class o extends RealmCustomerGroup implements o56 {
           for (RealmCustomerGroupDetail item : customerGroupDetailsList) {
             Long cacheItemIndex = (Long) cache.get(item);
             if (cacheItemIndex == null) {
-              cacheItemIndex = n.g(realm, item, cache);
+              cacheItemIndex = RealmCustomerGroupDetailRealmProxy.g(realm, item, cache);
             }
             osList.l(cacheItemIndex);
           }

@@ -23,7 +23,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class n extends RealmCustomerGroupDetail implements ConnectionHandler {
+public final class RealmCustomerGroupDetailRealmProxy extends RealmCustomerGroupDetail implements ConnectionHandler {
     public static final OsObjectSchemaInfo schemaInfo;
     public a columnInfo;
     public ProxyState<RealmCustomerGroupDetail> proxyState;
@@ -43,7 +43,7 @@ public final class n extends RealmCustomerGroupDetail implements ConnectionHandl
         schemaInfo = simpleObjectSchemaInfo.d();
     }
 
-    public n() {
+    public RealmCustomerGroupDetailRealmProxy() {
         proxyState.c();
     }
 
@@ -84,7 +84,7 @@ public final class n extends RealmCustomerGroupDetail implements ConnectionHandl
                 // so the next proxy on this thread does not pick up this row.
                 try {
                     realmContext.b(realm, table.t(rowKey), realmCustomerGroupDetailColumnInfo, false, Collections.emptyList());
-                    realmCustomerGroupDetailProxy = new n();
+                    realmCustomerGroupDetailProxy = new RealmCustomerGroupDetailRealmProxy();
                     // The object is registered before its fields are written, so a later lookup
                     // within the same copy reuses this proxy.
                     hashMap.put(realmCustomerGroupDetail, realmCustomerGroupDetailProxy);
@@ -117,7 +117,7 @@ public final class n extends RealmCustomerGroupDetail implements ConnectionHandl
                 UncheckedRow row = osObjectBuilder2.q();
                 io.realm.a.b realmObjectContext = (io.realm.a.b) io.realm.a.E.get();
                 realmObjectContext.b(realm, row, realm.F.d(RealmCustomerGroupDetail.class), false, Collections.emptyList());
-                n realmCustomerGroupDetailProxy2 = new n();
+                RealmCustomerGroupDetailRealmProxy realmCustomerGroupDetailProxy2 = new RealmCustomerGroupDetailRealmProxy();
                 realmObjectContext.a();
                 hashMap.put(realmCustomerGroupDetail, realmCustomerGroupDetailProxy2);
                 return realmCustomerGroupDetailProxy2;
@@ -312,10 +312,10 @@ public final class n extends RealmCustomerGroupDetail implements ConnectionHandl
         }
         // Only this exact class compares equal. A plain RealmCustomerGroupDetail is never equal to
         // a proxy.
-        if (obj == null || n.class != obj.getClass()) {
+        if (obj == null || RealmCustomerGroupDetailRealmProxy.class != obj.getClass()) {
             return false;
         }
-        n realmCustomerGroupDetailProxy = (n) obj;
+        RealmCustomerGroupDetailRealmProxy realmCustomerGroupDetailProxy = (RealmCustomerGroupDetailRealmProxy) obj;
         io.realm.a realm = this.proxyState.e;
         io.realm.a realm2 = realmCustomerGroupDetailProxy.proxyState.e;
         String str = realm.e.c;
