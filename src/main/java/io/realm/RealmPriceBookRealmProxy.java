@@ -40,7 +40,7 @@ import unnamed.StringBuilderFactory;
  * realm and row this instance is bound to. getConnection exposes that state to the static copy and
  * insert helpers, so other objects can be recognised as managed and mapped to their rows.
  */
-public final class PriceBookRealmProxy2 extends RealmPriceBook implements ConnectionHandler {
+public final class RealmPriceBookRealmProxy extends RealmPriceBook implements ConnectionHandler {
    public static final OsObjectSchemaInfo SCHEMA_INFO;
    /**
     * Lazily built managed lists, null until the matching getter first runs. After that each getter
@@ -167,7 +167,7 @@ public final class PriceBookRealmProxy2 extends RealmPriceBook implements Connec
     * proxyState is assigned only in injectObjectContext within this class, so that method must
     * already have run when this line executes.
     */
-   public PriceBookRealmProxy2() {
+   public RealmPriceBookRealmProxy() {
       this.proxyState.setConstructionFinished();
    }
 
@@ -207,7 +207,7 @@ public final class PriceBookRealmProxy2 extends RealmPriceBook implements Connec
          return (RealmPriceBook) cachedObject;
       }
       boolean updateExisting;
-      PriceBookRealmProxy2 existingObject;
+      RealmPriceBookRealmProxy existingObject;
       // With update set, the id is looked up first. When update is true but no row has that id,
       // updateExisting stays false and control falls through to the create path below, so update
       // never means "must exist".
@@ -224,7 +224,7 @@ public final class PriceBookRealmProxy2 extends RealmPriceBook implements Connec
             // not skipped by an exception.
             try {
                objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-               existingObject = new PriceBookRealmProxy2();
+               existingObject = new RealmPriceBookRealmProxy();
                // Registered before any child is copied, so a child that refers back to this price
                // book finds this proxy in the cache instead of recursing.
                cache.put(object, existingObject);
@@ -396,7 +396,7 @@ public final class PriceBookRealmProxy2 extends RealmPriceBook implements Connec
             UncheckedRow row = builder.q();
             BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
             newObjectContext.b(realm, row, realm.F.d(RealmPriceBook.class), false, Collections.emptyList());
-            PriceBookRealmProxy2 realmObject = new PriceBookRealmProxy2();
+            RealmPriceBookRealmProxy realmObject = new RealmPriceBookRealmProxy();
             newObjectContext.a();
             // Cached before links and lists are filled, for the same reason as in the update path:
             // a cycle back to this object must find it rather than create another row.
@@ -1340,8 +1340,8 @@ public final class PriceBookRealmProxy2 extends RealmPriceBook implements Connec
          Class otherClass = other.getClass();
          // The class must match exactly. A plain RealmPriceBook, or any other subclass, is never
          // equal to a proxy, even with the same id.
-         if (PriceBookRealmProxy2.class == otherClass) {
-            PriceBookRealmProxy2 otherProxy = (PriceBookRealmProxy2) other;
+         if (RealmPriceBookRealmProxy.class == otherClass) {
+            RealmPriceBookRealmProxy otherProxy = (RealmPriceBookRealmProxy) other;
             BaseRealm realm = this.proxyState.realm;
             BaseRealm otherRealm = otherProxy.proxyState.realm;
             String path = realm.e.c;
