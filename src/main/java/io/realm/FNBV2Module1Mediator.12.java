@@ -208,7 +208,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrderSuffix.class)) {
                 return (E) clazz.cast(new p0());
             } else if (clazz.equals(RealmOrderPromotion.class)) {
-                return (E) clazz.cast(new n0());
+                return (E) clazz.cast(new RealmOrderPromotionRealmProxy());
             } else if (clazz.equals(RealmOrderPayment.class)) {
                 return (E) clazz.cast(new RealmOrderPaymentRealmProxy());
             } else if (clazz.equals(RealmOrderItemFormula.class)) {

@@ -737,7 +737,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(p0.d((RealmOrderSuffix) realmObject, map));
         }
         if (superclass.equals(RealmOrderPromotion.class)) {
-            return (RealmModel) superclass.cast(n0.d((RealmOrderPromotion) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmOrderPromotionRealmProxy.d((RealmOrderPromotion) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderPayment.class)) {
             return (RealmModel) superclass.cast(RealmOrderPaymentRealmProxy.d((RealmOrderPayment) realmObject, 0, map));

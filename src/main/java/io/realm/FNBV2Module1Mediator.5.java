@@ -429,7 +429,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPartnerDeliveryGroupDetail.class, r0.e);
         map.put(RealmOrderSurcharge.class, q0.e);
         map.put(RealmOrderSuffix.class, p0.e);
-        map.put(RealmOrderPromotion.class, n0.B);
+        map.put(RealmOrderPromotion.class, RealmOrderPromotionRealmProxy.B);
         map.put(RealmOrderPayment.class, RealmOrderPaymentRealmProxy.e);
         map.put(RealmOrderItemFormula.class, l0.e);
         map.put(RealmOrderItemAttr.class, k0.e);

@@ -206,7 +206,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrderSuffix.class)) {
             return p0.e(realm, (RealmOrderSuffix) object, cache);
         } else if (clazz.equals(RealmOrderPromotion.class)) {
-            return n0.e(realm, (RealmOrderPromotion) object, cache);
+            return RealmOrderPromotionRealmProxy.e(realm, (RealmOrderPromotion) object, cache);
         } else if (clazz.equals(RealmOrderPayment.class)) {
             return RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
         } else if (clazz.equals(RealmOrderItemFormula.class)) {

@@ -216,7 +216,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrderSuffix.class)) {
                 p0.e(realm, (RealmOrderSuffix) object, cache);
             } else if (clazz.equals(RealmOrderPromotion.class)) {
-                n0.e(realm, (RealmOrderPromotion) object, cache);
+                RealmOrderPromotionRealmProxy.e(realm, (RealmOrderPromotion) object, cache);
             } else if (clazz.equals(RealmOrderPayment.class)) {
                 RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
             } else if (clazz.equals(RealmOrderItemFormula.class)) {
@@ -684,7 +684,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrderSuffix.class)) {
                     p0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderPromotion.class)) {
-                    n0.f(realm, it, cache);
+                    RealmOrderPromotionRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderPayment.class)) {
                     RealmOrderPaymentRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderItemFormula.class)) {

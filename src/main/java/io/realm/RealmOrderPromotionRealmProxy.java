@@ -35,7 +35,7 @@ import unnamed.yh0;
  * static schema, toString, and every copy and insert path, or it will be silently dropped on some
  * of them.
  */
-public final class n0 extends RealmOrderPromotion implements ConnectionHandler {
+public final class RealmOrderPromotionRealmProxy extends RealmOrderPromotion implements ConnectionHandler {
 
     /**
      * Maps each property name to its column index in the schema as opened. The count 23 passed to
@@ -174,7 +174,7 @@ public final class n0 extends RealmOrderPromotion implements ConnectionHandler {
         expectedObjectSchemaInfo = builder.d();
     }
 
-    public n0() {
+    public RealmOrderPromotionRealmProxy() {
         proxyState.c();
     }
 
@@ -230,7 +230,7 @@ public final class n0 extends RealmOrderPromotion implements ConnectionHandler {
             return false;
         }
 
-        final n0 otherObj = (n0) o;
+        final RealmOrderPromotionRealmProxy otherObj = (RealmOrderPromotionRealmProxy) o;
 
         final io.realm.a realm = this.proxyState.e;
         final io.realm.a otherRealm = otherObj.proxyState.e;
@@ -1088,7 +1088,7 @@ public final class n0 extends RealmOrderPromotion implements ConnectionHandler {
                     // The context is filled only to construct the proxy and is cleared in finally,
                     // so a failing construction does not leave it set.
                     realmLocalContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new n0();
+                    realmObject = new RealmOrderPromotionRealmProxy();
                     // Cached before the gifts are copied, so a gift that links back to this
                     // promotion resolves to this proxy.
                     cache.put(object, (ConnectionHandler) realmObject);
@@ -1184,7 +1184,7 @@ public final class n0 extends RealmOrderPromotion implements ConnectionHandler {
                 UncheckedRow uncheckedRow = builder.q();
                 final io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
                 objectContext.b(realm, uncheckedRow, realm.F.d(RealmOrderPromotion.class), false, Collections.<String> emptyList());
-                realmObject = new n0();
+                realmObject = new RealmOrderPromotionRealmProxy();
                 objectContext.a();
                 cache.put(object, (ConnectionHandler) realmObject);
 
