@@ -8,7 +8,7 @@ import java.util.HashSet;
  * values to the widgets attached to them, recursing through each newly placed widget. Widgets that
  * cannot be placed this way are skipped.
  */
-public final class ConstraintSolver2 {
+public final class ConstraintLayoutDirect {
     public static WidgetMeasure.Spec measurer = new WidgetMeasure.Spec();
 
     /**
