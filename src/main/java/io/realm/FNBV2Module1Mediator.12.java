@@ -184,7 +184,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookUser.class)) {
                 return (E) clazz.cast(new b1());
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
-                return (E) clazz.cast(new a1());
+                return (E) clazz.cast(new RealmPriceBookTableAndRoomRealmProxy());
             } else if (clazz.equals(RealmPriceBookItem.class)) {
                 return (E) clazz.cast(new y0());
             } else if (clazz.equals(RealmPriceBookGroup.class)) {

@@ -701,7 +701,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(b1.d((RealmPriceBookUser) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookTableAndRoom.class)) {
-            return (RealmModel) superclass.cast(a1.d((RealmPriceBookTableAndRoom) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmPriceBookTableAndRoomRealmProxy.d((RealmPriceBookTableAndRoom) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookItem.class)) {
             return (RealmModel) superclass.cast(y0.d((RealmPriceBookItem) realmObject, map));

@@ -417,7 +417,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPrivileges.class, d1.e);
         map.put(RealmPrintingTemplate.class, c1.e);
         map.put(RealmPriceBookUser.class, b1.e);
-        map.put(RealmPriceBookTableAndRoom.class, a1.e);
+        map.put(RealmPriceBookTableAndRoom.class, RealmPriceBookTableAndRoomRealmProxy.e);
         map.put(RealmPriceBookItem.class, y0.e);
         map.put(RealmPriceBookGroup.class, x0.e);
         map.put(RealmPriceBookDiningOption.class, w0.e);

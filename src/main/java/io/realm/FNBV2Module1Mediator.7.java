@@ -182,7 +182,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPriceBookUser.class)) {
             return b1.e(realm, (RealmPriceBookUser) object, cache);
         } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
-            return a1.e(realm, (RealmPriceBookTableAndRoom) object, cache);
+            return RealmPriceBookTableAndRoomRealmProxy.e(realm, (RealmPriceBookTableAndRoom) object, cache);
         } else if (clazz.equals(RealmPriceBookItem.class)) {
             return y0.e(realm, (RealmPriceBookItem) object, cache);
         } else if (clazz.equals(RealmPriceBookGroup.class)) {

@@ -192,7 +192,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookUser.class)) {
                 b1.e(realm, (RealmPriceBookUser) object, cache);
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
-                a1.e(realm, (RealmPriceBookTableAndRoom) object, cache);
+                RealmPriceBookTableAndRoomRealmProxy.e(realm, (RealmPriceBookTableAndRoom) object, cache);
             } else if (clazz.equals(RealmPriceBookItem.class)) {
                 y0.e(realm, (RealmPriceBookItem) object, cache);
             } else if (clazz.equals(RealmPriceBookGroup.class)) {
@@ -660,7 +660,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPriceBookUser.class)) {
                     b1.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
-                    a1.f(realm, it, cache);
+                    RealmPriceBookTableAndRoomRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookItem.class)) {
                     y0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookGroup.class)) {

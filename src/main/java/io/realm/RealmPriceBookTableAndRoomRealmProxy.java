@@ -26,12 +26,12 @@ import unnamed.yh0;
  * Subclass of RealmPriceBookTableAndRoom whose getters and setters read and write a stored row,
  * plus static helpers that copy objects into or out of a Realm.
  */
-public final class a1 extends RealmPriceBookTableAndRoom
+public final class RealmPriceBookTableAndRoomRealmProxy extends RealmPriceBookTableAndRoom
         implements o56 {
 
     public static final OsObjectSchemaInfo e;
 
-    public a1.a a_4;
+    public RealmPriceBookTableAndRoomRealmProxy.a a_4;
     public du5<RealmPriceBookTableAndRoom> d;
 
     static {
@@ -42,7 +42,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
         persistedProperties[0] = Property.nativeCreatePersistedProperty("id", "", Property.a(type, true), true, false);
         persistedProperties[1] = Property.nativeCreatePersistedProperty("priceBookId", "", Property.a(type, true), false, false);
         persistedProperties[2] = Property.nativeCreatePersistedProperty("tableAndRoomId", "", Property.a(type, true), false, false);
-        // This class name must match the one looked up in a1.a, or the column keys cannot be
+        // This class name must match the one looked up in RealmPriceBookTableAndRoomRealmProxy.a, or the column keys cannot be
         // resolved.
         OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("", "RealmPriceBookTableAndRoom", false);
         OsObjectSchemaInfo.a(schemaInfo.a, persistedProperties, computedProperties);
@@ -68,15 +68,15 @@ public final class a1 extends RealmPriceBookTableAndRoom
 
         @Override
         public final void b(yh0 src, yh0 dst) {
-            a1.a src1 = (a1.a) src;
-            a1.a dst1 = (a1.a) dst;
+            RealmPriceBookTableAndRoomRealmProxy.a src1 = (RealmPriceBookTableAndRoomRealmProxy.a) src;
+            RealmPriceBookTableAndRoomRealmProxy.a dst1 = (RealmPriceBookTableAndRoomRealmProxy.a) dst;
             dst1.e = src1.e;
             dst1.f = src1.f;
             dst1.g = src1.g;
         }
     }
 
-    public a1() {
+    public RealmPriceBookTableAndRoomRealmProxy() {
         d.c();
     }
 
@@ -119,7 +119,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
      * overwritten instead of inserted.
      */
     public static RealmPriceBookTableAndRoom c(Realm realm,
-            a1.a columnInfo, RealmPriceBookTableAndRoom object, boolean update,
+            RealmPriceBookTableAndRoomRealmProxy.a columnInfo, RealmPriceBookTableAndRoom object, boolean update,
             HashMap cache, Set flags) {
         // A live object already in a Realm on the same path is returned unchanged; one from
         // another thread is refused. Frozen objects always get copied.
@@ -158,7 +158,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
                     // takes its fields from it, and it is cleared in finally so a failed creation
                     // does not leave it set for the next copy.
                     realmContext.b(realm, table.t(rowKey), columnInfo, false, Collections.<String> emptyList());
-                    realmObject1 = new a1();
+                    realmObject1 = new RealmPriceBookTableAndRoomRealmProxy();
                     cache.put(object, realmObject1);
                 } finally {
                     realmContext.a();
@@ -197,7 +197,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
                 BaseRealm.b copyContext = (BaseRealm.b) localContexts.get();
                 copyContext.b(realm, uncheckedRow, realm.F.d(RealmPriceBookTableAndRoom.class),
                         false, Collections.<String> emptyList());
-                realmObject1 = new a1();
+                realmObject1 = new RealmPriceBookTableAndRoomRealmProxy();
                 copyContext.a();
 
                 // Caching the result means a later reference to the same input object in this copy
@@ -223,7 +223,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
         }
         Table table = realm.T(RealmPriceBookTableAndRoom.class);
         long tableNativePtr = table.a_4;
-        a1.a columnInfo = (a1.a) realm.F.d(RealmPriceBookTableAndRoom.class);
+        RealmPriceBookTableAndRoomRealmProxy.a columnInfo = (RealmPriceBookTableAndRoomRealmProxy.a) realm.F.d(RealmPriceBookTableAndRoom.class);
         long primaryKeyColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$id();
@@ -253,7 +253,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
             HashMap cache) {
         Table table = realm.T(RealmPriceBookTableAndRoom.class);
         long tableNativePtr = table.a_4;
-        a1.a columnInfo = (a1.a) realm.F.d(RealmPriceBookTableAndRoom.class);
+        RealmPriceBookTableAndRoomRealmProxy.a columnInfo = (RealmPriceBookTableAndRoomRealmProxy.a) realm.F.d(RealmPriceBookTableAndRoom.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmPriceBookTableAndRoom object = (RealmPriceBookTableAndRoom) objects.next();
@@ -302,7 +302,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
         }
         Table table = realm.T(RealmPriceBookTableAndRoom.class);
         long tableNativePtr = table.a_4;
-        a1.a columnInfo = (a1.a) realm.F.d(RealmPriceBookTableAndRoom.class);
+        RealmPriceBookTableAndRoomRealmProxy.a columnInfo = (RealmPriceBookTableAndRoomRealmProxy.a) realm.F.d(RealmPriceBookTableAndRoom.class);
         long primaryKeyColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -328,7 +328,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
             HashMap cache) {
         Table table = realm.T(RealmPriceBookTableAndRoom.class);
         long tableNativePtr = table.a_4;
-        a1.a columnInfo = (a1.a) realm.F.d(RealmPriceBookTableAndRoom.class);
+        RealmPriceBookTableAndRoomRealmProxy.a columnInfo = (RealmPriceBookTableAndRoomRealmProxy.a) realm.F.d(RealmPriceBookTableAndRoom.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmPriceBookTableAndRoom object = (RealmPriceBookTableAndRoom) objects.next();
@@ -368,7 +368,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
             return;
         }
         final BaseRealm.b realmContext = (BaseRealm.b) BaseRealm.E.get();
-        a_4 = (a1.a) realmContext.c;
+        a_4 = (RealmPriceBookTableAndRoomRealmProxy.a) realmContext.c;
         d = new du5<RealmPriceBookTableAndRoom>(this);
         d.e = realmContext.a;
         d.c = realmContext.b;
@@ -441,7 +441,7 @@ public final class a1 extends RealmPriceBookTableAndRoom
             return false;
         }
 
-        a1 object = (a1) o;
+        RealmPriceBookTableAndRoomRealmProxy object = (RealmPriceBookTableAndRoomRealmProxy) o;
 
         BaseRealm realm = d.e;
         BaseRealm otherRealm = object.d.e;
