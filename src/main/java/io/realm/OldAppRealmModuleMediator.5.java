@@ -238,7 +238,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PromotionAction.class, p4.A);
         map.put(Promotion.class, q4.e);
         map.put(ProductWithPromotion.class, o4.s);
-        map.put(ProductSerial.class, n4.e);
+        map.put(ProductSerial.class, ProductSerialRealmProxy.e);
         map.put(ProductNoteTemplate.class, l4.e);
         map.put(ProductNoteCancel.class, j4.e);
         map.put(ProductNote.class, k4.s);

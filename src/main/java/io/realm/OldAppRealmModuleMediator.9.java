@@ -159,7 +159,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductWithPromotion.class)) {
             return o4.g(realm, (ProductWithPromotion) object, cache);
         } else if (clazz.equals(ProductSerial.class)) {
-            return n4.g(realm, (ProductSerial) object, cache);
+            return ProductSerialRealmProxy.g(realm, (ProductSerial) object, cache);
         } else if (clazz.equals(ProductNoteTemplate.class)) {
             return l4.g(realm, (ProductNoteTemplate) object, cache);
         } else if (clazz.equals(ProductNoteCancel.class)) {

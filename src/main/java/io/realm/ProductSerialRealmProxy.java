@@ -27,7 +27,7 @@ import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 import unnamed.ColumnInfo;
 
-public final class n4 extends ProductSerial
+public final class ProductSerialRealmProxy extends ProductSerial
     implements ConnectionHandler {
 
   /*
@@ -104,13 +104,13 @@ public final class n4 extends ProductSerial
   public a columnInfo;
   public ProxyState<ProductSerial> proxyState;
 
-  public n4() {
+  public ProductSerialRealmProxy() {
     proxyState.c();
   }
 
   /**
    * Returns at once if already bound, so a second call never rebinds the proxy. Otherwise it reads
-   * the thread-local context that copyOrUpdate fills just before constructing n4.
+   * the thread-local context that copyOrUpdate fills just before constructing ProductSerialRealmProxy.
    */
   @Override
   public final void injectObjectContext() {
@@ -316,12 +316,12 @@ public final class n4 extends ProductSerial
       if (colKey == -1L) {
         flag = false;
       } else {
-        // The thread-local context must be filled before new n4() so injectObjectContext can bind
+        // The thread-local context must be filled before new ProductSerialRealmProxy() so injectObjectContext can bind
         // the proxy to the found row. The finally clears it even if construction throws, so a
         // stale context never reaches the next proxy built on this thread.
         try {
           context.b(realm, snapTable.t(colKey), columnInfo, false, Collections.<String>emptyList());
-          n4 product = new n4();
+          ProductSerialRealmProxy product = new ProductSerialRealmProxy();
           cache.put(object, product);
           copiedObject = product;
         } finally {
@@ -366,7 +366,7 @@ public final class n4 extends ProductSerial
         RealmSchema schema = realm.m();
         ColumnInfo columnInfo2 = schema.d(ProductSerial.class);
         context2.b(realm, row, columnInfo2, false, Collections.<String>emptyList());
-        final n4 realmObjectProxy = new n4();
+        final ProductSerialRealmProxy realmObjectProxy = new ProductSerialRealmProxy();
         context2.a();
 
         cache.put(object, realmObjectProxy);
@@ -625,9 +625,9 @@ public final class n4 extends ProductSerial
     if (o == null) {
       return false;
     }
-    // Only another n4 can be equal. A plain ProductSerial holding the same values never is.
-    if (n4.class == o.getClass()) {
-      n4 aProduct = (n4) o;
+    // Only another ProductSerialRealmProxy can be equal. A plain ProductSerial holding the same values never is.
+    if (ProductSerialRealmProxy.class == o.getClass()) {
+      ProductSerialRealmProxy aProduct = (ProductSerialRealmProxy) o;
       BaseRealm realm = proxyState.e;
       BaseRealm otherRealm = aProduct.proxyState.e;
       String path = realm.e.c;
