@@ -278,7 +278,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Formula.class, c3.e);
         map.put(FbEventUrl.class, b3.e);
         map.put(DeliveryPartnerGroup.class, z2.e);
-        map.put(DeliveryPartner.class, a3.s);
+        map.put(DeliveryPartner.class, DeliveryPartnerRealmProxy.s);
         map.put(DeliveryDetail.class, y2.e);
         map.put(CustomerGroup.class, w2.s);
         map.put(Customer.class, x2.s);

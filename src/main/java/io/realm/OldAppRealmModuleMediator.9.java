@@ -243,7 +243,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DeliveryPartnerGroup.class)) {
             return z2.g(realm, (DeliveryPartnerGroup) object, cache);
         } else if (clazz.equals(DeliveryPartner.class)) {
-            return a3.g(realm, (DeliveryPartner) object, cache);
+            return DeliveryPartnerRealmProxy.g(realm, (DeliveryPartner) object, cache);
         } else if (clazz.equals(DeliveryDetail.class)) {
             return y2.g(realm, (DeliveryDetail) object, cache);
         } else if (clazz.equals(CustomerGroup.class)) {

@@ -35,7 +35,7 @@ import unnamed.StringBuilderFactory;
  * table through proxyState, using the column keys in columnInfo. Both are set by close() from the
  * thread-local context.
  */
-public final class a3 extends DeliveryPartner
+public final class DeliveryPartnerRealmProxy extends DeliveryPartner
         implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
@@ -82,7 +82,7 @@ public final class a3 extends DeliveryPartner
         schemaInfo = builder.d();
     }
 
-    public a3() {
+    public DeliveryPartnerRealmProxy() {
         proxyState.c();
     }
 
@@ -116,7 +116,7 @@ public final class a3 extends DeliveryPartner
         if (found != null) {
             return (DeliveryPartner) found;
         }
-        a3 realmObject = null;
+        DeliveryPartnerRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.T(DeliveryPartner.class);
@@ -131,7 +131,7 @@ public final class a3 extends DeliveryPartner
                     // So it is filled just before the proxy is made, and the finally resets it
                     // even if creation throws.
                     realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new a3();
+                    realmObject = new DeliveryPartnerRealmProxy();
                     // The proxy is registered before the list is copied. A detail that leads back
                     // to this partner then gets this proxy instead of a second copy.
                     map.put(object, realmObject);
@@ -224,7 +224,7 @@ public final class a3 extends DeliveryPartner
                 UncheckedRow row = builder.q();
                 BaseRealm.b newContext = (BaseRealm.b) localContext.get();
                 newContext.b(realm, row, realm.F.d(DeliveryPartner.class), false, Collections.emptyList());
-                a3 newObject = new a3();
+                DeliveryPartnerRealmProxy newObject = new DeliveryPartnerRealmProxy();
                 result = newObject;
                 newContext.a();
                 // The copy is registered before the details are copied, so cycles back to this
@@ -295,7 +295,7 @@ public final class a3 extends DeliveryPartner
         RealmList<PartnerDeliveryGroupDetail> partnerDeliveryGroupDetails = object.realmGet$partnerDeliveryGroupDetails();
         RealmList<PartnerDeliveryGroupDetail> partnerDeliveryGroupDetails2 = new RealmList<PartnerDeliveryGroupDetail>();
         unmanagedObject.realmSet$partnerDeliveryGroupDetails(partnerDeliveryGroupDetails2);
-        // There is no null check. For an a3 source the getter always returns a list, creating one
+        // There is no null check. For an DeliveryPartnerRealmProxy source the getter always returns a list, creating one
         // on first use.
         int size = partnerDeliveryGroupDetails.size();
         for (int i = 0; i < size; i++) {
@@ -826,7 +826,7 @@ public final class a3 extends DeliveryPartner
     /**
      * Two proxies are equal only when all of these match: the Realm file path, n(), the version
      * ID, the table name and the row pointer. The same row read at different versions compares
-     * unequal. An unmanaged DeliveryPartner or any other subclass never equals an a3.
+     * unequal. An unmanaged DeliveryPartner or any other subclass never equals an DeliveryPartnerRealmProxy.
      */
     @Override
     public final boolean equals(Object object) {
@@ -834,10 +834,10 @@ public final class a3 extends DeliveryPartner
             return true;
         } else if (object == null) {
             return false;
-        } else if (a3.class != object.getClass()) {
+        } else if (DeliveryPartnerRealmProxy.class != object.getClass()) {
             return false;
         } else {
-            a3 aDeliveryPartner = (a3) object;
+            DeliveryPartnerRealmProxy aDeliveryPartner = (DeliveryPartnerRealmProxy) object;
             BaseRealm realm = this.proxyState.e;
             BaseRealm otherRealm = aDeliveryPartner.proxyState.e;
             String path = realm.e.c;
