@@ -250,7 +250,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PriceBookUser.class, e4.e);
         map.put(PriceBookTableAndRoom.class, d4.e);
         map.put(PriceBookItem.class, b4.e);
-        map.put(PriceBookGroup.class, a4.e);
+        map.put(PriceBookGroup.class, PriceBookGroupRealmProxy.e);
         map.put(PriceBookDiningOption.class, z3.e);
         map.put(PriceBookCustomerGroup.class, y3.e);
         map.put(PriceBookBranch.class, x3.e);

@@ -185,7 +185,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PriceBookItem.class)) {
             return b4.g(realm, (PriceBookItem) object, cache);
         } else if (clazz.equals(PriceBookGroup.class)) {
-            return a4.g(realm, (PriceBookGroup) object, cache);
+            return PriceBookGroupRealmProxy.g(realm, (PriceBookGroup) object, cache);
         } else if (clazz.equals(PriceBookDiningOption.class)) {
             return z3.g(realm, (PriceBookDiningOption) object, cache);
         } else if (clazz.equals(PriceBookCustomerGroup.class)) {

@@ -24,7 +24,7 @@ import unnamed.yh0;
  * Proxy for PriceBookGroup that reads and writes the fields of one stored row. Each accessor goes
  * through the row held in proxyState, using the column indices in columnInfo.
  */
-public final class a4 extends PriceBookGroup implements ConnectionHandler {
+public final class PriceBookGroupRealmProxy extends PriceBookGroup implements ConnectionHandler {
     /**
      * Built once when the class loads. It describes the five properties, with id as the only one
      * given true in the second argument.
@@ -43,10 +43,10 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
         return builder.d();
     }
 
-    public a4.a columnInfo;
+    public PriceBookGroupRealmProxy.a columnInfo;
     public du5<PriceBookGroup> proxyState;
 
-    public a4() {
+    public PriceBookGroupRealmProxy() {
         proxyState.c();
     }
 
@@ -58,7 +58,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
         }
         // Takes realm, row and column info from the context prepared for this thread.
         io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        columnInfo = (a4.a) context.c;
+        columnInfo = (PriceBookGroupRealmProxy.a) context.c;
         proxyState = new du5<>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -94,8 +94,8 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
 
         @Override
         public final void b(yh0 src, yh0 dst) {
-            final a4.a srcInfo = (a4.a) src;
-            final a4.a dstInfo = (a4.a) dst;
+            final PriceBookGroupRealmProxy.a srcInfo = (PriceBookGroupRealmProxy.a) src;
+            final PriceBookGroupRealmProxy.a dstInfo = (PriceBookGroupRealmProxy.a) dst;
 
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.priceBookIdIndex = srcInfo.priceBookIdIndex;
@@ -116,7 +116,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
             return false;
         }
 
-        a4 aPriceBookGroup = (a4)obj;
+        PriceBookGroupRealmProxy aPriceBookGroup = (PriceBookGroupRealmProxy)obj;
 
         final io.realm.a realm = proxyState.e;
         final io.realm.a otherRealm = aPriceBookGroup.proxyState.e;
@@ -165,7 +165,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
      * returned unchanged, and one already in cache is returned from there. With update, a row that
      * has the same id is overwritten; otherwise a new row is created.
      */
-    public static PriceBookGroup copyOrUpdate(d realm, a4.a columnInfo, PriceBookGroup object, boolean update, java.util.HashMap cache, java.util.Set excludeFields) {
+    public static PriceBookGroup copyOrUpdate(d realm, PriceBookGroupRealmProxy.a columnInfo, PriceBookGroup object, boolean update, java.util.HashMap cache, java.util.Set excludeFields) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler objectJson = (ConnectionHandler) object;
             if (objectJson.getConnection().e != null) {
@@ -200,7 +200,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
                     // The context is filled just before the proxy is built and cleared in finally,
                     // so it is not left set even if construction throws.
                     realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    copiedObject = new a4();
+                    copiedObject = new PriceBookGroupRealmProxy();
                     cache.put(object, copiedObject);
                 } finally {
                     realmContext.a();
@@ -235,7 +235,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
                 // Wraps the new row in a proxy bound to this realm.
                 io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
                 objectContext.b(realm, row, realm.F.d(PriceBookGroup.class), false, Collections.emptyList());
-                copiedObject = new a4();
+                copiedObject = new PriceBookGroupRealmProxy();
                 objectContext.a();
                 cache.put(object, copiedObject);
             }
@@ -256,7 +256,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookGroup.class);
         long tableNativePtr = table.a_4;
-        a4.a columnInfo = (a4.a) realm.F.d(PriceBookGroup.class);
+        PriceBookGroupRealmProxy.a columnInfo = (PriceBookGroupRealmProxy.a) realm.F.d(PriceBookGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$id();
@@ -288,7 +288,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
     public static void insertList(d realm, java.util.Iterator objects, java.util.HashMap cache) {
         Table table = realm.T(PriceBookGroup.class);
         long tableNativePtr = table.a_4;
-        a4.a columnInfo = (a4.a) realm.F.d(PriceBookGroup.class);
+        PriceBookGroupRealmProxy.a columnInfo = (PriceBookGroupRealmProxy.a) realm.F.d(PriceBookGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         PriceBookGroup object = null;
         while (objects.hasNext()) {
@@ -332,7 +332,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookGroup.class);
         long tableNativePtr = table.a_4;
-        a4.a columnInfo = (a4.a) realm.F.d(PriceBookGroup.class);
+        PriceBookGroupRealmProxy.a columnInfo = (PriceBookGroupRealmProxy.a) realm.F.d(PriceBookGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -357,7 +357,7 @@ public final class a4 extends PriceBookGroup implements ConnectionHandler {
     public static void insertOrUpdateList(d realm, java.util.Iterator objects, java.util.HashMap cache) {
         Table table = realm.T(PriceBookGroup.class);
         long tableNativePtr = table.a_4;
-        a4.a columnInfo = (a4.a) realm.F.d(PriceBookGroup.class);
+        PriceBookGroupRealmProxy.a columnInfo = (PriceBookGroupRealmProxy.a) realm.F.d(PriceBookGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         PriceBookGroup object = null;
         while (objects.hasNext()) {
