@@ -224,7 +224,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(TimeAccess.class, e5.e);
         map.put(TableGroup.class, c5.e);
         map.put(Table.class, d5.s);
-        map.put(SurchargeBranch.class, a5.e);
+        map.put(SurchargeBranch.class, SurchargeBranchRealmProxy.e);
         map.put(Surcharge.class, b5.s);
         map.put(SalePromotionSelect.class, z4.s);
         map.put(SalePromotion.class, y4.e);

@@ -131,7 +131,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Table.class)) {
             return d5.g(realm, (Table) object, cache);
         } else if (clazz.equals(SurchargeBranch.class)) {
-            return a5.g(realm, (SurchargeBranch) object, cache);
+            return SurchargeBranchRealmProxy.g(realm, (SurchargeBranch) object, cache);
         } else if (clazz.equals(Surcharge.class)) {
             return b5.g(realm, (Surcharge) object, cache);
         } else if (clazz.equals(SalePromotionSelect.class)) {

@@ -24,8 +24,8 @@ import unnamed.ProxyState;
 import unnamed.AppHelpers;
 import unnamed.StringBuilders;
 
-public final class a5 extends SurchargeBranch implements ConnectionHandler {
-    public a5() {
+public final class SurchargeBranchRealmProxy extends SurchargeBranch implements ConnectionHandler {
+    public SurchargeBranchRealmProxy() {
         // Setters act differently while d.underConstruction holds, so construction must be marked
         // finished here.
         d.finishConstruction();
@@ -85,7 +85,7 @@ public final class a5 extends SurchargeBranch implements ConnectionHandler {
         }
         // Proxies are built only between objectContext.b(...) and objectContext.a() on this
         // thread, as in c(). The realm, row and column info come from that thread-local context,
-        // so an a5 must be created while the context holds the intended row.
+        // so an SurchargeBranchRealmProxy must be created while the context holds the intended row.
         io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
         this.a_4 = (a) realmContext.c;
         ProxyState state = new ProxyState<>(this);
@@ -195,7 +195,7 @@ public final class a5 extends SurchargeBranch implements ConnectionHandler {
             } else {
                 try {
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new a5();
+                    realmObject = new SurchargeBranchRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     // Cleared in finally so a failed construction doesn't leave this row in the
@@ -228,7 +228,7 @@ public final class a5 extends SurchargeBranch implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 io.realm.a.b newObjectContext = (io.realm.a.b) localContext.get();
                 newObjectContext.b(realm, row, realm.F.d(SurchargeBranch.class), false, Collections.emptyList());
-                realmObject = new a5();
+                realmObject = new SurchargeBranchRealmProxy();
                 newObjectContext.a();
                 cache.put(object, realmObject);
             }
@@ -428,7 +428,7 @@ public final class a5 extends SurchargeBranch implements ConnectionHandler {
             return false;
         }
 
-        a5 aSurchargeBranch = (a5)o;
+        SurchargeBranchRealmProxy aSurchargeBranch = (SurchargeBranchRealmProxy)o;
 
         io.realm.a realm = this.d.realm;
         io.realm.a otherRealm = aSurchargeBranch.d.realm;
