@@ -260,7 +260,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
                 return (E) clazz.cast(new RealmCustomerGroupDetailRealmProxy());
             } else if (clazz.equals(RealmCustomerGroup.class)) {
-                return (E) clazz.cast(new o());
+                return (E) clazz.cast(new RealmCustomerGroupRealmProxy());
             } else if (clazz.equals(RealmCustomer.class)) {
                 return (E) clazz.cast(new p());
             } else if (clazz.equals(RealmCategory.class)) {

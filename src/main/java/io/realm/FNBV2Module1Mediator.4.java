@@ -817,7 +817,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(RealmCustomerGroupDetailRealmProxy.d((RealmCustomerGroupDetail) realmObject, 0, map));
         }
         if (superclass.equals(RealmCustomerGroup.class)) {
-            return (RealmModel) superclass.cast(o.d((RealmCustomerGroup) realmObject, map));
+            return (RealmModel) superclass.cast(RealmCustomerGroupRealmProxy.d((RealmCustomerGroup) realmObject, map));
         }
         if (superclass.equals(RealmCustomer.class)) {
             return (RealmModel) superclass.cast(p.d((RealmCustomer) realmObject, map));

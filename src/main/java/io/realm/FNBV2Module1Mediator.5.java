@@ -457,7 +457,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmDeliveryPartner.class, s.s);
         map.put(RealmDeliveryInfo.class, q.e);
         map.put(RealmCustomerGroupDetail.class, RealmCustomerGroupDetailRealmProxy.e);
-        map.put(RealmCustomerGroup.class, o.s);
+        map.put(RealmCustomerGroup.class, RealmCustomerGroupRealmProxy.s);
         map.put(RealmCustomer.class, p.s);
         map.put(RealmCategory.class, RealmCategoryRealmProxy.e);
         map.put(RealmCancelReason.class, l.e);

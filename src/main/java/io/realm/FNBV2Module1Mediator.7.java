@@ -261,7 +261,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
             return RealmCustomerGroupDetailRealmProxy.e(realm, (RealmCustomerGroupDetail) object, cache);
         } else if (clazz.equals(RealmCustomerGroup.class)) {
-            return o.e(realm, (RealmCustomerGroup) object, cache);
+            return RealmCustomerGroupRealmProxy.e(realm, (RealmCustomerGroup) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {
             return p.e(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCategory.class)) {

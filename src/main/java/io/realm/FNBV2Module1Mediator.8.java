@@ -268,7 +268,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
                 RealmCustomerGroupDetailRealmProxy.e(realm, (RealmCustomerGroupDetail) object, cache);
             } else if (clazz.equals(RealmCustomerGroup.class)) {
-                o.e(realm, (RealmCustomerGroup) object, cache);
+                RealmCustomerGroupRealmProxy.e(realm, (RealmCustomerGroup) object, cache);
             } else if (clazz.equals(RealmCustomer.class)) {
                 p.e(realm, (RealmCustomer) object, cache);
             } else if (clazz.equals(RealmCategory.class)) {
@@ -736,7 +736,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
                     RealmCustomerGroupDetailRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomerGroup.class)) {
-                    o.f(realm, it, cache);
+                    RealmCustomerGroupRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomer.class)) {
                     p.f(realm, it, cache);
                 } else if (clazz.equals(RealmCategory.class)) {

@@ -30,20 +30,20 @@ import unnamed.yh0;
 /**
  * Proxy for 'RealmCustomerGroup' objects managed by a Realm.
  */
-public final class o extends RealmCustomerGroup implements o56 {
+public final class RealmCustomerGroupRealmProxy extends RealmCustomerGroup implements o56 {
 
   // schema of the RealmCustomerGroup table
   public static final OsObjectSchemaInfo s;
 
   // column keys of this table
-  public o.a a_4;
+  public RealmCustomerGroupRealmProxy.a a_4;
   // managed state of this proxy
   public du5<RealmCustomerGroup> d;
   // cached list of customer group details
   public v46<RealmCustomerGroupDetail> e;
 
   static {
-    // Declares seven properties; the count matches super(7, true) in o.a. id is the key that every
+    // Declares seven properties; the count matches super(7, true) in RealmCustomerGroupRealmProxy.a. id is the key that every
     // write path looks rows up by through columnInfo.e.
     OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(7, "RealmCustomerGroup");
     builder.b("id", RealmFieldType.INTEGER, true, false, true);
@@ -62,7 +62,7 @@ public final class o extends RealmCustomerGroup implements o56 {
     s = builder.d();
   }
 
-  public o() {
+  public RealmCustomerGroupRealmProxy() {
     d.c();
   }
 
@@ -72,7 +72,7 @@ public final class o extends RealmCustomerGroup implements o56 {
    * copied once. With update, an existing row found by id is overwritten; otherwise a new row is
    * created.
    */
-  public static RealmCustomerGroup c(d realm, o.a columnInfo, RealmCustomerGroup object, boolean update, HashMap cache, Set flags) {
+  public static RealmCustomerGroup c(d realm, RealmCustomerGroupRealmProxy.a columnInfo, RealmCustomerGroup object, boolean update, HashMap cache, Set flags) {
     if (object instanceof o56 && !m56.isFrozen(object)) {
       o56 cachedRealmObject = (o56) object;
       if (cachedRealmObject.a().e != null) {
@@ -88,7 +88,7 @@ public final class o extends RealmCustomerGroup implements o56 {
       }
     }
     // b() reads the table columns, the row and the realm for a new proxy from this thread-local
-    // context, not from constructor arguments. So the context must be filled before new o() and
+    // context, not from constructor arguments. So the context must be filled before new RealmCustomerGroupRealmProxy() and
     // cleared afterward.
     ThreadLocal localContext = io.realm.a.E;
     io.realm.a.b objectContext = (io.realm.a.b) localContext.get();
@@ -97,7 +97,7 @@ public final class o extends RealmCustomerGroup implements o56 {
       return (RealmCustomerGroup) cachedRealmObject;
     }
 
-    o realmObject = null;
+    RealmCustomerGroupRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.T(RealmCustomerGroup.class);
@@ -108,7 +108,7 @@ public final class o extends RealmCustomerGroup implements o56 {
       } else {
         try {
           objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-          realmObject = new o();
+          realmObject = new RealmCustomerGroupRealmProxy();
           // The proxy is cached before the list is copied, so a cycle through the details ends at
           // this entry.
           cache.put(object, realmObject);
@@ -173,7 +173,7 @@ public final class o extends RealmCustomerGroup implements o56 {
         UncheckedRow row = builder.q();
         io.realm.a.b copyContext = (io.realm.a.b) localContext.get();
         copyContext.b(realm, row, realm.F.d(RealmCustomerGroup.class), false, Collections.emptyList());
-        o realmObjectCopy = new o();
+        RealmCustomerGroupRealmProxy realmObjectCopy = new RealmCustomerGroupRealmProxy();
         result = realmObjectCopy;
         copyContext.a();
         cache.put(object, result);
@@ -270,7 +270,7 @@ public final class o extends RealmCustomerGroup implements o56 {
     }
     Table table = realm.T(RealmCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o.a columnInfo = (o.a) realm.F.d(RealmCustomerGroup.class);
+    RealmCustomerGroupRealmProxy.a columnInfo = (RealmCustomerGroupRealmProxy.a) realm.F.d(RealmCustomerGroup.class);
     long pkColumnKey = columnInfo.e;
     Long primaryKeyValue = object.realmGet$id();
     // realmGet$id returns a long, so primaryKeyValue is never null here and the lookup always
@@ -321,7 +321,7 @@ public final class o extends RealmCustomerGroup implements o56 {
   public static void f(d realm, Iterator objects, HashMap cache) {
     Table table = realm.T(RealmCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o.a columnInfo = (o.a) realm.F.d(RealmCustomerGroup.class);
+    RealmCustomerGroupRealmProxy.a columnInfo = (RealmCustomerGroupRealmProxy.a) realm.F.d(RealmCustomerGroup.class);
     long pkColumnKey = columnInfo.e;
     while (objects.hasNext()) {
       RealmCustomerGroup object = (RealmCustomerGroup) objects.next();
@@ -384,7 +384,7 @@ public final class o extends RealmCustomerGroup implements o56 {
     }
     Table table = realm.T(RealmCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o.a columnInfo = (o.a) realm.F.d(RealmCustomerGroup.class);
+    RealmCustomerGroupRealmProxy.a columnInfo = (RealmCustomerGroupRealmProxy.a) realm.F.d(RealmCustomerGroup.class);
     long pkColumnKey = columnInfo.e;
     long foundRowKey;
     if (Long.valueOf(object.realmGet$id()) != null) {
@@ -452,7 +452,7 @@ public final class o extends RealmCustomerGroup implements o56 {
   public static void h(d realm, Iterator objects, HashMap cache) {
     Table table = realm.T(RealmCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o.a columnInfo = (o.a) realm.F.d(RealmCustomerGroup.class);
+    RealmCustomerGroupRealmProxy.a columnInfo = (RealmCustomerGroupRealmProxy.a) realm.F.d(RealmCustomerGroup.class);
     long pkColumnKey = columnInfo.e;
     while (objects.hasNext()) {
       RealmCustomerGroup object = (RealmCustomerGroup) objects.next();
@@ -531,7 +531,7 @@ public final class o extends RealmCustomerGroup implements o56 {
       return;
     }
     final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-    a_4 = (o.a) context.c;
+    a_4 = (RealmCustomerGroupRealmProxy.a) context.c;
     du5<RealmCustomerGroup> state = new du5<>(this);
     d = state;
     state.e = context.a;
@@ -813,7 +813,7 @@ public final class o extends RealmCustomerGroup implements o56 {
     if (this == other) return true;
     if (other == null || getClass() != other.getClass()) return false;
 
-    o aRealmCustomerGroup = (o) other;
+    RealmCustomerGroupRealmProxy aRealmCustomerGroup = (RealmCustomerGroupRealmProxy) other;
 
     io.realm.a realm = d.e;
     io.realm.a otherRealm = aRealmCustomerGroup.d.e;
@@ -883,8 +883,8 @@ public final class o extends RealmCustomerGroup implements o56 {
 
     @Override
     public final void b(yh0 src, yh0 dst) {
-      final o.a srcInfo = (o.a) src;
-      final o.a dstInfo = (o.a) dst;
+      final RealmCustomerGroupRealmProxy.a srcInfo = (RealmCustomerGroupRealmProxy.a) src;
+      final RealmCustomerGroupRealmProxy.a dstInfo = (RealmCustomerGroupRealmProxy.a) dst;
       // Copies every key, so dst ends fully matching src.
       dstInfo.e = srcInfo.e;
       dstInfo.f = srcInfo.f;
