@@ -287,7 +287,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(CartHistoryDetail.class, r2.s);
         map.put(CartHistory.class, s2.s);
         map.put(CampaignUser.class, q2.e);
-        map.put(CampaignCustomerGroup.class, o2.e);
+        map.put(CampaignCustomerGroup.class, CampaignCustomerGroupRealmProxy.e);
         map.put(CampaignBranch.class, n2.e);
         map.put(Campaign.class, p2.C);
         map.put(BankAccount.class, l2.e);

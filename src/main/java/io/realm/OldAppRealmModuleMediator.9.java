@@ -263,7 +263,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CampaignUser.class)) {
             return q2.g(realm, (CampaignUser) object, cache);
         } else if (clazz.equals(CampaignCustomerGroup.class)) {
-            return o2.g(realm, (CampaignCustomerGroup) object, cache);
+            return CampaignCustomerGroupRealmProxy.g(realm, (CampaignCustomerGroup) object, cache);
         } else if (clazz.equals(CampaignBranch.class)) {
             return n2.g(realm, (CampaignBranch) object, cache);
         } else if (clazz.equals(Campaign.class)) {

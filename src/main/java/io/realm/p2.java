@@ -270,7 +270,7 @@ public final class p2
                     if (cacheItem != null) {
                         campainCustomerGroupsRealmList.add(cacheItem);
                     } else {
-                        campainCustomerGroupsRealmList.add(o2.c(realm, (o2.a) realm.F.d(CampaignCustomerGroup.class), campainCustomerGroupsItem, true, cache, ignoreFields));
+                        campainCustomerGroupsRealmList.add(CampaignCustomerGroupRealmProxy.c(realm, (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class), campainCustomerGroupsItem, true, cache, ignoreFields));
                     }
                 }
                 builder.o(columnInfo.A, campainCustomerGroupsRealmList);
@@ -428,7 +428,7 @@ public final class p2
                 if (cacheItem != null) {
                     campainCustomerGroupsRealmList.add(cacheItem);
                 } else {
-                    campainCustomerGroupsRealmList.add(o2.c(realm, (o2.a) realm.F.d(CampaignCustomerGroup.class), campainCustomerGroupsItem, update, cache, ignoreFields));
+                    campainCustomerGroupsRealmList.add(CampaignCustomerGroupRealmProxy.c(realm, (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class), campainCustomerGroupsItem, update, cache, ignoreFields));
                 }
             }
         }
@@ -549,7 +549,7 @@ public final class p2
         unmanagedObject.realmSet$campainCustomerGroups(unmanagedCampainCustomerGroupsList);
         int campainCustomerGroupsSize = campainCustomerGroupsList.size();
         for (int i = 0; i < campainCustomerGroupsSize; i++) {
-            CampaignCustomerGroup item = o2.d(campainCustomerGroupsList.get(i), 1, cache);
+            CampaignCustomerGroup item = CampaignCustomerGroupRealmProxy.d(campainCustomerGroupsList.get(i), 1, cache);
             unmanagedCampainCustomerGroupsList.add(item);
         }
 
@@ -734,7 +734,7 @@ public final class p2
             for (CampaignCustomerGroup campainCustomerGroupsItem : campainCustomerGroupsList) {
                 Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                 if (cacheItemIndexcampainCustomerGroups == null) {
-                    cacheItemIndexcampainCustomerGroups = o2.e(realm, campainCustomerGroupsItem, cache);
+                    cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.e(realm, campainCustomerGroupsItem, cache);
                 }
                 campainCustomerGroupsOsList.l(cacheItemIndexcampainCustomerGroups);
             }
@@ -918,7 +918,7 @@ public final class p2
                 for (CampaignCustomerGroup campainCustomerGroupsItem : campainCustomerGroupsList) {
                     Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                     if (cacheItemIndexcampainCustomerGroups == null) {
-                        cacheItemIndexcampainCustomerGroups = o2.e(realm, campainCustomerGroupsItem, cache);
+                        cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.e(realm, campainCustomerGroupsItem, cache);
                     }
                     campainCustomerGroupsOsList.l(cacheItemIndexcampainCustomerGroups);
                 }
@@ -1134,7 +1134,7 @@ public final class p2
                 CampaignCustomerGroup campainCustomerGroupsItem = campainCustomerGroupsList.get(i);
                 Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                 if (cacheItemIndexcampainCustomerGroups == null) {
-                    cacheItemIndexcampainCustomerGroups = o2.g(realm, campainCustomerGroupsItem, cache);
+                    cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.g(realm, campainCustomerGroupsItem, cache);
                 }
                 i = ListIndexHelper.setRowAt(cacheItemIndexcampainCustomerGroups, campainCustomerGroupsOsList, i, i, 1);
             }
@@ -1144,7 +1144,7 @@ public final class p2
                 for (CampaignCustomerGroup campainCustomerGroupsItem : campainCustomerGroupsList) {
                     Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                     if (cacheItemIndexcampainCustomerGroups == null) {
-                        cacheItemIndexcampainCustomerGroups = o2.g(realm, campainCustomerGroupsItem, cache);
+                        cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.g(realm, campainCustomerGroupsItem, cache);
                     }
                     campainCustomerGroupsOsList.l(cacheItemIndexcampainCustomerGroups);
                 }
@@ -1391,7 +1391,7 @@ public final class p2
                     CampaignCustomerGroup campainCustomerGroupsItem = campainCustomerGroupsList.get(i);
                     Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                     if (cacheItemIndexcampainCustomerGroups == null) {
-                        cacheItemIndexcampainCustomerGroups = o2.g(realm, campainCustomerGroupsItem, cache);
+                        cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.g(realm, campainCustomerGroupsItem, cache);
                     }
                     i = ListIndexHelper.setRowAt(cacheItemIndexcampainCustomerGroups, campainCustomerGroupsOsList, i, i, 1);
                 }
@@ -1401,7 +1401,7 @@ public final class p2
                     for (CampaignCustomerGroup campainCustomerGroupsItem : campainCustomerGroupsList) {
                         Long cacheItemIndexcampainCustomerGroups = (Long) cache.get(campainCustomerGroupsItem);
                         if (cacheItemIndexcampainCustomerGroups == null) {
-                            cacheItemIndexcampainCustomerGroups = o2.g(realm, campainCustomerGroupsItem, cache);
+                            cacheItemIndexcampainCustomerGroups = CampaignCustomerGroupRealmProxy.g(realm, campainCustomerGroupsItem, cache);
                         }
                         campainCustomerGroupsOsList.l(cacheItemIndexcampainCustomerGroups);
                     }

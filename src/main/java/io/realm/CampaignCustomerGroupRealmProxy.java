@@ -24,10 +24,10 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class o2 extends CampaignCustomerGroup
+public final class CampaignCustomerGroupRealmProxy extends CampaignCustomerGroup
   implements ConnectionHandler {
   public static final OsObjectSchemaInfo e;
-  public o2.a a_4;
+  public CampaignCustomerGroupRealmProxy.a a_4;
   public ProxyState<CampaignCustomerGroup> d;
 
   static {
@@ -42,7 +42,7 @@ public final class o2 extends CampaignCustomerGroup
     e = schemaInfo;
   }
 
-  public o2() {
+  public CampaignCustomerGroupRealmProxy() {
     d.c();
   }
 
@@ -52,7 +52,7 @@ public final class o2 extends CampaignCustomerGroup
    * thread check always throws. With update set, the row is looked up by id, and a missing id
    * falls back to inserting a new row.
    */
-  public static CampaignCustomerGroup c(d realm, o2.a columnInfo, CampaignCustomerGroup unmanagedObject, boolean update, HashMap cache, Set flags) {
+  public static CampaignCustomerGroup c(d realm, CampaignCustomerGroupRealmProxy.a columnInfo, CampaignCustomerGroup unmanagedObject, boolean update, HashMap cache, Set flags) {
     boolean canUpdate = update;
     if (unmanagedObject instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(unmanagedObject)) {
       final ProxyState<?> existingProxyState = ((ConnectionHandler) unmanagedObject).getConnection();
@@ -83,7 +83,7 @@ public final class o2 extends CampaignCustomerGroup
           // realm, row or column info behind for the next proxy built on this thread.
           try {
             context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-            realmObject = new o2();
+            realmObject = new CampaignCustomerGroupRealmProxy();
             // The proxy is cached before the row is written, so later lookups of the same source
             // object get this instance instead of a second copy.
             cache.put(unmanagedObject, realmObject);
@@ -119,7 +119,7 @@ public final class o2 extends CampaignCustomerGroup
         // The new row and the column info for this class go into the thread-local context before
         // the proxy is constructed, and the context is cleared right after.
         ctx.b(realm, row, realm.F.d(CampaignCustomerGroup.class), false, Collections.emptyList());
-        realmObject = new o2();
+        realmObject = new CampaignCustomerGroupRealmProxy();
         ctx.a();
 
         cache.put(unmanagedObject, realmObject);
@@ -174,7 +174,7 @@ public final class o2 extends CampaignCustomerGroup
     }
     Table table = realm.T(CampaignCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o2.a columnInfo = (o2.a) realm.F.d(CampaignCustomerGroup.class);
+    CampaignCustomerGroupRealmProxy.a columnInfo = (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class);
     long pkColumnIndex = columnInfo.e;
     long rowIndex = -1L;
     Long primaryKeyValue = object.realmGet$id();
@@ -201,7 +201,7 @@ public final class o2 extends CampaignCustomerGroup
   public static void f(d realm, Iterator objects, HashMap cache) {
     Table table = realm.T(CampaignCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o2.a columnInfo = (o2.a) realm.F.d(CampaignCustomerGroup.class);
+    CampaignCustomerGroupRealmProxy.a columnInfo = (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class);
     long pkColumnIndex = columnInfo.e;
     CampaignCustomerGroup object = null;
     while (objects.hasNext()) {
@@ -245,7 +245,7 @@ public final class o2 extends CampaignCustomerGroup
     }
     Table table = realm.T(CampaignCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o2.a columnInfo = (o2.a) realm.F.d(CampaignCustomerGroup.class);
+    CampaignCustomerGroupRealmProxy.a columnInfo = (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class);
     long pkColumnIndex = columnInfo.e;
     long rowIndex = -1L;
     Long primaryKeyValue = object.realmGet$id();
@@ -267,7 +267,7 @@ public final class o2 extends CampaignCustomerGroup
   public static void h(d realm, Iterator objects, HashMap cache) {
     Table table = realm.T(CampaignCustomerGroup.class);
     long tableNativePtr = table.a_4;
-    o2.a columnInfo = (o2.a) realm.F.d(CampaignCustomerGroup.class);
+    CampaignCustomerGroupRealmProxy.a columnInfo = (CampaignCustomerGroupRealmProxy.a) realm.F.d(CampaignCustomerGroup.class);
     long pkColumnIndex = columnInfo.e;
     CampaignCustomerGroup object = null;
     while (objects.hasNext()) {
@@ -304,7 +304,7 @@ public final class o2 extends CampaignCustomerGroup
       return;
     }
     final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-    this.a_4 = (o2.a)context.c;
+    this.a_4 = (CampaignCustomerGroupRealmProxy.a)context.c;
     this.d = new ProxyState<>(this);
     this.d.e = context.a;
     this.d.c = context.b;
@@ -316,8 +316,8 @@ public final class o2 extends CampaignCustomerGroup
   @Override
   public final boolean equals(Object o) {
     if (this == o) { return true; }
-    if (o == null || o2.class != o.getClass()) return false;
-    o2 aCampaignCustomerGroup = (o2)o;
+    if (o == null || CampaignCustomerGroupRealmProxy.class != o.getClass()) return false;
+    CampaignCustomerGroupRealmProxy aCampaignCustomerGroup = (CampaignCustomerGroupRealmProxy)o;
 
     final io.realm.a realm = this.d.e;
     final io.realm.a otherRealm = aCampaignCustomerGroup.d.e;
@@ -458,8 +458,8 @@ public final class o2 extends CampaignCustomerGroup
 
     @Override
     public final void b(ColumnInfo src, ColumnInfo dst) {
-      final o2.a src1 = (o2.a) src;
-      final o2.a dst1 = (o2.a) dst;
+      final CampaignCustomerGroupRealmProxy.a src1 = (CampaignCustomerGroupRealmProxy.a) src;
+      final CampaignCustomerGroupRealmProxy.a dst1 = (CampaignCustomerGroupRealmProxy.a) dst;
 
       dst1.e = src1.e;
       dst1.f = src1.f;
