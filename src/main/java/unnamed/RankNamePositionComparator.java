@@ -7,10 +7,10 @@ import java.util.Locale;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 
-public final class SortComparator2 implements Comparator {
+public final class RankNamePositionComparator implements Comparator {
     public final int sortType;
 
-    public SortComparator2(int i) {
+    public RankNamePositionComparator(int i) {
         this.sortType = i;
     }
 
