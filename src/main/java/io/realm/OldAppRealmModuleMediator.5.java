@@ -237,7 +237,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PromotionRule.class, r4.e);
         map.put(PromotionAction.class, p4.A);
         map.put(Promotion.class, q4.e);
-        map.put(ProductWithPromotion.class, o4.s);
+        map.put(ProductWithPromotion.class, ProductWithPromotionRealmProxy.s);
         map.put(ProductSerial.class, ProductSerialRealmProxy.e);
         map.put(ProductNoteTemplate.class, l4.e);
         map.put(ProductNoteCancel.class, j4.e);

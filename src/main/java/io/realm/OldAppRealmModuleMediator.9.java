@@ -157,7 +157,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Promotion.class)) {
             return q4.g(realm, (Promotion) object, cache);
         } else if (clazz.equals(ProductWithPromotion.class)) {
-            return o4.g(realm, (ProductWithPromotion) object, cache);
+            return ProductWithPromotionRealmProxy.g(realm, (ProductWithPromotion) object, cache);
         } else if (clazz.equals(ProductSerial.class)) {
             return ProductSerialRealmProxy.g(realm, (ProductSerial) object, cache);
         } else if (clazz.equals(ProductNoteTemplate.class)) {

@@ -29,8 +29,8 @@ import unnamed.o56;
 import unnamed.v46;
 import unnamed.yh0;
 
-public final class o4 extends ProductWithPromotion implements o56 {
-    public o4.a a_4;
+public final class ProductWithPromotionRealmProxy extends ProductWithPromotion implements o56 {
+    public ProductWithPromotionRealmProxy.a a_4;
     public du5<ProductWithPromotion> d;
     public v46<SalePromotionSelect> e;
 
@@ -71,8 +71,8 @@ public final class o4 extends ProductWithPromotion implements o56 {
 
         @Override
         public final void b(yh0 columnInfo, yh0 columnInfo2) {
-            o4.a productWithPromotionColumnInfo = (o4.a) columnInfo;
-            o4.a productWithPromotionColumnInfo2 = (o4.a) columnInfo2;
+            ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo = (ProductWithPromotionRealmProxy.a) columnInfo;
+            ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo2 = (ProductWithPromotionRealmProxy.a) columnInfo2;
             productWithPromotionColumnInfo2.e = productWithPromotionColumnInfo.e;
             productWithPromotionColumnInfo2.f = productWithPromotionColumnInfo.f;
             productWithPromotionColumnInfo2.g = productWithPromotionColumnInfo.g;
@@ -108,7 +108,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
         s = schemaBuilder.d();
     }
 
-    public o4() {
+    public ProductWithPromotionRealmProxy() {
         this.d.c();
     }
 
@@ -117,10 +117,10 @@ public final class o4 extends ProductWithPromotion implements o56 {
      * matches when update is true. The map records source-to-proxy pairs for the whole call tree.
      * An object reached twice, or through a cycle, is copied only once.
      */
-    public static ProductWithPromotion c(d realm, o4.a productWithPromotionColumnInfo, ProductWithPromotion productWithPromotion, boolean update, HashMap map, Set set) {
+    public static ProductWithPromotion c(d realm, ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo, ProductWithPromotion productWithPromotion, boolean update, HashMap map, Set set) {
         boolean canUpdate;
         o56 proxy;
-        o4 productWithPromotionRealmProxy;
+        ProductWithPromotionRealmProxy productWithPromotionRealmProxy;
         // A live proxy from another thread's realm is rejected. A live proxy already in a realm
         // with the same path is returned unchanged, so nothing is copied. Frozen proxies always
         // take the copy path.
@@ -137,7 +137,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
             }
         }
         // The proxy constructed below reads its row, realm and column keys from this thread-local
-        // context in b(). It must be filled before new o4() and cleared afterwards. The
+        // context in b(). It must be filled before new ProductWithPromotionRealmProxy() and cleared afterwards. The
         // finally-style catch clears it even when the lookup fails.
         io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
         o56 cachedProxy = (o56) map.get(productWithPromotion);
@@ -156,7 +156,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
                 try {
                     UncheckedRow row = table.t(rowIndex);
                     objectContext.b(realm, row, productWithPromotionColumnInfo, false, Collections.emptyList());
-                    productWithPromotionRealmProxy = new o4();
+                    productWithPromotionRealmProxy = new ProductWithPromotionRealmProxy();
                     // The proxy is registered before the nested list is copied, so a child that
                     // links back to this object gets this proxy instead of a second copy.
                     map.put(productWithPromotion, productWithPromotionRealmProxy);
@@ -226,7 +226,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
             UncheckedRow row = osObjectBuilder2.q();
             io.realm.a.b objectContext2 = (io.realm.a.b) io.realm.a.E.get();
             objectContext2.b(realm, row, realm.F.d(ProductWithPromotion.class), false, Collections.emptyList());
-            productWithPromotionRealmProxy = new o4();
+            productWithPromotionRealmProxy = new ProductWithPromotionRealmProxy();
             objectContext2.a();
             map.put(productWithPromotion, productWithPromotionRealmProxy);
             v46<SalePromotionSelect> realmGet$salePromotions2 = productWithPromotion.realmGet$salePromotions();
@@ -319,7 +319,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
         }
         Table table = realm.T(ProductWithPromotion.class);
         long tableNativePtr = table.a_4;
-        o4.a productWithPromotionColumnInfo = (o4.a) realm.F.d(ProductWithPromotion.class);
+        ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo = (ProductWithPromotionRealmProxy.a) realm.F.d(ProductWithPromotion.class);
         long primaryKeyColumn = productWithPromotionColumnInfo.e;
         Long primaryKey = Long.valueOf(productWithPromotion.realmGet$localId());
         long nativeFindFirstInt = primaryKey != null ? Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumn, productWithPromotion.realmGet$localId()) : -1L;
@@ -369,7 +369,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
     public static void f(d realm, Iterator it, HashMap map) {
         Table table = realm.T(ProductWithPromotion.class);
         long tableNativePtr = table.a_4;
-        o4.a productWithPromotionColumnInfo = (o4.a) realm.F.d(ProductWithPromotion.class);
+        ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo = (ProductWithPromotionRealmProxy.a) realm.F.d(ProductWithPromotion.class);
         long primaryKeyColumn = productWithPromotionColumnInfo.e;
         while (it.hasNext()) {
             ProductWithPromotion productWithPromotion = (ProductWithPromotion) it.next();
@@ -431,7 +431,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
         }
         Table table = realm.T(ProductWithPromotion.class);
         long tableNativePtr = table.a_4;
-        o4.a productWithPromotionColumnInfo = (o4.a) realm.F.d(ProductWithPromotion.class);
+        ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo = (ProductWithPromotionRealmProxy.a) realm.F.d(ProductWithPromotion.class);
         long primaryKeyColumn = productWithPromotionColumnInfo.e;
         Long primaryKey = Long.valueOf(productWithPromotion.realmGet$localId());
         long nativeFindFirstInt = primaryKey != null ? Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumn, productWithPromotion.realmGet$localId()) : -1L;
@@ -494,7 +494,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
     public static void h(d realm, Iterator it, HashMap map) {
         Table table = realm.T(ProductWithPromotion.class);
         long tableNativePtr = table.a_4;
-        o4.a productWithPromotionColumnInfo = (o4.a) realm.F.d(ProductWithPromotion.class);
+        ProductWithPromotionRealmProxy.a productWithPromotionColumnInfo = (ProductWithPromotionRealmProxy.a) realm.F.d(ProductWithPromotion.class);
         long primaryKeyColumn = productWithPromotionColumnInfo.e;
         while (it.hasNext()) {
             ProductWithPromotion productWithPromotion = (ProductWithPromotion) it.next();
@@ -564,7 +564,7 @@ public final class o4 extends ProductWithPromotion implements o56 {
         }
         io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
         // The column keys cached here are used by every getter and setter.
-        this.a_4 = (o4.a) objectContext.c;
+        this.a_4 = (ProductWithPromotionRealmProxy.a) objectContext.c;
         du5<ProductWithPromotion> proxyState = new du5<>(this);
         this.d = proxyState;
         proxyState.e = objectContext.a;
@@ -582,10 +582,10 @@ public final class o4 extends ProductWithPromotion implements o56 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || o4.class != obj.getClass()) {
+        if (obj == null || ProductWithPromotionRealmProxy.class != obj.getClass()) {
             return false;
         }
-        o4 other = (o4) obj;
+        ProductWithPromotionRealmProxy other = (ProductWithPromotionRealmProxy) obj;
         io.realm.a realm = this.d.e;
         io.realm.a realm2 = other.d.e;
         String path = realm.e.c;
