@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Triple2<T, U, V> {
+public final class KotlinTriple<T, U, V> {
     public final T first;
     public final U second;
     public final V third;
@@ -11,7 +11,7 @@ public final class Triple2<T, U, V> {
      * Only Boolean, RecyclerItemType and Integer can be passed in; the casts to T, U and V are
      * unchecked.
      */
-    public Triple2(Boolean bool, RecyclerItemType recyclerItemType, Integer num) {
+    public KotlinTriple(Boolean bool, RecyclerItemType recyclerItemType, Integer num) {
         this.first = (T) bool;
         this.second = (U) recyclerItemType;
         this.third = (V) num;
@@ -38,10 +38,10 @@ public final class Triple2<T, U, V> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Triple2)) {
+        if (!(obj instanceof KotlinTriple)) {
             return false;
         }
-        Triple2 triple2 = (Triple2) obj;
+        KotlinTriple triple2 = (KotlinTriple) obj;
         // Compares part by part; two nulls count as equal.
         return Intrinsics.areEqual(this.first, triple2.first) && Intrinsics.areEqual(this.second, triple2.second) && Intrinsics.areEqual(this.third, triple2.third);
     }
