@@ -45,7 +45,7 @@ public final class RetrofitProvider2 implements ExecutorProvider {
         builder.spanKeys.add(adapter);
         ((List) this.factories).forEach(new AttributesExtractorConsumer(builder));
         ListenerExecutor executor = ResponseListener.executor;
-        Converter2 converter = ResponseListener::new;
+        OperationMetrics converter = ResponseListener::new;
         builder.responseListeners.add(converter);
         builder.requestGetter = new CompositeCallbacks();
         ClientInstrumenter instrumenter = new ClientInstrumenter(builder);
