@@ -59,7 +59,7 @@ import unnamed.LoadingDialog
 import unnamed.EditorActionDispatcher
 import unnamed.DialogChoiceListener
 import unnamed.CashierEventLogger
-import unnamed.DialogClickHandler2
+import unnamed.MultiScreenDialogClickListener
 import unnamed.ColorUtils
 import unnamed.ApiClientFactory
 import unnamed.CloseDialogClickListener
@@ -115,7 +115,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                 if (intent != null) {
                     dialogBuilder.setNegativeButton(R.string.title_open_kvpos, DialogChoiceListener(0, intent, tablet))
                 } else {
-                    dialogBuilder.setNegativeButton(R.string.title_install_kvpos, DialogClickHandler2(tablet, 0))
+                    dialogBuilder.setNegativeButton(R.string.title_install_kvpos, MultiScreenDialogClickListener(tablet, 0))
                 }
                 dialogBuilder.create().show()
             }

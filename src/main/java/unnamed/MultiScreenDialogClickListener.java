@@ -11,11 +11,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogClickHandler2 implements DialogInterface.OnClickListener {
+public final class MultiScreenDialogClickListener implements DialogInterface.OnClickListener {
 	public final int action;
 	public final Object target;
 
-	public DialogClickHandler2(Object obj, int i) {
+	public MultiScreenDialogClickListener(Object obj, int i) {
 		this.action = i;
 		this.target = obj;
 	}
