@@ -103,7 +103,7 @@ class AlertDialogBuilder {
         if (neutral != null) {
             builder.setNeutralButton(neutral.first) { _, _ -> neutral.second?.invoke() }
         } else {
-            buttonAction?.let { builder.setNeutralButton(it.first, DialogClickListener2(this, 1)) }
+            buttonAction?.let { builder.setNeutralButton(it.first, PrintBillCancelOrNeutralClickListener(this, 1)) }
         }
         val dialog = builder.create()
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)

@@ -204,7 +204,7 @@ public final class TaskRunner implements Runnable {
                 builder.i(R.string.connect_printer_failed_title);
                 builder.a.f = context.getString(R.string.connect_printer_failed_full);
                 builder.e(R.string.msg_setting_printer, new DialogClickListener(context, 1));
-                builder.d(R.string.cancel, new DialogClickListener2(context, 0));
+                builder.d(R.string.cancel, new PrintBillCancelOrNeutralClickListener(context, 0));
                 builder.a.m = false;
                 builder.j();
                 break;

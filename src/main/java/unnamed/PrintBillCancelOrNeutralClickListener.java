@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One listener class serves two dialogs, chosen by kind. Kind 0 needs a PrintBillActivity owner;
  * any other kind needs an AlertDialogBuilder. A mismatched owner fails with ClassCastException.
  */
-public final class DialogClickListener2 implements DialogInterface.OnClickListener {
+public final class PrintBillCancelOrNeutralClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object owner;
 
-    public DialogClickListener2(Object obj, int i) {
+    public PrintBillCancelOrNeutralClickListener(Object obj, int i) {
         this.kind = i;
         this.owner = obj;
     }
