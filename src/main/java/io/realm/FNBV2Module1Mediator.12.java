@@ -206,7 +206,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrderSurcharge.class)) {
                 return (E) clazz.cast(new q0());
             } else if (clazz.equals(RealmOrderSuffix.class)) {
-                return (E) clazz.cast(new p0());
+                return (E) clazz.cast(new RealmOrderSuffixRealmProxy());
             } else if (clazz.equals(RealmOrderPromotion.class)) {
                 return (E) clazz.cast(new RealmOrderPromotionRealmProxy());
             } else if (clazz.equals(RealmOrderPayment.class)) {

@@ -734,7 +734,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(q0.d((RealmOrderSurcharge) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderSuffix.class)) {
-            return (RealmModel) superclass.cast(p0.d((RealmOrderSuffix) realmObject, map));
+            return (RealmModel) superclass.cast(RealmOrderSuffixRealmProxy.d((RealmOrderSuffix) realmObject, map));
         }
         if (superclass.equals(RealmOrderPromotion.class)) {
             return (RealmModel) superclass.cast(RealmOrderPromotionRealmProxy.d((RealmOrderPromotion) realmObject, 0, map));

@@ -428,7 +428,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPriceBook.class, z0.D);
         map.put(RealmPartnerDeliveryGroupDetail.class, r0.e);
         map.put(RealmOrderSurcharge.class, q0.e);
-        map.put(RealmOrderSuffix.class, p0.e);
+        map.put(RealmOrderSuffix.class, RealmOrderSuffixRealmProxy.e);
         map.put(RealmOrderPromotion.class, RealmOrderPromotionRealmProxy.B);
         map.put(RealmOrderPayment.class, RealmOrderPaymentRealmProxy.e);
         map.put(RealmOrderItemFormula.class, l0.e);

@@ -204,7 +204,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrderSurcharge.class)) {
             return q0.e(realm, (RealmOrderSurcharge) object, cache);
         } else if (clazz.equals(RealmOrderSuffix.class)) {
-            return p0.e(realm, (RealmOrderSuffix) object, cache);
+            return RealmOrderSuffixRealmProxy.e(realm, (RealmOrderSuffix) object, cache);
         } else if (clazz.equals(RealmOrderPromotion.class)) {
             return RealmOrderPromotionRealmProxy.e(realm, (RealmOrderPromotion) object, cache);
         } else if (clazz.equals(RealmOrderPayment.class)) {

@@ -214,7 +214,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrderSurcharge.class)) {
                 q0.e(realm, (RealmOrderSurcharge) object, cache);
             } else if (clazz.equals(RealmOrderSuffix.class)) {
-                p0.e(realm, (RealmOrderSuffix) object, cache);
+                RealmOrderSuffixRealmProxy.e(realm, (RealmOrderSuffix) object, cache);
             } else if (clazz.equals(RealmOrderPromotion.class)) {
                 RealmOrderPromotionRealmProxy.e(realm, (RealmOrderPromotion) object, cache);
             } else if (clazz.equals(RealmOrderPayment.class)) {
@@ -682,7 +682,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrderSurcharge.class)) {
                     q0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderSuffix.class)) {
-                    p0.f(realm, it, cache);
+                    RealmOrderSuffixRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderPromotion.class)) {
                     RealmOrderPromotionRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderPayment.class)) {

@@ -28,14 +28,14 @@ import unnamed.ColumnInfo;
  * Proxy class for RealmOrderSuffix, this class wraps the RealmOrderSuffix instance adding
  * the internal fields and methods used by Realm to implement the live object features.
  */
-public final class p0 extends RealmOrderSuffix
+public final class RealmOrderSuffixRealmProxy extends RealmOrderSuffix
     implements ConnectionHandler {
 
     public a columnInfo;
 
     public ProxyState<RealmOrderSuffix> proxyState;
 
-    public p0() {
+    public RealmOrderSuffixRealmProxy() {
         // The proxy state has already been injected by the model constructor.
         proxyState.setConstructionFinished();
     }
@@ -128,10 +128,10 @@ public final class p0 extends RealmOrderSuffix
         }
         // Only the exact proxy class is compared, so a plain RealmOrderSuffix never equals a
         // proxy, even with the same field values.
-        if (o == null || p0.class != o.getClass()) {
+        if (o == null || RealmOrderSuffixRealmProxy.class != o.getClass()) {
             return false;
         }
-        p0 other = (p0) o;
+        RealmOrderSuffixRealmProxy other = (RealmOrderSuffixRealmProxy) o;
 
         BaseRealm realm = proxyState.realm;
         BaseRealm otherRealm = other.proxyState.realm;
@@ -218,7 +218,7 @@ public final class p0 extends RealmOrderSuffix
     @Override
     public final void close() {
         // A non-null proxyState means this proxy is already bound. Binding reads the thread-local
-        // object context, so that context must be set before a p0 is constructed.
+        // object context, so that context must be set before a RealmOrderSuffixRealmProxy is constructed.
         if (proxyState != null) {
             return;
         }
@@ -374,11 +374,11 @@ public final class p0 extends RealmOrderSuffix
                     update = false;
                 } else {
                     try {
-                        // The context must be set before new p0(), because construction binds the
+                        // The context must be set before new RealmOrderSuffixRealmProxy(), because construction binds the
                         // proxy from it. It is cleared in finally so a failure leaves no stale
                         // context for the next proxy.
                         context.set(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new p0();
+                        realmObject = new RealmOrderSuffixRealmProxy();
                         cache.put(object, realmObject);
                     } finally {
                         context.clear();
@@ -405,7 +405,7 @@ public final class p0 extends RealmOrderSuffix
                     UncheckedRow row = builder.q();
                     BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                     objectContext.set(realm, row, realm.schema.getColumnInfo(RealmOrderSuffix.class), false, Collections.<String>emptyList());
-                    realmObject = new p0();
+                    realmObject = new RealmOrderSuffixRealmProxy();
                     objectContext.clear();
                     cache.put(object, realmObject);
                 }
