@@ -234,7 +234,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyItemRead.class)) {
                 return (E) clazz.cast(new c0());
             } else if (clazz.equals(RealmNotification.class)) {
-                return (E) clazz.cast(new b0());
+                return (E) clazz.cast(new RealmNotificationRealmProxy());
             } else if (clazz.equals(RealmLong.class)) {
                 return (E) clazz.cast(new a0());
             } else if (clazz.equals(RealmLogging.class)) {

@@ -776,7 +776,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(c0.d((RealmNotifyItemRead) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotification.class)) {
-            return (RealmModel) superclass.cast(b0.d((RealmNotification) realmObject, map));
+            return (RealmModel) superclass.cast(RealmNotificationRealmProxy.d((RealmNotification) realmObject, map));
         }
         if (superclass.equals(RealmLong.class)) {
             return (RealmModel) superclass.cast(a0.d((RealmLong) realmObject, 0, map));

@@ -444,7 +444,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmNotifyKitchenHistory.class, e0.s);
         map.put(RealmNotifyItemTopping.class, d0.e);
         map.put(RealmNotifyItemRead.class, c0.s);
-        map.put(RealmNotification.class, b0.e);
+        map.put(RealmNotification.class, RealmNotificationRealmProxy.e);
         map.put(RealmLong.class, a0.e);
         map.put(RealmLogging.class, z.e);
         map.put(RealmKitchenRequest.class, y.s);

@@ -235,7 +235,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmNotifyItemRead.class)) {
             return c0.e(realm, (RealmNotifyItemRead) object, cache);
         } else if (clazz.equals(RealmNotification.class)) {
-            return b0.e(realm, (RealmNotification) object, cache);
+            return RealmNotificationRealmProxy.e(realm, (RealmNotification) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
             return a0.e(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLogging.class)) {

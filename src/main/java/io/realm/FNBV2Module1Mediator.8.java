@@ -242,7 +242,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyItemRead.class)) {
                 c0.e(realm, (RealmNotifyItemRead) object, cache);
             } else if (clazz.equals(RealmNotification.class)) {
-                b0.e(realm, (RealmNotification) object, cache);
+                RealmNotificationRealmProxy.e(realm, (RealmNotification) object, cache);
             } else if (clazz.equals(RealmLong.class)) {
                 a0.e(realm, (RealmLong) object, cache);
             } else if (clazz.equals(RealmLogging.class)) {
@@ -710,7 +710,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmNotifyItemRead.class)) {
                     c0.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotification.class)) {
-                    b0.f(realm, it, cache);
+                    RealmNotificationRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmLong.class)) {
                     a0.f(realm, it, cache);
                 } else if (clazz.equals(RealmLogging.class)) {

@@ -23,21 +23,21 @@ import unnamed.StringBuilderResults;
 import unnamed.du5;
 import unnamed.yh0;
 
-public final class b0 extends RealmNotification implements ConnectionHandler {
+public final class RealmNotificationRealmProxy extends RealmNotification implements ConnectionHandler {
 
     /**
-     * The schema for RealmNotification, built once when b0 is loaded.
+     * The schema for RealmNotification, built once when RealmNotificationRealmProxy is loaded.
      */
     public static final OsObjectSchemaInfo e;
 
     /**
      * Both fields stay null until close() fills them from the context.
      */
-    public b0.a a_4;
+    public RealmNotificationRealmProxy.a a_4;
     public du5<RealmNotification> d;
 
     static {
-        // The count 29 must match super(29, true) in b0.a, its 29 long fields, the copy in b0.a.b,
+        // The count 29 must match super(29, true) in RealmNotificationRealmProxy.a, its 29 long fields, the copy in RealmNotificationRealmProxy.a.b,
         // and the per-column writes in c(), d(), e(), f(), g() and h(). Adding or removing a
         // column means changing all of them together.
         final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(29, "RealmNotification");
@@ -78,7 +78,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         e = builder.d();
     }
 
-    public b0() {
+    public RealmNotificationRealmProxy() {
         d.c();
     }
 
@@ -90,9 +90,9 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
             return;
 
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        // The column info held by the context must be a b0.a or this cast throws. c() supplies
+        // The column info held by the context must be a RealmNotificationRealmProxy.a or this cast throws. c() supplies
         // either its columnInfo argument or realm.F.d(RealmNotification.class).
-        a_4 = (b0.a) context.c;
+        a_4 = (RealmNotificationRealmProxy.a) context.c;
 
         d = new du5<>(this);
         d.e = context.a;
@@ -924,8 +924,8 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
 
         @Override
         public final void b(yh0 rawSrc, yh0 rawDst) {
-            final b0.a src = (b0.a) rawSrc;
-            final b0.a dst = (b0.a) rawDst;
+            final RealmNotificationRealmProxy.a src = (RealmNotificationRealmProxy.a) rawSrc;
+            final RealmNotificationRealmProxy.a dst = (RealmNotificationRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -962,7 +962,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
      * Copies object into realm, or overwrites the row with the same id when update is true. It
      * returns the proxy for that row, and cache maps each source object to its proxy.
      */
-    public static RealmNotification c(d realm, b0.a columnInfo, RealmNotification object, boolean update, HashMap cache, Set flags)
+    public static RealmNotification c(d realm, RealmNotificationRealmProxy.a columnInfo, RealmNotification object, boolean update, HashMap cache, Set flags)
     {
         // Frozen objects, objects that are not a ConnectionHandler, and proxies with no realm all
         // skip these checks and are copied by value below.
@@ -1011,14 +1011,14 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
                 update = false;
             } else {
                 // context.a() sits in finally, so every context.b() here is followed by a() even
-                // if creating the b0 throws.
+                // if creating the RealmNotificationRealmProxy throws.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    // The b0 is created between context.b() and context.a(). close() reads its
+                    // The RealmNotificationRealmProxy is created between context.b() and context.a(). close() reads its
                     // realm, row and column info from the object returned by io.realm.a.E.get(),
                     // the same object context.b() was called on. Keep the construction inside that
                     // bracket.
-                    realmObject = new b0();
+                    realmObject = new RealmNotificationRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -1107,8 +1107,8 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
                 // This branch takes column info from realm.F.d(RealmNotification.class), not from
                 // the columnInfo argument used by the update branch.
                 objectContext.b(realm, row, realm.F.d(RealmNotification.class), false, Collections.<String>emptyList());
-                realmObject = new b0();
-                // Same bracket as the update branch: the b0 is built after objectContext.b() and
+                realmObject = new RealmNotificationRealmProxy();
+                // Same bracket as the update branch: the RealmNotificationRealmProxy is built after objectContext.b() and
                 // before objectContext.a().
                 objectContext.a();
 
@@ -1132,7 +1132,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         }
         Table table = realm.T(RealmNotification.class);
         long tableNativePtr = table.a_4;
-        b0.a columnInfo = (b0.a) realm.F.d(RealmNotification.class);
+        RealmNotificationRealmProxy.a columnInfo = (RealmNotificationRealmProxy.a) realm.F.d(RealmNotification.class);
         long pkColumnIndex = columnInfo.e;
         String value = object.realmGet$id();
         long rowIndex = -1L;
@@ -1253,7 +1253,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         // reused for every object.
         Table table = realm.T(RealmNotification.class);
         long tableNativePtr = table.a_4;
-        b0.a columnInfo = (b0.a) realm.F.d(RealmNotification.class);
+        RealmNotificationRealmProxy.a columnInfo = (RealmNotificationRealmProxy.a) realm.F.d(RealmNotification.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmNotification object = (RealmNotification) objects.next();
@@ -1388,7 +1388,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         }
         Table table = realm.T(RealmNotification.class);
         long tableNativePtr = table.a_4;
-        b0.a columnInfo = (b0.a) realm.F.d(RealmNotification.class);
+        RealmNotificationRealmProxy.a columnInfo = (RealmNotificationRealmProxy.a) realm.F.d(RealmNotification.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -1538,7 +1538,7 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
     public static void h(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmNotification.class);
         long tableNativePtr = table.a_4;
-        b0.a columnInfo = (b0.a) realm.F.d(RealmNotification.class);
+        RealmNotificationRealmProxy.a columnInfo = (RealmNotificationRealmProxy.a) realm.F.d(RealmNotification.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmNotification object = (RealmNotification) objects.next();
@@ -1717,8 +1717,8 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         }
         ConnectionHandler proxy = (ConnectionHandler) realmObject;
         d baseRealm = (d) proxy.getConnection().e;
-        // These setters run on a plain RealmNotification, not on a b0. So this realmSet$id is not
-        // the b0 override that refuses to change the key, and the id is copied like any other
+        // These setters run on a plain RealmNotification, not on a RealmNotificationRealmProxy. So this realmSet$id is not
+        // the RealmNotificationRealmProxy override that refuses to change the key, and the id is copied like any other
         // field.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$tableId(realmObject.realmGet$tableId());
@@ -1758,8 +1758,8 @@ public final class b0 extends RealmNotification implements ConnectionHandler {
         // the same version, the same table name and the same row pointer, and field values are
         // never compared.
         if (this == o) return true;
-        if (!(o instanceof b0)) return false;
-        b0 aRealmNotification = (b0)o;
+        if (!(o instanceof RealmNotificationRealmProxy)) return false;
+        RealmNotificationRealmProxy aRealmNotification = (RealmNotificationRealmProxy)o;
         final io.realm.a realm = this.d.e;
         final io.realm.a otherRealm = aRealmNotification.d.e;
         String path = realm.e.c;
