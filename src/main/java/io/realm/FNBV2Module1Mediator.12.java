@@ -126,7 +126,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCampaign.class)) {
                 return (E) clazz.cast(new e2());
             } else if (clazz.equals(RealmWard.class)) {
-                return (E) clazz.cast(new b2());
+                return (E) clazz.cast(new RealmWardRealmProxy());
             } else if (clazz.equals(RealmUser.class)) {
                 return (E) clazz.cast(new a2());
             } else if (clazz.equals(RealmUnpaidInvoice.class)) {

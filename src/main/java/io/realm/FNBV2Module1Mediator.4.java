@@ -241,7 +241,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // recurses and adds exactly one map entry.
         if (superclass.equals(RealmWard.class)) {
             RealmWardInterface source = (RealmWard) realmObject;
-            OsObjectSchemaInfo schemaInfo = b2.e;
+            OsObjectSchemaInfo schemaInfo = RealmWardRealmProxy.e;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmWard ward;
             if (cached == null) {

@@ -384,7 +384,7 @@ class FNBV2Module1Mediator extends d66 {
         // Most entries read a field named e, but some read B, s, z, A, D, F or L. Copy the field
         // name as written for each class and do not change it to match the others.
         map.put(RealmCampaign.class, e2.B);
-        map.put(RealmWard.class, b2.e);
+        map.put(RealmWard.class, RealmWardRealmProxy.e);
         map.put(RealmUser.class, a2.e);
         map.put(RealmUnpaidInvoice.class, z1.e);
         map.put(RealmTopping.class, y1.e);

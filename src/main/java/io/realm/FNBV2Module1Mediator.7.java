@@ -128,7 +128,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCampaign.class)) {
             return e2.c(realm, (RealmCampaign) object, cache);
         } else if (clazz.equals(RealmWard.class)) {
-            return b2.d(realm, (RealmWard) object, cache);
+            return RealmWardRealmProxy.d(realm, (RealmWard) object, cache);
         } else if (clazz.equals(RealmUser.class)) {
             return a2.e(realm, (RealmUser) object, cache);
         } else if (clazz.equals(RealmUnpaidInvoice.class)) {

@@ -138,7 +138,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCampaign.class)) {
                 e2.c(realm, (RealmCampaign) object, cache);
             } else if (clazz.equals(RealmWard.class)) {
-                b2.d(realm, (RealmWard) object, cache);
+                RealmWardRealmProxy.d(realm, (RealmWard) object, cache);
             } else if (clazz.equals(RealmUser.class)) {
                 a2.e(realm, (RealmUser) object, cache);
             } else if (clazz.equals(RealmUnpaidInvoice.class)) {
@@ -534,10 +534,10 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                     // list, so the first object is not seen a second time here.
                     e2.d(realm, it, cache);
                 } else if (clazz.equals(RealmWard.class)) {
-                    OsObjectSchemaInfo schemaInfo = b2.e;
+                    OsObjectSchemaInfo schemaInfo = RealmWardRealmProxy.e;
                     Table table = realm.getTable(RealmWard.class);
                     long tableNativePtr = table.a_4;
-                    b2.a columnInfo = (b2.a) realm.F.getColumnInfo(RealmWard.class);
+                    RealmWardRealmProxy.a columnInfo = (RealmWardRealmProxy.a) realm.F.getColumnInfo(RealmWard.class);
                     long pkColumnIndex = columnInfo.e;
                     while (it.hasNext()) {
                         RealmWard realmObjectSource = (RealmWard) it.next();

@@ -22,7 +22,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.TextAppends;
 import unnamed.TextBuilders;
 
-public final class b2 extends RealmWard
+public final class RealmWardRealmProxy extends RealmWard
         implements ConnectionHandler {
 
     public static final class a extends ColumnInfo {
@@ -47,8 +47,8 @@ public final class b2 extends RealmWard
 
         @Override
         public final void copyColumnInfoFrom(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            b2.a wardColumnInfo = (b2.a) columnInfo;
-            b2.a wardColumnInfo2 = (b2.a) columnInfo2;
+            RealmWardRealmProxy.a wardColumnInfo = (RealmWardRealmProxy.a) columnInfo;
+            RealmWardRealmProxy.a wardColumnInfo2 = (RealmWardRealmProxy.a) columnInfo2;
             // Every column key is copied, so the target column info describes the same table
             // layout as the source.
             wardColumnInfo2.e = wardColumnInfo.e;
@@ -60,7 +60,7 @@ public final class b2 extends RealmWard
 
     // expected schema of the "RealmWard" table
     public static final OsObjectSchemaInfo e;
-    public b2.a a_4;
+    public RealmWardRealmProxy.a a_4;
     public ProxyState<RealmWard> d;
 
     static {
@@ -76,14 +76,14 @@ public final class b2 extends RealmWard
         e = schemaBuilder.d();
     }
 
-    public b2() {
+    public RealmWardRealmProxy() {
         // The construction flag is cleared here. Setters called after this point write through to
         // the row, and the id setter throws.
         this.d.setConstructionFinished();
     }
 
     // Copies a ward into the realm; with update set, an existing row with the same id is overwritten.
-    public static RealmWard c(Realm realm, b2.a wardColumnInfo, RealmWard realmWard, boolean update, HashMap map, Set set) {
+    public static RealmWard c(Realm realm, RealmWardRealmProxy.a wardColumnInfo, RealmWard realmWard, boolean update, HashMap map, Set set) {
         // A live object managed by a realm on another thread is rejected. One already managed by a
         // realm with the same file path is returned unchanged. Frozen objects fall through and are
         // copied like unmanaged ones.
@@ -122,7 +122,7 @@ public final class b2 extends RealmWard
                     // finally block empties the context even if creating the proxy throws, so a
                     // stale row never reaches a later proxy on this thread.
                     realmContext.set(realm, table.getUncheckedRow(rowKey), wardColumnInfo, false, Collections.emptyList());
-                    realmWard2 = new b2();
+                    realmWard2 = new RealmWardRealmProxy();
                     map.put(realmWard, realmWard2);
                 } finally {
                     realmContext.clear();
@@ -157,7 +157,7 @@ public final class b2 extends RealmWard
                 // order, so the proxy picks up the new row. The map entry is added afterwards so
                 // later references resolve to this proxy.
                 realmContext2.set(realm, row, realm.schema.getColumnInfo(RealmWard.class), false, Collections.emptyList());
-                b2 wardProxy2 = new b2();
+                RealmWardRealmProxy wardProxy2 = new RealmWardRealmProxy();
                 realmContext2.clear();
                 map.put(realmWard, wardProxy2);
                 realmWard2 = wardProxy2;
@@ -176,7 +176,7 @@ public final class b2 extends RealmWard
         }
         Table table = realm.getTable(RealmWard.class);
         long nativePtr = table.a_4;
-        b2.a wardColumnInfo = (b2.a) realm.schema.getColumnInfo(RealmWard.class);
+        RealmWardRealmProxy.a wardColumnInfo = (RealmWardRealmProxy.a) realm.schema.getColumnInfo(RealmWard.class);
         long idColumnKey = wardColumnInfo.e;
         Long realmGet$id = realmWard.realmGet$id();
         // The id is a primitive long boxed here, so it is never null and the lookup always runs.
@@ -215,7 +215,7 @@ public final class b2 extends RealmWard
         }
         Table table = realm.getTable(RealmWard.class);
         long nativePtr = table.a_4;
-        b2.a wardColumnInfo = (b2.a) realm.schema.getColumnInfo(RealmWard.class);
+        RealmWardRealmProxy.a wardColumnInfo = (RealmWardRealmProxy.a) realm.schema.getColumnInfo(RealmWard.class);
         long idColumnKey = wardColumnInfo.e;
         long nativeFindFirstInt = Long.valueOf(realmWard.realmGet$id()) != null ? Table.nativeFindFirstInt(nativePtr, idColumnKey, realmWard.realmGet$id()) : -1;
         // An existing row with the same id is reused and overwritten. Only a missing id creates a
@@ -249,7 +249,7 @@ public final class b2 extends RealmWard
         // exists. It must run while the thread-local context is set; otherwise the realm, row and
         // column info are read from an empty context.
         BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.a_4 = (b2.a) realmContext.columnInfo;
+        this.a_4 = (RealmWardRealmProxy.a) realmContext.columnInfo;
         ProxyState<RealmWard> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.realm = realmContext.realm;
@@ -265,7 +265,7 @@ public final class b2 extends RealmWard
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        b2 wardProxy = (b2) obj;
+        RealmWardRealmProxy wardProxy = (RealmWardRealmProxy) obj;
         BaseRealm baseRealm = this.d.realm;
         BaseRealm baseRealm2 = wardProxy.d.realm;
         String str = baseRealm.configuration.canonicalPath;
