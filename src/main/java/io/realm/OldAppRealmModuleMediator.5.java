@@ -276,7 +276,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Invoice.class, k3.B);
         map.put(HourCampaign.class, d3.e);
         map.put(Formula.class, c3.e);
-        map.put(FbEventUrl.class, b3.e);
+        map.put(FbEventUrl.class, FbEventUrlRealmProxy.e);
         map.put(DeliveryPartnerGroup.class, z2.e);
         map.put(DeliveryPartner.class, DeliveryPartnerRealmProxy.s);
         map.put(DeliveryDetail.class, y2.e);

@@ -239,7 +239,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Formula.class)) {
             return c3.g(realm, (Formula) object, cache);
         } else if (clazz.equals(FbEventUrl.class)) {
-            return b3.g(realm, (FbEventUrl) object, cache);
+            return FbEventUrlRealmProxy.g(realm, (FbEventUrl) object, cache);
         } else if (clazz.equals(DeliveryPartnerGroup.class)) {
             return z2.g(realm, (DeliveryPartnerGroup) object, cache);
         } else if (clazz.equals(DeliveryPartner.class)) {

@@ -24,7 +24,7 @@ import unnamed.RequestHelpers;
 import unnamed.TextAppends;
 import unnamed.TextBuilders;
 
-public final class b3 extends FbEventUrl
+public final class FbEventUrlRealmProxy extends FbEventUrl
         implements ConnectionHandler {
 
     public static final class a extends ColumnInfo {
@@ -43,8 +43,8 @@ public final class b3 extends FbEventUrl
 
         @Override
         public final void copyColumnInfoFrom(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            b3.a fbEventUrlColumnInfo = (b3.a) columnInfo;
-            b3.a fbEventUrlColumnInfo2 = (b3.a) columnInfo2;
+            FbEventUrlRealmProxy.a fbEventUrlColumnInfo = (FbEventUrlRealmProxy.a) columnInfo;
+            FbEventUrlRealmProxy.a fbEventUrlColumnInfo2 = (FbEventUrlRealmProxy.a) columnInfo2;
             fbEventUrlColumnInfo2.e = fbEventUrlColumnInfo.e;
             fbEventUrlColumnInfo2.f = fbEventUrlColumnInfo.f;
         }
@@ -52,7 +52,7 @@ public final class b3 extends FbEventUrl
 
     // expected schema of the "FbEventUrl" table
     public static final OsObjectSchemaInfo e;
-    public b3.a a_4;
+    public FbEventUrlRealmProxy.a a_4;
     public ProxyState<FbEventUrl> d;
 
     static {
@@ -69,14 +69,14 @@ public final class b3 extends FbEventUrl
         e = osObjectSchemaInfo;
     }
 
-    public b3() {
+    public FbEventUrlRealmProxy() {
         // The construction flag is cleared here. From this point the setters write straight to the
         // row.
         this.d.setConstructionFinished();
     }
 
     // Copies an event url into the realm as a new row.
-    public static FbEventUrl c(Realm realm, b3.a fbEventUrlColumnInfo, FbEventUrl fbEventUrl, HashMap map, Set set) {
+    public static FbEventUrl c(Realm realm, FbEventUrlRealmProxy.a fbEventUrlColumnInfo, FbEventUrl fbEventUrl, HashMap map, Set set) {
         // A live object from another thread's realm is rejected. One already managed by a realm
         // with the same file path is returned unchanged, and frozen objects are copied.
         if ((fbEventUrl instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(fbEventUrl)) {
@@ -112,7 +112,7 @@ public final class b3 extends FbEventUrl
             // The context must hold the new row while the proxy is created, because the proxy
             // reads it from this thread-local context. It is cleared right after.
             realmContext2.set(realm, row, realm.schema.getColumnInfo(FbEventUrl.class), false, Collections.emptyList());
-            b3 fbEventUrlRealmProxy = new b3();
+            FbEventUrlRealmProxy fbEventUrlRealmProxy = new FbEventUrlRealmProxy();
             realmContext2.clear();
             map.put(fbEventUrl, fbEventUrlRealmProxy);
             fbEventUrl2 = fbEventUrlRealmProxy;
@@ -160,7 +160,7 @@ public final class b3 extends FbEventUrl
         }
         Table table = realm.getTable(FbEventUrl.class);
         long nativePtr = table.a_4;
-        b3.a fbEventUrlColumnInfo = (b3.a) realm.schema.getColumnInfo(FbEventUrl.class);
+        FbEventUrlRealmProxy.a fbEventUrlColumnInfo = (FbEventUrlRealmProxy.a) realm.schema.getColumnInfo(FbEventUrl.class);
         // The table has no primary key, so every call creates a new row. Only the map keeps one
         // source object from being inserted twice.
         long createRow = OsObject.createRow(table);
@@ -185,7 +185,7 @@ public final class b3 extends FbEventUrl
     public static void f(Realm realm, Iterator it, HashMap map) {
         Table table = realm.getTable(FbEventUrl.class);
         long nativePtr = table.a_4;
-        b3.a fbEventUrlColumnInfo = (b3.a) realm.schema.getColumnInfo(FbEventUrl.class);
+        FbEventUrlRealmProxy.a fbEventUrlColumnInfo = (FbEventUrlRealmProxy.a) realm.schema.getColumnInfo(FbEventUrl.class);
         while (it.hasNext()) {
             FbEventUrl fbEventUrl = (FbEventUrl) it.next();
             // Objects already in the map were handled earlier in this batch and are skipped, so an
@@ -227,7 +227,7 @@ public final class b3 extends FbEventUrl
         }
         Table table = realm.getTable(FbEventUrl.class);
         long nativePtr = table.a_4;
-        b3.a fbEventUrlColumnInfo = (b3.a) realm.schema.getColumnInfo(FbEventUrl.class);
+        FbEventUrlRealmProxy.a fbEventUrlColumnInfo = (FbEventUrlRealmProxy.a) realm.schema.getColumnInfo(FbEventUrl.class);
         long createRow = OsObject.createRow(table);
         map.put(fbEventUrl, Long.valueOf(createRow));
         String realmGet$token = fbEventUrl.realmGet$token();
@@ -252,7 +252,7 @@ public final class b3 extends FbEventUrl
     public static void h(Realm realm, Iterator it, HashMap map) {
         Table table = realm.getTable(FbEventUrl.class);
         long nativePtr = table.a_4;
-        b3.a fbEventUrlColumnInfo = (b3.a) realm.schema.getColumnInfo(FbEventUrl.class);
+        FbEventUrlRealmProxy.a fbEventUrlColumnInfo = (FbEventUrlRealmProxy.a) realm.schema.getColumnInfo(FbEventUrl.class);
         // Columns are written with explicit nulls, just as in g(), but with the table and column
         // info looked up once for the whole batch.
         while (it.hasNext()) {
@@ -291,7 +291,7 @@ public final class b3 extends FbEventUrl
             return;
         }
         BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.a_4 = (b3.a) realmContext.columnInfo;
+        this.a_4 = (FbEventUrlRealmProxy.a) realmContext.columnInfo;
         ProxyState<FbEventUrl> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.realm = realmContext.realm;
@@ -307,7 +307,7 @@ public final class b3 extends FbEventUrl
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        b3 fbEventUrlRealmProxy = (b3) obj;
+        FbEventUrlRealmProxy fbEventUrlRealmProxy = (FbEventUrlRealmProxy) obj;
         BaseRealm baseRealm = this.d.realm;
         BaseRealm baseRealm2 = fbEventUrlRealmProxy.d.realm;
         String str = baseRealm.configuration.canonicalPath;
