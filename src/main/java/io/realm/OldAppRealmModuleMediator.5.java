@@ -289,7 +289,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(CampaignUser.class, q2.e);
         map.put(CampaignCustomerGroup.class, CampaignCustomerGroupRealmProxy.e);
         map.put(CampaignBranch.class, n2.e);
-        map.put(Campaign.class, p2.C);
+        map.put(Campaign.class, CampaignRealmProxy.C);
         map.put(BankAccount.class, l2.e);
         map.put(AuthorizedBranch.class, k2.G);
         map.put(AppConfig.class, i2.z);

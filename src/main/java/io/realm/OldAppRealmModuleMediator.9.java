@@ -267,7 +267,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CampaignBranch.class)) {
             return n2.g(realm, (CampaignBranch) object, cache);
         } else if (clazz.equals(Campaign.class)) {
-            return p2.g(realm, (Campaign) object, cache);
+            return CampaignRealmProxy.g(realm, (Campaign) object, cache);
         } else if (clazz.equals(Branch.class)) {
             return BranchRealmProxy.g(realm, (Branch) object, cache);
         } else if (clazz.equals(BankAccount.class)) {

@@ -38,19 +38,19 @@ import unnamed.StringBuilderFactory;
  * a Realm (c), copy them back out into plain objects (d), and write them straight to the table (e,
  * f, g, h). The instance methods read and write the bound row through the column keys held in a_4.
  */
-public final class p2
+public final class CampaignRealmProxy
         extends Campaign
         implements ConnectionHandler {
     /**
      * Schema of the "Campaign" table, built once when the class loads. Property names here must
-     * match the names p2.a's constructor looks up.
+     * match the names CampaignRealmProxy.a's constructor looks up.
      */
     public static final OsObjectSchemaInfo C;
 
     static {
         // 33 is the number of properties declared below: 28 plain columns and 5 lists. Adding or
-        // removing a property means changing this count, the 33 passed to super in p2.a, and the
-        // key fields and copies in p2.a.
+        // removing a property means changing this count, the 33 passed to super in CampaignRealmProxy.a, and the
+        // key fields and copies in CampaignRealmProxy.a.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(33, "Campaign");
         RealmFieldType integer = RealmFieldType.INTEGER;
         // "id" is the only property given true as the first flag. Every lookup by primary key in
@@ -86,7 +86,7 @@ public final class p2
 
         builder.a("campaignUsers", list, "CampaignUser");
         builder.a("campaignBranches", list, "CampaignBranch");
-        // "campainCustomerGroups" is spelled this way throughout: here, in p2.a, in the getter and
+        // "campainCustomerGroups" is spelled this way throughout: here, in CampaignRealmProxy.a, in the getter and
         // setter, and in the string the setter checks against d.g. Renaming it in only one place
         // breaks the match.
         builder.a("campainCustomerGroups", list, "CampaignCustomerGroup");
@@ -110,7 +110,7 @@ public final class p2
      * this class's own fields e, s, z, A and B. For example, a_4.s is the birthdayTimeType column,
      * while s here is the campaignBranches list wrapper.
      */
-    public p2.a a_4;
+    public CampaignRealmProxy.a a_4;
 
     /**
      * Row state read by every getter and setter; it is assigned only in close().
@@ -131,7 +131,7 @@ public final class p2
     public RealmList<SalePromotion> A;
     public RealmList<HourCampaign> B;
 
-    public p2() {
+    public CampaignRealmProxy() {
         d.c();
     }
 
@@ -142,7 +142,7 @@ public final class p2
      * from realm.d. cache maps each source object to its result, so a source reached twice gives
      * one result. ignoreFields is handed to every builder and every recursive copy.
      */
-    public static Campaign c(Realm realm, p2.a columnInfo, Campaign object, boolean update, HashMap cache, Set ignoreFields) {
+    public static Campaign c(Realm realm, CampaignRealmProxy.a columnInfo, Campaign object, boolean update, HashMap cache, Set ignoreFields) {
         // Frozen objects skip these checks and are always copied as new data.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler objectConnectionInterface = (ConnectionHandler) object;
@@ -184,7 +184,7 @@ public final class p2
                 // context.a() sits in finally, so it runs even when building the proxy throws.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new p2();
+                    realmObject = new CampaignRealmProxy();
                     // Cached before the list loops, so an element that leads back to this object
                     // reuses realmObject.
                     cache.put(object, realmObject);
@@ -374,7 +374,7 @@ public final class p2
         UncheckedRow row = builder.q();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         objectContext.b(realm, row, realm.F.d(Campaign.class), false, Collections.<String>emptyList());
-        p2 proxyObject = new p2();
+        CampaignRealmProxy proxyObject = new CampaignRealmProxy();
         objectContext.a();
 
         // Cached before the lists are filled, so an element that leads back to object gets
@@ -520,7 +520,7 @@ public final class p2
         unmanagedObject.realmSet$promotionType(realmObject.realmGet$promotionType());
         unmanagedObject.realmSet$isFixedQuantity(realmObject.realmGet$isFixedQuantity());
 
-        // For a p2 source the list getters build a wrapper when none exists and never return null.
+        // For a CampaignRealmProxy source the list getters build a wrapper when none exists and never return null.
         // That is why these lists are read without a null check.
         RealmList<CampaignUser> campaignUsersList = realmObject.realmGet$campaignUsers();
         RealmList<CampaignUser> unmanagedCampaignUsersList = new RealmList<>();
@@ -599,7 +599,7 @@ public final class p2
         // Only a row index comes out of this method. No proxy object is created, unlike in c.
         Table table = realm.T(Campaign.class);
         long tableNativePtr = table.a_4;
-        p2.a columnInfo = (p2.a) realm.F.d(Campaign.class);
+        CampaignRealmProxy.a columnInfo = (CampaignRealmProxy.a) realm.F.d(Campaign.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -790,7 +790,7 @@ public final class p2
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(Campaign.class);
         long tableNativePtr = table.a_4;
-        p2.a columnInfo = (p2.a) realm.F.d(Campaign.class);
+        CampaignRealmProxy.a columnInfo = (CampaignRealmProxy.a) realm.F.d(Campaign.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Campaign object = null;
@@ -978,7 +978,7 @@ public final class p2
         }
         Table table = realm.T(Campaign.class);
         long tableNativePtr = table.a_4;
-        p2.a columnInfo = (p2.a) realm.F.d(Campaign.class);
+        CampaignRealmProxy.a columnInfo = (CampaignRealmProxy.a) realm.F.d(Campaign.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$id();
@@ -1229,7 +1229,7 @@ public final class p2
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(Campaign.class);
         long tableNativePtr = table.a_4;
-        p2.a columnInfo = (p2.a) realm.F.d(Campaign.class);
+        CampaignRealmProxy.a columnInfo = (CampaignRealmProxy.a) realm.F.d(Campaign.class);
         long pkColumnIndex = columnInfo.e;
         Campaign object = null;
         while (objects.hasNext()) {
@@ -1487,8 +1487,8 @@ public final class p2
         }
 
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        // The cast throws ClassCastException unless context.c is a p2.a.
-        this.a_4 = (p2.a) context.c;
+        // The cast throws ClassCastException unless context.c is a CampaignRealmProxy.a.
+        this.a_4 = (CampaignRealmProxy.a) context.c;
         this.d = new ProxyState<>(this);
         d.e = context.a;
         d.c = context.b;
@@ -2695,9 +2695,9 @@ public final class p2
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || p2.class != o.getClass()) return false;
+        if (o == null || CampaignRealmProxy.class != o.getClass()) return false;
 
-        p2 aCampaign = (p2) o;
+        CampaignRealmProxy aCampaign = (CampaignRealmProxy) o;
 
         BaseRealm realm = this.d.e;
         BaseRealm otherRealm = aCampaign.d.e;
