@@ -261,7 +261,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PartnerDeliveryGroupDetail.class, t3.e);
         map.put(OrderPromotionNotSelected.class, r3.e);
         map.put(OrderOnline.class, q3.A);
-        map.put(OrderHistory.class, p3.e);
+        map.put(OrderHistory.class, OrderHistoryRealmProxy.e);
         map.put(OrderDetailOnline.class, n3.s);
         map.put(OrderDetail.class, o3.C);
         map.put(Order.class, s3.E);

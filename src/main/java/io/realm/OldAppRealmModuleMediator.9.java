@@ -209,7 +209,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderOnline.class)) {
             return q3.g(realm, (OrderOnline) object, cache);
         } else if (clazz.equals(OrderHistory.class)) {
-            return p3.g(realm, (OrderHistory) object, cache);
+            return OrderHistoryRealmProxy.g(realm, (OrderHistory) object, cache);
         } else if (clazz.equals(OrderDetailOnline.class)) {
             return n3.g(realm, (OrderDetailOnline) object, cache);
         } else if (clazz.equals(OrderDetail.class)) {

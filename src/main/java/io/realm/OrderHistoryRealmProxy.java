@@ -28,12 +28,12 @@ import unnamed.SharedHelpers;
  * Proxy for OrderHistory: each accessor reads or writes the bound row instead of a Java field,
  * using the column indices held in columnInfo.
  */
-public final class p3 extends OrderHistory implements ConnectionHandler {
+public final class OrderHistoryRealmProxy extends OrderHistory implements ConnectionHandler {
    public static final OsObjectSchemaInfo schemaInfo;
    public ProxyState<OrderHistory> proxyState;
-   public p3.a columnInfo;
+   public OrderHistoryRealmProxy.a columnInfo;
 
-   public p3() {
+   public OrderHistoryRealmProxy() {
       this.proxyState.c();
    }
 
@@ -267,7 +267,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
 
    }
 
-   public static OrderHistory copyOrUpdate(Realm realm, p3.a columnInfo, OrderHistory history, boolean update, HashMap cache, Set flags) {
+   public static OrderHistory copyOrUpdate(Realm realm, OrderHistoryRealmProxy.a columnInfo, OrderHistory history, boolean update, HashMap cache, Set flags) {
       // A non-frozen proxy from a realm with a different d is rejected. One from a realm with the
       // same e.c is already stored there and is returned without copying.
       if(history instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(history)) {
@@ -292,7 +292,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
       }
 
       boolean updateExisting;
-      p3 existing;
+      OrderHistoryRealmProxy existing;
       if(update) {
          Table table = realm.T(OrderHistory.class);
          long rowIndex = table.h(columnInfo.idColIndex, history.realmGet$id());
@@ -301,7 +301,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
                // a() runs in finally so the thread-local context is cleared even if building the
                // proxy throws. Otherwise a later proxy on this thread would pick up this row.
                context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-               existing = new p3();
+               existing = new OrderHistoryRealmProxy();
                // This is cached before the builder runs, so a link cycle through the detail
                // resolves to the existing row instead of copying it again.
                cache.put(history, existing);
@@ -360,10 +360,10 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
             builder.e(columnInfo.historyTypeColIndex, history.realmGet$historyType());
             UncheckedRow row = builder.q();
             BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext)contextHolder.get();
-            // The new p3 must be built between b(...) and a() on the thread-local context, because
+            // The new OrderHistoryRealmProxy must be built between b(...) and a() on the thread-local context, because
             // close() copies the realm, row and column info from that context into proxyState.
             newContext.b(realm, row, realm.F.d(OrderHistory.class), false, Collections.emptyList());
-            p3 proxy = new p3();
+            OrderHistoryRealmProxy proxy = new OrderHistoryRealmProxy();
             result = proxy;
             newContext.a();
             // The cache entry is made before the link is followed. A CartHistoryDetail that links
@@ -404,7 +404,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
 
       Table table = realm.T(OrderHistory.class);
       long tablePtr = table.a_4;
-      p3.a columnInfo = (p3.a)realm.F.d(OrderHistory.class);
+      OrderHistoryRealmProxy.a columnInfo = (OrderHistoryRealmProxy.a)realm.F.d(OrderHistory.class);
       long primaryKeyColumn = columnInfo.idColIndex;
       Integer primaryKey = history.realmGet$id();
       if((primaryKey != null ? Table.nativeFindFirstInt(tablePtr, primaryKeyColumn, history.realmGet$id()) : -1L) != -1L) {
@@ -456,7 +456,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
    public static void insertList(Realm realm, Iterator iterator, HashMap cache) {
       Table table = realm.T(OrderHistory.class);
       long tablePtr = table.a_4;
-      p3.a columnInfo = (p3.a)realm.F.d(OrderHistory.class);
+      OrderHistoryRealmProxy.a columnInfo = (OrderHistoryRealmProxy.a)realm.F.d(OrderHistory.class);
       long primaryKeyColumn = columnInfo.idColIndex;
 
       while(iterator.hasNext()) {
@@ -528,7 +528,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
 
       Table table = realm.T(OrderHistory.class);
       long tablePtr = table.a_4;
-      p3.a columnInfo = (p3.a)realm.F.d(OrderHistory.class);
+      OrderHistoryRealmProxy.a columnInfo = (OrderHistoryRealmProxy.a)realm.F.d(OrderHistory.class);
       long primaryKeyColumn = columnInfo.idColIndex;
       long foundIndex;
       if(Integer.valueOf(history.realmGet$id()) != null) {
@@ -588,7 +588,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
    public static void insertOrUpdateList(Realm realm, Iterator iterator, HashMap cache) {
       Table table = realm.T(OrderHistory.class);
       long tablePtr = table.a_4;
-      p3.a columnInfo = (p3.a)realm.F.d(OrderHistory.class);
+      OrderHistoryRealmProxy.a columnInfo = (OrderHistoryRealmProxy.a)realm.F.d(OrderHistory.class);
       long primaryKeyColumn = columnInfo.idColIndex;
 
       while(iterator.hasNext()) {
@@ -662,7 +662,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
    public final void close() {
       if(this.proxyState == null) {
          BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.E.get();
-         this.columnInfo = (p3.a)context.c;
+         this.columnInfo = (OrderHistoryRealmProxy.a)context.c;
          ProxyState<OrderHistory> state = new ProxyState<>(this);
          this.proxyState = state;
          state.e = context.a;
@@ -680,8 +680,8 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(other != null && p3.class == other.getClass()) {
-         p3 otherProxy = (p3)other;
+      } else if(other != null && OrderHistoryRealmProxy.class == other.getClass()) {
+         OrderHistoryRealmProxy otherProxy = (OrderHistoryRealmProxy)other;
          BaseRealm realm = this.proxyState.e;
          BaseRealm otherRealm = otherProxy.proxyState.e;
          String path = realm.e.c;
@@ -805,7 +805,7 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
    }
 
    static {
-      // Seven fields must match super(7, true) in p3.a and the seven indices resolved there.
+      // Seven fields must match super(7, true) in OrderHistoryRealmProxy.a and the seven indices resolved there.
       // Adding a field means changing all three.
       OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(7, "OrderHistory");
       RealmFieldType integerType = RealmFieldType.INTEGER;
@@ -849,8 +849,8 @@ public final class p3 extends OrderHistory implements ConnectionHandler {
 
       @Override
       public final void b(ColumnInfo source, ColumnInfo target) {
-         p3.a sourceInfo = (p3.a)source;
-         p3.a targetInfo = (p3.a)target;
+         OrderHistoryRealmProxy.a sourceInfo = (OrderHistoryRealmProxy.a)source;
+         OrderHistoryRealmProxy.a targetInfo = (OrderHistoryRealmProxy.a)target;
          targetInfo.idColIndex = sourceInfo.idColIndex;
          targetInfo.timeColIndex = sourceInfo.timeColIndex;
          targetInfo.isHeaderColIndex = sourceInfo.isHeaderColIndex;
