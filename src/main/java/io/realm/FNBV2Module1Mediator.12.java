@@ -252,7 +252,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmDiscount.class)) {
                 return (E) clazz.cast(new t());
             } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
-                return (E) clazz.cast(new r());
+                return (E) clazz.cast(new RealmDeliveryPartnerGroupRealmProxy());
             } else if (clazz.equals(RealmDeliveryPartner.class)) {
                 return (E) clazz.cast(new s());
             } else if (clazz.equals(RealmDeliveryInfo.class)) {

@@ -805,7 +805,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(t.d((RealmDiscount) realmObject, 0, map));
         }
         if (superclass.equals(RealmDeliveryPartnerGroup.class)) {
-            return (RealmModel) superclass.cast(r.d((RealmDeliveryPartnerGroup) realmObject, map));
+            return (RealmModel) superclass.cast(RealmDeliveryPartnerGroupRealmProxy.d((RealmDeliveryPartnerGroup) realmObject, map));
         }
         if (superclass.equals(RealmDeliveryPartner.class)) {
             return (RealmModel) superclass.cast(s.d((RealmDeliveryPartner) realmObject, map));

@@ -253,7 +253,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmDiscount.class)) {
             return t.e(realm, (RealmDiscount) object, cache);
         } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
-            return r.e(realm, (RealmDeliveryPartnerGroup) object, cache);
+            return RealmDeliveryPartnerGroupRealmProxy.e(realm, (RealmDeliveryPartnerGroup) object, cache);
         } else if (clazz.equals(RealmDeliveryPartner.class)) {
             return s.e(realm, (RealmDeliveryPartner) object, cache);
         } else if (clazz.equals(RealmDeliveryInfo.class)) {

@@ -260,7 +260,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmDiscount.class)) {
                 t.e(realm, (RealmDiscount) object, cache);
             } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
-                r.e(realm, (RealmDeliveryPartnerGroup) object, cache);
+                RealmDeliveryPartnerGroupRealmProxy.e(realm, (RealmDeliveryPartnerGroup) object, cache);
             } else if (clazz.equals(RealmDeliveryPartner.class)) {
                 s.e(realm, (RealmDeliveryPartner) object, cache);
             } else if (clazz.equals(RealmDeliveryInfo.class)) {
@@ -728,7 +728,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmDiscount.class)) {
                     t.f(realm, it, cache);
                 } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
-                    r.f(realm, it, cache);
+                    RealmDeliveryPartnerGroupRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmDeliveryPartner.class)) {
                     s.f(realm, it, cache);
                 } else if (clazz.equals(RealmDeliveryInfo.class)) {

@@ -24,9 +24,9 @@ import unnamed.RequestHelpers;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class r extends RealmDeliveryPartnerGroup implements ConnectionHandler {
+public final class RealmDeliveryPartnerGroupRealmProxy extends RealmDeliveryPartnerGroup implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
-    public r.a a_4;
+    public RealmDeliveryPartnerGroupRealmProxy.a a_4;
     public ProxyState<RealmDeliveryPartnerGroup> d;
 
     static {
@@ -56,8 +56,8 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
 
         @Override
         public final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            r.a realmDeliveryPartnerGroupColumnInfo = (r.a) columnInfo;
-            r.a realmDeliveryPartnerGroupColumnInfo2 = (r.a) columnInfo2;
+            RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo = (RealmDeliveryPartnerGroupRealmProxy.a) columnInfo;
+            RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo2 = (RealmDeliveryPartnerGroupRealmProxy.a) columnInfo2;
             realmDeliveryPartnerGroupColumnInfo2.e = realmDeliveryPartnerGroupColumnInfo.e;
             realmDeliveryPartnerGroupColumnInfo2.f = realmDeliveryPartnerGroupColumnInfo.f;
             realmDeliveryPartnerGroupColumnInfo2.g = realmDeliveryPartnerGroupColumnInfo.g;
@@ -65,11 +65,11 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
         }
     }
 
-    public r() {
+    public RealmDeliveryPartnerGroupRealmProxy() {
         this.d.c();
     }
 
-    public static RealmDeliveryPartnerGroup c(Realm realm, r.a realmDeliveryPartnerGroupColumnInfo, RealmDeliveryPartnerGroup realmDeliveryPartnerGroup, boolean update, HashMap map, Set set) {
+    public static RealmDeliveryPartnerGroup c(Realm realm, RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo, RealmDeliveryPartnerGroup realmDeliveryPartnerGroup, boolean update, HashMap map, Set set) {
         if ((realmDeliveryPartnerGroup instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(realmDeliveryPartnerGroup)) {
             ProxyState<?> connection = ((ConnectionHandler) realmDeliveryPartnerGroup).getConnection();
             if (connection.e != null) {
@@ -96,7 +96,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
             } else {
                 try {
                     realmContext.b(realm, table.t(rowIndex), realmDeliveryPartnerGroupColumnInfo, false, Collections.emptyList());
-                    r proxy = new r();
+                    RealmDeliveryPartnerGroupRealmProxy proxy = new RealmDeliveryPartnerGroupRealmProxy();
                     map.put(realmDeliveryPartnerGroup, proxy);
                     realmDeliveryPartnerGroup2 = proxy;
                 } finally {
@@ -126,7 +126,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
                 UncheckedRow row = osObjectBuilder2.q();
                 BaseRealm.RealmObjectContext realmContext2 = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                 realmContext2.b(realm, row, realm.F.d(RealmDeliveryPartnerGroup.class), false, Collections.emptyList());
-                realmDeliveryPartnerGroup2 = new r();
+                realmDeliveryPartnerGroup2 = new RealmDeliveryPartnerGroupRealmProxy();
                 realmContext2.a();
                 map.put(realmDeliveryPartnerGroup, realmDeliveryPartnerGroup2);
             }
@@ -170,7 +170,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
         }
         Table table = realm.T(RealmDeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        r.a realmDeliveryPartnerGroupColumnInfo = (r.a) realm.F.d(RealmDeliveryPartnerGroup.class);
+        RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo = (RealmDeliveryPartnerGroupRealmProxy.a) realm.F.d(RealmDeliveryPartnerGroup.class);
         long pkColumnKey = realmDeliveryPartnerGroupColumnInfo.e;
         Long realmGet$id = realmDeliveryPartnerGroup.realmGet$id();
         long nativeFindFirstInt = realmGet$id == null ? -1L : Table.nativeFindFirstInt(tablePtr, pkColumnKey, realmDeliveryPartnerGroup.realmGet$id());
@@ -199,7 +199,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
     public static void f(Realm realm, Iterator iterator, HashMap hashMap) {
         Table table = realm.T(RealmDeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        r.a realmDeliveryPartnerGroupColumnInfo = (r.a) realm.F.d(RealmDeliveryPartnerGroup.class);
+        RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo = (RealmDeliveryPartnerGroupRealmProxy.a) realm.F.d(RealmDeliveryPartnerGroup.class);
         long pkColumnKey = realmDeliveryPartnerGroupColumnInfo.e;
         while (iterator.hasNext()) {
             RealmDeliveryPartnerGroup realmDeliveryPartnerGroup = (RealmDeliveryPartnerGroup) iterator.next();
@@ -245,7 +245,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
         }
         Table table = realm.T(RealmDeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        r.a realmDeliveryPartnerGroupColumnInfo = (r.a) realm.F.d(RealmDeliveryPartnerGroup.class);
+        RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo = (RealmDeliveryPartnerGroupRealmProxy.a) realm.F.d(RealmDeliveryPartnerGroup.class);
         long pkColumnKey = realmDeliveryPartnerGroupColumnInfo.e;
         long nativeFindFirstInt = Long.valueOf(realmDeliveryPartnerGroup.realmGet$id()) != null ? Table.nativeFindFirstInt(tablePtr, pkColumnKey, realmDeliveryPartnerGroup.realmGet$id()) : -1L;
         if (nativeFindFirstInt == -1) {
@@ -276,7 +276,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
     public static void h(Realm realm, Iterator iterator, HashMap hashMap) {
         Table table = realm.T(RealmDeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        r.a realmDeliveryPartnerGroupColumnInfo = (r.a) realm.F.d(RealmDeliveryPartnerGroup.class);
+        RealmDeliveryPartnerGroupRealmProxy.a realmDeliveryPartnerGroupColumnInfo = (RealmDeliveryPartnerGroupRealmProxy.a) realm.F.d(RealmDeliveryPartnerGroup.class);
         long pkColumnKey = realmDeliveryPartnerGroupColumnInfo.e;
         while (iterator.hasNext()) {
             RealmDeliveryPartnerGroup realmDeliveryPartnerGroup = (RealmDeliveryPartnerGroup) iterator.next();
@@ -322,7 +322,7 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
             return;
         }
         BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        this.a_4 = (r.a) realmContext.c;
+        this.a_4 = (RealmDeliveryPartnerGroupRealmProxy.a) realmContext.c;
         ProxyState<RealmDeliveryPartnerGroup> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.e = realmContext.a;
@@ -336,8 +336,8 @@ public final class r extends RealmDeliveryPartnerGroup implements ConnectionHand
         if (this == obj) {
             return true;
         }
-        if (obj != null && r.class == obj.getClass()) {
-            r other = (r) obj;
+        if (obj != null && RealmDeliveryPartnerGroupRealmProxy.class == obj.getClass()) {
+            RealmDeliveryPartnerGroupRealmProxy other = (RealmDeliveryPartnerGroupRealmProxy) obj;
             BaseRealm baseRealm = this.d.e;
             BaseRealm baseRealm2 = other.d.e;
             String str = baseRealm.e.c;
