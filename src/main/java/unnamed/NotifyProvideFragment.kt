@@ -90,7 +90,7 @@ class NotifyProvideFragment : Hilt_NotifyProvideFragment<NotifyProvideViewModel>
             viewModel.provideNotifications()
         }
 
-        viewModel.notificationResult.observe(viewLifecycleOwner, FragmentObserver2(this, 11))
+        viewModel.notificationResult.observe(viewLifecycleOwner, MultiScreenTargetObserver(this, 11))
 
         viewModel.notifications.observe(viewLifecycleOwner, ObserverDispatcher5(this, 13))
     }

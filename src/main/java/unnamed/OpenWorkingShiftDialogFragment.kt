@@ -58,7 +58,7 @@ class OpenWorkingShiftDialogFragment(private val onOpened: () -> Unit = {}) : Hi
         binding.btnOpen.setOnClickListener { WorkingShiftOpenClickHandler(this, binding).invoke(it) }
         binding.btnLogout.setOnClickListener { LogoutClickListener(this).invoke(it) }
         // The staff name comes from the logged-in user (a failed look-up leaves it empty).
-        val staffObserver = FragmentObserver2(this, 27)
+        val staffObserver = MultiScreenTargetObserver(this, 27)
         viewLifecycleOwner.lifecycleScope.launch {
             val user = runCatching { mainViewModel.value.currentUserInteract.execute() }.getOrNull()
             staffObserver.onChanged(user)

@@ -43,7 +43,7 @@ import unnamed.CustomerPhoneWatcher
 import unnamed.CustomerTypeSelectListener
 import unnamed.FragmentCreateCustomerBinding
 import unnamed.FormFieldObserver
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.ViewClickHandler2
 import unnamed.LocationObserver
@@ -152,7 +152,7 @@ class CreateCustomerFragment : Hilt_CreateCustomerFragment<CreateCustomerViewMod
         with(viewModel) {
             customerNameValidation.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 0))
 
-            phoneValidation.observe(viewLifecycleOwner, FragmentObserver2(this@CreateCustomerFragment, 5))
+            phoneValidation.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@CreateCustomerFragment, 5))
             customerType.observe(viewLifecycleOwner, ObserverDispatcher5(this@CreateCustomerFragment, 6))
             genderIndex.observe(viewLifecycleOwner, ActionDispatcher(this@CreateCustomerFragment, 7))
             birthdayText.observe(viewLifecycleOwner, CustomerFormConsumer(this@CreateCustomerFragment, 1))

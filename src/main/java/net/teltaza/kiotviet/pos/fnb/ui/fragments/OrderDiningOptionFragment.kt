@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo.DeliveryStatus
 import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.updateText
 import unnamed.OnItemSelectedAdapter
 import unnamed.ViewClickDispatcher
@@ -56,10 +56,10 @@ class OrderDiningOptionFragment : Hilt_OrderDiningOptionFragment<OrderDinningOpt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The screen works on the order shown (FragmentObserver2 12 hands it to the view model),
+        // The screen works on the order shown (MultiScreenTargetObserver 12 hands it to the view model),
         // taken as the screen opens: its view, made again after each picker, takes it no more over
         // the choices made.
-        orderDetailViewModel.order.observe(this, FragmentObserver2(this, 12))
+        orderDetailViewModel.order.observe(this, MultiScreenTargetObserver(this, 12))
     }
 
     // Fragment lifecycle callback: binds the view model state and the shared selections to the views.

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ActionDispatcher
 import unnamed.MultiScreenClickListener
 import unnamed.CustomerBundleListener
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.FragmentOrderInfoBinding
 import unnamed.HideKeyboardBackCallback
 import unnamed.ObserverDispatcher2
@@ -76,7 +76,7 @@ class OrderInfoFragment : Hilt_OrderInfoFragment() {
             agentNoticeText.observe(viewLifecycleOwner, ScreenObserver(this@OrderInfoFragment, 13))
             soldBy.observe(viewLifecycleOwner, ObserverDispatcher2(this@OrderInfoFragment, 18))
             saleChannel.observe(viewLifecycleOwner, UiUpdateObserver(this@OrderInfoFragment, 17))
-            purchaseDateDisplay.observe(viewLifecycleOwner, FragmentObserver2(this@OrderInfoFragment, 13))
+            purchaseDateDisplay.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@OrderInfoFragment, 13))
         }
     }
 

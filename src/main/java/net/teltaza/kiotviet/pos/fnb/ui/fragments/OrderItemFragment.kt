@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.MultiScreenClickListener
 import unnamed.ClickRouter
 import unnamed.CurrencyFormats
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.FragmentOrderItemBinding
 import unnamed.OrderItemClickListener
 import unnamed.OrderItemObserver
@@ -98,7 +98,7 @@ class OrderItemFragment : Hilt_OrderItemFragment<OrderItemViewModel>(R.layout.fr
         // The line's order is the one the order screen holds (the view model finds its line in it).
         orderDetailViewModel.order.observe(viewLifecycleOwner) { viewModel.order.value = it }
         viewModel.run {
-            productName.observe(viewLifecycleOwner, FragmentObserver2(this@OrderItemFragment, 14))
+            productName.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@OrderItemFragment, 14))
             productName.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 1) as Observer<Any?>)
             productAttributes.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 2) as Observer<Any?>)
             enoughInventory.observe(viewLifecycleOwner, OrderItemProductInfoObserver(this@OrderItemFragment, 0) as Observer<Any?>)

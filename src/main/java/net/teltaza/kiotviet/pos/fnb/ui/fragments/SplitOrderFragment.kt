@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import unnamed.SplitOrderResultObserver
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -90,7 +90,7 @@ class SplitOrderFragment : Hilt_SplitOrderFragment<SplitOrderViewModel>(R.layout
             binding.btSplitOrder.isEnabled = it
         }
         viewModel.title.observe(viewLifecycleOwner, ViewUpdateObserver(this, 18))
-        viewModel.splitOrderItems.observe(viewLifecycleOwner, FragmentObserver2(this, 19))
+        viewModel.splitOrderItems.observe(viewLifecycleOwner, MultiScreenTargetObserver(this, 19))
         viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, ObserverDispatcher5(this, 18))
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
         viewModel.totalQuantity.observe(viewLifecycleOwner, NoOpObserver(9))

@@ -19,7 +19,7 @@ import unnamed.ClickRouter
 import unnamed.DiscountBinding
 import unnamed.DiscountSheetShowListener
 import unnamed.DiscountSwitchCoroutine
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.ObserverDispatcher2
 import unnamed.ObserverDispatcher5
 import unnamed.ScreenObserver
@@ -76,7 +76,7 @@ class DiscountDialogFragment : Hilt_DiscountDialogFragment() {
             discountPromotionListDisplay.observe(viewLifecycleOwner, ObserverDispatcher5(this@DiscountDialogFragment, 4))
             discountViewItemListDisplay.observe(viewLifecycleOwner, StateChangeHandler(this@DiscountDialogFragment, 5))
             discountViewItemListShow.observe(viewLifecycleOwner, ScreenObserver(this@DiscountDialogFragment, 3))
-            discountTotalDisplay.observe(viewLifecycleOwner, FragmentObserver2(this@DiscountDialogFragment, 3))
+            discountTotalDisplay.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@DiscountDialogFragment, 3))
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.CloseWorkingShiftConsumer
 import unnamed.CloseWorkingShiftObserver
 import unnamed.CurrencyFormats
 import unnamed.FragmentCloseWorkingShiftBinding
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.LiveDataObserver
 import unnamed.PrintBillLambda
 import unnamed.PrintTemplateDialog
@@ -65,7 +65,7 @@ class CloseWorkingShiftFragment : Hilt_CloseWorkingShiftFragment<CloseWorkingShi
         binding.rowWithdrawals.setOnClickListener { CloseShiftWithdrawalsAction(this).invoke(1) }
         binding.rowIncomes.setOnClickListener { CloseShiftIncomesAction(this).invoke(1) }
         viewModel.run {
-            title.observe(viewLifecycleOwner, FragmentObserver2(this@CloseWorkingShiftFragment, 26))
+            title.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@CloseWorkingShiftFragment, 26))
             shiftTitle.observe(viewLifecycleOwner, ViewUpdateObserver(this@CloseWorkingShiftFragment, 24))
             isOpening.observe(viewLifecycleOwner, ScreenObserver(this@CloseWorkingShiftFragment, 26))
             hasError.observe(viewLifecycleOwner, CloseWorkingShiftObserver(this@CloseWorkingShiftFragment, 0))

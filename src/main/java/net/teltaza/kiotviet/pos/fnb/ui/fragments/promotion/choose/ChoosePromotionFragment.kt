@@ -18,7 +18,7 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseModelFragment
-import unnamed.FragmentObserver2
+import unnamed.MultiScreenTargetObserver
 import unnamed.ViewUpdateObserver
 
 @AndroidEntryPoint(BaseModelFragment::class)
@@ -95,7 +95,7 @@ class ChoosePromotionFragment :
             // The same for the product list; with no product promotion its section is hidden.
             campaignViewItemProductDisplay.observe(viewLifecycleOwner, ViewUpdateObserver(this@ChoosePromotionFragment, 19))
             // The applied-promotion row shows once the order has one.
-            showAppliedPromotion.observe(viewLifecycleOwner, FragmentObserver2(this@ChoosePromotionFragment, 22))
+            showAppliedPromotion.observe(viewLifecycleOwner, MultiScreenTargetObserver(this@ChoosePromotionFragment, 22))
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

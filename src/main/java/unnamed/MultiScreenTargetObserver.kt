@@ -46,7 +46,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Observer shared by many screens; [kind] selects which screen [target] is and how it reacts.
  */
-class FragmentObserver2(
+class MultiScreenTargetObserver(
     val target: Any?,
     val kind: Int
 ) : Observer<Any?> {
