@@ -42,7 +42,7 @@ public final class OrderItemValidationObserver implements Observer {
                 EditText editText = orderItemFragment.getBinding().etProductPrice;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etProductPrice");
                 Intrinsics.checkNotNullExpressionValue(data, "it");
-                FragmentObserver2Kt.showValidation(editText, data);
+                MultiScreenTargetObserverKt.showValidation(editText, data);
                 return;
             // Kind 1: a single flag sets both bottom buttons, so they are always enabled or
             // disabled together.
