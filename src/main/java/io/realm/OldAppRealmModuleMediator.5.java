@@ -284,7 +284,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Customer.class, x2.s);
         map.put(CurrentSession.class, v2.z);
         map.put(Config.class, u2.e);
-        map.put(CartHistoryDetail.class, r2.s);
+        map.put(CartHistoryDetail.class, CartHistoryDetailRealmProxy.s);
         map.put(CartHistory.class, s2.s);
         map.put(CampaignUser.class, q2.e);
         map.put(CampaignCustomerGroup.class, CampaignCustomerGroupRealmProxy.e);

@@ -257,7 +257,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Category.class)) {
             return t2.g(realm, (Category) object, cache);
         } else if (clazz.equals(CartHistoryDetail.class)) {
-            return r2.g(realm, (CartHistoryDetail) object, cache);
+            return CartHistoryDetailRealmProxy.g(realm, (CartHistoryDetail) object, cache);
         } else if (clazz.equals(CartHistory.class)) {
             return s2.g(realm, (CartHistory) object, cache);
         } else if (clazz.equals(CampaignUser.class)) {

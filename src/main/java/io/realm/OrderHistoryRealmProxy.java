@@ -63,9 +63,9 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
          copy.realmSet$id(history.realmGet$id());
          copy.realmSet$time(history.realmGet$time());
          copy.realmSet$isHeader(history.realmGet$isHeader());
-         // The linked detail goes through r2 with 1 and the same cache, so one detail shared by
+         // The linked detail goes through CartHistoryDetailRealmProxy with 1 and the same cache, so one detail shared by
          // several histories maps to one copy.
-         copy.realmSet$cartHistoryDetail(r2.createDetachedCopy(history.realmGet$cartHistoryDetail(), 1, cache));
+         copy.realmSet$cartHistoryDetail(CartHistoryDetailRealmProxy.createDetachedCopy(history.realmGet$cartHistoryDetail(), 1, cache));
          copy.realmSet$createdByName(history.realmGet$createdByName());
          copy.realmSet$relatedDocumentCode(history.realmGet$relatedDocumentCode());
          copy.realmSet$historyType(history.realmGet$historyType());
@@ -335,7 +335,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
             if(cachedDetail != null) {
                builder.n(columnInfo.cartHistoryDetailColIndex, cachedDetail);
             } else {
-               builder.n(columnInfo.cartHistoryDetailColIndex, r2.copyOrUpdate(realm, (r2.a)realm.F.d(CartHistoryDetail.class), detail, true, cache, flags));
+               builder.n(columnInfo.cartHistoryDetailColIndex, CartHistoryDetailRealmProxy.copyOrUpdate(realm, (CartHistoryDetailRealmProxy.a)realm.F.d(CartHistoryDetail.class), detail, true, cache, flags));
             }
          }
 
@@ -380,7 +380,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
                } else {
                   // This passes the caller's update flag, which can be true here when no row
                   // matched the id.
-                  proxy.realmSet$cartHistoryDetail(r2.copyOrUpdate(realm, (r2.a)realm.F.d(CartHistoryDetail.class), detail, update, cache, flags));
+                  proxy.realmSet$cartHistoryDetail(CartHistoryDetailRealmProxy.copyOrUpdate(realm, (CartHistoryDetailRealmProxy.a)realm.F.d(CartHistoryDetail.class), detail, update, cache, flags));
                }
             }
          }
@@ -429,7 +429,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
       if(detail != null) {
          Long linkIndex = (Long)cache.get(detail);
          if(linkIndex == null) {
-            linkIndex = r2.insert(realm, detail, cache);
+            linkIndex = CartHistoryDetailRealmProxy.insert(realm, detail, cache);
          }
 
          Table.nativeSetLink(tablePtr, columnInfo.cartHistoryDetailColIndex, rowIndex, linkIndex, false);
@@ -492,7 +492,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
             if(detail != null) {
                Long linkIndex = (Long)cache.get(detail);
                if(linkIndex == null) {
-                  linkIndex = r2.insert(realm, detail, cache);
+                  linkIndex = CartHistoryDetailRealmProxy.insert(realm, detail, cache);
                }
 
                Table.nativeSetLink(tablePtr, columnInfo.cartHistoryDetailColIndex, rowIndex, linkIndex, false);
@@ -553,7 +553,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
       if(detail != null) {
          Long linkIndex = (Long)cache.get(detail);
          if(linkIndex == null) {
-            linkIndex = r2.insertOrUpdate(realm, detail, cache);
+            linkIndex = CartHistoryDetailRealmProxy.insertOrUpdate(realm, detail, cache);
          }
 
          Table.nativeSetLink(tablePtr, columnInfo.cartHistoryDetailColIndex, rowIndex, linkIndex, false);
@@ -626,7 +626,7 @@ public final class OrderHistoryRealmProxy extends OrderHistory implements Connec
             if(detail != null) {
                Long linkIndex = (Long)cache.get(detail);
                if(linkIndex == null) {
-                  linkIndex = r2.insertOrUpdate(realm, detail, cache);
+                  linkIndex = CartHistoryDetailRealmProxy.insertOrUpdate(realm, detail, cache);
                }
 
                Table.nativeSetLink(tablePtr, columnInfo.cartHistoryDetailColIndex, rowIndex, linkIndex, false);

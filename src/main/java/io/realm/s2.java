@@ -123,7 +123,7 @@ public final class s2 extends CartHistory
                 // linked again, not inserted a second time.
                 Long cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
                 if (cacheItemIndexcartHistoryDetails == null) {
-                    cacheItemIndexcartHistoryDetails = r2.e(realm, cartHistoryDetailsItem, cache);
+                    cacheItemIndexcartHistoryDetails = CartHistoryDetailRealmProxy.e(realm, cartHistoryDetailsItem, cache);
                 }
                 cartHistoryDetailsOsList.l(cacheItemIndexcartHistoryDetails);
             }
@@ -186,7 +186,7 @@ public final class s2 extends CartHistory
                 for (CartHistoryDetail cartHistoryDetailsItem : realmGet$cartHistoryDetails) {
                     Long cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
                     if (cacheItemIndexcartHistoryDetails == null) {
-                        cacheItemIndexcartHistoryDetails = r2.e(realm, cartHistoryDetailsItem, cache);
+                        cacheItemIndexcartHistoryDetails = CartHistoryDetailRealmProxy.e(realm, cartHistoryDetailsItem, cache);
                     }
                     cartHistoryDetailsOsList.l(cacheItemIndexcartHistoryDetails);
                 }
@@ -251,9 +251,9 @@ public final class s2 extends CartHistory
             Long cacheItemIndexcartHistoryDetails;
             // The loop's update clause, not its body, does the writing. After the body has read
             // item i and its cached key, the clause takes that key, or inserts the item through
-            // r2.g when no key is cached. It hands the key to ListIndexHelper.nextIndex with i,
+            // CartHistoryDetailRealmProxy.g when no key is cached. It hands the key to ListIndexHelper.nextIndex with i,
             // and the result becomes the next index.
-            for (int i = 0; i < objectCount; i = ListIndexHelper.nextIndex(cacheItemIndexcartHistoryDetails == null ? Long.valueOf(r2.g(realm, cartHistoryDetailsItem, cache)) : cacheItemIndexcartHistoryDetails, cartHistoryDetailsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListIndexHelper.nextIndex(cacheItemIndexcartHistoryDetails == null ? Long.valueOf(CartHistoryDetailRealmProxy.g(realm, cartHistoryDetailsItem, cache)) : cacheItemIndexcartHistoryDetails, cartHistoryDetailsOsList, i, i, 1)) {
                 cartHistoryDetailsItem = cartHistoryDetailsList.get(i);
                 cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
             }
@@ -266,7 +266,7 @@ public final class s2 extends CartHistory
                 for (CartHistoryDetail cartHistoryDetailsItem : cartHistoryDetailsList) {
                     Long cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
                     if (cacheItemIndexcartHistoryDetails == null) {
-                        cacheItemIndexcartHistoryDetails = r2.g(realm, cartHistoryDetailsItem, cache);
+                        cacheItemIndexcartHistoryDetails = CartHistoryDetailRealmProxy.g(realm, cartHistoryDetailsItem, cache);
                     }
                     cartHistoryDetailsOsList.l(cacheItemIndexcartHistoryDetails);
                 }
@@ -340,7 +340,7 @@ public final class s2 extends CartHistory
                 int objectCount = cartHistoryDetailsList.size();
                 CartHistoryDetail cartHistoryDetailsItem;
                 Long cacheItemIndexcartHistoryDetails;
-                for (int i = 0; i < objectCount; i = ListIndexHelper.nextIndex(cacheItemIndexcartHistoryDetails == null ? Long.valueOf(r2.g(realm, cartHistoryDetailsItem, cache)) : cacheItemIndexcartHistoryDetails, cartHistoryDetailsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListIndexHelper.nextIndex(cacheItemIndexcartHistoryDetails == null ? Long.valueOf(CartHistoryDetailRealmProxy.g(realm, cartHistoryDetailsItem, cache)) : cacheItemIndexcartHistoryDetails, cartHistoryDetailsOsList, i, i, 1)) {
                     cartHistoryDetailsItem = cartHistoryDetailsList.get(i);
                     cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
                 }
@@ -351,7 +351,7 @@ public final class s2 extends CartHistory
                     for (CartHistoryDetail cartHistoryDetailsItem : cartHistoryDetailsList) {
                         Long cacheItemIndexcartHistoryDetails = (Long) cache.get(cartHistoryDetailsItem);
                         if (cacheItemIndexcartHistoryDetails == null) {
-                            cacheItemIndexcartHistoryDetails = r2.g(realm, cartHistoryDetailsItem, cache);
+                            cacheItemIndexcartHistoryDetails = CartHistoryDetailRealmProxy.g(realm, cartHistoryDetailsItem, cache);
                         }
                         cartHistoryDetailsOsList.l(cacheItemIndexcartHistoryDetails);
                     }
@@ -453,7 +453,7 @@ public final class s2 extends CartHistory
                         managedcartHistoryDetailsList.add(cachecartHistoryDetails);
                     }
                     else {
-                        managedcartHistoryDetailsList.add(r2.c(realm, (r2.a) realm.F.d(CartHistoryDetail.class), cartHistoryDetailsItem, true, cache, flags));
+                        managedcartHistoryDetailsList.add(CartHistoryDetailRealmProxy.c(realm, (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class), cartHistoryDetailsItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.g, managedcartHistoryDetailsList);
@@ -510,7 +510,7 @@ public final class s2 extends CartHistory
                         else {
                             // Details inherit the caller's update flag. That flag can be true even
                             // here, when no row with this key was found.
-                            cartHistoryDetailsRealmList.add(r2.c(realm, (r2.a) realm.F.d(CartHistoryDetail.class), cartHistoryDetailsItem, update, cache, flags));
+                            cartHistoryDetailsRealmList.add(CartHistoryDetailRealmProxy.c(realm, (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class), cartHistoryDetailsItem, update, cache, flags));
                         }
                     }
                 }
@@ -559,7 +559,7 @@ public final class s2 extends CartHistory
             final int nextDepth = currentDepth + 1;
             final int size = managedcartHistoryDetailsList.size();
             for (int i = 0; i < size; i++) {
-                final CartHistoryDetail item = r2.d(managedcartHistoryDetailsList.get(i), nextDepth, cache);
+                final CartHistoryDetail item = CartHistoryDetailRealmProxy.d(managedcartHistoryDetailsList.get(i), nextDepth, cache);
                 cartHistoryDetailsRealmList.add(item);
             }
         }

@@ -36,7 +36,7 @@ import unnamed.yh0;
  * keys live in a_4, and the topping list wrapper is cached in e.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final  class r2 extends CartHistoryDetail
+public final  class CartHistoryDetailRealmProxy extends CartHistoryDetail
     implements ConnectionHandler {
 
     // Holds the column key of each of the 20 persisted fields, resolved by name from the
@@ -121,7 +121,7 @@ public final  class r2 extends CartHistoryDetail
         }
     }
 
-    public r2.a a_4;
+    public CartHistoryDetailRealmProxy.a a_4;
     public du5<CartHistoryDetail> d;
     public v46<CartHistoryDetail> e;
     public static final OsObjectSchemaInfo s;
@@ -155,7 +155,7 @@ public final  class r2 extends CartHistoryDetail
         s = builder.d();
     }
 
-    public r2() {
+    public CartHistoryDetailRealmProxy() {
         d.c();
     }
 
@@ -163,7 +163,7 @@ public final  class r2 extends CartHistoryDetail
     // object already managed by a Realm with the same path is returned unchanged. One from another
     // thread is rejected. The cache maps source objects to their results so that shared or cyclic
     // listTopping entries are copied once.
-    public static CartHistoryDetail c(Realm realm, r2.a columnInfo, CartHistoryDetail object, boolean update, Map<g56, ConnectionHandler> cache, Set<SetValueCheckMode> flags) {
+    public static CartHistoryDetail c(Realm realm, CartHistoryDetailRealmProxy.a columnInfo, CartHistoryDetail object, boolean update, Map<g56, ConnectionHandler> cache, Set<SetValueCheckMode> flags) {
         if ((object instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(object)) {
             final ConnectionHandler realmObjectProxy = (ConnectionHandler) object;
             final BaseRealm otherRealm = realmObjectProxy.getConnection().e;
@@ -187,7 +187,7 @@ public final  class r2 extends CartHistoryDetail
             return (CartHistoryDetail) cachedRealmObject;
         }
 
-        r2 unmanagedObject = null;
+        CartHistoryDetailRealmProxy unmanagedObject = null;
         boolean canUpdate = update;
         // Update mode needs an existing row with the same id. When none is found, canUpdate drops
         // to false and the object is inserted instead.
@@ -202,7 +202,7 @@ public final  class r2 extends CartHistoryDetail
                     // The object context must be set before the proxy is constructed, because the
                     // constructor and injectObjectContext read from it.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    unmanagedObject = new r2();
+                    unmanagedObject = new CartHistoryDetailRealmProxy();
                     // Cached before the list is rebuilt, so a listTopping entry pointing back at
                     // this object resolves to this proxy.
                     cache.put(object, unmanagedObject);
@@ -250,7 +250,7 @@ public final  class r2 extends CartHistoryDetail
                     } else {
                         // Nested items in the update branch are always copied with update set to
                         // true, whatever their own state.
-                        listToppingList.add(c(realm, (r2.a) realm.F.d(CartHistoryDetail.class), listToppingItem, true, cache, flags));
+                        listToppingList.add(c(realm, (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class), listToppingItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.x, listToppingList);
@@ -293,7 +293,7 @@ public final  class r2 extends CartHistoryDetail
                 // The new row gets a proxy through the same context steps as the update path. The
                 // context is cleared right after construction.
                 newContext.b(realm, row, realm.F.d(CartHistoryDetail.class), false, Collections.emptyList());
-                r2 managedObject = new r2();
+                CartHistoryDetailRealmProxy managedObject = new CartHistoryDetailRealmProxy();
                 result = managedObject;
                 newContext.a();
                 // Cached before the list is filled, so self or cyclic references among the
@@ -315,7 +315,7 @@ public final  class r2 extends CartHistoryDetail
                             // Nested items here get the caller's original update flag, not
                             // canUpdate. A caller asking for update still updates existing
                             // toppings even when this object's own row was newly created.
-                            listToppingList.add(c(realm, (r2.a) realm.F.d(CartHistoryDetail.class), listToppingItem, update, cache, flags));
+                            listToppingList.add(c(realm, (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class), listToppingItem, update, cache, flags));
                         }
                     }
                 }
@@ -401,7 +401,7 @@ public final  class r2 extends CartHistoryDetail
         }
         Table table = realm.T(CartHistoryDetail.class);
         long tableNativePtr = table.a_4;
-        r2.a columnInfo = (r2.a) realm.F.d(CartHistoryDetail.class);
+        CartHistoryDetailRealmProxy.a columnInfo = (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class);
         long pkColumnKey = columnInfo.e;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
@@ -487,7 +487,7 @@ public final  class r2 extends CartHistoryDetail
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(CartHistoryDetail.class);
         long tableNativePtr = table.a_4;
-        r2.a columnInfo = (r2.a) realm.F.d(CartHistoryDetail.class);
+        CartHistoryDetailRealmProxy.a columnInfo = (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class);
         long pkColumnKey = columnInfo.e;
         CartHistoryDetail object = null;
         while (objects.hasNext()) {
@@ -586,7 +586,7 @@ public final  class r2 extends CartHistoryDetail
         }
         Table table = realm.T(CartHistoryDetail.class);
         long tableNativePtr = table.a_4;
-        r2.a columnInfo = (r2.a) realm.F.d(CartHistoryDetail.class);
+        CartHistoryDetailRealmProxy.a columnInfo = (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class);
         long pkColumnKey = columnInfo.e;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
         if (rowIndex == -1L) {
@@ -701,7 +701,7 @@ public final  class r2 extends CartHistoryDetail
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(CartHistoryDetail.class);
         long tableNativePtr = table.a_4;
-        r2.a columnInfo = (r2.a) realm.F.d(CartHistoryDetail.class);
+        CartHistoryDetailRealmProxy.a columnInfo = (CartHistoryDetailRealmProxy.a) realm.F.d(CartHistoryDetail.class);
         long pkColumnKey = columnInfo.e;
         CartHistoryDetail object = null;
         while (objects.hasNext()) {
@@ -834,7 +834,7 @@ public final  class r2 extends CartHistoryDetail
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        a_4 = (r2.a) context.c;
+        a_4 = (CartHistoryDetailRealmProxy.a) context.c;
         d = new du5<CartHistoryDetail>(this);
         d.e = context.a;
         d.c = context.b;
@@ -1425,8 +1425,8 @@ public final  class r2 extends CartHistoryDetail
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        r2 self = this;
-        r2 aCartHistoryDetail = (r2)o;
+        CartHistoryDetailRealmProxy self = this;
+        CartHistoryDetailRealmProxy aCartHistoryDetail = (CartHistoryDetailRealmProxy)o;
         String path = self.d.e.e.c;
         String otherPath = aCartHistoryDetail.d.e.e.c;
         if (path != otherPath) {
