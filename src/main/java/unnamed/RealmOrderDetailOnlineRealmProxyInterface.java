@@ -2,7 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductAttribute;
 
-public interface OrderItemRealmInterface2 {
+public interface RealmOrderDetailOnlineRealmProxyInterface {
     void realmSet$createdDate(String value);
 
     void realmSet$deliveryQty(double value);
