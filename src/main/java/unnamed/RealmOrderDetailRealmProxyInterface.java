@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNoteCance
  * Accessor contract using Realm's realmGet$/realmSet$ naming. Every field has a getter and a
  * setter of the same type, so renaming or retyping one means changing both.
  */
-public interface OrderItemRealmInterface3 {
+public interface RealmOrderDetailRealmProxyInterface {
     /**
      * Toppings are stored as a RealmList of RealmOrderDetail records rather than as plain values.
      */
