@@ -14,14 +14,14 @@ import kotlin.reflect.KProperty;
  * Shared callback for two values of {@link OrderPayFragment}: type 0 toggles the excess-amount
  * options, any other type shows the amount text.
  */
-public final class OrderPayFragmentObserver2 implements Observer {
+public final class OrderPayExcessAmountObserver implements Observer {
     /**
      * 0 selects the excess-options branch in d; any other value selects the amount branch.
      */
     public final int type;
     public final OrderPayFragment fragment;
 
-    public OrderPayFragmentObserver2(OrderPayFragment orderPayFragment, int type) {
+    public OrderPayExcessAmountObserver(OrderPayFragment orderPayFragment, int type) {
         this.type = type;
         this.fragment = orderPayFragment;
     }
