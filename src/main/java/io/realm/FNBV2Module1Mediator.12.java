@@ -254,7 +254,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
                 return (E) clazz.cast(new RealmDeliveryPartnerGroupRealmProxy());
             } else if (clazz.equals(RealmDeliveryPartner.class)) {
-                return (E) clazz.cast(new s());
+                return (E) clazz.cast(new RealmDeliveryPartnerRealmProxy());
             } else if (clazz.equals(RealmDeliveryInfo.class)) {
                 return (E) clazz.cast(new q());
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {

@@ -808,7 +808,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(RealmDeliveryPartnerGroupRealmProxy.d((RealmDeliveryPartnerGroup) realmObject, map));
         }
         if (superclass.equals(RealmDeliveryPartner.class)) {
-            return (RealmModel) superclass.cast(s.d((RealmDeliveryPartner) realmObject, map));
+            return (RealmModel) superclass.cast(RealmDeliveryPartnerRealmProxy.d((RealmDeliveryPartner) realmObject, map));
         }
         if (superclass.equals(RealmDeliveryInfo.class)) {
             return (RealmModel) superclass.cast(q.d((RealmDeliveryInfo) realmObject, 0, map));

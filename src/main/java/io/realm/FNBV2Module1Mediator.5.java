@@ -454,7 +454,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmEvent.class, u.e);
         map.put(RealmDiscount.class, t.e);
         map.put(RealmDeliveryPartnerGroup.class, RealmDeliveryPartnerGroupRealmProxy.e);
-        map.put(RealmDeliveryPartner.class, s.s);
+        map.put(RealmDeliveryPartner.class, RealmDeliveryPartnerRealmProxy.s);
         map.put(RealmDeliveryInfo.class, q.e);
         map.put(RealmCustomerGroupDetail.class, RealmCustomerGroupDetailRealmProxy.e);
         map.put(RealmCustomerGroup.class, RealmCustomerGroupRealmProxy.s);

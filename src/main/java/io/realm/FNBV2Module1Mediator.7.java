@@ -255,7 +255,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
             return RealmDeliveryPartnerGroupRealmProxy.e(realm, (RealmDeliveryPartnerGroup) object, cache);
         } else if (clazz.equals(RealmDeliveryPartner.class)) {
-            return s.e(realm, (RealmDeliveryPartner) object, cache);
+            return RealmDeliveryPartnerRealmProxy.e(realm, (RealmDeliveryPartner) object, cache);
         } else if (clazz.equals(RealmDeliveryInfo.class)) {
             return q.e(realm, (RealmDeliveryInfo) object, cache);
         } else if (clazz.equals(RealmCustomerGroupDetail.class)) {

@@ -262,7 +262,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
                 RealmDeliveryPartnerGroupRealmProxy.e(realm, (RealmDeliveryPartnerGroup) object, cache);
             } else if (clazz.equals(RealmDeliveryPartner.class)) {
-                s.e(realm, (RealmDeliveryPartner) object, cache);
+                RealmDeliveryPartnerRealmProxy.e(realm, (RealmDeliveryPartner) object, cache);
             } else if (clazz.equals(RealmDeliveryInfo.class)) {
                 q.e(realm, (RealmDeliveryInfo) object, cache);
             } else if (clazz.equals(RealmCustomerGroupDetail.class)) {
@@ -730,7 +730,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmDeliveryPartnerGroup.class)) {
                     RealmDeliveryPartnerGroupRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmDeliveryPartner.class)) {
-                    s.f(realm, it, cache);
+                    RealmDeliveryPartnerRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmDeliveryInfo.class)) {
                     q.f(realm, it, cache);
                 } else if (clazz.equals(RealmCustomerGroupDetail.class)) {

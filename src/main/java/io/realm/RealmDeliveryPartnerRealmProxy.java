@@ -33,7 +33,7 @@ import unnamed.StringBuilderFactory;
  * proxyState, using the column keys in columnInfo. Other code reaches that state through
  * getConnection().
  */
-public final class s extends RealmDeliveryPartner
+public final class RealmDeliveryPartnerRealmProxy extends RealmDeliveryPartner
     implements ConnectionHandler {
 
     /**
@@ -153,7 +153,7 @@ public final class s extends RealmDeliveryPartner
         expectedObjectSchemaInfo = builder.d();
     }
 
-    public s() {
+    public RealmDeliveryPartnerRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -163,7 +163,7 @@ public final class s extends RealmDeliveryPartner
         // Binding happens at most once. A proxy whose proxyState is already set returns at once,
         // so a second call never moves it to another row. The values come from the per-thread
         // context in io.realm.a.E, which copyOrUpdate fills with b(...) right before it calls new
-        // s().
+        // RealmDeliveryPartnerRealmProxy().
         if (proxyState != null) {
             return;
         }
@@ -664,11 +664,11 @@ public final class s extends RealmDeliveryPartner
             return true;
         }
         // getClass() is compared rather than instanceof, so a subclass instance is never equal to
-        // an s.
-        if (o == null || s.class != o.getClass()) {
+        // a RealmDeliveryPartnerRealmProxy.
+        if (o == null || RealmDeliveryPartnerRealmProxy.class != o.getClass()) {
             return false;
         }
-        s other = (s) o;
+        RealmDeliveryPartnerRealmProxy other = (RealmDeliveryPartnerRealmProxy) o;
         io.realm.a aRealm = proxyState.realm;
         io.realm.a bRealm = other.proxyState.realm;
         String aPath = aRealm.e.c;
@@ -737,7 +737,7 @@ public final class s extends RealmDeliveryPartner
             return (RealmDeliveryPartner) cachedRealmObject;
         }
 
-        s obj = null;
+        RealmDeliveryPartnerRealmProxy obj = null;
         boolean updateExisting = update;
         if (update) {
             Table table = realm.T(RealmDeliveryPartner.class);
@@ -749,10 +749,10 @@ public final class s extends RealmDeliveryPartner
                 updateExisting = false;
             } else {
                 try {
-                    // The thread's object context must be filled before new s() runs, because
+                    // The thread's object context must be filled before new RealmDeliveryPartnerRealmProxy() runs, because
                     // close() reads it from io.realm.a.E to bind the new proxy to the found row.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                obj = new s();
+                obj = new RealmDeliveryPartnerRealmProxy();
                 map.put(object, obj);
                 } catch(Throwable e) {
                     // a() is called on the failure path here and on the success path below, so
@@ -837,7 +837,7 @@ public final class s extends RealmDeliveryPartner
 
                 io.realm.a.b context = (io.realm.a.b) localContext.get();
                 context.b(realm, row, realm.F.d(RealmDeliveryPartner.class), false, Collections.emptyList());
-                s managedObject = new s();
+                RealmDeliveryPartnerRealmProxy managedObject = new RealmDeliveryPartnerRealmProxy();
                 result = managedObject;
                 context.a();
                 // The source is mapped to the new proxy before the list items are copied, so an
