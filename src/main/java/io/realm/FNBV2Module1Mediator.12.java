@@ -198,7 +198,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
                 return (E) clazz.cast(new u0());
             } else if (clazz.equals(RealmPriceBookBranch.class)) {
-                return (E) clazz.cast(new s0());
+                return (E) clazz.cast(new RealmPriceBookBranchRealmProxy());
             } else if (clazz.equals(RealmPriceBook.class)) {
                 return (E) clazz.cast(new z0());
             } else if (clazz.equals(RealmPartnerDeliveryGroupDetail.class)) {

@@ -722,7 +722,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(u0.d((RealmPriceBookCustomTime) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookBranch.class)) {
-            return (RealmModel) superclass.cast(s0.d((RealmPriceBookBranch) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmPriceBookBranchRealmProxy.d((RealmPriceBookBranch) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBook.class)) {
             return (RealmModel) superclass.cast(z0.d((RealmPriceBook) realmObject, map));

@@ -424,7 +424,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPriceBookCustomerGroup.class, v0.e);
         map.put(RealmPriceBookCustomTimeRange.class, t0.e);
         map.put(RealmPriceBookCustomTime.class, u0.B);
-        map.put(RealmPriceBookBranch.class, s0.e);
+        map.put(RealmPriceBookBranch.class, RealmPriceBookBranchRealmProxy.e);
         map.put(RealmPriceBook.class, z0.D);
         map.put(RealmPartnerDeliveryGroupDetail.class, r0.e);
         map.put(RealmOrderSurcharge.class, q0.e);

@@ -196,7 +196,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
             return u0.e(realm, (RealmPriceBookCustomTime) object, cache);
         } else if (clazz.equals(RealmPriceBookBranch.class)) {
-            return s0.e(realm, (RealmPriceBookBranch) object, cache);
+            return RealmPriceBookBranchRealmProxy.e(realm, (RealmPriceBookBranch) object, cache);
         } else if (clazz.equals(RealmPriceBook.class)) {
             return z0.e(realm, (RealmPriceBook) object, cache);
         } else if (clazz.equals(RealmPartnerDeliveryGroupDetail.class)) {

@@ -206,7 +206,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
                 u0.e(realm, (RealmPriceBookCustomTime) object, cache);
             } else if (clazz.equals(RealmPriceBookBranch.class)) {
-                s0.e(realm, (RealmPriceBookBranch) object, cache);
+                RealmPriceBookBranchRealmProxy.e(realm, (RealmPriceBookBranch) object, cache);
             } else if (clazz.equals(RealmPriceBook.class)) {
                 z0.e(realm, (RealmPriceBook) object, cache);
             } else if (clazz.equals(RealmPartnerDeliveryGroupDetail.class)) {
@@ -674,7 +674,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
                     u0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookBranch.class)) {
-                    s0.f(realm, it, cache);
+                    RealmPriceBookBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBook.class)) {
                     z0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPartnerDeliveryGroupDetail.class)) {

@@ -26,7 +26,7 @@ import unnamed.RealmObjectUtils;
  * Proxy subclass for RealmPriceBookBranch. Implementing ConnectionHandler is what lets the copy
  * and insert helpers below see that an object is already managed, through getConnection().
  */
-public final class s0 extends RealmPriceBookBranch
+public final class RealmPriceBookBranchRealmProxy extends RealmPriceBookBranch
         implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
@@ -54,7 +54,7 @@ public final class s0 extends RealmPriceBookBranch
     }
 
     @SuppressWarnings("all")
-    public s0() {
+    public RealmPriceBookBranchRealmProxy() {
         proxyState.c();
     }
 
@@ -216,7 +216,7 @@ public final class s0 extends RealmPriceBookBranch
                     // from io.realm.a.E.
                     try {
                         context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new s0();
+                        realmObject = new RealmPriceBookBranchRealmProxy();
                         cache.put(newObject, (ConnectionHandler) realmObject);
                     } finally {
                         context.a();
@@ -248,7 +248,7 @@ public final class s0 extends RealmPriceBookBranch
                     UncheckedRow row = builder.q();
                     io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
                     objectContext.b(realm, row, realm.F.d(RealmPriceBookBranch.class), false, Collections.<String> emptyList());
-                    realmObject = new s0();
+                    realmObject = new RealmPriceBookBranchRealmProxy();
                     objectContext.a();
 
                     cache.put(newObject, (ConnectionHandler) realmObject);
@@ -479,7 +479,7 @@ public final class s0 extends RealmPriceBookBranch
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
 
-        s0 aRealmPriceBookBranch = (s0)o;
+        RealmPriceBookBranchRealmProxy aRealmPriceBookBranch = (RealmPriceBookBranchRealmProxy)o;
 
         io.realm.a realm = proxyState.e;
         io.realm.a otherRealm = aRealmPriceBookBranch.proxyState.e;
