@@ -148,7 +148,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmSurcharge.class)) {
                 return (E) clazz.cast(new u1());
             } else if (clazz.equals(RealmString.class)) {
-                return (E) clazz.cast(new s1());
+                return (E) clazz.cast(new RealmStringRealmProxy());
             } else if (clazz.equals(RealmSetting.class)) {
                 return (E) clazz.cast(new r1());
             } else if (clazz.equals(RealmSession.class)) {

@@ -413,7 +413,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(surcharge);
         }
         if (superclass.equals(RealmString.class)) {
-            return (RealmModel) superclass.cast(s1.d((RealmString) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmStringRealmProxy.d((RealmString) realmObject, 0, map));
         }
         if (superclass.equals(RealmSetting.class)) {
             return (RealmModel) superclass.cast(r1.d((RealmSetting) realmObject, 0, map));

@@ -395,7 +395,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmTable.class, w1.e);
         map.put(RealmSurchargeBranch.class, t1.e);
         map.put(RealmSurcharge.class, u1.s);
-        map.put(RealmString.class, s1.e);
+        map.put(RealmString.class, RealmStringRealmProxy.e);
         map.put(RealmSetting.class, r1.e);
         map.put(RealmSession.class, q1.z);
         map.put(RealmSaleChannel.class, p1.e);

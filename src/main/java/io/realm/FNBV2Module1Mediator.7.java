@@ -146,7 +146,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmSurcharge.class)) {
             return u1.d(realm, (RealmSurcharge) object, cache);
         } else if (clazz.equals(RealmString.class)) {
-            return s1.e(realm, (RealmString) object, cache);
+            return RealmStringRealmProxy.e(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmSetting.class)) {
             return r1.e(realm, (RealmSetting) object, cache);
         } else if (clazz.equals(RealmSession.class)) {

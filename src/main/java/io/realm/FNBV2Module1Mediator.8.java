@@ -156,7 +156,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmSurcharge.class)) {
                 u1.d(realm, (RealmSurcharge) object, cache);
             } else if (clazz.equals(RealmString.class)) {
-                s1.e(realm, (RealmString) object, cache);
+                RealmStringRealmProxy.e(realm, (RealmString) object, cache);
             } else if (clazz.equals(RealmSetting.class)) {
                 r1.e(realm, (RealmSetting) object, cache);
             } else if (clazz.equals(RealmSession.class)) {
@@ -624,7 +624,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmSurcharge.class)) {
                     u1.e(realm, it, cache);
                 } else if (clazz.equals(RealmString.class)) {
-                    s1.f(realm, it, cache);
+                    RealmStringRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmSetting.class)) {
                     r1.f(realm, it, cache);
                 } else if (clazz.equals(RealmSession.class)) {

@@ -151,7 +151,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                     if (cachedItem != null) {
                         targetItems.add(cachedItem);
                     } else {
-                        targetItems.add(s1.c(realm, (s1.a) realm.F.d(RealmString.class), item, cache, flags));
+                        targetItems.add(RealmStringRealmProxy.c(realm, (RealmStringRealmProxy.a) realm.F.d(RealmString.class), item, cache, flags));
                     }
                 }
             }
@@ -227,7 +227,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                 unmanagedObject.realmSet$notifyItemIds(unmanagedItems);
                 int size = managedItems.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedItems.add(s1.d((RealmString) managedItems.get(i), nextDepth, cache));
+                    unmanagedItems.add(RealmStringRealmProxy.d((RealmString) managedItems.get(i), nextDepth, cache));
                 }
             }
             unmanagedObject.realmSet$orderItem(h0.d(realmObject.realmGet$orderItem(), nextDepth, cache));
@@ -289,12 +289,12 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
         long rowKey;
         if (notifyItemIds != null) {
             // Items are appended to the new row's list in source order. Each one resolves to a key
-            // from the cache or from s1.e.
+            // from the cache or from RealmStringRealmProxy.e.
             OsList list = new OsList(table.t(rowKey = objKey), columnInfo.j);
             for (RealmString item : (RealmList<RealmString>) notifyItemIds) {
                 Long itemKey = (Long) cache.get(item);
                 if (itemKey == null) {
-                    itemKey = s1.e(realm, item, cache);
+                    itemKey = RealmStringRealmProxy.e(realm, item, cache);
                 }
                 list.l(itemKey);
             }
@@ -378,7 +378,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                 for (RealmString item : (RealmList<RealmString>) notifyItemIds) {
                     Long itemKey = (Long) cache.get(item);
                     if (itemKey == null) {
-                        itemKey = s1.e(realm, item, cache);
+                        itemKey = RealmStringRealmProxy.e(realm, item, cache);
                     }
                     list.l(itemKey);
                 }
@@ -472,7 +472,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
             int size = notifyItemIds.size();
             RealmString item;
             Long itemKey;
-            for (int i = 0; i < size; i = ListIndexHelper.setRow(itemKey == null ? Long.valueOf(s1.g(realm, item, cache)) : itemKey, list, i, i, 1)) {
+            for (int i = 0; i < size; i = ListIndexHelper.setRow(itemKey == null ? Long.valueOf(RealmStringRealmProxy.g(realm, item, cache)) : itemKey, list, i, i, 1)) {
                 item = (RealmString) notifyItemIds.get(i);
                 itemKey = (Long) cache.get(item);
             }
@@ -484,7 +484,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                 for (RealmString item : (RealmList<RealmString>) notifyItemIds) {
                     Long itemKey = (Long) cache.get(item);
                     if (itemKey == null) {
-                        itemKey = s1.g(realm, item, cache);
+                        itemKey = RealmStringRealmProxy.g(realm, item, cache);
                     }
                     list.l(itemKey);
                 }
@@ -581,7 +581,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                 int size = notifyItemIds.size();
                 RealmString item;
                 Long itemKey;
-                for (int i = 0; i < size; i = ListIndexHelper.setRow(itemKey == null ? Long.valueOf(s1.g(realm, item, cache)) : itemKey, list, i, i,
+                for (int i = 0; i < size; i = ListIndexHelper.setRow(itemKey == null ? Long.valueOf(RealmStringRealmProxy.g(realm, item, cache)) : itemKey, list, i, i,
                         1)) {
                     item = (RealmString) notifyItemIds.get(i);
                     itemKey = (Long) cache.get(item);
@@ -592,7 +592,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
                     for (RealmString item : (RealmList<RealmString>) notifyItemIds) {
                         Long itemKey = (Long) cache.get(item);
                         if (itemKey == null) {
-                            itemKey = s1.g(realm, item, cache);
+                            itemKey = RealmStringRealmProxy.g(realm, item, cache);
                         }
                         list.l(itemKey);
                     }

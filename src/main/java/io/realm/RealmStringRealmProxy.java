@@ -24,7 +24,7 @@ import unnamed.RealmObjectUtils;
 /**
  * Proxy subclass for RealmString, a single string column "value" with no primary key.
  */
-public final class s1 extends RealmString
+public final class RealmStringRealmProxy extends RealmString
         implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
@@ -46,7 +46,7 @@ public final class s1 extends RealmString
     }
 
     @SuppressWarnings("all")
-    public s1() {
+    public RealmStringRealmProxy() {
         proxyState.c();
     }
 
@@ -155,7 +155,7 @@ public final class s1 extends RealmString
                 UncheckedRow row = builder.q();
                 io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
                 objectContext.b(realm, row, realm.F.d(RealmString.class), false, Collections.<String> emptyList());
-                realmObject = new s1();
+                realmObject = new RealmStringRealmProxy();
                 objectContext.a();
 
                 cache.put(newObject, (ConnectionHandler) realmObject);
@@ -345,7 +345,7 @@ public final class s1 extends RealmString
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
 
-        s1 aRealmString = (s1)o;
+        RealmStringRealmProxy aRealmString = (RealmStringRealmProxy)o;
 
         io.realm.a realm = proxyState.e;
         io.realm.a otherRealm = aRealmString.proxyState.e;
