@@ -285,7 +285,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(CurrentSession.class, v2.z);
         map.put(Config.class, u2.e);
         map.put(CartHistoryDetail.class, CartHistoryDetailRealmProxy.s);
-        map.put(CartHistory.class, s2.s);
+        map.put(CartHistory.class, CartHistoryRealmProxy.s);
         map.put(CampaignUser.class, q2.e);
         map.put(CampaignCustomerGroup.class, CampaignCustomerGroupRealmProxy.e);
         map.put(CampaignBranch.class, n2.e);

@@ -259,7 +259,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CartHistoryDetail.class)) {
             return CartHistoryDetailRealmProxy.g(realm, (CartHistoryDetail) object, cache);
         } else if (clazz.equals(CartHistory.class)) {
-            return s2.g(realm, (CartHistory) object, cache);
+            return CartHistoryRealmProxy.g(realm, (CartHistory) object, cache);
         } else if (clazz.equals(CampaignUser.class)) {
             return q2.g(realm, (CampaignUser) object, cache);
         } else if (clazz.equals(CampaignCustomerGroup.class)) {

@@ -30,13 +30,13 @@ import unnamed.v46;
 import unnamed.yh0;
 
 @SuppressWarnings("all")
-public final class s2 extends CartHistory
+public final class CartHistoryRealmProxy extends CartHistory
         implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo s;
 
     // Column keys of the CartHistory table, taken from the object context in close()
-    public s2.a a_4;
+    public CartHistoryRealmProxy.a a_4;
     public du5<CartHistory> d;
     // Lazily created view of the managed details list
     public v46<CartHistoryDetail> e;
@@ -53,7 +53,7 @@ public final class s2 extends CartHistory
         // column keys and the connection state.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
 
-        a_4 = (s2.a) context.c;
+        a_4 = (CartHistoryRealmProxy.a) context.c;
         d = new du5<>(this);
         d.realm = context.a;
         d.row = context.b;
@@ -81,7 +81,7 @@ public final class s2 extends CartHistory
         s = builder.d();
     }
 
-    public s2() {
+    public CartHistoryRealmProxy() {
         // d is assigned only in close(), so close() must have filled it before this line runs.
         d.finishConstruction();
     }
@@ -97,7 +97,7 @@ public final class s2 extends CartHistory
         }
         final Table table = realm.T(CartHistory.class);
         final long tableNativePtr = table.a_4;
-        final s2.a columnInfo = (s2.a) realm.F.d(CartHistory.class);
+        final CartHistoryRealmProxy.a columnInfo = (CartHistoryRealmProxy.a) realm.F.d(CartHistory.class);
         final long pkColumnIndex = columnInfo.e;
         final Integer primaryKeyValue = object.realmGet$id();
         final long rowIndex = primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1L;
@@ -151,7 +151,7 @@ public final class s2 extends CartHistory
     public static void f(final d realm, final Iterator objects, final HashMap cache) {
         final Table table = realm.T(CartHistory.class);
         final long tableNativePtr = table.a_4;
-        final s2.a columnInfo = (s2.a) realm.F.d(CartHistory.class);
+        final CartHistoryRealmProxy.a columnInfo = (CartHistoryRealmProxy.a) realm.F.d(CartHistory.class);
         final long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             final CartHistory object;
@@ -217,7 +217,7 @@ public final class s2 extends CartHistory
         }
         final Table table = realm.T(CartHistory.class);
         final long tableNativePtr = table.a_4;
-        final s2.a columnInfo = (s2.a) realm.F.d(CartHistory.class);
+        final CartHistoryRealmProxy.a columnInfo = (CartHistoryRealmProxy.a) realm.F.d(CartHistory.class);
         final long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         final Object primaryKeyValue = object.realmGet$id();
@@ -303,7 +303,7 @@ public final class s2 extends CartHistory
     public static void h(final d realm, final Iterator objects, final HashMap cache) {
         final Table table = realm.T(CartHistory.class);
         final long tableNativePtr = table.a_4;
-        final s2.a columnInfo = (s2.a) realm.F.d(CartHistory.class);
+        final CartHistoryRealmProxy.a columnInfo = (CartHistoryRealmProxy.a) realm.F.d(CartHistory.class);
         final long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             final CartHistory object;
@@ -385,7 +385,7 @@ public final class s2 extends CartHistory
     }
 
     // Copies the object into the realm, updating the existing row when requested and present
-    public static CartHistory c(final d realm, final s2.a columnInfo,
+    public static CartHistory c(final d realm, final CartHistoryRealmProxy.a columnInfo,
                                 final CartHistory object, final boolean update,
                                 final HashMap cache,
                                 final Set flags) {
@@ -410,7 +410,7 @@ public final class s2 extends CartHistory
         if (cachedRealmObject != null) {
             return (CartHistory) cachedRealmObject;
         }
-        s2 realmObject = null;
+        CartHistoryRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             final Table table = realm.T(CartHistory.class);
@@ -424,7 +424,7 @@ public final class s2 extends CartHistory
                     // b() fills the thread-local context that close() reads when the new proxy is
                     // set up. The proxy must therefore be constructed between b() and a().
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new s2();
+                    realmObject = new CartHistoryRealmProxy();
                     // The proxy is cached before the builder writes the details, so a detail that
                     // links back to this object gets this proxy and not a second copy.
                     cache.put(object, realmObject);
@@ -493,7 +493,7 @@ public final class s2 extends CartHistory
                 final UncheckedRow row = builder.q();
                 final io.realm.a.b copyContext = (io.realm.a.b) localContext.get();
                 copyContext.b(realm, row, realm.F.d(CartHistory.class), false, Collections.emptyList());
-                final s2 realmObjectCopy = new s2();
+                final CartHistoryRealmProxy realmObjectCopy = new CartHistoryRealmProxy();
                 result = realmObjectCopy;
                 copyContext.a();
                 cache.put(object, result);
@@ -632,7 +632,7 @@ public final class s2 extends CartHistory
         // Only proxies of exactly this class can be equal. Otherwise they must share the realm
         // path, the value of n(), the version ID, the table name and the row pointer.
         if (getClass() != o.getClass()) return false;
-        final s2 aCartHistory = (s2) o;
+        final CartHistoryRealmProxy aCartHistory = (CartHistoryRealmProxy) o;
         String path1 = d.realm.e.c;
         String path2 = aCartHistory.d.realm.e.c;
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -954,8 +954,8 @@ public final class s2 extends CartHistory
          */
         @Override
         public final void copyColumnInfoFrom(final yh0 src, final yh0 dst) {
-            final s2.a srcInfo = (s2.a) src;
-            final s2.a dstInfo = (s2.a) dst;
+            final CartHistoryRealmProxy.a srcInfo = (CartHistoryRealmProxy.a) src;
+            final CartHistoryRealmProxy.a dstInfo = (CartHistoryRealmProxy.a) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
