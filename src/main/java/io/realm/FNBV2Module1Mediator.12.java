@@ -144,7 +144,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmTable.class)) {
                 return (E) clazz.cast(new w1());
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
-                return (E) clazz.cast(new t1());
+                return (E) clazz.cast(new RealmSurchargeBranchRealmProxy());
             } else if (clazz.equals(RealmSurcharge.class)) {
                 return (E) clazz.cast(new u1());
             } else if (clazz.equals(RealmString.class)) {

@@ -370,7 +370,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(table);
         }
         if (superclass.equals(RealmSurchargeBranch.class)) {
-            return (RealmModel) superclass.cast(t1.d((RealmSurchargeBranch) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmSurchargeBranchRealmProxy.d((RealmSurchargeBranch) realmObject, 0, map));
         }
         // surchargeBranches is the only list in this branch, so the shared index starts at 0 for
         // it.
@@ -406,9 +406,9 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             surcharge.realmSet$surchargeBranches(copiedBranches);
             int branchCount = sourceBranches.size();
             for (; index < branchCount; index++) {
-                // Each element goes through t1.d, the same call used at depth 0 for a top-level
+                // Each element goes through RealmSurchargeBranchRealmProxy.d, the same call used at depth 0 for a top-level
                 // RealmSurchargeBranch, but here at depth 1.
-                copiedBranches.add(t1.d(sourceBranches.get(index), 1, map));
+                copiedBranches.add(RealmSurchargeBranchRealmProxy.d(sourceBranches.get(index), 1, map));
             }
             return (RealmModel) superclass.cast(surcharge);
         }

@@ -393,7 +393,7 @@ class FNBV2Module1Mediator extends d66 {
         // insertion order, the order of these puts does not change the result.
         map.put(RealmTableGroup.class, v1.e);
         map.put(RealmTable.class, w1.e);
-        map.put(RealmSurchargeBranch.class, t1.e);
+        map.put(RealmSurchargeBranch.class, RealmSurchargeBranchRealmProxy.e);
         map.put(RealmSurcharge.class, u1.s);
         map.put(RealmString.class, RealmStringRealmProxy.e);
         map.put(RealmSetting.class, r1.e);

@@ -142,7 +142,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmTable.class)) {
             return w1.d(realm, (RealmTable) object, cache);
         } else if (clazz.equals(RealmSurchargeBranch.class)) {
-            return t1.e(realm, (RealmSurchargeBranch) object, cache);
+            return RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
         } else if (clazz.equals(RealmSurcharge.class)) {
             return u1.d(realm, (RealmSurcharge) object, cache);
         } else if (clazz.equals(RealmString.class)) {

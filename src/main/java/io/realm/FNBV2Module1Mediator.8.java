@@ -152,7 +152,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmTable.class)) {
                 w1.d(realm, (RealmTable) object, cache);
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
-                t1.e(realm, (RealmSurchargeBranch) object, cache);
+                RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
             } else if (clazz.equals(RealmSurcharge.class)) {
                 u1.d(realm, (RealmSurcharge) object, cache);
             } else if (clazz.equals(RealmString.class)) {
@@ -620,7 +620,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmTable.class)) {
                     w1.e(realm, it, cache);
                 } else if (clazz.equals(RealmSurchargeBranch.class)) {
-                    t1.f(realm, it, cache);
+                    RealmSurchargeBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmSurcharge.class)) {
                     u1.e(realm, it, cache);
                 } else if (clazz.equals(RealmString.class)) {

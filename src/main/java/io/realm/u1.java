@@ -511,7 +511,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                     } else {
                         // Branches not yet in the cache are copied with update forced to true, so
                         // existing branch rows with matching ids are overwritten.
-                        managedSurchargeBranches.add(t1.c(realm, (t1.a) realm.F.d(RealmSurchargeBranch.class), surchargeBranchItem, true, cache, flags));
+                        managedSurchargeBranches.add(RealmSurchargeBranchRealmProxy.c(realm, (RealmSurchargeBranchRealmProxy.a) realm.F.d(RealmSurchargeBranch.class), surchargeBranchItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.o, managedSurchargeBranches);
@@ -561,7 +561,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                         } else {
                             // Uncached branches are copied with the caller's update flag. That
                             // flag can be true here when no row with this id existed.
-                            rsb.add(t1.c(realm, (t1.a) realm.F.d(RealmSurchargeBranch.class), realmSurchargeBranch, update, cache, flags));
+                            rsb.add(RealmSurchargeBranchRealmProxy.c(realm, (RealmSurchargeBranchRealmProxy.a) realm.F.d(RealmSurchargeBranch.class), realmSurchargeBranch, update, cache, flags));
                         }
                     }
                 }
@@ -622,7 +622,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
             for (RealmSurchargeBranch surchargeBranch : surchargeBranches) {
                 Long aLong = (Long) cache.get(surchargeBranch);
                 if (aLong == null) {
-                    aLong = t1.e(realm, surchargeBranch, cache);
+                    aLong = RealmSurchargeBranchRealmProxy.e(realm, surchargeBranch, cache);
                 }
                 // Branches are appended in source order. Each branch already in the cache reuses
                 // its row key, so one branch shared by several surcharges is inserted only once.
@@ -686,7 +686,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                 for (RealmSurchargeBranch surchargeBranch : surchargeBranches) {
                     Long aLong = (Long) cache.get(surchargeBranch);
                     if (aLong == null) {
-                        aLong = t1.e(realm, surchargeBranch, cache);
+                        aLong = RealmSurchargeBranchRealmProxy.e(realm, surchargeBranch, cache);
                     }
                     osList.l(aLong);
                 }
@@ -755,7 +755,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                 RealmSurchargeBranch surchargeBranch = surchargeBranches.get(n);
                 Long aLong = (Long) cache.get(surchargeBranch);
                 if (aLong == null) {
-                    aLong = t1.g(realm, surchargeBranch, cache);
+                    aLong = RealmSurchargeBranchRealmProxy.g(realm, surchargeBranch, cache);
                 }
                 n = ListIndexHelper.setAt(aLong, osList, n, n, 1);
             }
@@ -765,7 +765,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                 for (RealmSurchargeBranch surchargeBranch : surchargeBranches) {
                     Long aLong = (Long) cache.get(surchargeBranch);
                     if (aLong == null) {
-                        aLong = t1.g(realm, surchargeBranch, cache);
+                        aLong = RealmSurchargeBranchRealmProxy.g(realm, surchargeBranch, cache);
                     }
                     osList.l(aLong);
                 }
@@ -838,7 +838,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                     RealmSurchargeBranch surchargeBranch = surchargeBranches.get(n);
                     Long aLong = (Long) cache.get(surchargeBranch);
                     if (aLong == null) {
-                        aLong = t1.g(realm, surchargeBranch, cache);
+                        aLong = RealmSurchargeBranchRealmProxy.g(realm, surchargeBranch, cache);
                     }
                     n = ListIndexHelper.setAt(aLong, osList, n, n, 1);
                 }
@@ -851,7 +851,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
             for (RealmSurchargeBranch surchargeBranch : surchargeBranches) {
                 Long aLong = (Long) cache.get(surchargeBranch);
                 if (aLong == null) {
-                    aLong = t1.g(realm, surchargeBranch, cache);
+                    aLong = RealmSurchargeBranchRealmProxy.g(realm, surchargeBranch, cache);
                 }
                 osList.l(aLong);
             }

@@ -24,9 +24,9 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class t1 extends RealmSurchargeBranch implements RealmColumnAccessor {
+public final class RealmSurchargeBranchRealmProxy extends RealmSurchargeBranch implements RealmColumnAccessor {
     public static final OsObjectSchemaInfo e;
-    public t1.a a_4;
+    public RealmSurchargeBranchRealmProxy.a a_4;
     public ProxyState<RealmSurchargeBranch> d;
 
     // Schema of the RealmSurchargeBranch table: id (primary key), surchargeId, branchId
@@ -48,7 +48,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
             return;
         }
         BaseRealm.RealmObjectContext ctx = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        a_4 = (t1.a) ctx.columnInfo;
+        a_4 = (RealmSurchargeBranchRealmProxy.a) ctx.columnInfo;
         ProxyState<RealmSurchargeBranch> proxyState = new ProxyState<>(this);
         d = proxyState;
         proxyState.realm = ctx.realm;
@@ -57,7 +57,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         proxyState.excludeFields = ctx.excludeFields;
     }
 
-    public t1() {
+    public RealmSurchargeBranchRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -134,7 +134,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
      * in a Realm with the same canonical path are returned unchanged. The cache maps each source
      * object to its managed result, so the same source is never copied twice.
      */
-    public static RealmSurchargeBranch c(Realm realm, t1.a columnInfo, RealmSurchargeBranch object, boolean update, HashMap cache, Set flags) {
+    public static RealmSurchargeBranch c(Realm realm, RealmSurchargeBranchRealmProxy.a columnInfo, RealmSurchargeBranch object, boolean update, HashMap cache, Set flags) {
         if ((object instanceof RealmColumnAccessor) && !RealmObjectUtils.isFrozen(object)) {
             RealmColumnAccessor proxy = (RealmColumnAccessor) object;
             if (proxy.getConnection().realm != null) {
@@ -165,7 +165,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
                     // context must be set first. It is cleared in finally so a failure cannot
                     // leave this row bound for the next proxy.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
-                    t1 obj = new t1();
+                    RealmSurchargeBranchRealmProxy obj = new RealmSurchargeBranchRealmProxy();
                     cache.put(object, obj);
                     realmObject = obj;
                 } finally {
@@ -197,7 +197,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
                 // reads it. It is cleared right after construction.
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) localContext.get();
                 newObjectContext.set(realm, row, realm.schema.getColumnInfo(RealmSurchargeBranch.class), false, Collections.emptyList());
-                t1 obj2 = new t1();
+                RealmSurchargeBranchRealmProxy obj2 = new RealmSurchargeBranchRealmProxy();
                 newObjectContext.clear();
                 cache.put(object, obj2);
                 realmObject = obj2;
@@ -220,7 +220,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         }
         Table table = realm.getTable(RealmSurchargeBranch.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        t1.a columnInfo = (t1.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
+        RealmSurchargeBranchRealmProxy.a columnInfo = (RealmSurchargeBranchRealmProxy.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKey = object.realmGet$id();
         long rowIndex = primaryKey != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1L;
@@ -244,7 +244,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         long rowIndex;
         Table table = realm.getTable(RealmSurchargeBranch.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        t1.a columnInfo = (t1.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
+        RealmSurchargeBranchRealmProxy.a columnInfo = (RealmSurchargeBranchRealmProxy.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
         long pkColumnIndex = columnInfo.e;
         while (it.hasNext()) {
             RealmSurchargeBranch object = (RealmSurchargeBranch) it.next();
@@ -287,7 +287,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         }
         Table table = realm.getTable(RealmSurchargeBranch.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        t1.a columnInfo = (t1.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
+        RealmSurchargeBranchRealmProxy.a columnInfo = (RealmSurchargeBranchRealmProxy.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Long.valueOf(object.realmGet$id()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1L;
         if (rowIndex == -1L) {
@@ -307,7 +307,7 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         long rowIndex2;
         Table table = realm.getTable(RealmSurchargeBranch.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        t1.a columnInfo = (t1.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
+        RealmSurchargeBranchRealmProxy.a columnInfo = (RealmSurchargeBranchRealmProxy.a) realm.schema.getColumnInfo(RealmSurchargeBranch.class);
         long pkColumnIndex = columnInfo.e;
         while (it.hasNext()) {
             RealmSurchargeBranch object = (RealmSurchargeBranch) it.next();
@@ -398,10 +398,10 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
         if (this == obj) {
             return true;
         }
-        if (obj == null || t1.class != obj.getClass()) {
+        if (obj == null || RealmSurchargeBranchRealmProxy.class != obj.getClass()) {
             return false;
         }
-        t1 aRealmSurchargeBranch = (t1) obj;
+        RealmSurchargeBranchRealmProxy aRealmSurchargeBranch = (RealmSurchargeBranchRealmProxy) obj;
         BaseRealm thisRealm = d.realm;
         BaseRealm otherRealm = aRealmSurchargeBranch.d.realm;
         String path = thisRealm.configuration.canonicalPath;
@@ -442,8 +442,8 @@ public final class t1 extends RealmSurchargeBranch implements RealmColumnAccesso
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            t1.a srcInfo = (t1.a) src;
-            t1.a dstInfo = (t1.a) dst;
+            RealmSurchargeBranchRealmProxy.a srcInfo = (RealmSurchargeBranchRealmProxy.a) src;
+            RealmSurchargeBranchRealmProxy.a dstInfo = (RealmSurchargeBranchRealmProxy.a) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
