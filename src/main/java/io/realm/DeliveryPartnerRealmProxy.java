@@ -65,7 +65,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
         builder.b("comments", RealmFieldType.STRING, false, false, false);
         builder.b("address", RealmFieldType.STRING, false, false, false);
         // The list field links rows of PartnerDeliveryGroupDetail, and its items are copied and
-        // inserted through t3.
+        // inserted through PartnerDeliveryGroupDetailRealmProxy.
         builder.a("partnerDeliveryGroupDetails", RealmFieldType.LIST, "PartnerDeliveryGroupDetail");
         builder.b("wardName", RealmFieldType.STRING, false, false, false);
         builder.b("LocationName", RealmFieldType.STRING, false, false, false);
@@ -166,9 +166,9 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                     if (partnerDeliveryGroupDetailsCache != null) {
                         partnerDeliveryGroupDetailsList.add(partnerDeliveryGroupDetailsCache);
                     } else {
-                        // Items not yet copied in this call go through t3 with update forced on,
+                        // Items not yet copied in this call go through PartnerDeliveryGroupDetailRealmProxy with update forced on,
                         // matching the row being overwritten.
-                        partnerDeliveryGroupDetailsList.add(t3.copyOrUpdate(realm, (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class), partnerDeliveryGroupDetailsItem, true, map, set));
+                        partnerDeliveryGroupDetailsList.add(PartnerDeliveryGroupDetailRealmProxy.copyOrUpdate(realm, (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class), partnerDeliveryGroupDetailsItem, true, map, set));
                     }
                 }
                 builder.o(columnInfo.partnerDeliveryGroupDetailsIndex, partnerDeliveryGroupDetailsList);
@@ -245,7 +245,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                             // The caller's update flag is passed on. It may still be true here
                             // when no row with this id existed, and then details whose ids already
                             // exist are overwritten.
-                            partnerDeliveryGroupDetailsList.add(t3.copyOrUpdate(realm, (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class), partnerDeliveryGroupDetailsItem, update, map, set));
+                            partnerDeliveryGroupDetailsList.add(PartnerDeliveryGroupDetailRealmProxy.copyOrUpdate(realm, (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class), partnerDeliveryGroupDetailsItem, update, map, set));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
         int size = partnerDeliveryGroupDetails.size();
         for (int i = 0; i < size; i++) {
             PartnerDeliveryGroupDetail item = partnerDeliveryGroupDetails.get(i);
-            PartnerDeliveryGroupDetail cache = t3.createDetachedCopy(item, 1, details);
+            PartnerDeliveryGroupDetail cache = PartnerDeliveryGroupDetailRealmProxy.createDetachedCopy(item, 1, details);
             partnerDeliveryGroupDetails2.add(cache);
         }
         unmanagedObject.realmSet$wardName(object.realmGet$wardName());
@@ -394,7 +394,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                 // listed twice gets one row and two links.
                 Long cacheItemIndex = (Long) cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = t3.insert(realm, item, cache);
+                    cacheItemIndex = PartnerDeliveryGroupDetailRealmProxy.insert(realm, item, cache);
                 }
                 partnerDeliveryGroupDetailsOsList.l(cacheItemIndex);
             }
@@ -500,7 +500,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                 for (PartnerDeliveryGroupDetail item : partnerDeliveryGroupDetails) {
                     Long cacheItemIndex = (Long) cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = t3.insert(realm, item, cache);
+                        cacheItemIndex = PartnerDeliveryGroupDetailRealmProxy.insert(realm, item, cache);
                     }
                     partnerDeliveryGroupDetailsOsList.l(cacheItemIndex);
                 }
@@ -619,7 +619,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                 PartnerDeliveryGroupDetail item = partnerDeliveryGroupDetails.get(i);
                 Long cacheItemIndex = (Long) cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = t3.insertOrUpdate(realm, item, cache);
+                    cacheItemIndex = PartnerDeliveryGroupDetailRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 i = ListIndexHelper.nextIndex(cacheItemIndex, partnerDeliveryGroupDetailsOsList, i, i, 1);
             }
@@ -631,7 +631,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                 for (PartnerDeliveryGroupDetail item2 : partnerDeliveryGroupDetails) {
                     Long cacheItemIndex1 = (Long) cache.get(item2);
                     if (cacheItemIndex1 == null) {
-                        cacheItemIndex1 = t3.insertOrUpdate(realm, item2, cache);
+                        cacheItemIndex1 = PartnerDeliveryGroupDetailRealmProxy.insertOrUpdate(realm, item2, cache);
                     }
                     partnerDeliveryGroupDetailsOsList.l(cacheItemIndex1);
                 }
@@ -758,7 +758,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                     PartnerDeliveryGroupDetail item = partnerDeliveryGroupDetails.get(i);
                     Long cacheItemIndex = (Long) cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = t3.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = PartnerDeliveryGroupDetailRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     i = ListIndexHelper.nextIndex(cacheItemIndex, partnerDeliveryGroupDetailsOsList, i, i, 1);
                 }
@@ -768,7 +768,7 @@ public final class DeliveryPartnerRealmProxy extends DeliveryPartner
                     for (PartnerDeliveryGroupDetail item2 : partnerDeliveryGroupDetails) {
                         Long cacheItemIndex1 = (Long) cache.get(item2);
                         if (cacheItemIndex1 == null) {
-                            cacheItemIndex1 = t3.insertOrUpdate(realm, item2, cache);
+                            cacheItemIndex1 = PartnerDeliveryGroupDetailRealmProxy.insertOrUpdate(realm, item2, cache);
                         }
                         partnerDeliveryGroupDetailsOsList.l(cacheItemIndex1);
                     }

@@ -258,7 +258,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PaymentReceiptOnline.class, w3.e);
         map.put(PaymentOnline.class, u3.e);
         map.put(Payment.class, v3.e);
-        map.put(PartnerDeliveryGroupDetail.class, t3.e);
+        map.put(PartnerDeliveryGroupDetail.class, PartnerDeliveryGroupDetailRealmProxy.e);
         map.put(OrderPromotionNotSelected.class, r3.e);
         map.put(OrderOnline.class, q3.A);
         map.put(OrderHistory.class, OrderHistoryRealmProxy.e);

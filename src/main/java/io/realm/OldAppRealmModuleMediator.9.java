@@ -203,7 +203,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Payment.class)) {
             return v3.g(realm, (Payment) object, cache);
         } else if (clazz.equals(PartnerDeliveryGroupDetail.class)) {
-            return t3.g(realm, (PartnerDeliveryGroupDetail) object, cache);
+            return PartnerDeliveryGroupDetailRealmProxy.g(realm, (PartnerDeliveryGroupDetail) object, cache);
         } else if (clazz.equals(OrderPromotionNotSelected.class)) {
             return r3.g(realm, (OrderPromotionNotSelected) object, cache);
         } else if (clazz.equals(OrderOnline.class)) {

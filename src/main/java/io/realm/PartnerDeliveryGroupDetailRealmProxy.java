@@ -27,18 +27,18 @@ import unnamed.yh0;
  * Managed proxy for {@link PartnerDeliveryGroupDetail}: its fields are read from and written to
  * the underlying Realm row.
  */
-public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHandler {
+public final class PartnerDeliveryGroupDetailRealmProxy extends PartnerDeliveryGroupDetail implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
 
     /**
      * These column indices are assigned in close() from the thread-local context.
      */
-    public t3.a a_4;
+    public PartnerDeliveryGroupDetailRealmProxy.a a_4;
     public du5<PartnerDeliveryGroupDetail> d;
 
     static {
         // The builder is sized for 6 properties, which must match the number of b calls below and
-        // the column count used in t3.a. Only "id" has the first flag set, and it is the column
+        // the column count used in PartnerDeliveryGroupDetailRealmProxy.a. Only "id" has the first flag set, and it is the column
         // the copy and insert methods look up rows by.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(6, "PartnerDeliveryGroupDetail");
         RealmFieldType integerType = RealmFieldType.INTEGER;
@@ -52,7 +52,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
         e = builder.d();
     }
 
-    public t3() {
+    public PartnerDeliveryGroupDetailRealmProxy() {
         d.c();
     }
 
@@ -63,9 +63,9 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
         }
         // This runs only once per proxy: once d is set, later calls return at the check above. The
         // column info and connection state are taken from the thread-local context, so the copy
-        // methods fill that context before calling new t3() and clear it afterwards.
+        // methods fill that context before calling new PartnerDeliveryGroupDetailRealmProxy() and clear it afterwards.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        this.a_4 = (t3.a) context.c;
+        this.a_4 = (PartnerDeliveryGroupDetailRealmProxy.a) context.c;
         du5 state = new du5<>(this);
         this.d = state;
 
@@ -76,7 +76,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
     }
 
     // Copies an unmanaged object into the Realm, or updates the existing row with the same id when update is set.
-    public static PartnerDeliveryGroupDetail c(Realm realm, t3.a columnInfo, PartnerDeliveryGroupDetail object, boolean update, HashMap cache, Set flags) {
+    public static PartnerDeliveryGroupDetail c(Realm realm, PartnerDeliveryGroupDetailRealmProxy.a columnInfo, PartnerDeliveryGroupDetail object, boolean update, HashMap cache, Set flags) {
         // A managed object from another thread is rejected. One already in a Realm with the same
         // path is returned as is, with nothing copied.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
@@ -112,7 +112,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
                 // column info.
                 try {
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new t3();
+                    realmObject = new PartnerDeliveryGroupDetailRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -155,7 +155,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
                 // The column info used here comes from the Realm's own schema for this class, not
                 // from the columnInfo argument.
                 copyContext.b(realm, row, realm.F.d(PartnerDeliveryGroupDetail.class), false, Collections.emptyList());
-                realmObject = new t3();
+                realmObject = new PartnerDeliveryGroupDetailRealmProxy();
                 copyContext.a();
                 cache.put(object, realmObject);
             }
@@ -210,7 +210,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
         }
         Table table = realm.T(PartnerDeliveryGroupDetail.class);
         long tableNativePtr = table.a_4;
-        t3.a columnInfo = (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class);
+        PartnerDeliveryGroupDetailRealmProxy.a columnInfo = (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         // A null id skips the lookup. A result of -1 means no row has this id, so a new row is
@@ -236,7 +236,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PartnerDeliveryGroupDetail.class);
         long tableNativePtr = table.a_4;
-        t3.a columnInfo = (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class);
+        PartnerDeliveryGroupDetailRealmProxy.a columnInfo = (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class);
         long pkColumnIndex = columnInfo.e;
         PartnerDeliveryGroupDetail object = null;
         while (objects.hasNext()) {
@@ -282,7 +282,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
         }
         Table table = realm.T(PartnerDeliveryGroupDetail.class);
         long tableNativePtr = table.a_4;
-        t3.a columnInfo = (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class);
+        PartnerDeliveryGroupDetailRealmProxy.a columnInfo = (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -307,7 +307,7 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PartnerDeliveryGroupDetail.class);
         long tableNativePtr = table.a_4;
-        t3.a columnInfo = (t3.a) realm.F.d(PartnerDeliveryGroupDetail.class);
+        PartnerDeliveryGroupDetailRealmProxy.a columnInfo = (PartnerDeliveryGroupDetailRealmProxy.a) realm.F.d(PartnerDeliveryGroupDetail.class);
         long pkColumnIndex = columnInfo.e;
         PartnerDeliveryGroupDetail object = null;
         while (objects.hasNext()) {
@@ -347,10 +347,10 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
         if (this == o) return true;
 
         // Check for same class
-        if (o == null || t3.class != o.getClass()) return false;
+        if (o == null || PartnerDeliveryGroupDetailRealmProxy.class != o.getClass()) return false;
 
 
-        t3 aPartnerDeliveryGroupDetail = (t3) o;
+        PartnerDeliveryGroupDetailRealmProxy aPartnerDeliveryGroupDetail = (PartnerDeliveryGroupDetailRealmProxy) o;
 
         //Check if Realm paths are the same
         BaseRealm realm = d.e;
@@ -555,8 +555,8 @@ public final class t3 extends PartnerDeliveryGroupDetail implements ConnectionHa
          */
         @Override
         public final void b(yh0 rawSrc, yh0 rawDst) {
-            final t3.a src = (t3.a) rawSrc;
-            final t3.a dst = (t3.a) rawDst;
+            final PartnerDeliveryGroupDetailRealmProxy.a src = (PartnerDeliveryGroupDetailRealmProxy.a) rawSrc;
+            final PartnerDeliveryGroupDetailRealmProxy.a dst = (PartnerDeliveryGroupDetailRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
