@@ -196,7 +196,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {
                 return (E) clazz.cast(new t0());
             } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
-                return (E) clazz.cast(new u0());
+                return (E) clazz.cast(new RealmPriceBookCustomTimeRealmProxy());
             } else if (clazz.equals(RealmPriceBookBranch.class)) {
                 return (E) clazz.cast(new RealmPriceBookBranchRealmProxy());
             } else if (clazz.equals(RealmPriceBook.class)) {

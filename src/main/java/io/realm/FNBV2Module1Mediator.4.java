@@ -719,7 +719,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(t0.d((RealmPriceBookCustomTimeRange) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookCustomTime.class)) {
-            return (RealmModel) superclass.cast(u0.d((RealmPriceBookCustomTime) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmPriceBookCustomTimeRealmProxy.d((RealmPriceBookCustomTime) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookBranch.class)) {
             return (RealmModel) superclass.cast(RealmPriceBookBranchRealmProxy.d((RealmPriceBookBranch) realmObject, 0, map));

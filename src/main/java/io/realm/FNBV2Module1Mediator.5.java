@@ -423,7 +423,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPriceBookDiningOption.class, w0.e);
         map.put(RealmPriceBookCustomerGroup.class, v0.e);
         map.put(RealmPriceBookCustomTimeRange.class, t0.e);
-        map.put(RealmPriceBookCustomTime.class, u0.B);
+        map.put(RealmPriceBookCustomTime.class, RealmPriceBookCustomTimeRealmProxy.B);
         map.put(RealmPriceBookBranch.class, RealmPriceBookBranchRealmProxy.e);
         map.put(RealmPriceBook.class, z0.D);
         map.put(RealmPartnerDeliveryGroupDetail.class, r0.e);

@@ -194,7 +194,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {
             return t0.e(realm, (RealmPriceBookCustomTimeRange) object, cache);
         } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
-            return u0.e(realm, (RealmPriceBookCustomTime) object, cache);
+            return RealmPriceBookCustomTimeRealmProxy.e(realm, (RealmPriceBookCustomTime) object, cache);
         } else if (clazz.equals(RealmPriceBookBranch.class)) {
             return RealmPriceBookBranchRealmProxy.e(realm, (RealmPriceBookBranch) object, cache);
         } else if (clazz.equals(RealmPriceBook.class)) {

@@ -204,7 +204,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {
                 t0.e(realm, (RealmPriceBookCustomTimeRange) object, cache);
             } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
-                u0.e(realm, (RealmPriceBookCustomTime) object, cache);
+                RealmPriceBookCustomTimeRealmProxy.e(realm, (RealmPriceBookCustomTime) object, cache);
             } else if (clazz.equals(RealmPriceBookBranch.class)) {
                 RealmPriceBookBranchRealmProxy.e(realm, (RealmPriceBookBranch) object, cache);
             } else if (clazz.equals(RealmPriceBook.class)) {
@@ -672,7 +672,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {
                     t0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookCustomTime.class)) {
-                    u0.f(realm, it, cache);
+                    RealmPriceBookCustomTimeRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookBranch.class)) {
                     RealmPriceBookBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBook.class)) {

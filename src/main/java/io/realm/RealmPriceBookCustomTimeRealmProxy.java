@@ -34,7 +34,7 @@ import unnamed.StringBuilderFactory;
  * rather than the inherited fields. The static helpers copy, insert, insert-or-update and detach
  * objects of this type.
  */
-public final class u0 extends RealmPriceBookCustomTime implements RealmObjectProxy {
+public final class RealmPriceBookCustomTimeRealmProxy extends RealmPriceBookCustomTime implements RealmObjectProxy {
 
     /**
      * Column keys of the six stored fields, looked up by name in the "RealmPriceBookCustomTime"
@@ -64,8 +64,8 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
 
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final u0.a srcInfo = (u0.a) src;
-            final u0.a dstInfo = (u0.a) dst;
+            final RealmPriceBookCustomTimeRealmProxy.a srcInfo = (RealmPriceBookCustomTimeRealmProxy.a) src;
+            final RealmPriceBookCustomTimeRealmProxy.a dstInfo = (RealmPriceBookCustomTimeRealmProxy.a) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -79,7 +79,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
      * Column info taken from the context in b(). It stays null until b() has run, so no accessor
      * may be used before that.
      */
-    public u0.a a_4;
+    public RealmPriceBookCustomTimeRealmProxy.a a_4;
     public ProxyState<RealmPriceBookCustomTime> d;
     /**
      * Cached list wrappers: e for months, s for days, z for dayOfWeeks and A for timeRanges. Each
@@ -92,7 +92,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
     public RealmList<RealmPriceBookCustomTimeRange> A;
     /**
      * Schema of this class as built in the static block. Its field names, order and count must
-     * agree with u0.a.
+     * agree with RealmPriceBookCustomTimeRealmProxy.a.
      */
     public static final OsObjectSchemaInfo B;
 
@@ -110,7 +110,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
         B = builder.d();
     }
 
-    public u0() {
+    public RealmPriceBookCustomTimeRealmProxy() {
         d.c();
     }
 
@@ -120,7 +120,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
             return;
         }
         final BaseRealm.RealmContext realmObjectContext = (BaseRealm.RealmContext) BaseRealm.E.get();
-        this.a_4 = (u0.a) realmObjectContext.c;
+        this.a_4 = (RealmPriceBookCustomTimeRealmProxy.a) realmObjectContext.c;
         this.d = new ProxyState<RealmPriceBookCustomTime>(this);
         d.e = realmObjectContext.a;
         d.c = realmObjectContext.b;
@@ -419,7 +419,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
      * each source object to its copy, so an object reached twice, or through a cycle, is copied
      * once.
      */
-    public static RealmPriceBookCustomTime c(Realm realm, u0.a columnInfo, RealmPriceBookCustomTime object, boolean update, HashMap cache, Set flags) {
+    public static RealmPriceBookCustomTime c(Realm realm, RealmPriceBookCustomTimeRealmProxy.a columnInfo, RealmPriceBookCustomTime object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.a().e != null) {
@@ -438,7 +438,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
             return (RealmPriceBookCustomTime) cachedRealmObject;
         }
 
-        u0 realmObject = null;
+        RealmPriceBookCustomTimeRealmProxy realmObject = null;
         boolean canUpdate;
         // With update, the row is looked up by localId. If no row has this localId (-1), canUpdate
         // is false and the object is created below. If one is found, a new proxy wraps that row,
@@ -454,7 +454,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
                 // proxy constructor throws.
                 try {
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new u0();
+                    realmObject = new RealmPriceBookCustomTimeRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -561,7 +561,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
                 UncheckedRow row = builder.q();
                 final BaseRealm.RealmContext newObjectContext = (BaseRealm.RealmContext) BaseRealm.E.get();
                 newObjectContext.b(realm, row, realm.F.d(RealmPriceBookCustomTime.class), false, Collections.emptyList());
-                u0 newProxy = new u0();
+                RealmPriceBookCustomTimeRealmProxy newProxy = new RealmPriceBookCustomTimeRealmProxy();
                 result = newProxy;
                 newObjectContext.a();
                 cache.put(object, result);
@@ -653,7 +653,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
         }
         Table table = realm.T(RealmPriceBookCustomTime.class);
         long tableNativePtr = table.a_4;
-        u0.a columnInfo = (u0.a) realm.F.d(RealmPriceBookCustomTime.class);
+        RealmPriceBookCustomTimeRealmProxy.a columnInfo = (RealmPriceBookCustomTimeRealmProxy.a) realm.F.d(RealmPriceBookCustomTime.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -735,7 +735,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmPriceBookCustomTime.class);
         long tableNativePtr = table.a_4;
-        u0.a columnInfo = (u0.a) realm.F.d(RealmPriceBookCustomTime.class);
+        RealmPriceBookCustomTimeRealmProxy.a columnInfo = (RealmPriceBookCustomTimeRealmProxy.a) realm.F.d(RealmPriceBookCustomTime.class);
         long pkColumnIndex = columnInfo.e;
         RealmPriceBookCustomTime object = null;
         while (objects.hasNext()) {
@@ -828,7 +828,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
         }
         Table table = realm.T(RealmPriceBookCustomTime.class);
         long tableNativePtr = table.a_4;
-        u0.a columnInfo = (u0.a) realm.F.d(RealmPriceBookCustomTime.class);
+        RealmPriceBookCustomTimeRealmProxy.a columnInfo = (RealmPriceBookCustomTimeRealmProxy.a) realm.F.d(RealmPriceBookCustomTime.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         if (Long.valueOf(object.realmGet$localId()) != null) {
@@ -968,7 +968,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmPriceBookCustomTime.class);
         long tableNativePtr = table.a_4;
-        u0.a columnInfo = (u0.a) realm.F.d(RealmPriceBookCustomTime.class);
+        RealmPriceBookCustomTimeRealmProxy.a columnInfo = (RealmPriceBookCustomTimeRealmProxy.a) realm.F.d(RealmPriceBookCustomTime.class);
         long pkColumnIndex = columnInfo.e;
         RealmPriceBookCustomTime object = null;
         while (objects.hasNext()) {
@@ -1235,7 +1235,7 @@ public final class u0 extends RealmPriceBookCustomTime implements RealmObjectPro
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        u0 aRealmPriceBookCustomTime = (u0)o;
+        RealmPriceBookCustomTimeRealmProxy aRealmPriceBookCustomTime = (RealmPriceBookCustomTimeRealmProxy)o;
 
         BaseRealm realm = d.e;
         BaseRealm otherRealm = aRealmPriceBookCustomTime.d.e;
