@@ -146,7 +146,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
                 return (E) clazz.cast(new RealmSurchargeBranchRealmProxy());
             } else if (clazz.equals(RealmSurcharge.class)) {
-                return (E) clazz.cast(new u1());
+                return (E) clazz.cast(new RealmSurchargeRealmProxy());
             } else if (clazz.equals(RealmString.class)) {
                 return (E) clazz.cast(new RealmStringRealmProxy());
             } else if (clazz.equals(RealmSetting.class)) {

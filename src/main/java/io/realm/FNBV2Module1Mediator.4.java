@@ -376,7 +376,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // it.
         if (superclass.equals(RealmSurcharge.class)) {
             RealmSurchargeInterface source = (RealmSurcharge) realmObject;
-            OsObjectSchemaInfo schemaInfo = u1.s;
+            OsObjectSchemaInfo schemaInfo = RealmSurchargeRealmProxy.s;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmSurcharge surcharge;
             if (cached == null) {

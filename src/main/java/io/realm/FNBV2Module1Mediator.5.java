@@ -394,7 +394,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmTableGroup.class, v1.e);
         map.put(RealmTable.class, w1.e);
         map.put(RealmSurchargeBranch.class, RealmSurchargeBranchRealmProxy.e);
-        map.put(RealmSurcharge.class, u1.s);
+        map.put(RealmSurcharge.class, RealmSurchargeRealmProxy.s);
         map.put(RealmString.class, RealmStringRealmProxy.e);
         map.put(RealmSetting.class, r1.e);
         map.put(RealmSession.class, q1.z);

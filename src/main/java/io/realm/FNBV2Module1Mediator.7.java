@@ -144,7 +144,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmSurchargeBranch.class)) {
             return RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
         } else if (clazz.equals(RealmSurcharge.class)) {
-            return u1.d(realm, (RealmSurcharge) object, cache);
+            return RealmSurchargeRealmProxy.d(realm, (RealmSurcharge) object, cache);
         } else if (clazz.equals(RealmString.class)) {
             return RealmStringRealmProxy.e(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmSetting.class)) {

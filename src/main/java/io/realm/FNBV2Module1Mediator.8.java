@@ -154,7 +154,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
                 RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
             } else if (clazz.equals(RealmSurcharge.class)) {
-                u1.d(realm, (RealmSurcharge) object, cache);
+                RealmSurchargeRealmProxy.d(realm, (RealmSurcharge) object, cache);
             } else if (clazz.equals(RealmString.class)) {
                 RealmStringRealmProxy.e(realm, (RealmString) object, cache);
             } else if (clazz.equals(RealmSetting.class)) {
@@ -622,7 +622,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmSurchargeBranch.class)) {
                     RealmSurchargeBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmSurcharge.class)) {
-                    u1.e(realm, it, cache);
+                    RealmSurchargeRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmString.class)) {
                     RealmStringRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmSetting.class)) {

@@ -29,9 +29,9 @@ import unnamed.ListIndexHelper;
 import unnamed.yh0;
 import unnamed.RequestHelpers;
 
-public final class u1 extends RealmSurcharge implements ConnectionHandler {
+public final class RealmSurchargeRealmProxy extends RealmSurcharge implements ConnectionHandler {
     public static final OsObjectSchemaInfo s;
-    public u1.a a_4;
+    public RealmSurchargeRealmProxy.a a_4;
     public du5<RealmSurcharge> d;
     public v46<RealmSurchargeBranch> e;
 
@@ -91,8 +91,8 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
 
         @Override
         public final void b(yh0 columnInfo, yh0 otherColumnInfo) {
-            u1.a src = (u1.a) columnInfo;
-            u1.a dst = (u1.a) otherColumnInfo;
+            RealmSurchargeRealmProxy.a src = (RealmSurchargeRealmProxy.a) columnInfo;
+            RealmSurchargeRealmProxy.a dst = (RealmSurchargeRealmProxy.a) otherColumnInfo;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -107,7 +107,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
         }
     }
 
-    public u1() {
+    public RealmSurchargeRealmProxy() {
         this.d.c();
     }
 
@@ -118,7 +118,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        this.a_4 = (u1.a) context.c;
+        this.a_4 = (RealmSurchargeRealmProxy.a) context.c;
         du5 proxyState = new du5<>(this);
         this.d = proxyState;
         proxyState.e = context.a;
@@ -438,7 +438,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
      * is refused. With update set, an existing row with the same id is overwritten. Otherwise, or
      * when no such row exists, a new row is created.
      */
-    public static RealmSurcharge c(Realm realm, u1.a columnInfo, RealmSurcharge realmSurcharge, boolean update, HashMap cache, Set flags) {
+    public static RealmSurcharge c(Realm realm, RealmSurchargeRealmProxy.a columnInfo, RealmSurcharge realmSurcharge, boolean update, HashMap cache, Set flags) {
         if (realmSurcharge instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(realmSurcharge)) {
             ConnectionHandler proxy = (ConnectionHandler) realmSurcharge;
             if (proxy.getConnection().e != null) {
@@ -459,7 +459,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
         if (obj != null) {
             return (RealmSurcharge) obj;
         }
-        u1 realmSurchargeProxy = null;
+        RealmSurchargeRealmProxy realmSurchargeProxy = null;
         boolean canUpdate;
         if (update) {
             Table table = realm.T(RealmSurcharge.class);
@@ -474,7 +474,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                     // clears it even if construction throws, so a failure never leaves it set on
                     // this thread.
                     context.b(realm, table.t(rowKey), columnInfo, false, Collections.emptyList());
-                    realmSurchargeProxy = new u1();
+                    realmSurchargeProxy = new RealmSurchargeRealmProxy();
                     // The proxy is cached before the branches are copied, so a branch that refers
                     // back to this surcharge resolves to this proxy instead of recursing.
                     cache.put(realmSurcharge, realmSurchargeProxy);
@@ -541,7 +541,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext context2 = (BaseRealm.RealmObjectContext) objectContext.get();
                 context2.b(realm, row, realm.F.d(RealmSurcharge.class), false, Collections.emptyList());
-                u1 object = new u1();
+                RealmSurchargeRealmProxy object = new RealmSurchargeRealmProxy();
                 result = object;
                 context2.a();
                 // The proxy is cached before its branches are copied, for the same reason as on
@@ -583,7 +583,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
         }
         Table table = realm.T(RealmSurcharge.class);
         long tableNativePtr = table.a_4;
-        u1.a columnInfo = (u1.a) realm.F.d(RealmSurcharge.class);
+        RealmSurchargeRealmProxy.a columnInfo = (RealmSurchargeRealmProxy.a) realm.F.d(RealmSurcharge.class);
         long pkColumnKey = columnInfo.e;
         Long primaryKeyValue = newObject.realmGet$id();
         // Insert never overwrites. If the id is already present, the call ends with an exception
@@ -640,7 +640,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
     public static void e(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmSurcharge.class);
         long tableNativePtr = table.a_4;
-        u1.a columnInfo = (u1.a) realm.F.d(RealmSurcharge.class);
+        RealmSurchargeRealmProxy.a columnInfo = (RealmSurchargeRealmProxy.a) realm.F.d(RealmSurcharge.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             RealmSurcharge object = (RealmSurcharge) objects.next();
@@ -707,7 +707,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
         }
         Table table = realm.T(RealmSurcharge.class);
         long tableNativePtr = table.a_4;
-        u1.a columnInfo = (u1.a) realm.F.d(RealmSurcharge.class);
+        RealmSurchargeRealmProxy.a columnInfo = (RealmSurchargeRealmProxy.a) realm.F.d(RealmSurcharge.class);
         long pkColumnKey = columnInfo.e;
         long nativeFindFirstInt;
         if (Long.valueOf(newObject.realmGet$id()) != null) {
@@ -781,7 +781,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
     public static void g(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmSurcharge.class);
         long tableNativePtr = table.a_4;
-        u1.a columnInfo = (u1.a) realm.F.d(RealmSurcharge.class);
+        RealmSurchargeRealmProxy.a columnInfo = (RealmSurchargeRealmProxy.a) realm.F.d(RealmSurcharge.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             RealmSurcharge object = (RealmSurcharge) objects.next();
@@ -874,7 +874,7 @@ public final class u1 extends RealmSurcharge implements ConnectionHandler {
         if (this.getClass() != o.getClass()) {
             return false;
         }
-        u1 aRealmSurcharge = (u1) o;
+        RealmSurchargeRealmProxy aRealmSurcharge = (RealmSurchargeRealmProxy) o;
         BaseRealm baseRealm = this.d.e;
         BaseRealm otherBaseRealm = aRealmSurcharge.d.e;
         String qualifiedPath = baseRealm.e.c;
