@@ -283,7 +283,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(CustomerGroup.class, w2.s);
         map.put(Customer.class, x2.s);
         map.put(CurrentSession.class, v2.z);
-        map.put(Config.class, u2.e);
+        map.put(Config.class, ConfigRealmProxy.e);
         map.put(CartHistoryDetail.class, CartHistoryDetailRealmProxy.s);
         map.put(CartHistory.class, CartHistoryRealmProxy.s);
         map.put(CampaignUser.class, q2.e);

@@ -253,7 +253,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CurrentSession.class)) {
             return v2.g(realm, (CurrentSession) object, cache);
         } else if (clazz.equals(Config.class)) {
-            return u2.g(realm, (Config) object, cache);
+            return ConfigRealmProxy.g(realm, (Config) object, cache);
         } else if (clazz.equals(Category.class)) {
             return t2.g(realm, (Category) object, cache);
         } else if (clazz.equals(CartHistoryDetail.class)) {

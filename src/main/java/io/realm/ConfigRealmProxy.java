@@ -27,7 +27,7 @@ import unnamed.ColumnInfo;
  * Proxy for Config that reads and writes its fields through a row of the Config table. The static
  * helpers copy standalone Config objects into a realm.
  */
-public final class u2 extends Config implements ConnectionHandler {
+public final class ConfigRealmProxy extends Config implements ConnectionHandler {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
   public ProxyState<Config> proxyState;
@@ -46,7 +46,7 @@ public final class u2 extends Config implements ConnectionHandler {
     expectedObjectSchemaInfo = builder.build();
   }
 
-  public u2() {
+  public ConfigRealmProxy() {
     this.proxyState.setConstructionFinished();
   }
 
@@ -74,8 +74,8 @@ public final class u2 extends Config implements ConnectionHandler {
         }
       }
     }
-    // The u2 constructor takes its realm, row and column info from this object context, so the
-    // context must be set before each `new u2()` and cleared afterwards. The finally block clears
+    // The ConfigRealmProxy constructor takes its realm, row and column info from this object context, so the
+    // context must be set before each `new ConfigRealmProxy()` and cleared afterwards. The finally block clears
     // it even when construction throws.
     BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     ConnectionHandler realmObjectProxy = (ConnectionHandler) cache.get(object);
@@ -96,7 +96,7 @@ public final class u2 extends Config implements ConnectionHandler {
           // acceptDefaultValue is false here, so setter calls made while this proxy is built are
           // ignored.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new u2();
+          realmObject = new ConfigRealmProxy();
           cache.put(object, realmObject);
         } finally {
           objectContext.clear();
@@ -135,7 +135,7 @@ public final class u2 extends Config implements ConnectionHandler {
         // The new proxy gets its column keys from the realm's schema rather than from the
         // columnInfo argument.
         copyContext.set(realm, row, realm.schema.getColumnInfo(Config.class), false, Collections.<String> emptyList());
-        realmObject = new u2();
+        realmObject = new ConfigRealmProxy();
         copyContext.clear();
         cache.put(object, realmObject);
       }
@@ -351,9 +351,9 @@ public final class u2 extends Config implements ConnectionHandler {
   @Override
   public final boolean equals(Object o) {
     if (this == o) return true;
-    if (o == null || u2.class != o.getClass()) return false;
+    if (o == null || ConfigRealmProxy.class != o.getClass()) return false;
 
-    u2 aConfig = (u2) o;
+    ConfigRealmProxy aConfig = (ConfigRealmProxy) o;
 
     BaseRealm realm = this.proxyState.realm;
     BaseRealm otherRealm = aConfig.proxyState.realm;
