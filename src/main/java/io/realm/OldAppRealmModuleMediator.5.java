@@ -231,7 +231,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(SaleChannel.class, x4.e);
         map.put(RewardPointSetting.class, w4.s);
         map.put(RetailerSettings.class, v4.s);
-        map.put(Retailer.class, u4.e);
+        map.put(Retailer.class, ModelRetailerRealmProxy.e);
         map.put(RealmLong.class, t4.e);
         map.put(RealmInt.class, s4.e);
         map.put(PromotionRule.class, r4.e);

@@ -145,7 +145,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RetailerSettings.class)) {
             return v4.g(realm, (RetailerSettings) object, cache);
         } else if (clazz.equals(Retailer.class)) {
-            return u4.g(realm, (Retailer) object, cache);
+            return ModelRetailerRealmProxy.g(realm, (Retailer) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
             return t4.g(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmInt.class)) {

@@ -30,7 +30,7 @@ import unnamed.StringBuilderFactory;
  * proxyState, through the indexes in columnInfo, instead of the fields of the Retailer superclass.
  * A proxy is only built between context.b(...) and context.a(), where close() picks up its state.
  */
-public final class u4 extends Retailer
+public final class ModelRetailerRealmProxy extends Retailer
         implements ConnectionHandler {
 
     public a columnInfo;
@@ -73,7 +73,7 @@ public final class u4 extends Retailer
         expectedObjectSchemaInfo = builder.d();
     }
 
-    public u4() {
+    public ModelRetailerRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -831,7 +831,7 @@ public final class u4 extends Retailer
                 // picks up this row.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new u4();
+                    realmObject = new ModelRetailerRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -888,7 +888,7 @@ public final class u4 extends Retailer
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         // The column info here comes from realm.F for Retailer, not from the columnInfo parameter.
         context.b(realm, row, realm.F.d(Retailer.class), false, Collections.<String>emptyList());
-        Retailer realmObject = new u4();
+        Retailer realmObject = new ModelRetailerRealmProxy();
         // The context is cleared right after construction, so the next proxy built on this thread
         // does not see this row.
         context.a();
@@ -1581,7 +1581,7 @@ public final class u4 extends Retailer
         // a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        u4 aRetailer = (u4)o;
+        ModelRetailerRealmProxy aRetailer = (ModelRetailerRealmProxy)o;
 
         String path = proxyState.realm.e.c;
         String otherPath = aRetailer.proxyState.realm.e.c;
