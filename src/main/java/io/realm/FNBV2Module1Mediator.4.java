@@ -302,7 +302,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // are copied as read.
         if (superclass.equals(RealmTableGroup.class)) {
             RealmTableGroupInterface source = (RealmTableGroup) realmObject;
-            OsObjectSchemaInfo schemaInfo = v1.e;
+            OsObjectSchemaInfo schemaInfo = RealmTableGroupRealmProxy.e;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmTableGroup group;
             if (cached == null) {

@@ -391,7 +391,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmTimeAccess.class, x1.e);
         // RealmTableGroup comes before RealmTable here and in f alike. Since a HashMap keeps no
         // insertion order, the order of these puts does not change the result.
-        map.put(RealmTableGroup.class, v1.e);
+        map.put(RealmTableGroup.class, RealmTableGroupRealmProxy.e);
         map.put(RealmTable.class, w1.e);
         map.put(RealmSurchargeBranch.class, RealmSurchargeBranchRealmProxy.e);
         map.put(RealmSurcharge.class, RealmSurchargeRealmProxy.s);

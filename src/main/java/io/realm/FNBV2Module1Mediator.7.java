@@ -138,7 +138,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmTimeAccess.class)) {
             return x1.e(realm, (RealmTimeAccess) object, cache);
         } else if (clazz.equals(RealmTableGroup.class)) {
-            return v1.d(realm, (RealmTableGroup) object, cache);
+            return RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
         } else if (clazz.equals(RealmTable.class)) {
             return w1.d(realm, (RealmTable) object, cache);
         } else if (clazz.equals(RealmSurchargeBranch.class)) {

@@ -148,7 +148,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmTimeAccess.class)) {
                 x1.e(realm, (RealmTimeAccess) object, cache);
             } else if (clazz.equals(RealmTableGroup.class)) {
-                v1.d(realm, (RealmTableGroup) object, cache);
+                RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
             } else if (clazz.equals(RealmTable.class)) {
                 w1.d(realm, (RealmTable) object, cache);
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
@@ -616,7 +616,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmTimeAccess.class)) {
                     x1.f(realm, it, cache);
                 } else if (clazz.equals(RealmTableGroup.class)) {
-                    v1.e(realm, it, cache);
+                    RealmTableGroupRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmTable.class)) {
                     w1.e(realm, it, cache);
                 } else if (clazz.equals(RealmSurchargeBranch.class)) {

@@ -28,7 +28,7 @@ import unnamed.StringBuilderFactory;
  * Managed object class for RealmTableGroup rows. It reads and writes columns through its proxy
  * state and has static helpers that copy or insert unmanaged objects into a Realm.
  */
-public final class v1 extends RealmTableGroup implements ConnectionHandler {
+public final class RealmTableGroupRealmProxy extends RealmTableGroup implements ConnectionHandler {
     /**
      * Schema for the eleven RealmTableGroup columns. It is built once, in the static block, when
      * the class loads.
@@ -38,7 +38,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
      * Column keys for this object's Realm. They are taken from the thread-local context in init
      * and stay null until init runs.
      */
-    public v1.a a_4;
+    public RealmTableGroupRealmProxy.a a_4;
     /**
      * Null until init runs. Once set, init leaves it alone, so the first context read wins.
      */
@@ -126,7 +126,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
         e = builder.d();
     }
 
-    public v1() {
+    public RealmTableGroupRealmProxy() {
         this.d.c();
     }
 
@@ -141,7 +141,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
             return;
         }
         io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (v1.a) realmContext.c;
+        this.a_4 = (RealmTableGroupRealmProxy.a) realmContext.c;
         ProxyState<RealmTableGroup> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.e = realmContext.a;
@@ -160,7 +160,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
      * set. The map caches results so an object reached twice gives one managed copy. The set is
      * handed to each OsObjectBuilder.
      */
-    public static RealmTableGroup c(d realm, v1.a realmTableGroupColumnInfo, RealmTableGroup realmTableGroup, boolean update, HashMap hashMap, Set set) {
+    public static RealmTableGroup c(d realm, RealmTableGroupRealmProxy.a realmTableGroupColumnInfo, RealmTableGroup realmTableGroup, boolean update, HashMap hashMap, Set set) {
         // Only live (not frozen) managed objects take the early path. Frozen or unmanaged ones are
         // always copied.
         if ((realmTableGroup instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(realmTableGroup)) {
@@ -194,7 +194,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
             if (rowIndex != -1) {
                 try {
                     realmContext.b(realm, table.t(rowIndex), realmTableGroupColumnInfo, false, Collections.emptyList());
-                    realmTableGroup2 = new v1();
+                    realmTableGroup2 = new RealmTableGroupRealmProxy();
                     hashMap.put(realmTableGroup, realmTableGroup2);
                 } finally {
                     realmContext.a();
@@ -244,7 +244,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
                 UncheckedRow row = osObjectBuilder2.q();
                 io.realm.a.b realmContext2 = (io.realm.a.b) threadLocal.get();
                 realmContext2.b(realm, row, realm.F.d(RealmTableGroup.class), false, Collections.emptyList());
-                v1 realmTableGroup3 = new v1();
+                RealmTableGroupRealmProxy realmTableGroup3 = new RealmTableGroupRealmProxy();
                 realmContext2.a();
                 hashMap.put(realmTableGroup, realmTableGroup3);
                 realmTableGroup2 = realmTableGroup3;
@@ -266,7 +266,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
         }
         Table table = realm.T(RealmTableGroup.class);
         long tableNativePtr = table.a_4;
-        v1.a realmTableGroupColumnInfo = (v1.a) realm.F.d(RealmTableGroup.class);
+        RealmTableGroupRealmProxy.a realmTableGroupColumnInfo = (RealmTableGroupRealmProxy.a) realm.F.d(RealmTableGroup.class);
         long idColumnIndex = realmTableGroupColumnInfo.e;
         Long id = realmTableGroup.realmGet$id();
         // A null id skips the lookup and goes straight to creating a row with that key.
@@ -315,7 +315,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
     public static void e(d realm, Iterator it, HashMap hashMap) {
         Table table = realm.T(RealmTableGroup.class);
         long tableNativePtr = table.a_4;
-        v1.a realmTableGroupColumnInfo = (v1.a) realm.F.d(RealmTableGroup.class);
+        RealmTableGroupRealmProxy.a realmTableGroupColumnInfo = (RealmTableGroupRealmProxy.a) realm.F.d(RealmTableGroup.class);
         long idColumnIndex = realmTableGroupColumnInfo.e;
         while (it.hasNext()) {
             RealmTableGroup realmTableGroup = (RealmTableGroup) it.next();
@@ -379,7 +379,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
         }
         Table table = realm.T(RealmTableGroup.class);
         long tableNativePtr = table.a_4;
-        v1.a realmTableGroupColumnInfo = (v1.a) realm.F.d(RealmTableGroup.class);
+        RealmTableGroupRealmProxy.a realmTableGroupColumnInfo = (RealmTableGroupRealmProxy.a) realm.F.d(RealmTableGroup.class);
         long idColumnIndex = realmTableGroupColumnInfo.e;
         long existingRow = -1;
         if (Long.valueOf(realmTableGroup.realmGet$id()) != null) {
@@ -430,7 +430,7 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
     public static void g(d realm, Iterator it, HashMap hashMap) {
         Table table = realm.T(RealmTableGroup.class);
         long tableNativePtr = table.a_4;
-        v1.a realmTableGroupColumnInfo = (v1.a) realm.F.d(RealmTableGroup.class);
+        RealmTableGroupRealmProxy.a realmTableGroupColumnInfo = (RealmTableGroupRealmProxy.a) realm.F.d(RealmTableGroup.class);
         long idColumnIndex = realmTableGroupColumnInfo.e;
         while (it.hasNext()) {
             RealmTableGroup realmTableGroup = (RealmTableGroup) it.next();
@@ -498,9 +498,9 @@ public final class v1 extends RealmTableGroup implements ConnectionHandler {
         }
         if (obj != null) {
             Class<?> cls = obj.getClass();
-            Class<?> cls2 = v1.class;
+            Class<?> cls2 = RealmTableGroupRealmProxy.class;
             if (cls == cls2) {
-                v1 realmTableGroup = (v1) obj;
+                RealmTableGroupRealmProxy realmTableGroup = (RealmTableGroupRealmProxy) obj;
                 io.realm.a thisRealm = this.d.e;
                 io.realm.a otherRealm = realmTableGroup.d.e;
                 String path = thisRealm.e.c;
