@@ -257,7 +257,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PriceBook.class, c4.E);
         map.put(PaymentReceiptOnline.class, w3.e);
         map.put(PaymentOnline.class, u3.e);
-        map.put(Payment.class, v3.e);
+        map.put(Payment.class, PaymentRealmProxy.e);
         map.put(PartnerDeliveryGroupDetail.class, PartnerDeliveryGroupDetailRealmProxy.e);
         map.put(OrderPromotionNotSelected.class, r3.e);
         map.put(OrderOnline.class, q3.A);

@@ -201,7 +201,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaymentOnline.class)) {
             return u3.g(realm, (PaymentOnline) object, cache);
         } else if (clazz.equals(Payment.class)) {
-            return v3.g(realm, (Payment) object, cache);
+            return PaymentRealmProxy.g(realm, (Payment) object, cache);
         } else if (clazz.equals(PartnerDeliveryGroupDetail.class)) {
             return PartnerDeliveryGroupDetailRealmProxy.g(realm, (PartnerDeliveryGroupDetail) object, cache);
         } else if (clazz.equals(OrderPromotionNotSelected.class)) {

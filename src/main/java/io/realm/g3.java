@@ -1285,7 +1285,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                     } else {
                         // In the update branch nested objects are always copied with update set to
                         // true, whatever the caller passed.
-                        paymentsRealmList.add(v3.copyOrUpdate(realm, (v3.a) realm.F.d(Payment.class), paymentsItem, true, cache, flags));
+                        paymentsRealmList.add(PaymentRealmProxy.copyOrUpdate(realm, (PaymentRealmProxy.a) realm.F.d(Payment.class), paymentsItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.paymentsIndex, paymentsRealmList);
@@ -1450,7 +1450,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                         } else {
                             // Here nested copies receive the caller's update flag, unlike the
                             // update branch, which always passes true.
-                            paymentsRealmList.add(v3.copyOrUpdate(realm, (v3.a) realm.F.d(Payment.class), paymentsItem, update, cache, flags));
+                            paymentsRealmList.add(PaymentRealmProxy.copyOrUpdate(realm, (PaymentRealmProxy.a) realm.F.d(Payment.class), paymentsItem, update, cache, flags));
                         }
                     }
                 }
@@ -1562,9 +1562,9 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         unmanagedObject.realmSet$payments(unmanagedpaymentsList);
         int paymentsSize = managedpaymentsList.size();
         for (int i = 0; i < paymentsSize; i++) {
-            // Each item is detached at depth 1 through v3 with the shared cache. An item already
+            // Each item is detached at depth 1 through PaymentRealmProxy with the shared cache. An item already
             // detached elsewhere in this call is reused rather than copied again.
-            unmanagedpaymentsList.add(v3.createDetachedCopy(managedpaymentsList.get(i), 1, cache));
+            unmanagedpaymentsList.add(PaymentRealmProxy.createDetachedCopy(managedpaymentsList.get(i), 1, cache));
         }
 
         RealmList<InvoiceDetail> managedinvoiceDetailsList = realmObject.realmGet$invoiceDetails();
@@ -1660,7 +1660,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
             for (Payment paymentsItem : paymentsList) {
                 Long cacheItemIndexpayments = (Long) cache.get(paymentsItem);
                 if (cacheItemIndexpayments == null) {
-                    cacheItemIndexpayments = v3.insert(realm, paymentsItem, cache);
+                    cacheItemIndexpayments = PaymentRealmProxy.insert(realm, paymentsItem, cache);
                 }
                 paymentsOsList.l(cacheItemIndexpayments);
             }
@@ -1804,7 +1804,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                 for (Payment paymentsItem : paymentsList) {
                     Long cacheItemIndexpayments = (Long) cache.get(paymentsItem);
                     if (cacheItemIndexpayments == null) {
-                        cacheItemIndexpayments = v3.insert(realm, paymentsItem, cache);
+                        cacheItemIndexpayments = PaymentRealmProxy.insert(realm, paymentsItem, cache);
                     }
                     paymentsOsList.l(cacheItemIndexpayments);
                 }
@@ -1943,10 +1943,10 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
             Payment paymentsItem;
             Long cacheItemIndexpayments;
             // The body only fetches the item at i and looks it up in cache. The key is written in
-            // the for-update clause: on a cache miss v3.insertOrUpdate runs first, then
+            // the for-update clause: on a cache miss PaymentRealmProxy.insertOrUpdate runs first, then
             // ListUtil.setKeyAt puts the key at position i, and its return value becomes the next
             // i. The loop ends only if that value moves past i.
-            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexpayments == null ? Long.valueOf(v3.insertOrUpdate(realm, paymentsItem, cache)) : cacheItemIndexpayments, paymentsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexpayments == null ? Long.valueOf(PaymentRealmProxy.insertOrUpdate(realm, paymentsItem, cache)) : cacheItemIndexpayments, paymentsOsList, i, i, 1)) {
                 paymentsItem = paymentsList.get(i);
                 cacheItemIndexpayments = (Long) cache.get(paymentsItem);
             }
@@ -1958,7 +1958,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                 for (Payment paymentsItem : paymentsList) {
                     Long cacheItemIndexpayments = (Long) cache.get(paymentsItem);
                     if (cacheItemIndexpayments == null) {
-                        cacheItemIndexpayments = v3.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexpayments = PaymentRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.l(cacheItemIndexpayments);
                 }
@@ -2157,7 +2157,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                 int objectCount = paymentsList.size();
                 Payment paymentsItem;
                 Long cacheItemIndexpayments;
-                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexpayments == null ? Long.valueOf(v3.insertOrUpdate(realm, paymentsItem, cache)) : cacheItemIndexpayments, paymentsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexpayments == null ? Long.valueOf(PaymentRealmProxy.insertOrUpdate(realm, paymentsItem, cache)) : cacheItemIndexpayments, paymentsOsList, i, i, 1)) {
                     paymentsItem = paymentsList.get(i);
                     cacheItemIndexpayments = (Long) cache.get(paymentsItem);
                 }
@@ -2167,7 +2167,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
                     for (Payment paymentsItem : paymentsList) {
                         Long cacheItemIndexpayments = (Long) cache.get(paymentsItem);
                         if (cacheItemIndexpayments == null) {
-                            cacheItemIndexpayments = v3.insertOrUpdate(realm, paymentsItem, cache);
+                            cacheItemIndexpayments = PaymentRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                         }
                         paymentsOsList.l(cacheItemIndexpayments);
                     }

@@ -28,7 +28,7 @@ import unnamed.StringBuilderFactory;
  * Managed proxy for Payment. Every field read and write goes through proxyState and the column
  * indices held in columnInfo.
  */
-public final class v3 extends Payment implements ConnectionHandler {
+public final class PaymentRealmProxy extends Payment implements ConnectionHandler {
     /**
      * Column indices of the six Payment properties, looked up by name in the "Payment" schema.
      */
@@ -96,13 +96,13 @@ public final class v3 extends Payment implements ConnectionHandler {
     public a columnInfo;
     public ProxyState<Payment> proxyState;
 
-    public v3() {
+    public PaymentRealmProxy() {
         proxyState.c();
     }
 
     /**
      * Does nothing once proxyState is set. Otherwise it takes columnInfo and the row state from
-     * the context object that the copy paths fill before they construct a v3.
+     * the context object that the copy paths fill before they construct a PaymentRealmProxy.
      */
     @Override
     public final void close() {
@@ -158,11 +158,11 @@ public final class v3 extends Payment implements ConnectionHandler {
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The row is set on the context before new v3() and released in finally, so a
+                // The row is set on the context before new PaymentRealmProxy() and released in finally, so a
                 // failing constructor does not leave it attached.
                 try {
                     realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new v3();
+                    realmObject = new PaymentRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     realmContext.a();
@@ -199,7 +199,7 @@ public final class v3 extends Payment implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                 objectContext.b(realm, row, realm.F.d(Payment.class), false, Collections.<String> emptyList());
-                realmObject = new v3();
+                realmObject = new PaymentRealmProxy();
                 objectContext.a();
                 cache.put(object, realmObject);
             }
@@ -583,8 +583,8 @@ public final class v3 extends Payment implements ConnectionHandler {
         }
         if (o != null) {
             Class<?> otherClass = o.getClass();
-            if (v3.class == otherClass) {
-                v3 other = (v3) o;
+            if (PaymentRealmProxy.class == otherClass) {
+                PaymentRealmProxy other = (PaymentRealmProxy) o;
                 BaseRealm realm = proxyState.e;
                 BaseRealm otherRealm = other.proxyState.e;
                 String path = realm.e.c;
