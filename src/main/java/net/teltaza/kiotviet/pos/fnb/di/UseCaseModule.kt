@@ -130,7 +130,7 @@ abstract class UseCaseModule {
     ): CalculateTotalSurchargeInteract
 
     @Binds
-    abstract fun bindCustomerRepository2(impl: CustomerRepositoryImpl): CustomerRepositoryContract
+    abstract fun bindCustomerRepositoryContract(impl: CustomerRepositoryImpl): CustomerRepositoryContract
 
     @Binds
     abstract fun bindGetBankAccountUseCase(impl: GetBankAccountInteract): GetBankAccountUseCase
