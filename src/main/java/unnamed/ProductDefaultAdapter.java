@@ -274,7 +274,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         // quantity row runs 200 ms after the text is set.
         Looper looper = Looper.myLooper();
         Intrinsics.checkNotNull(looper);
-        new Handler(looper).postDelayed(new DispatchRunnable3(quantityRow, 3), 200L);
+        new Handler(looper).postDelayed(new MultiScreenRunnable(quantityRow, 3), 200L);
     }
 
 

@@ -24,7 +24,7 @@ public final class QrTransferResultHandler extends Lambda implements Function1 {
         // A fragment with no activity is skipped silently; otherwise the work runs on the UI
         // thread.
         if (activity != null) {
-            activity.runOnUiThread(new DispatchRunnable3(this.fragment, 4));
+            activity.runOnUiThread(new MultiScreenRunnable(this.fragment, 4));
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.DeviceUtils;
 import net.teltaza.printersdk.service.EmptyCallback;
-import unnamed.DispatchRunnable3;
+import unnamed.MultiScreenRunnable;
 import unnamed.EscPosWriter;
 import unnamed.EventRouter;
 import kotlin.jvm.internal.Ref;
@@ -481,7 +481,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
         printerConnector = new PrinterClient(printer.type, this);
         printerConnector.listener = this;
         // Delayed 500 ms so the load started in renderBill has time to run first.
-        wvPrint.postDelayed(new DispatchRunnable3(this, 2), 500);
+        wvPrint.postDelayed(new MultiScreenRunnable(this, 2), 500);
 
 
     }

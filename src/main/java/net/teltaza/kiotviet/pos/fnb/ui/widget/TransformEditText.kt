@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatEditText
-import unnamed.DispatchRunnable3
+import unnamed.MultiScreenRunnable
 
 /**
  * The quantity input of the item rows. Once laid out, its text size is taken as the base and may
@@ -25,7 +25,7 @@ class TransformEditText @JvmOverloads constructor(
 
     init {
         // Records the base and maximum sizes after the first layout pass.
-        post(DispatchRunnable3(this, 5))
+        post(MultiScreenRunnable(this, 5))
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {

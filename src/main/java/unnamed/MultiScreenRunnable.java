@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several unrelated actions chosen by type. The target must be the class that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class DispatchRunnable3 implements Runnable {
+public final class MultiScreenRunnable implements Runnable {
 
     public final int type;
     public final Object target;
 
-    public DispatchRunnable3(Object obj, int type) {
+    public MultiScreenRunnable(Object obj, int type) {
         this.type = type;
         this.target = obj;
     }
