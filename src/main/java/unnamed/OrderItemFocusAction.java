@@ -19,7 +19,7 @@ public final class OrderItemFocusAction extends Lambda implements Function0 {
         this.fragment.focusPending = true;
         this.editText.requestFocus();
         View view = this.editText;
-        view.postDelayed(new DispatchRunnable4(5, this.fragment, view), 200L);
+        view.postDelayed(new ItemFragmentShowKeyboardRunnable(5, this.fragment, view), 200L);
         return Unit.INSTANCE;
     }
 

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One Runnable that dispatches on kind. Receiver and argument are cast to the types each case
  * expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchRunnable4  implements Runnable {
+public final class ItemFragmentShowKeyboardRunnable  implements Runnable {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public DispatchRunnable4(int i, Object obj, Object obj2) {
+    public ItemFragmentShowKeyboardRunnable(int i, Object obj, Object obj2) {
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
