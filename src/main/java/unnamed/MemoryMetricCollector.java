@@ -63,7 +63,7 @@ public final class MemoryMetricCollector {
 	public final synchronized void startCollecting(long interval, Timer timer) {
 		this.intervalMs = interval;
 		try {
-			this.collectionTask = this.executor.scheduleAtFixedRate(new DispatchRunnable6(2, this, timer), 0L, interval, TimeUnit.MILLISECONDS);
+			this.collectionTask = this.executor.scheduleAtFixedRate(new OpenOrderItemResultRunnable(2, this, timer), 0L, interval, TimeUnit.MILLISECONDS);
 		} catch (RejectedExecutionException e) {
 			LOGGER.warn("Unable to start collecting Memory Metrics: " + e.getMessage());
 		}

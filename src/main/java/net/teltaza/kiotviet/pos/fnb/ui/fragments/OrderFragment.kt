@@ -25,7 +25,7 @@ import unnamed.AddNewProductResultRunnable
 import unnamed.CategoryAdapter
 import unnamed.CategorySelectionLambda
 import unnamed.CategoryTreeAdapter
-import unnamed.DispatchRunnable6
+import unnamed.OpenOrderItemResultRunnable
 import unnamed.FragmentOrderBinding
 import unnamed.MenuClickListener
 import unnamed.ObserverDispatcher2
@@ -108,7 +108,7 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel>(R.layout.fragment_order
         setFragmentResultListener("ORDER_ITEM") { key, bundle -> ActionFunction2(this).invoke(key, bundle) }
         setFragmentResultListener("DIMISS") { key, bundle -> OrderDetailsResultHandler(this).apply2(key, bundle) }
         setFragmentResultListener("ADD_NEW_PRODUCT_RESULTS") { _, bundle -> AddNewProductResultRunnable(2, this, bundle).run() }
-        setFragmentResultListener("OPEN_ORDER_ITEM") { _, bundle -> DispatchRunnable6(3, this, bundle).run() }
+        setFragmentResultListener("OPEN_ORDER_ITEM") { _, bundle -> OpenOrderItemResultRunnable(3, this, bundle).run() }
         viewModel.run {
             categories.observe(viewLifecycleOwner) {
                 it?.let { TabFragmentAdapter.setItems(pages, it) }

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
  * Type picks the task and fixes how receiver and payload are cast; a mismatched pairing throws
  * ClassCastException.
  */
-internal class DispatchRunnable6(
+internal class OpenOrderItemResultRunnable(
     private val type: Int,
     private val receiver: Any?,
     private val payload: Any?
