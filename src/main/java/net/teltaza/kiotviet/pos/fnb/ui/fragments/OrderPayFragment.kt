@@ -39,7 +39,7 @@ import unnamed.SurchargeClickAction
 import unnamed.TextChangedWatcher
 import androidx.lifecycle.distinctUntilChanged
 import unnamed.MoneyTextWatcher
-import unnamed.OrderPayObserver3
+import unnamed.OrderPayBankInfoObserver
 import unnamed.OrderPayFragmentObserver
 import unnamed.setVisible
 import androidx.core.os.bundleOf
@@ -196,7 +196,7 @@ class OrderPayFragment : Hilt_OrderPayFragment<OrderPayViewModel>(R.layout.fragm
             isReturnToCustomer.observe(viewLifecycleOwner) {
                 if (it == true) binding.rbExcessAmount.isChecked = true else binding.rbAddToAccount.isChecked = true
             }
-            bankInfo.observe(viewLifecycleOwner, OrderPayObserver3(this@OrderPayFragment, 0))
+            bankInfo.observe(viewLifecycleOwner, OrderPayBankInfoObserver(this@OrderPayFragment, 0))
             isShowLayoutWidgetQr.observe(viewLifecycleOwner) { binding.layoutWidgetQr.setVisible(it == true) }
             // The invoice templates build the chooser that Complete opens when the settings ask for a template first.
             printInvoiceTemplates.observe(viewLifecycleOwner, OrderPayFragmentObserver(this@OrderPayFragment, 1))

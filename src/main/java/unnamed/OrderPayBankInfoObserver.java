@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 /**
  * Type 0 takes a nullable BankAccount for the bank views; any other type takes a name for tvName.
  */
-public final class OrderPayObserver3 implements Observer {
+public final class OrderPayBankInfoObserver implements Observer {
     public final int type;
     public final OrderPayFragment fragment;
 
@@ -61,7 +61,7 @@ public final class OrderPayObserver3 implements Observer {
         }
     }
 
-    public OrderPayObserver3(OrderPayFragment fragment, int type) {
+    public OrderPayBankInfoObserver(OrderPayFragment fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }
