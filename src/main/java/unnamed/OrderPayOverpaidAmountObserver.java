@@ -24,13 +24,13 @@ import androidx.lifecycle.Observer;
  * Observer for the order payment screen. The fixed kind decides which of two views it updates, so
  * one instance must be registered only for the value type its kind expects.
  */
-public final class OrderPayObserver4 implements Observer {
+public final class OrderPayOverpaidAmountObserver implements Observer {
 
     // 0: reacts to the overpaid amount; any other value: reacts to the payment display flag
     public final int kind;
     public final OrderPayFragment fragment;
 
-    public OrderPayObserver4(OrderPayFragment orderPayFragment, int kind) {
+    public OrderPayOverpaidAmountObserver(OrderPayFragment orderPayFragment, int kind) {
         this.kind = kind;
         this.fragment = orderPayFragment;
     }
