@@ -9,7 +9,7 @@ import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 
 public final class EcPrimitiveFactory extends KeyFactoryBase {
-  // Selects the key type: 0 ProtoRecord, 1 ProtoMessage5, any other value ModuleDetails.
+  // Selects the key type: 0 ProtoRecord, 1 KmsEnvelopeAeadKeyProto, any other value ModuleDetails.
   public final int variant;
 
   public EcPrimitiveFactory(Class hybridHelperClass, int variant)  {
@@ -27,7 +27,7 @@ public final class EcPrimitiveFactory extends KeyFactoryBase {
         int size = key.getParams().getSize();
         return new KeyBytesPrimitive(size, keyValue);
       case 1:
-        ProtoMessage5 remoteKey = (ProtoMessage5) keyFormat;
+        KmsEnvelopeAeadKeyProto remoteKey = (KmsEnvelopeAeadKeyProto) keyFormat;
         String str = remoteKey.getParams().getKeyUri();
         // The key URI picks the remote client and then the primitive within that client.
         RemoteClient client = ClientRegistry.get(str);

@@ -12,12 +12,12 @@ public final class KmsEnvelopeKeyManager extends KeyTypeManagerKeyFactory {
     @Override // unnamed.KeyTypeManagerKeyFactory
     public final Message2 validateKeyFormat(Message2 format) throws GeneralSecurityException {
         vw9 template = (vw9) format;
-        RequestSpec requestSpec = ProtoMessage5.newBuilder();
+        RequestSpec requestSpec = KmsEnvelopeAeadKeyProto.newBuilder();
         requestSpec.copyOnWrite();
-        ProtoMessage5.setDetail((ProtoMessage5) requestSpec.instance, template);
+        KmsEnvelopeAeadKeyProto.setDetail((KmsEnvelopeAeadKeyProto) requestSpec.instance, template);
         requestSpec.copyOnWrite();
-        ProtoMessage5.clearCount((ProtoMessage5) requestSpec.instance);
-        return (ProtoMessage5) requestSpec.build();
+        KmsEnvelopeAeadKeyProto.clearCount((KmsEnvelopeAeadKeyProto) requestSpec.instance);
+        return (KmsEnvelopeAeadKeyProto) requestSpec.build();
     }
 
     @Override // unnamed.KeyTypeManagerKeyFactory

@@ -13,7 +13,7 @@ public final class KmsOrHpkeKeyManager extends KeyTypeManagerBase {
 
     public KmsOrHpkeKeyManager(int variant) {
         super(
-                variant != 1 ? ProtoMessage5.class : SyncRequestMessage.class,
+                variant != 1 ? KmsEnvelopeAeadKeyProto.class : SyncRequestMessage.class,
                 variant != 1 ? new EcPrimitiveFactory(AeadCipher.class, 1) : new HpkeEncryptFactory());
         this.variant = variant;
     }
@@ -42,7 +42,7 @@ public final class KmsOrHpkeKeyManager extends KeyTypeManagerBase {
     public final SerializedPayload parseKey(ByteString byteString) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
-                return ProtoMessage5.parseFrom(byteString, ExtensionRegistry.EMPTY);
+                return KmsEnvelopeAeadKeyProto.parseFrom(byteString, ExtensionRegistry.EMPTY);
             default:
                 return SyncRequestMessage.parseFrom(byteString, ExtensionRegistry.EMPTY);
         }
@@ -64,7 +64,7 @@ public final class KmsOrHpkeKeyManager extends KeyTypeManagerBase {
         // validated, so a key without them is rejected.
         switch (this.variant) {
             case 0:
-                ProtoMessage5 keyFormat = (ProtoMessage5) messageLite;
+                KmsEnvelopeAeadKeyProto keyFormat = (KmsEnvelopeAeadKeyProto) messageLite;
                 KeyValidators.validateVersion(keyFormat.getCount());
                 return;
             default:

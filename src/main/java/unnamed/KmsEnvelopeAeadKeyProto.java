@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProtoMessage5 extends GeneratedProtoMessage2 implements ProtoMessageLite {
-    private static final ProtoMessage5 DEFAULT_INSTANCE;
+public final class KmsEnvelopeAeadKeyProto extends GeneratedProtoMessage2 implements ProtoMessageLite {
+    private static final KmsEnvelopeAeadKeyProto DEFAULT_INSTANCE;
     private int count_;
     private KeyTemplate detail_;
 
     static {
-        ProtoMessage5 protoMessage5 = new ProtoMessage5();
+        KmsEnvelopeAeadKeyProto protoMessage5 = new KmsEnvelopeAeadKeyProto();
         DEFAULT_INSTANCE = protoMessage5;
-        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
+        GeneratedProtoMessage2.registerDefaultInstance(KmsEnvelopeAeadKeyProto.class, protoMessage5);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoMessage5 extends GeneratedProtoMessage2 implements Proto
             case 2:
                 return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
-                return new ProtoMessage5();
+                return new KmsEnvelopeAeadKeyProto();
             case 4:
                 return new DefaultPayloadHolder(0);
             case 5:
@@ -31,11 +31,11 @@ public final class ProtoMessage5 extends GeneratedProtoMessage2 implements Proto
         }
     }
 
-    public static void clearCount(ProtoMessage5 protoMessage5) {
+    public static void clearCount(KmsEnvelopeAeadKeyProto protoMessage5) {
         protoMessage5.count_ = 0;
     }
 
-    public static void setDetail(ProtoMessage5 protoMessage5, KeyTemplate keyTemplate) {
+    public static void setDetail(KmsEnvelopeAeadKeyProto protoMessage5, KeyTemplate keyTemplate) {
         keyTemplate.getClass();
         protoMessage5.detail_ = keyTemplate;
     }
@@ -44,12 +44,12 @@ public final class ProtoMessage5 extends GeneratedProtoMessage2 implements Proto
         return (DefaultPayloadHolder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessage5 getDefaultInstance() {
+    public static KmsEnvelopeAeadKeyProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage5 parseFrom(ByteStringValue byteStringValue, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage5) GeneratedProtoMessage2.parseMessage(DEFAULT_INSTANCE, byteStringValue, extensionRegistry);
+    public static KmsEnvelopeAeadKeyProto parseFrom(ByteStringValue byteStringValue, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (KmsEnvelopeAeadKeyProto) GeneratedProtoMessage2.parseMessage(DEFAULT_INSTANCE, byteStringValue, extensionRegistry);
     }
 
     public final int getCount() {
