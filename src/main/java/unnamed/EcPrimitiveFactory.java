@@ -32,7 +32,7 @@ public final class EcPrimitiveFactory extends KeyFactoryBase {
         // The key URI picks the remote client and then the primitive within that client.
         RemoteClient client = ClientRegistry.get(str);
         RemotePrimitive remotePrimitive = client.getPrimitive(str);
-        ProtoMessage7 template = remoteKey.getParams().getTemplate();
+        KeyTemplateProto template = remoteKey.getParams().getTemplate();
         return new WrappedPrimitive(template, remotePrimitive);
       default:
         ModuleDetails publicKey = (ModuleDetails) keyFormat;
@@ -55,7 +55,7 @@ public final class EcPrimitiveFactory extends KeyFactoryBase {
         // GeneralSecurityException, and this method passes it on.
         ECPublicKey ecPublicKey = (ECPublicKey) keyFactory.generatePublic(publicKeySpec);
         // The remaining parameters are converted but their results are not used.
-        ProtoMessage7 paramsTemplate = params.getSettings().getTemplate();
+        KeyTemplateProto paramsTemplate = params.getSettings().getTemplate();
         new TemplateHolder(paramsTemplate);
         curveParams.getOptions().getValue();
         CurveConverter.toFormat(curveParams.getFormat());

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class KeyHandle {
-    public final ProtoMessage7 keyset;
+    public final KeyTemplateProto keyset;
 
-    public KeyHandle(ProtoMessage7 protoMessage7) {
+    public KeyHandle(KeyTemplateProto protoMessage7) {
         this.keyset = protoMessage7;
     }
 
     public static KeyHandle fromBytes(String str, byte[] bArr, int i) {
         KeyPrefixType prefixType;
-        ProtoMessage7Builder newBuilder = ProtoMessage7.newBuilder();
+        ProtoMessage7Builder newBuilder = KeyTemplateProto.newBuilder();
         newBuilder.setTypeUrl(str);
         PayloadBase payloadBase = ByteStringValue.EMPTY;
         newBuilder.setValue(ByteStringValue.copyFrom(0, bArr, bArr.length));
@@ -24,6 +24,6 @@ public final class KeyHandle {
             prefixType = KeyPrefixType.RAW;
         }
         newBuilder.setPrefixType(prefixType);
-        return new KeyHandle((ProtoMessage7) newBuilder.build());
+        return new KeyHandle((KeyTemplateProto) newBuilder.build());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyTemplate extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final KeyTemplate DEFAULT_INSTANCE;
-    private ProtoMessage7 keyData_;
+    private KeyTemplateProto keyData_;
     private String typeUrl_ = "";
 
     static {
@@ -49,10 +49,10 @@ public final class KeyTemplate extends GeneratedProtoMessage2 implements ProtoMe
         return this.typeUrl_;
     }
 
-    public final ProtoMessage7 getKeyData() {
-        ProtoMessage7 keyData = this.keyData_;
+    public final KeyTemplateProto getKeyData() {
+        KeyTemplateProto keyData = this.keyData_;
         if (keyData == null) {
-            return ProtoMessage7.getDefaultInstance();
+            return KeyTemplateProto.getDefaultInstance();
         }
         return keyData;
     }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class ProtoMessage7 extends GeneratedProtoMessage2 implements ProtoMessageLite {
-    private static final ProtoMessage7 DEFAULT_INSTANCE;
+public final class KeyTemplateProto extends GeneratedProtoMessage2 implements ProtoMessageLite {
+    private static final KeyTemplateProto DEFAULT_INSTANCE;
     private ByteStringValue data_ = ByteStringValue.EMPTY;
     private String name_ = "";
     private int typeValue;
 
     static {
-        ProtoMessage7 protoMessage7 = new ProtoMessage7();
+        KeyTemplateProto protoMessage7 = new KeyTemplateProto();
         DEFAULT_INSTANCE = protoMessage7;
-        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage7.class, protoMessage7);
+        GeneratedProtoMessage2.registerDefaultInstance(KeyTemplateProto.class, protoMessage7);
     }
 
-    public static void setName(ProtoMessage7 message, String name) {
+    public static void setName(KeyTemplateProto message, String name) {
         name.getClass();
         message.name_ = name;
     }
 
-    public static void setData(ProtoMessage7 message, PayloadBase payloadBase) {
+    public static void setData(KeyTemplateProto message, PayloadBase payloadBase) {
         message.data_ = payloadBase;
     }
 
-    public static void setType(ProtoMessage7 message, KeyStatusType keyStatusType) {
+    public static void setType(KeyTemplateProto message, KeyStatusType keyStatusType) {
         message.typeValue = keyStatusType.getNumber();
     }
 
@@ -35,7 +35,7 @@ public final class ProtoMessage7 extends GeneratedProtoMessage2 implements Proto
             return new GeneratedProtoRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
-            return new ProtoMessage7();
+            return new KeyTemplateProto();
         }
         if (index != 4) {
             if (index != 5) {
@@ -59,11 +59,11 @@ public final class ProtoMessage7 extends GeneratedProtoMessage2 implements Proto
         return forNumber == null ? KeyStatusType.UNRECOGNIZED : forNumber;
     }
 
-    public static ProtoMessage7 getDefaultInstance() {
+    public static KeyTemplateProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage7 defaultInstance() {
+    public static KeyTemplateProto defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
