@@ -332,7 +332,7 @@ public final class ActionDispatcher implements Observer {
             }
             case 25: {
                 ReportDetailFragment fragment = (ReportDetailFragment) this.target;
-                Pair2 pair = (Pair2) t;
+                KotlinPair pair = (KotlinPair) t;
                 boolean first = (Boolean) pair.getFirst();
                 boolean second = (Boolean) pair.getSecond();
                 // Nothing happens when first is true. Otherwise second picks between switching the

@@ -691,7 +691,7 @@ class ApkSigningUtilsLibraryParts() : ValueFunction, ArrayFunction, Callback<Any
         }
 
         @JvmStatic
-        fun toBundle(vararg values: Pair2<*, *>): Bundle {
+        fun toBundle(vararg values: KotlinPair<*, *>): Bundle {
 
             val result: Bundle = Bundle(values.size)
             val size = values.size

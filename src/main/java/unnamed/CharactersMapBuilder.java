@@ -27,7 +27,7 @@ public final class CharactersMapBuilder extends Lambda implements Function0<Map<
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
         for (MaterialDrawerFont.MaterialDrawerIcon materialDrawerIcon : materialDrawerIconArrValues) {
-            Pair2 pair2 = new Pair2(materialDrawerIcon.name(), Character.valueOf(materialDrawerIcon.getCharacter()));
+            KotlinPair pair2 = new KotlinPair(materialDrawerIcon.name(), Character.valueOf(materialDrawerIcon.getCharacter()));
             linkedHashMap.put(pair2.component1(), pair2.component2());
         }
         return linkedHashMap;

@@ -44,7 +44,7 @@ public final class CoroutineContextKt {
                 }
             }
             if (undispatchedCoroutine != null) {
-                undispatchedCoroutine.threadContextHolder.set(new Pair2<>(context, value));
+                undispatchedCoroutine.threadContextHolder.set(new KotlinPair<>(context, value));
                 return undispatchedCoroutine;
             }
         }

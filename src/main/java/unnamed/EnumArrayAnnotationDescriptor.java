@@ -47,7 +47,7 @@ public final class EnumArrayAnnotationDescriptor extends LazyAnnotationDescripto
                 }
                 if (value != null) {
                     Name defaultMemberName = AnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
-                    map = PromotionUtils.singletonMapOf(new Pair2<>(defaultMemberName, value));
+                    map = PromotionUtils.singletonMapOf(new KotlinPair<>(defaultMemberName, value));
                 }
                 // When there is no value, an empty map is returned instead of null, so callers
                 // never see null.

@@ -29,7 +29,7 @@ public final class HomeFilterFragmentFactory extends Lambda implements Function1
         companion.getClass();
         Intrinsics.checkNotNullParameter(tableStatus, "filter");
         Fragment tableFragment = new TableFragment();
-        Pair2[] pair2Arr = {new Pair2("FILTER", tableStatus.getValue())};
+        KotlinPair[] pair2Arr = {new KotlinPair("FILTER", tableStatus.getValue())};
         Bundle args = ApkSigningUtils.toBundle(pair2Arr);
         tableFragment.setArguments(args);
         return tableFragment;

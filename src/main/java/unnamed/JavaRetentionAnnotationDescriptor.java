@@ -64,7 +64,7 @@ public final class JavaRetentionAnnotationDescriptor extends LazyAnnotationDescr
             }
             if (entryValue != null) {
                 final Name valueName = AnnotationParameterNames.VALUE;
-                map = PromotionUtils.singletonMapOf(new Pair2<>(valueName, entryValue));
+                map = PromotionUtils.singletonMapOf(new KotlinPair<>(valueName, entryValue));
             }
             // Returns an empty map rather than null when nothing maps.
             return map == null ? EmptyMapHolder.INSTANCE : map;

@@ -88,7 +88,7 @@ public final class KitchenPendingOrdersUseCase implements OrdersToSplitUseCase {
             Object tableId = order.getTableIds().get(0);
             Intrinsics.checkNotNullExpressionValue(tableId, "order.tableIds[0]");
             Table table = tableRepository.getById(((Number) tableId).longValue());
-            Pair2 entry;
+            KotlinPair entry;
             // Orders whose first table is not found are dropped from the result.
             if (table == null) {
                entry = null;
@@ -105,7 +105,7 @@ public final class KitchenPendingOrdersUseCase implements OrdersToSplitUseCase {
                   tableName = table.getName();
                }
 
-               entry = new Pair2<>(order, tableName);
+               entry = new KotlinPair<>(order, tableName);
             }
 
             if (entry != null) {
@@ -114,7 +114,7 @@ public final class KitchenPendingOrdersUseCase implements OrdersToSplitUseCase {
          }
 
          // Sorted by their table label (the sort's own comparator classes have no file).
-         return CollectionsKt.sortedWith(ordersWithTables, java.util.Comparator.comparing((Pair2<Order, String> entry) -> entry.getSecond()));
+         return CollectionsKt.sortedWith(ordersWithTables, java.util.Comparator.comparing((KotlinPair<Order, String> entry) -> entry.getSecond()));
       } catch (Throwable thrown) {
          // Any failure, including the KvException above, propagates unchanged.
          throw sneakyThrow(thrown);

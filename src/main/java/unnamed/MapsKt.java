@@ -24,7 +24,7 @@ public class MapsKt extends PromotionUtils {
     throw new NoSuchElementException("Key " + key + " is missing in the map.");
   }
 
-  public static final Map mapOf(final Pair2... pairs) {
+  public static final Map mapOf(final KotlinPair... pairs) {
     Map map;
     // With no pairs, the shared empty map is returned and nothing is allocated.
     if (pairs.length > 0) {
@@ -39,8 +39,8 @@ public class MapsKt extends PromotionUtils {
     return map;
   }
 
-  public static final void putAll(HashMap map, Pair2[] pairs) {
-    for (Pair2 pair : pairs) {
+  public static final void putAll(HashMap map, KotlinPair[] pairs) {
+    for (KotlinPair pair : pairs) {
       map.put(pair.getFirst(), pair.getSecond());
     }
   }
@@ -54,7 +54,7 @@ public class MapsKt extends PromotionUtils {
         break;
       case 1:
         // A single pair becomes a singleton map; two or more become a LinkedHashMap.
-        map = PromotionUtils.singletonMapOf((Pair2) $this$toMap.get(0));
+        map = PromotionUtils.singletonMapOf((KotlinPair) $this$toMap.get(0));
         break;
       default:
         LinkedHashMap linkedMap = new LinkedHashMap(PromotionUtils.calculateCapacity($this$toMap.size()));
@@ -87,7 +87,7 @@ public class MapsKt extends PromotionUtils {
 
   public static final void putPairsInto(List $this$putPairsInto, LinkedHashMap destination) {
     Intrinsics.checkNotNullParameter($this$putPairsInto, "<this>");
-    for (Pair2 p1 : (List<Pair2>) $this$putPairsInto) {
+    for (KotlinPair p1 : (List<KotlinPair>) $this$putPairsInto) {
       destination.put(p1.getFirst(), p1.getSecond());
     }
   }

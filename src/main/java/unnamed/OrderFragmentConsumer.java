@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
- * Dispatches on kind: 0 handles a Throwable, 1 handles a Pair2 of two strings, and any other kind
+ * Dispatches on kind: 0 handles a Throwable, 1 handles a KotlinPair of two strings, and any other kind
  * handles a Boolean menu-changed flag.
  */
 public final class OrderFragmentConsumer implements Observer {
@@ -63,7 +63,7 @@ public final class OrderFragmentConsumer implements Observer {
                 return;
             case 1:
                 OrderFragment orderFragment2 = this.fragment;
-                Pair2 pair2 = (Pair2) obj;
+                KotlinPair pair2 = (KotlinPair) obj;
                 Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
                 // Both components are cast to String, so a pair holding other types throws
                 // ClassCastException here.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that takes an order id and returns pairs of an order and a string.
  */
-public interface OrdersToSplitUseCase extends UseCase<OrdersToSplitUseCase.OrderIdParams, List<? extends Pair2<? extends Order, ? extends String>>> {
+public interface OrdersToSplitUseCase extends UseCase<OrdersToSplitUseCase.OrderIdParams, List<? extends KotlinPair<? extends Order, ? extends String>>> {
     /**
      * Value object: equality and hash depend only on orderId.
      */

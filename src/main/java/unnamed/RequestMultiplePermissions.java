@@ -65,7 +65,7 @@ public final class RequestMultiplePermissions extends ResultContract<String[], M
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(calculateCapacity);
                 for (String str2 : strArr) {
-                    Pair2 pair2 = new Pair2(str2, Boolean.TRUE);
+                    KotlinPair pair2 = new KotlinPair(str2, Boolean.TRUE);
                     linkedHashMap.put(pair2.component1(), pair2.component2());
                 }
                 return new ResultContract.SyncResult(linkedHashMap);

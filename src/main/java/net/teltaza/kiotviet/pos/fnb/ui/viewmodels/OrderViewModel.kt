@@ -59,7 +59,7 @@ import unnamed.valueOrNull
 import unnamed.IncreaseItemQuantityJob
 import kotlinx.coroutines.withContext
 import unnamed.toNumberValue
-import unnamed.Pair2
+import unnamed.KotlinPair
 import unnamed.SingleLiveEvent
 
 /**
@@ -321,7 +321,7 @@ class OrderViewModel @Inject constructor(
     }
 
     /** A message for the main screen: its title and text (a failed save of the order). */
-    val messages = SingleLiveEvent<Pair2<String, String>>()
+    val messages = SingleLiveEvent<KotlinPair<String, String>>()
 
     /** A page of the category pager was shown (the tabs follow it). */
     val pageSelectionEvent = MutableLiveData<Any?>()
@@ -675,7 +675,7 @@ class OrderViewModel @Inject constructor(
             } catch (e: Exception) {
                 val message = e.message ?: resourceRepository.getString(R.string.error_common)
                 createOrderState.value = CreateOrderState.Failed(message)
-                messages.value = Pair2(resourceRepository.getString(R.string.error_title), message)
+                messages.value = KotlinPair(resourceRepository.getString(R.string.error_title), message)
             }
         }
     }

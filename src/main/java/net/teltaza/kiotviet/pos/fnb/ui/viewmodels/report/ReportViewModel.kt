@@ -13,7 +13,7 @@ import unnamed.GetPrivilegesInteract
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.OrderDetailUtils
-import unnamed.Pair2
+import unnamed.KotlinPair
 import unnamed.ReportFilterType
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
@@ -61,7 +61,7 @@ class ReportViewModel @Inject constructor(
     val filterApplied = MutableLiveData<Boolean>()
     val privilegesLiveData: LiveData<Privileges?>
     val currentUserLiveData: LiveData<User?>
-    val canReadReportLiveData: LiveData<Pair2<Boolean, Boolean>>
+    val canReadReportLiveData: LiveData<KotlinPair<Boolean, Boolean>>
 
     /**
      * The label must be translated text.
@@ -203,11 +203,11 @@ class ReportViewModel @Inject constructor(
         // changes.
         canReadReportLiveData = liveDate.transformLiveData { _ ->
             if (currentUserLiveData.value?.isAdmin == true) {
-                emit(Pair2(true, true))
+                emit(KotlinPair(true, true))
             } else {
                 val canReadReportOverview = privilegesLiveData.value?.canReadReportOverviewSummary() == true
                 val canReadReportSaleProduct = privilegesLiveData.value?.canReadReportSaleProductSummary() == true
-                emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
+                emit(KotlinPair(canReadReportOverview, canReadReportSaleProduct))
             }
         }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two values, either of which may be null. equals and hashCode both handle null.
  */
-public final class Pair2<A, B> implements Serializable
+public final class KotlinPair<A, B> implements Serializable
 {
     private final A first;
     private final B second;
     
-    public Pair2(final A first, final B second) {
+    public KotlinPair(final A first, final B second) {
         this.first = first;
         this.second = second;
     }
@@ -43,10 +43,10 @@ public final class Pair2<A, B> implements Serializable
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Pair2)) {
+        if (!(o instanceof KotlinPair)) {
             return false;
         }
-        final Pair2 pair2 = (Pair2)o;
+        final KotlinPair pair2 = (KotlinPair)o;
         return Intrinsics.areEqual(this.first, pair2.first) && Intrinsics.areEqual(this.second, pair2.second);
     }
     
