@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function0;
             HistoryWorkingShiftFragment fragment = this.fragment;
             Fragment picker = this.picker;
             Function0 onSelect = this.onSelect;
-            // The result must be a Pair3 of Number values holding start and end in epoch
+            // The result must be a AndroidxPair of Number values holding start and end in epoch
             // milliseconds; otherwise the casts throw.
-            Pair3 range = (Pair3) it;
+            AndroidxPair range = (AndroidxPair) it;
             long end = ((Number) range.second).longValue();
             Object first = range.first;
             // The selected range may span at most 90 days.

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class Pair3<F, S> {
+public final class AndroidxPair<F, S> {
     public final F first;
     public final S second;
 
-    public Pair3(F f, S s) {
+    public AndroidxPair(F f, S s) {
         this.first = f;
         this.second = s;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Pair3)) {
+        if (!(obj instanceof AndroidxPair)) {
             return false;
         }
-        Pair3 pair3 = (Pair3) obj;
+        AndroidxPair pair3 = (AndroidxPair) obj;
         return EqualityHashKt.equal(pair3.first, this.first) && EqualityHashKt.equal(pair3.second, this.second);
     }
 
