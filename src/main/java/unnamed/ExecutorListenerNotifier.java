@@ -7,7 +7,7 @@ public final class ExecutorListenerNotifier implements ResultListener {
 	public final ResultCallback10 listener;
 	public final Object lock = new Object();
 
-	public ExecutorListenerNotifier(MainThreadExecutor2 mainThreadExecutor2, ResultCallback10 resultCallback10) {
+	public ExecutorListenerNotifier(TaskMainThreadExecutor mainThreadExecutor2, ResultCallback10 resultCallback10) {
 		this.executor = mainThreadExecutor2;
 		this.listener = resultCallback10;
 	}

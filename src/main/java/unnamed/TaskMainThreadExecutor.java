@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class MainThreadExecutor2 implements Executor {
+public final class TaskMainThreadExecutor implements Executor {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override // java.util.concurrent.Executor
