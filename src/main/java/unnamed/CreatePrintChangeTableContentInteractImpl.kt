@@ -16,7 +16,7 @@ internal class CreatePrintChangeTableContentInteractImpl @Inject constructor(pri
                                                          private val printerRepository : PrinterRepository,
                                                          private val getTableGroupByIdInteract : GetTableGroupByIdInteract,
                                                          private val sessionRepository : SessionRepository,
-                                                         private val templateRepository : PrintingTemplateRepository2,
+                                                         private val templateRepository : PrintingTemplateRepositoryContract,
                                                          private val getUserByIdInteract : GetUserByIdInteract,
                                                          private val cache: SessionStore)  : CreatePrintChangeTableContentInteract {
 

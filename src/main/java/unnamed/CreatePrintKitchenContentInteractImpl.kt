@@ -33,7 +33,7 @@ class CreatePrintKitchenContentInteractImpl @Inject constructor(
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
     private val createPrintContentItemInteract: CreatePrintContentItemInteract,
     private val sessionRepository: SessionRepository,
-    private val templateRepository: PrintingTemplateRepository2,
+    private val templateRepository: PrintingTemplateRepositoryContract,
     private val getEnablePrintSeparateKitchenSettingInteract: GetEnablePrintSeparateKitchenSettingInteract,
     private val getEnablePrintSeparateComboSettingInteract: GetEnablePrintSeparateComboSettingInteract,
     private val getProductByIdInteract: ProductByIdUseCase,

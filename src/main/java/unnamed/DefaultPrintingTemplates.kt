@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class DefaultPrintingTemplates @Inject constructor(
     val context: Context,
-    repository: PrintingTemplateRepository2,
+    repository: PrintingTemplateRepositoryContract,
     val settingRepository: SessionStore
 ) : SyncInteract<PrintingTemplate>(repository) {
 

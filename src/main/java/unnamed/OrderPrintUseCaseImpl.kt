@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
  * rows from the one holding the product name once per order line.
  */
 class OrderPrintUseCaseImpl @Inject constructor(
-    private val templates: PrintingTemplateRepository2,
+    private val templates: PrintingTemplateRepositoryContract,
     private val sessions: SessionRepository,
     private val items: CreatePrintContentItemInteract,
     private val tables: TableRepository,

@@ -23,7 +23,7 @@ class PrintKitchenContentInteract @Inject constructor(
     val orderRepository: OrderEventRepository,
     val printErroredInteract: PrintErroredInteract,
     val printSuccessInteract: PrintSuccessInteract,
-    val printingTemplateRepository: PrintingTemplateRepository2
+    val printingTemplateRepository: PrintingTemplateRepositoryContract
 ) : UseCase<PrintKitchenContentInteract.Param, Unit> {
 
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class PrinterRepositoryImpl @Inject constructor(
     private val context: Context,
     private val cache: SessionStore,
-    private val printingTemplateRepository: PrintingTemplateRepository2,
+    private val printingTemplateRepository: PrintingTemplateRepositoryContract,
     private val printerSettingApi: PrinterSettingApi
 ) : PrinterRepository {
     override fun updateCachedPrinter(printer: Printer) {

@@ -9,7 +9,7 @@ class PrintingTemplateRepositoryImpl @Inject constructor(
     private val cache: SessionStore,
     private val printingTemplateApi: PrintingTemplateApi,
     private val printingTemplateDb: PrintingTemplateDao
-) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepository2 {
+) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepositoryContract {
 
     override suspend fun fetchData(storeId: Long): List<PrintingTemplate> {
         // Requests every template type in one call as a comma-separated list; types 1 and 2 would

@@ -82,7 +82,7 @@ import unnamed.PrintNotifyKitchenHistory
 import unnamed.PrintNotifyKitchenHistoryImpl
 import unnamed.PrintingTemplateDao
 import unnamed.PrintingTemplateRepository
-import unnamed.PrintingTemplateRepository2
+import unnamed.PrintingTemplateRepositoryContract
 import unnamed.PrintingTemplateRepositoryImpl
 import unnamed.ProductDao
 import unnamed.ProductRepository
@@ -157,7 +157,7 @@ abstract class UseCaseModule {
     @Binds
     abstract fun bindPrintingTemplateRepository2(
         impl: PrintingTemplateRepositoryImpl
-    ): PrintingTemplateRepository2
+    ): PrintingTemplateRepositoryContract
 
     @Binds
     abstract fun bindProductDao(impl: ProductRepository): ProductDao

@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 
 /** The shop's printing templates: stored ones, and those fetched from the server for the sync. */
-interface PrintingTemplateRepository2 : PagedItemSource<PrintingTemplate> {
+interface PrintingTemplateRepositoryContract : PagedItemSource<PrintingTemplate> {
     /** The address with the shop's host filled in. */
     fun resolveAddress(address: String): String
 
