@@ -155,7 +155,7 @@ abstract class UseCaseModule {
     ): PrintNotifyKitchenHistory
 
     @Binds
-    abstract fun bindPrintingTemplateRepository2(
+    abstract fun bindPrintingTemplateRepositoryContract(
         impl: PrintingTemplateRepositoryImpl
     ): PrintingTemplateRepositoryContract
 
