@@ -12,7 +12,7 @@ abstract class KVPrinter(
     context: Context,
     val connection: PrinterTransport,
     val printMode: PrintMode
-) : Printer2 {
+) : ContentPrinter {
 
 
     /**

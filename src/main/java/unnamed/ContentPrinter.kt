@@ -1,7 +1,7 @@
 package unnamed
 
 /** A printer of the v2 printer layer ([KVPrinter]): reachability check and the two ways to print. */
-interface Printer2 {
+interface ContentPrinter {
 
     /** True when the printer accepts a connection. */
     suspend fun pingPrinter(): Boolean
