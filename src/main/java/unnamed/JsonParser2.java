@@ -7,5 +7,5 @@ public abstract interface JsonParser2 {
   /**
    * May throw JSONException on malformed or missing fields, which callers must catch or propagate.
    */
-  public abstract JsonParseResult parse(MessageEncoder2 encoder2, JSONObject json) throws JSONException;
+  public abstract JsonParseResult parse(C40Encoder encoder2, JSONObject json) throws JSONException;
 }

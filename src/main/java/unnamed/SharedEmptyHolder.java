@@ -4,5 +4,5 @@ public final class SharedEmptyHolder {
     /**
      * Created once when this class initializes and shared by every reader.
      */
-    public static final MessageEncoder2 defaultPlaceholder = new MessageEncoder2();
+    public static final C40Encoder defaultPlaceholder = new C40Encoder();
 }

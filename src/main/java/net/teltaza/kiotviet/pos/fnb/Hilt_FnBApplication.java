@@ -7,7 +7,7 @@ import unnamed.FnBApplicationInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IdentityHash;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import unnamed.MessageEncoder2;
+import unnamed.C40Encoder;
 import unnamed.Module;
 import unnamed.Preconditions;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_FnBApplication extends App implements GeneratedCompon
                       new ApplicationContextModule(Hilt_FnBApplication.this),
                       new Preconditions(),
                       new Module(),
-                      new MessageEncoder2(),
+                      new C40Encoder(),
                       new IdentityHash(),
                       new Module()
               );

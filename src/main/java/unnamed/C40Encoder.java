@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class MessageEncoder2 implements ExecutorProvider, Encoder {
+public class C40Encoder implements ExecutorProvider, Encoder {
     @Override // unnamed.ExecutorProvider
     public final Object createExecutor() {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
