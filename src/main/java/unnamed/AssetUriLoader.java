@@ -58,7 +58,7 @@ public final class AssetUriLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Uri, ParcelFileDescriptor> build(ModelLoaderRegistry2 modelLoaderRegistry2) {
+        public final DataLoader<Uri, ParcelFileDescriptor> build(ModelLoaderEntryRegistry modelLoaderRegistry2) {
             return new AssetUriLoader<>(this.assetManager, this);
         }
     }
@@ -83,7 +83,7 @@ public final class AssetUriLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Uri, InputStream> build(ModelLoaderRegistry2 modelLoaderRegistry2) {
+        public final DataLoader<Uri, InputStream> build(ModelLoaderEntryRegistry modelLoaderRegistry2) {
             return new AssetUriLoader<>(this.assetManager, this);
         }
     }

@@ -19,7 +19,7 @@ public final class HttpUriLoader<Data> implements ModelLoader {
 
     public static final class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public final ModelLoader<Uri, InputStream> build(ModelLoaderRegistry2 registry) {
+        public final ModelLoader<Uri, InputStream> build(ModelLoaderEntryRegistry registry) {
             return new HttpUriLoader<>(registry.build(UrlModel.class, InputStream.class));
         }
 

@@ -5,12 +5,12 @@ import java.util.List;
 import com.bumptech.glide.load.model.ModelLoader;
 
 public final class ModelLoaderRegistry {
-  public final ModelLoaderRegistry2 fetcherFactory;
+  public final ModelLoaderEntryRegistry fetcherFactory;
   
   public final LoaderCache loaderCache;
   
   public ModelLoaderRegistry(FactoryPools.FactoryPool modelLoaderListPool) {
-    ModelLoaderRegistry2 fetcherFactory = new ModelLoaderRegistry2(modelLoaderListPool);
+    ModelLoaderEntryRegistry fetcherFactory = new ModelLoaderEntryRegistry(modelLoaderListPool);
     this.loaderCache = new LoaderCache();
     this.fetcherFactory = fetcherFactory;
   }

@@ -17,7 +17,7 @@ public final class StringUriLoader<Data> implements DataLoader {
         }
 
         @Override // unnamed.DataLoaderFactory
-        public final DataLoader<String, AssetFileDescriptor> build(ModelLoaderRegistry2 modelLoaderRegistry2) {
+        public final DataLoader<String, AssetFileDescriptor> build(ModelLoaderEntryRegistry modelLoaderRegistry2) {
             return new StringUriLoader<>(modelLoaderRegistry2.build(Uri.class, AssetFileDescriptor.class));
         }
     }
@@ -28,7 +28,7 @@ public final class StringUriLoader<Data> implements DataLoader {
         }
 
         @Override // unnamed.DataLoaderFactory
-        public final DataLoader<String, ParcelFileDescriptor> build(ModelLoaderRegistry2 modelLoaderRegistry2) {
+        public final DataLoader<String, ParcelFileDescriptor> build(ModelLoaderEntryRegistry modelLoaderRegistry2) {
             return new StringUriLoader<>(modelLoaderRegistry2.build(Uri.class, ParcelFileDescriptor.class));
         }
     }
@@ -39,7 +39,7 @@ public final class StringUriLoader<Data> implements DataLoader {
         }
 
         @Override // unnamed.DataLoaderFactory
-        public final DataLoader<String, InputStream> build(ModelLoaderRegistry2 modelLoaderRegistry2) {
+        public final DataLoader<String, InputStream> build(ModelLoaderEntryRegistry modelLoaderRegistry2) {
             return new StringUriLoader<>(modelLoaderRegistry2.build(Uri.class, InputStream.class));
         }
     }

@@ -23,7 +23,7 @@ public final class UriThumbnailLoader implements ModelLoader {
         }
 
         @Override
-        public final ModelLoader<Uri, InputStream> build(ModelLoaderRegistry2 registry) {
+        public final ModelLoader<Uri, InputStream> build(ModelLoaderEntryRegistry registry) {
             return new UriThumbnailLoader(this.context);
         }
     }

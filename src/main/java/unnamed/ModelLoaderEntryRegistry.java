@@ -11,7 +11,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
  * Registry of model/data loader entries. Loaders are built under the instance lock, and
  * inUseEntries stops an entry's factory from building itself again through this registry.
  */
-public final class ModelLoaderRegistry2 {
+public final class ModelLoaderEntryRegistry {
     public static final MultiModelLoaderFactory EMPTY_FACTORY = new MultiModelLoaderFactory();
     public static final EmptyModelLoader EMPTY_LOADER = new EmptyModelLoader();
     public final ArrayList entries;
@@ -19,8 +19,8 @@ public final class ModelLoaderRegistry2 {
     public final Pool<List<Throwable>> throwablePool;
     public final MultiModelLoaderFactory factory;
 
-    public ModelLoaderRegistry2(FactoryPools.FactoryPool throwableListPool) {
-        MultiModelLoaderFactory multiModelLoaderFactory = ModelLoaderRegistry2.EMPTY_FACTORY;
+    public ModelLoaderEntryRegistry(FactoryPools.FactoryPool throwableListPool) {
+        MultiModelLoaderFactory multiModelLoaderFactory = ModelLoaderEntryRegistry.EMPTY_FACTORY;
         entries = new ArrayList<>();
         inUseEntries = new HashSet<>();
         throwablePool = throwableListPool;
@@ -69,7 +69,7 @@ public final class ModelLoaderRegistry2 {
             if (i == 0) {
                 throw new LoaderRegistry.ModelNotFoundException(modelClass, dataClass);
             }
-            return (ModelLoader<Model, Data>)ModelLoaderRegistry2.EMPTY_LOADER;
+            return (ModelLoader<Model, Data>)ModelLoaderEntryRegistry.EMPTY_LOADER;
         }
         catch (Throwable th) {
             // Clears every in-use mark before rethrowing, so a failing factory cannot leave
