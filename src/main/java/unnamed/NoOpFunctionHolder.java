@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpHolder2<R> {
+public final class NoOpFunctionHolder<R> {
    /**
     * One shared instance, created when the class loads.
     */
