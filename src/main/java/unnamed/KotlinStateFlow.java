@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface ValueHolder4<T> extends Flow<T> {
+public interface KotlinStateFlow<T> extends Flow<T> {
 
     T getValue();
 
