@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeCasHelper2 {
+public final class UnsafeSentinelCasHelper {
 
     /**
      * Atomically installs the sentinel into the queue's slot if the slot is empty.
