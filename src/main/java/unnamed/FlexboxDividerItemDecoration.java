@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Adds divider gaps and draws them for a FlexboxLayoutManager. dividerMask bit 1 controls top and
  * bottom dividers, and bit 2 controls left and right.
  */
-public final class DividerItemDecoration2 extends RecyclerView.l {
+public final class FlexboxDividerItemDecoration extends RecyclerView.l {
     /**
      * The only entry is read from the theme, and index 0 supplies the divider drawable.
      */
@@ -26,7 +26,7 @@ public final class DividerItemDecoration2 extends RecyclerView.l {
     public Drawable divider;
     public int dividerMask;
 
-    public DividerItemDecoration2(Context context) {
+    public FlexboxDividerItemDecoration(Context context) {
         super();
         TypedArray styledAttributes = context.obtainStyledAttributes(ATTRS);
         // The theme must define this drawable, because the offset and draw code use it without a
