@@ -9,7 +9,7 @@ import androidx.versionedparcelable.ParcelUtils;
  * Client proxy for the IDynamiteLoader binder interface. Each method writes its arguments in a
  * fixed order and sends one transaction code: 2, 7, 4 or 8.
  */
-public final class DynamiteLoaderProxy2 extends BinderProxyBase {
+public final class DynamiteLoaderProxy extends BinderProxyBase {
     public final ModuleContext createModuleContext(WrappedObject objectWrapper, String str, int i) throws RemoteException {
         Parcel nativePtr = obtainParcel();
         // The write order must match the order the remote side reads; reordering the writes
@@ -66,7 +66,7 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
         return asInterface;
     }
 
-    public DynamiteLoaderProxy2(IBinder iBinder) {
+    public DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }
 }
