@@ -29,7 +29,7 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
       if (listener != null) {
          // Any other ItemListener implementation fails this cast with ClassCastException; a null
          // listener skips it.
-         DrawerActivityCallback2 callback = (DrawerActivityCallback2)listener;
+         DrawerActivityItemListener callback = (DrawerActivityItemListener)listener;
          ColorUtils.hideKeyboard(callback.activity);
       }
 

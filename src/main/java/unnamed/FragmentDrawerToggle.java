@@ -11,13 +11,13 @@ public final class FragmentDrawerToggle extends androidx.appcompat.app.ActionBar
 
    /**
     * Hides the keyboard for the listener's activity before the base handling. The listener must be
-    * a DrawerActivityCallback2, or the cast throws.
+    * a DrawerActivityItemListener, or the cast throws.
     */
    @Override
    public final void a(View drawerView) {
       Drawer.ItemListener listener = this.owner.itemListener;
       if (listener != null) {
-         ColorUtils.hideKeyboard(((DrawerActivityCallback2) listener).activity);
+         ColorUtils.hideKeyboard(((DrawerActivityItemListener) listener).activity);
       }
 
       super.a(drawerView);
