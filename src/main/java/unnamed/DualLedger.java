@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DualLedger {
-   public Event2 current;
-   public Event2 previous;
+   public LoggedEvent current;
+   public LoggedEvent previous;
    public final ArrayList entries;
 
    public DualLedger() {
-      this.current = new Event2("", 0L, null);
-      this.previous = new Event2("", 0L, null);
+      this.current = new LoggedEvent("", 0L, null);
+      this.previous = new LoggedEvent("", 0L, null);
       this.entries = new ArrayList<>();
    }
 
@@ -18,14 +18,14 @@ public final class DualLedger {
       // The copy uses a clone of current for both current and previous, so this ledger's previous
       // is not carried over.
       DualLedger copy = new DualLedger(this.current.clone());
-      for (Event2 entry : (ArrayList<Event2>)this.entries) {
+      for (LoggedEvent entry : (ArrayList<LoggedEvent>)this.entries) {
          copy.entries.add(entry.clone());
       }
 
       return copy;
    }
 
-   public DualLedger(Event2 current) {
+   public DualLedger(LoggedEvent current) {
       this.current = current;
       this.previous = current.clone();
       this.entries = new ArrayList<>();

@@ -50,7 +50,7 @@ public final class InternalLoggerObject extends RuntimeFunction {
                     extraData = RuntimeHelpers.toMap((JsObject) extraJsValue);
 
 
-                ((DualLedger) target).entries.add(new Event2(name, (long) timestampMillis, extraData));
+                ((DualLedger) target).entries.add(new LoggedEvent(name, (long) timestampMillis, extraData));
 
                 return JsValue.NONE;
             }

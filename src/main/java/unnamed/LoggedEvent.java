@@ -5,13 +5,13 @@ import java.util.HashMap;
 /**
  * A named, timestamped event with a parameter map. Equality and hashing cover all three fields.
  */
-public final class Event2 {
+public final class LoggedEvent {
    public final HashMap params;
    public String name;
    public final long timestamp;
 
 
-   public Event2(String name, long timestamp, HashMap params) {
+   public LoggedEvent(String name, long timestamp, HashMap params) {
       this.name = name;
       this.timestamp = timestamp;
       // Copies the caller's map, so later changes to it don't reach this event. A null map gives
@@ -27,10 +27,10 @@ public final class Event2 {
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!(other instanceof Event2)) {
+      } else if(!(other instanceof LoggedEvent)) {
          return false;
       } else {
-         Event2 event = (Event2)other;
+         LoggedEvent event = (LoggedEvent)other;
          return this.timestamp != event.timestamp?false:(!this.name.equals(event.name)?false:this.params.equals(event.params));
       }
    }
@@ -58,8 +58,8 @@ public final class Event2 {
    }
 
    @Override
-   public final Event2 clone() {
+   public final LoggedEvent clone() {
       // The constructor copies the map again, so the clone never shares params with this event.
-      return new Event2(this.name, this.timestamp, new HashMap(this.params));
+      return new LoggedEvent(this.name, this.timestamp, new HashMap(this.params));
    }
 }
