@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EventDispatchTask2 implements Runnable {
+public final class TransportEventScheduleTask implements Runnable {
     public final WorkerModule backandEndRegistry;
     public final LogEvent context;
     public final ResultCallback paramCallback;
     public final TransportContext transportContext;
 
-    public EventDispatchTask2(WorkerModule transportEngine, TransportContextImpl logEvent, ResultCallback transportContext3, EncodedEvent paramCallback2) {
+    public TransportEventScheduleTask(WorkerModule transportEngine, TransportContextImpl logEvent, ResultCallback transportContext3, EncodedEvent paramCallback2) {
         this.backandEndRegistry = transportEngine;
         this.transportContext = logEvent;
         this.paramCallback = transportContext3;
