@@ -40,7 +40,7 @@ public final class SchemaCache {
             if (fieldInfos.isReady()) {
                 if (FullMessage.class.isAssignableFrom(cls)) {
                     FullSchemaAdapter fullSchemaAdapter = SchemaRegistry.FULL_ADAPTER;
-                    ExtensionSchema2 extensionSchema2 = ExtensionSchemaRegistry.FULL;
+                    ExtensionSchemaLite extensionSchema2 = ExtensionSchemaRegistry.FULL;
                     SchemaState state = fieldInfos.getState();
                     create = new PrebuiltSchema<>(fullSchemaAdapter, extensionSchema2, state);
                 } else {

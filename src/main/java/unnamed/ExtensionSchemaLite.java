@@ -7,7 +7,7 @@ import java.util.Map;
  * Extension handling for lite messages. Only LiteMessage.Extendable instances count as having
  * extensions.
  */
-public final class ExtensionSchema2 extends ExtensionSchemaBase<LiteMessage.ExtensionInfo> {
+public final class ExtensionSchemaLite extends ExtensionSchemaBase<LiteMessage.ExtensionInfo> {
     /**
      * Only verifies that the key is non-null, since getClass() throws on null.
      */
