@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Notification settings come from SessionStore, the list and status updates from the API, and
  * local copies from the DAO.
  */
-public final class NotificationRepositoryImpl implements NotificationService2 {
+public final class NotificationRepositoryImpl implements NotificationRepositoryContract {
     public final SessionStore cache;
     public final NotificationApi notificationApi;
     public final NotificationDao notificationDb;
@@ -30,18 +30,18 @@ public final class NotificationRepositoryImpl implements NotificationService2 {
         this.cache = cache;
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Boolean isVisible() {
         return this.cache.isNotifActivityVisible();
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Object fetchNotifications(long from, long to, Map<String, String> map, Continuation<? super NotificationResult> continuation) {
         // from, to and map are forwarded unchanged to the API.
         return this.notificationApi.getNotifications(from, to, map, continuation);
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Object sendNotification(Notification notification, Continuation<? super Unit> continuation) {
         Object result = this.notificationDb.insertNotification(notification, continuation);
         // Passes the suspension marker through. On completion the insert's own result is dropped
@@ -49,24 +49,24 @@ public final class NotificationRepositoryImpl implements NotificationService2 {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Object updateStatus(String id, int status, Continuation<? super NotificationResult> continuation) {
         // Status updates go to the API's group update, keyed by id.
         return this.notificationApi.updateNotificationGroup(id, status, continuation);
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Object clearNotification(String id) {
         // This returns the DAO result directly and takes no continuation.
         return this.notificationDb.deleteNotification(id);
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Boolean isSoundEnabled() {
         return this.cache.isBipRequirePayEnabled();
     }
 
-    @Override // unnamed.NotificationService2
+    @Override // unnamed.NotificationRepositoryContract
     public final Boolean isPushEnabled() {
         return this.cache.isNotifPayActivityVisible();
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class RepositoryCheckUseCase implements CheckNotificationPayVisibleInteract {
-   public final NotificationService2 repository;
+   public final NotificationRepositoryContract repository;
 
    @Inject
-   public RepositoryCheckUseCase(NotificationService2 repository) {
+   public RepositoryCheckUseCase(NotificationRepositoryContract repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 
 public final class RepositoryQueryHandler implements QueryHandler {
-  public final NotificationService2 repository;
+  public final NotificationRepositoryContract repository;
   
   @Override
   public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class RepositoryQueryHandler implements QueryHandler {
     }
   }
   
-  public RepositoryQueryHandler(NotificationService2 repository) {
+  public RepositoryQueryHandler(NotificationRepositoryContract repository) {
     this.repository = repository;
   }
 

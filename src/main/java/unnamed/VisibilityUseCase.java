@@ -5,10 +5,10 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
 public final class VisibilityUseCase implements CheckNotificationVisibleInteract {
-    public final NotificationService2 repository;
+    public final NotificationRepositoryContract repository;
 
     @Inject
-    public VisibilityUseCase(NotificationService2 repository) {
+    public VisibilityUseCase(NotificationRepositoryContract repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

@@ -66,7 +66,7 @@ import unnamed.NetworkConnectivityStatus
 import unnamed.NotificationDao
 import unnamed.NotificationRepository
 import unnamed.NotificationRepositoryImpl
-import unnamed.NotificationService2
+import unnamed.NotificationRepositoryContract
 import unnamed.NotificationStatusUseCase
 import unnamed.NotificationStatusUseCaseImpl
 import unnamed.NotificationUseCase
@@ -233,7 +233,7 @@ abstract class UseCaseModule {
     abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
 
     @Binds
-    abstract fun bindNotificationService2(impl: NotificationRepositoryImpl): NotificationService2
+    abstract fun bindNotificationService2(impl: NotificationRepositoryImpl): NotificationRepositoryContract
 
     @Binds
     abstract fun bindNotificationDao(impl: NotificationRepository): NotificationDao

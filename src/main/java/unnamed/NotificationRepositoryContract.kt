@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.NotificationResult
  * The notifications of the newer screens: pages and status changes from the server, the copies kept
  * on this device, and the display settings (NotificationRepositoryImpl).
  */
-interface NotificationService2 {
+interface NotificationRepositoryContract {
     fun clearNotification(id: String): Any?
 
     suspend fun fetchNotifications(from: Long, to: Long, filter: Map<String, String>): NotificationResult
