@@ -233,7 +233,7 @@ abstract class UseCaseModule {
     abstract fun bindKibanaLogger(impl: KibanaLogRepository): KibanaLogger
 
     @Binds
-    abstract fun bindNotificationService2(impl: NotificationRepositoryImpl): NotificationRepositoryContract
+    abstract fun bindNotificationRepositoryContract(impl: NotificationRepositoryImpl): NotificationRepositoryContract
 
     @Binds
     abstract fun bindNotificationDao(impl: NotificationRepository): NotificationDao
