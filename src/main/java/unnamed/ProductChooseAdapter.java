@@ -55,7 +55,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      * @param bind the binding object for the view
      * @param item the product item to bind
      */
-    public static void bindSelection(ProductItemBinding2 bind, ProductCartItem item) {
+    public static void bindSelection(ItemProductChooseBinding bind, ProductCartItem item) {
         bind.tvProductName.setSelected(item.selected);
         View ivProductSelected = bind.productSelectedView;
         Intrinsics.checkNotNull(ivProductSelected, "ivProductSelected");
@@ -74,10 +74,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
     /**
      * Binds the product item to display the quantity information in the view.
      *
-     * @param bind The ProductItemBinding2 instance to bind the quantity to
+     * @param bind The ItemProductChooseBinding instance to bind the quantity to
      * @param item The ProductCartItem containing the quantity information
      */
-    public static void bindQuantity(ProductItemBinding2 bind, ProductCartItem item) {
+    public static void bindQuantity(ItemProductChooseBinding bind, ProductCartItem item) {
         // Time-type products never show the quantity box; other products show it only while
         // the quantity is above zero.
         if (item.product.isTimeType()) {
@@ -116,7 +116,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(productCartItem, "item");
 
         // Rows are recycled, so the current item is stored in the root tag on every bind.
-        ProductItemBinding2 bind = ProductItemBinding2.bind(view);
+        ItemProductChooseBinding bind = ItemProductChooseBinding.bind(view);
         bind.rootLayout.setTag(productCartItem);
         bind.tvProductPrice.setText(productCartItem.priceText);
         Context context = bind.rootLayout.getContext();
@@ -198,7 +198,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(productCartItem, "item");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
 
-        ProductItemBinding2 bind = ProductItemBinding2.bind(view);
+        ItemProductChooseBinding bind = ItemProductChooseBinding.bind(view);
         bind.rootLayout.setTag(productCartItem);
         // Only the parts named by a payload are refreshed. Text, price and image stay as they were
         // from the last full bind.
@@ -215,7 +215,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
-        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(R.layout.item_product_choose, parent, false));
+        ItemProductChooseBinding bind = ItemProductChooseBinding.bind(inflater.inflate(R.layout.item_product_choose, parent, false));
         // Handlers are attached once per created view, not per bind, so they act on the item the
         // row shows (its root's tag) when tapped; a row without one does nothing.
         bind.rootLayout.setOnClickListener(v -> {
@@ -269,7 +269,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      * @param bind The binding object for the item.
      * @param position The position of the item.
      */
-    public final void updateBackground(ProductItemBinding2 bind, int position) {
+    public final void updateBackground(ItemProductChooseBinding bind, int position) {
         ConstraintLayout root = bind.rootLayout;
 
         int newRes;

@@ -30,7 +30,7 @@ public final class TaggedClickListener implements View.OnClickListener {
       // constructs them.
       switch (this.actionType) {
          case 0: {
-            ProductItemBinding2 binding = (ProductItemBinding2) this.first;
+            ItemProductChooseBinding binding = (ItemProductChooseBinding) this.first;
             ProductChooseAdapter adapter = (ProductChooseAdapter) this.second;
             Object tag = binding.rootLayout.getTag();
             ProductCartItem item = tag instanceof ProductCartItem ? (ProductCartItem) tag : null;

@@ -76,7 +76,7 @@ import unnamed.NotifyOutOfStockFragment;
 import unnamed.NotifyProvideFragment;
 import unnamed.OpenWorkingShiftDialogFragment;
 import unnamed.OrderEventFactory;
-import unnamed.ProductItemBinding2;
+import unnamed.ItemProductChooseBinding;
 
 /**
  * From the newer main screen's drawer: log out, the working shift history, the
@@ -398,7 +398,7 @@ public class NewScreensDrawerTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        ProductItemBinding2 item = ProductItemBinding2.bind(row);
+        ItemProductChooseBinding item = ItemProductChooseBinding.bind(row);
         TextView quantity = (TextView) item.layoutInputQuantityBinding.firstView;
         await(() -> "1".contentEquals(quantity.getText()) ? true : null);
         item.layoutInputQuantityBinding.fourthView.performClick();

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
  * Binding for a product item whose root is a ConstraintLayout. The quantity input layout is held
  * as its own nested binding.
  */
-public final class ProductItemBinding2 implements ViewBinding {
+public final class ItemProductChooseBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout frameInputQuantity;
     public final AppCompatImageView ivProduct;
@@ -26,7 +26,7 @@ public final class ProductItemBinding2 implements ViewBinding {
     public final TextView tvProductName;
     public final TextView tvProductPrice;
 
-    public ProductItemBinding2(ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageView appCompatImageView, View view, RowBinding3 bind, TextView textView, TextView textView2, TextView textView3) {
+    public ItemProductChooseBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageView appCompatImageView, View view, RowBinding3 bind, TextView textView, TextView textView2, TextView textView3) {
         this.rootLayout = constraintLayout;
         this.frameInputQuantity = frameLayout;
         this.ivProduct = appCompatImageView;
@@ -46,7 +46,7 @@ public final class ProductItemBinding2 implements ViewBinding {
      * Required views are frameLayoutInputQuantity, ivProduct, ivProductSelected,
      * layoutInputQuantity, tvProductName and tvProductPrice. A missing one throws, naming its id.
      */
-    public static ProductItemBinding2 bind(View rootView) {
+    public static ItemProductChooseBinding bind(View rootView) {
         int id;
         id = R.id.frameLayoutInputQuantity;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +79,7 @@ public final class ProductItemBinding2 implements ViewBinding {
                             if (textView3 != null) {
                                 // The root is cast to ConstraintLayout only after every required
                                 // view was found.
-                                return new ProductItemBinding2((ConstraintLayout) rootView, frameLayout, appCompatImageView, view, bind, textView, textView2, textView3);
+                                return new ItemProductChooseBinding((ConstraintLayout) rootView, frameLayout, appCompatImageView, view, bind, textView, textView2, textView3);
                             }
                         }
                     }
