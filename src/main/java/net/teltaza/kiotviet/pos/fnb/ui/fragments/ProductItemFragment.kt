@@ -46,7 +46,7 @@ import unnamed.ProductItemAdapter
 import unnamed.ColorUtils
 import unnamed.ProductItemCallback
 import unnamed.ProductItemDefaultImage
-import unnamed.ProductItemObserver2
+import unnamed.ProductItemNoteObserver
 import unnamed.ProductItemClickHandler
 import unnamed.ProductItemClickListener
 import unnamed.ProductQuantityTextWatcher
@@ -302,7 +302,7 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
                 ProductItemCallback(this@ProductItemFragment, 2)
         )
 
-        productNoteChooseViewModel.selectedNoteLiveData.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment, 3))
+        productNoteChooseViewModel.selectedNoteLiveData.observe(viewLifecycleOwner, ProductItemNoteObserver(this@ProductItemFragment, 3))
 
 
 

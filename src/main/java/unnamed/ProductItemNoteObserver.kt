@@ -18,7 +18,7 @@ private fun android.widget.TextView.setIconDrawable(resId: Int, gravity: Int) = 
     else -> setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
 }
 
-class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer<Any?> {
+class ProductItemNoteObserver constructor(val fragment: ProductItemFragment, val kind: Int) : Observer<Any?> {
     /**
      * kind picks the expected payload: 0 and 1 take a Boolean, 2 takes a Pair, and anything else
      * takes a nullable ProductNote. For kinds 0 to 2, a null or wrongly typed payload throws at
