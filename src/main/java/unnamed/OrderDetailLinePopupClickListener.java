@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.DiscountDialog;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 
-public final class OrderDetailActionListener2 implements View.OnClickListener {
+public final class OrderDetailLinePopupClickListener implements View.OnClickListener {
     public final int action;
     public final OrderDetailActivity activity;
 
@@ -66,7 +66,7 @@ public final class OrderDetailActionListener2 implements View.OnClickListener {
         }
     }
 
-    public OrderDetailActionListener2(OrderDetailActivity orderDetailActivity, int i) {
+    public OrderDetailLinePopupClickListener(OrderDetailActivity orderDetailActivity, int i) {
         this.action = i;
         this.activity = orderDetailActivity;
     }
