@@ -2,11 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 
-public final class OrderDetailClickListener3 implements ConfirmDialog.ConfirmDialogListener {
+public final class OrderDetailLeaveDialogListener implements ConfirmDialog.ConfirmDialogListener {
     public final int action;
     public final OrderDetailActivity activity;
 
-    public OrderDetailClickListener3(OrderDetailActivity orderDetailActivity, int i) {
+    public OrderDetailLeaveDialogListener(OrderDetailActivity orderDetailActivity, int i) {
         this.action = i;
         this.activity = orderDetailActivity;
     }
