@@ -53,7 +53,7 @@ import unnamed.OrderChangeListener;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderDetailTableClickListener;
 import unnamed.OrderDetailSplitClickListener;
-import unnamed.OrderDetailClickListener6;
+import unnamed.OrderDetailPriorityDeleteClickListener;
 import unnamed.OrderDetailUtils;
 import unnamed.LoadingSpinnerDialog;
 import unnamed.SwipeItemClickListener;
@@ -703,7 +703,7 @@ public class OrderDetailActivity extends BaseUiActivity implements SwipeItemClic
             new ViewClickDispatcher(this, 1).onClick(null);
         } else if (id == R.id.action_order_delete) {
             // an order with sent dishes asks a reason first (result 1020), any other asks to confirm
-            new OrderDetailClickListener6(this, 1).onClick(null);
+            new OrderDetailPriorityDeleteClickListener(this, 1).onClick(null);
         } else {
             return super.onOptionsItemSelected(item);
         }

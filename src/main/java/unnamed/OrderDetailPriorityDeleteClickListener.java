@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 /**
  * kind 0 toggles the priority of the selected detail. Any other kind starts deleting the order.
  */
-public final  class OrderDetailClickListener6 implements View.OnClickListener {
+public final  class OrderDetailPriorityDeleteClickListener implements View.OnClickListener {
 
     public final int kind;
     public final OrderDetailActivity activity;
@@ -78,7 +78,7 @@ public final  class OrderDetailClickListener6 implements View.OnClickListener {
         }
     }
 
-    public OrderDetailClickListener6(OrderDetailActivity orderDetailActivity, int n) {
+    public OrderDetailPriorityDeleteClickListener(OrderDetailActivity orderDetailActivity, int n) {
         this.kind = n;
         this.activity = orderDetailActivity;
     }
