@@ -216,7 +216,7 @@ implements RandomAccess, RandomAccess2
     }
 
     @Override
-    public final ProtoList2 mutableCopyWithCapacity(int capacity) {
+    public final InternalProtobufList mutableCopyWithCapacity(int capacity) {
         // Capacity must hold all current elements. Slots past count are zero-filled by copyOf.
         if (capacity < count) {
             throw new IllegalArgumentException();

@@ -5,14 +5,14 @@ import java.util.List;
 public final class ItemListMessage extends BaseProtoMessage implements LiteMessageOrBuilder {
    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
    private int bitField0;
-   private ProtoList2 entries;
-   private ProtoList2 items;
+   private InternalProtobufList entries;
+   private InternalProtobufList items;
    private boolean flagOne;
    private boolean flagTwo;
    private int value;
 
    public ItemListMessage() {
-      ProtoList2 emptyList = ProtoArrayList.EMPTY;
+      InternalProtobufList emptyList = ProtoArrayList.EMPTY;
       this.entries = emptyList;
       this.items = emptyList;
    }
@@ -22,7 +22,7 @@ public final class ItemListMessage extends BaseProtoMessage implements LiteMessa
    }
 
    public static void setItem(ItemListMessage b, int i, SettingsMessage3 n) {
-      ProtoList2 items = b.items;
+      InternalProtobufList items = b.items;
       if (!items.isMutable()) {
          b.items = BaseProtoMessage.mutableCopy(items);
       }
@@ -30,7 +30,7 @@ public final class ItemListMessage extends BaseProtoMessage implements LiteMessa
    }
 
    public static void setEntry(ItemListMessage b, final int i, final EntryMessage entry) {
-      ProtoList2 entries = b.entries;
+      InternalProtobufList entries = b.entries;
       if (!entries.isMutable()) {
          b.entries = BaseProtoMessage.mutableCopy(entries);
       }
@@ -74,7 +74,7 @@ public final class ItemListMessage extends BaseProtoMessage implements LiteMessa
       return this.entries;
    }
 
-   public final ProtoList2 getItemsList() {
+   public final InternalProtobufList getItemsList() {
       return this.items;
    }
 

@@ -5,20 +5,20 @@ import java.util.List;
 public final class ItemListMessage2 extends BaseProtoMessage implements LiteMessageOrBuilder {
     private String name = "";
     private String title = "";
-    private ProtoList2 emptyList = ProtoArrayList.EMPTY;
-    private ProtoList2 items = emptyList;
-    private ProtoList2 tags = emptyList;
-    private ProtoList2 tagsList = tags;
+    private InternalProtobufList emptyList = ProtoArrayList.EMPTY;
+    private InternalProtobufList items = emptyList;
+    private InternalProtobufList tags = emptyList;
+    private InternalProtobufList tagsList = tags;
     private String description = "";
     private long timestamp;
     private int count;
     private boolean enabled;
-    private ProtoList2 extras = emptyList;
+    private InternalProtobufList extras = emptyList;
     private int bitField0_;
     private static final ItemListMessage2 DEFAULT_INSTANCE;
 
     public static void setItem(ItemListMessage2 message, int index, LiteMessage item) {
-        ProtoList2 current = message.items;
+        InternalProtobufList current = message.items;
         if (!current.isMutable()) {
             message.items = BaseProtoMessage.mutableCopy(current);
         }
@@ -70,7 +70,7 @@ public final class ItemListMessage2 extends BaseProtoMessage implements LiteMess
         return this.description;
     }
 
-    public final ProtoList2 getExtras() {
+    public final InternalProtobufList getExtras() {
         return this.extras;
     }
 
@@ -78,7 +78,7 @@ public final class ItemListMessage2 extends BaseProtoMessage implements LiteMess
         return this.tagsList;
     }
 
-    public final ProtoList2 getTags() {
+    public final InternalProtobufList getTags() {
         return this.tags;
     }
 
@@ -111,7 +111,7 @@ public final class ItemListMessage2 extends BaseProtoMessage implements LiteMess
     }
 
     public final LiteMessage getItem(int index) {
-        ProtoList2 items = this.items;
+        InternalProtobufList items = this.items;
         Object item = items.get(index);
         return (LiteMessage) item;
     }

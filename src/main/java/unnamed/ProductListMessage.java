@@ -7,7 +7,7 @@ public final class ProductListMessage extends BaseProtoMessage implements LiteMe
     private long startValue_;
     private long endValue_;
     private int flags_;
-    private ProtoList2 items_;
+    private InternalProtobufList items_;
     private String label_;
 
     static {
@@ -44,7 +44,7 @@ public final class ProductListMessage extends BaseProtoMessage implements LiteMe
     }
 
     public final void ensureItemsMutable() {
-        ProtoList2 protoList2 = this.items_;
+        InternalProtobufList protoList2 = this.items_;
         if (!protoList2.isMutable()) {
             this.items_ = BaseProtoMessage.mutableCopy(protoList2);
         }
@@ -100,7 +100,7 @@ public final class ProductListMessage extends BaseProtoMessage implements LiteMe
         return this.label_;
     }
 
-    public final ProtoList2 getItemsList() {
+    public final InternalProtobufList getItemsList() {
         return this.items_;
     }
 

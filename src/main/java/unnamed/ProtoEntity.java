@@ -7,7 +7,7 @@ public final class ProtoEntity extends BaseProtoMessage implements LiteMessageOr
     private int bitField0;
     private long id;
     private String name;
-    private ProtoList2 items;
+    private InternalProtobufList items;
     private String code;
     private double ratio;
     private float weight;
@@ -20,7 +20,7 @@ public final class ProtoEntity extends BaseProtoMessage implements LiteMessageOr
 
     public static void addItem(ProtoEntity entity, ProtoEntity item) {
         if (!entity.items.isMutable()) {
-            ProtoList2 plainLangList = entity.items;
+            InternalProtobufList plainLangList = entity.items;
             entity.items = BaseProtoMessage.mutableCopy(plainLangList);
         }
 
@@ -28,7 +28,7 @@ public final class ProtoEntity extends BaseProtoMessage implements LiteMessageOr
     }
 
     public static void addAllItems(ProtoEntity entity, ArrayList items) {
-        ProtoList2 protoList2;
+        InternalProtobufList protoList2;
         if (!entity.items.isMutable()) {
             protoList2 = entity.items;
             entity.items = BaseProtoMessage.mutableCopy(protoList2);
@@ -118,7 +118,7 @@ public final class ProtoEntity extends BaseProtoMessage implements LiteMessageOr
         return this.code;
     }
 
-    public final ProtoList2 getItems() {
+    public final InternalProtobufList getItems() {
         return this.items;
     }
 

@@ -6,7 +6,7 @@ public final class ProtoMessage3 extends BaseProtoMessage implements LiteMessage
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private Settings settings;
-    private ProtoList2 unknownFields;
+    private InternalProtobufList unknownFields;
 
     static {
         ProtoMessage3 config = new ProtoMessage3();
@@ -22,7 +22,7 @@ public final class ProtoMessage3 extends BaseProtoMessage implements LiteMessage
         return DEFAULT_INSTANCE;
     }
 
-    public final ProtoList2 getUnknownFields() {
+    public final InternalProtobufList getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -6,9 +6,9 @@ import java.util.RandomAccess;
 /**
  * A random-access list that can be frozen. isMutable reports which state it is in.
  */
-public interface ProtoList2 extends List, RandomAccess {
+public interface InternalProtobufList extends List, RandomAccess {
     void makeImmutable();
     boolean isMutable();
 
-    ProtoList2 mutableCopyWithCapacity(int size);
+    InternalProtobufList mutableCopyWithCapacity(int size);
 }
