@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-public final class QueryCallable2 implements Callable {
+public final class TaggedQueryMergeCallable implements Callable {
     public final CallbackHolder owner;
     public final QueryTag request;
     public final DbPath key;
@@ -33,7 +33,7 @@ public final class QueryCallable2 implements Callable {
         return list;
     }
 
-    public QueryCallable2(CallbackHolder callbackHolder,
+    public TaggedQueryMergeCallable(CallbackHolder callbackHolder,
                           QueryTag tag, DbPath dbPath, HashMap hashMap) {
         this.owner = callbackHolder;
         this.request = tag;
