@@ -5,7 +5,7 @@ package unnamed;
  * with. Editing a number here without regenerating the resources makes findViewById and similar
  * calls return null or the wrong view.
  */
-public final class ViewIds2 {
+public final class MaterialCalendarViewIds {
     /**
      * A field initialized on its declaration is a compile-time constant, so Java inlines its value
      * into every class that reads it. Changing one means recompiling those readers as well, not
