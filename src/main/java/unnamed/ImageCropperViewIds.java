@@ -5,7 +5,7 @@ package unnamed;
  * this class, because views and menu items with the same id cannot be told apart when looked up by
  * id.
  */
-public final class ViewIds3 {
+public final class ImageCropperViewIds {
     /**
      * This field and the other fields without an initializer are blank finals, assigned once in
      * the static block below. They are therefore not compile-time constants: other classes read
