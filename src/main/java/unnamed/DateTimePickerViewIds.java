@@ -5,7 +5,7 @@ package unnamed;
  * packaged resources give the same name. Changing a value only here makes lookups by that field
  * miss, or find a different view.
  */
-public final class ViewIds4 {
+public final class DateTimePickerViewIds {
     /**
      * Fields are listed by name in ASCII order, and the values rise in the same order, so a
      * duplicate or misplaced value stands out. Logs print IDs in decimal, where 0x7f0a0042 shows
