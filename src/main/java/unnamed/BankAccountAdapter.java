@@ -41,26 +41,26 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
         BankAccount data = (BankAccount) this.getItem(position);
         if (data != null) {
             if (TextUtils.isEmpty(describeAccount(data))) {
-                ((TextView) holder.itemView.findViewById(ViewIds5.tv_title_item_normal)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setVisibility(8);
             }
 
             if (TextUtils.isEmpty(data.getAccount())) {
-                ((TextView) holder.itemView.findViewById(ViewIds5.tv_value_item_normal)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_value_item_normal)).setVisibility(8);
             }
 
             if (TextUtils.isEmpty(data.getBank())) {
-                ((TextView) holder.itemView.findViewById(ViewIds5.tv_bank_account_name)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setVisibility(8);
             } else {
-                ((TextView) holder.itemView.findViewById(ViewIds5.tv_bank_account_name)).setText(data.getBank());
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setText(data.getBank());
             }
 
-            ((CheckBox) holder.itemView.findViewById(ViewIds5.cb_select)).setClickable(false);
+            ((CheckBox) holder.itemView.findViewById(AppViewIds.cb_select)).setClickable(false);
             Typeface typeface = data.getId() == this.accountId ?
                     Typeface.DEFAULT_BOLD
                     : Typeface.DEFAULT;
 
-            ((TextView) holder.itemView.findViewById(ViewIds5.tv_title_item_normal)).setTypeface(typeface);
-            ((CheckBox) holder.itemView.findViewById(ViewIds5.cb_select)).setChecked(data.getId() == this.accountId);
+            ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setTypeface(typeface);
+            ((CheckBox) holder.itemView.findViewById(AppViewIds.cb_select)).setChecked(data.getId() == this.accountId);
         }
     }
 

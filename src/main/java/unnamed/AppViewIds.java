@@ -11,7 +11,7 @@ package unnamed;
  * switch at compile time. Giving two fields the same value would fail any switch that lists both,
  * with a duplicate case label.
  */
-public final class ViewIds5 {
+public final class AppViewIds {
   /**
    * First and smallest value. The rest count up by one in declaration order, and the declaration
    * order is the names sorted by character code, not by meaning. Anything that reads a name from
