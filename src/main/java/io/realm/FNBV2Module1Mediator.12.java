@@ -180,7 +180,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPrivileges.class)) {
                 return (E) clazz.cast(new d1());
             } else if (clazz.equals(RealmPrintingTemplate.class)) {
-                return (E) clazz.cast(new c1());
+                return (E) clazz.cast(new RealmPrintingTemplateRealmProxy());
             } else if (clazz.equals(RealmPriceBookUser.class)) {
                 return (E) clazz.cast(new b1());
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {

@@ -674,7 +674,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // fields.
         if (superclass.equals(RealmPrintingTemplate.class)) {
             PrintTemplateProxyInterface source = (RealmPrintingTemplate) realmObject;
-            OsObjectSchemaInfo schemaInfo = c1.e;
+            OsObjectSchemaInfo schemaInfo = RealmPrintingTemplateRealmProxy.e;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmPrintingTemplate template;
             if (cached == null) {

@@ -415,7 +415,7 @@ class FNBV2Module1Mediator extends d66 {
         // it.
         map.put(RealmProduct.class, j1.A);
         map.put(RealmPrivileges.class, d1.e);
-        map.put(RealmPrintingTemplate.class, c1.e);
+        map.put(RealmPrintingTemplate.class, RealmPrintingTemplateRealmProxy.e);
         map.put(RealmPriceBookUser.class, b1.e);
         map.put(RealmPriceBookTableAndRoom.class, RealmPriceBookTableAndRoomRealmProxy.e);
         map.put(RealmPriceBookItem.class, y0.e);

@@ -178,7 +178,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPrivileges.class)) {
             return d1.e(realm, (RealmPrivileges) object, cache);
         } else if (clazz.equals(RealmPrintingTemplate.class)) {
-            return c1.d(realm, (RealmPrintingTemplate) object, cache);
+            return RealmPrintingTemplateRealmProxy.d(realm, (RealmPrintingTemplate) object, cache);
         } else if (clazz.equals(RealmPriceBookUser.class)) {
             return b1.e(realm, (RealmPriceBookUser) object, cache);
         } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {

@@ -188,7 +188,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPrivileges.class)) {
                 d1.e(realm, (RealmPrivileges) object, cache);
             } else if (clazz.equals(RealmPrintingTemplate.class)) {
-                c1.d(realm, (RealmPrintingTemplate) object, cache);
+                RealmPrintingTemplateRealmProxy.d(realm, (RealmPrintingTemplate) object, cache);
             } else if (clazz.equals(RealmPriceBookUser.class)) {
                 b1.e(realm, (RealmPriceBookUser) object, cache);
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
@@ -656,7 +656,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPrivileges.class)) {
                     d1.f(realm, it, cache);
                 } else if (clazz.equals(RealmPrintingTemplate.class)) {
-                    c1.e(realm, it, cache);
+                    RealmPrintingTemplateRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookUser.class)) {
                     b1.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {

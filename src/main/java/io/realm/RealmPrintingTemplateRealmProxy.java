@@ -23,13 +23,13 @@ import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 import unnamed.ColumnIndexInfo;
 
-public final class c1 extends RealmPrintingTemplate implements ConnectionHandler {
+public final class RealmPrintingTemplateRealmProxy extends RealmPrintingTemplate implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo e;
 
     static {
         // The count 6 must equal the number of fields added below and the 6 passed to super in
-        // c1.a. Only id has true in the first flag, and the insert methods use its column as the
+        // RealmPrintingTemplateRealmProxy.a. Only id has true in the first flag, and the insert methods use its column as the
         // primary key column.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(6, "RealmPrintingTemplate");
         builder.b("id", RealmFieldType.INTEGER, true, false, true);
@@ -42,10 +42,10 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
         e = builder.d();
     }
 
-    public c1.a a_4;
+    public RealmPrintingTemplateRealmProxy.a a_4;
     public ObjectProxyState< RealmPrintingTemplate > d;
 
-    public c1() {
+    public RealmPrintingTemplateRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -55,9 +55,9 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
             return;
         }
         // The row, column info and flags come from the thread-local context, which the caller must
-        // fill before constructing c1. A proxy whose state already exists keeps it.
+        // fill before constructing RealmPrintingTemplateRealmProxy. A proxy whose state already exists keeps it.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (c1.a) context.c;
+        this.a_4 = (RealmPrintingTemplateRealmProxy.a) context.c;
         ObjectProxyState<RealmPrintingTemplate> proxyState = new ObjectProxyState<>(this);
         this.d = proxyState;
         proxyState.realm = context.a;
@@ -67,7 +67,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
     }
 
     // Copies an object into the Realm, or updates the row with the same primary key when update is set.
-    public static RealmPrintingTemplate c(d realm, c1.a columnInfo, RealmPrintingTemplate object, boolean update, HashMap cache, Set flags) {
+    public static RealmPrintingTemplate c(d realm, RealmPrintingTemplateRealmProxy.a columnInfo, RealmPrintingTemplate object, boolean update, HashMap cache, Set flags) {
         // An unfrozen proxy attached to a realm with a different d is rejected. One whose realm
         // has the same e.c is returned as is, since it already lives in this Realm.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
@@ -99,10 +99,10 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
                 update = false;
             } else {
                 try {
-                    // The context is filled before new c1() so the new proxy picks up this row.
+                    // The context is filled before new RealmPrintingTemplateRealmProxy() so the new proxy picks up this row.
                     // The finally block runs context.a() even if construction throws.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new c1();
+                    realmObject = new RealmPrintingTemplateRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -141,7 +141,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
                 // Column info here comes from realm.F.d, not from the columnInfo argument used on
                 // the update path.
                 newContext.b(realm, row, realm.F.d(RealmPrintingTemplate.class), false, Collections.emptyList());
-                realmObject = new c1();
+                realmObject = new RealmPrintingTemplateRealmProxy();
                 newContext.a();
                 cache.put(object, realmObject);
             }
@@ -161,7 +161,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
         }
         Table table = realm.T(RealmPrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        c1.a columnInfo = (c1.a) realm.F.d(RealmPrintingTemplate.class);
+        RealmPrintingTemplateRealmProxy.a columnInfo = (RealmPrintingTemplateRealmProxy.a) realm.F.d(RealmPrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         Integer primaryKey = object.realmGet$id();
         // A null id skips the lookup. Any row found with this id stops the insert before a row is
@@ -197,7 +197,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
         // Table, table pointer and column info are looked up once for the whole batch.
         Table table = realm.T(RealmPrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        c1.a columnInfo = (c1.a) realm.F.d(RealmPrintingTemplate.class);
+        RealmPrintingTemplateRealmProxy.a columnInfo = (RealmPrintingTemplateRealmProxy.a) realm.F.d(RealmPrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmPrintingTemplate object = (RealmPrintingTemplate) objects.next();
@@ -252,7 +252,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
         }
         Table table = realm.T(RealmPrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        c1.a columnInfo = (c1.a) realm.F.d(RealmPrintingTemplate.class);
+        RealmPrintingTemplateRealmProxy.a columnInfo = (RealmPrintingTemplateRealmProxy.a) realm.F.d(RealmPrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         long foundRowIndex;
         if (Integer.valueOf(object.realmGet$id()) != null) {
@@ -295,7 +295,7 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
     public static void g(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmPrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        c1.a columnInfo = (c1.a) realm.F.d(RealmPrintingTemplate.class);
+        RealmPrintingTemplateRealmProxy.a columnInfo = (RealmPrintingTemplateRealmProxy.a) realm.F.d(RealmPrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             RealmPrintingTemplate object = (RealmPrintingTemplate) objects.next();
@@ -555,12 +555,12 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
         if (obj == null) {
           return false;
         }
-        // Only another c1 can be equal. A plain RealmPrintingTemplate never is, even with the same
+        // Only another RealmPrintingTemplateRealmProxy can be equal. A plain RealmPrintingTemplate never is, even with the same
         // field values.
         if (getClass() != obj.getClass()) {
           return false;
         }
-        c1 aRealmPrintingTemplate = (c1) obj;
+        RealmPrintingTemplateRealmProxy aRealmPrintingTemplate = (RealmPrintingTemplateRealmProxy) obj;
 
         io.realm.a realm = d.realm;
         io.realm.a otherRealm = aRealmPrintingTemplate.d.realm;
@@ -617,10 +617,10 @@ public final class c1 extends RealmPrintingTemplate implements ConnectionHandler
 
         @Override
         public final void copy(ColumnIndexInfo rawSrc, ColumnIndexInfo rawDst) {
-            // Both arguments must be c1.a or the casts throw ClassCastException. Every key field
+            // Both arguments must be RealmPrintingTemplateRealmProxy.a or the casts throw ClassCastException. Every key field
             // must be copied, or dst keeps a stale key for it.
-            final c1.a src = (c1.a) rawSrc;
-            final c1.a dst = (c1.a) rawDst;
+            final RealmPrintingTemplateRealmProxy.a src = (RealmPrintingTemplateRealmProxy.a) rawSrc;
+            final RealmPrintingTemplateRealmProxy.a dst = (RealmPrintingTemplateRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
