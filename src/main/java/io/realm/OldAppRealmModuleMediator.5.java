@@ -275,7 +275,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(InvoiceDetail.class, f3.e);
         map.put(Invoice.class, k3.B);
         map.put(HourCampaign.class, d3.e);
-        map.put(Formula.class, c3.e);
+        map.put(Formula.class, FormulaRealmProxy.e);
         map.put(FbEventUrl.class, FbEventUrlRealmProxy.e);
         map.put(DeliveryPartnerGroup.class, z2.e);
         map.put(DeliveryPartner.class, DeliveryPartnerRealmProxy.s);

@@ -237,7 +237,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HourCampaign.class)) {
             return d3.g(realm, (HourCampaign) object, cache);
         } else if (clazz.equals(Formula.class)) {
-            return c3.g(realm, (Formula) object, cache);
+            return FormulaRealmProxy.g(realm, (Formula) object, cache);
         } else if (clazz.equals(FbEventUrl.class)) {
             return FbEventUrlRealmProxy.g(realm, (FbEventUrl) object, cache);
         } else if (clazz.equals(DeliveryPartnerGroup.class)) {

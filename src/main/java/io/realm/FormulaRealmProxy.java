@@ -27,7 +27,7 @@ import unnamed.SharedHelpers;
 import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class c3 extends Formula implements ConnectionHandler {
+public final class FormulaRealmProxy extends Formula implements ConnectionHandler {
     public static final class a extends ColumnInfo {
         public long productIdIndex;
         public long productFormulaHistoryIdIndex;
@@ -96,7 +96,7 @@ public final class c3 extends Formula implements ConnectionHandler {
      * proxyState has no initializer in this class. It is non-null here only if close() already ran
      * while the superclass constructor was executing.
      */
-    public c3() {
+    public FormulaRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -362,11 +362,11 @@ public final class c3 extends Formula implements ConnectionHandler {
                 canUpdate = false;
             } else {
                 try {
-                    // The thread-local context must hold the found row while c3 is constructed,
+                    // The thread-local context must hold the found row while FormulaRealmProxy is constructed,
                     // because the constructor binds to whatever is in the context.
                     _realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new c3();
-                    cache.put(newObject, (c3) realmObject);
+                    realmObject = new FormulaRealmProxy();
+                    cache.put(newObject, (FormulaRealmProxy) realmObject);
                 } finally {
                     // The context is cleared even if construction throws, so a later proxy on this
                     // thread never binds to this row.
@@ -414,7 +414,7 @@ public final class c3 extends Formula implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 copyContext.set(realm, row, realm.getSchema().getColumnInfo(Formula.class), false, Collections.<String> emptyList());
-                c3 realmObjectCopy = new c3();
+                FormulaRealmProxy realmObjectCopy = new FormulaRealmProxy();
                 copyContext.clear();
                 cache.put(newObject, realmObjectCopy);
                 realmObject = realmObjectCopy;
@@ -671,10 +671,10 @@ public final class c3 extends Formula implements ConnectionHandler {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another c3 can be equal, so an unmanaged Formula never equals a proxy.
+        // Only another FormulaRealmProxy can be equal, so an unmanaged Formula never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        c3 aFormula = (c3)o;
+        FormulaRealmProxy aFormula = (FormulaRealmProxy)o;
 
         final BaseRealm realm = proxyState.realm;
         final BaseRealm otherRealm = aFormula.proxyState.realm;
