@@ -124,10 +124,10 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TimeAccess.class)) {
             return e5.g(realm, (TimeAccess) object, cache);
         } else if (clazz.equals(TableGroup.class)) {
-            // Helper names do not follow the branch order: TableGroup goes to c5 while Table,
+            // Helper names do not follow the branch order: TableGroup goes to TableGroupRealmProxy while Table,
             // tested next, goes to d5. When editing, keep each class paired with its helper as
             // written and keep the cast identical to the tested class.
-            return c5.g(realm, (TableGroup) object, cache);
+            return TableGroupRealmProxy.g(realm, (TableGroup) object, cache);
         } else if (clazz.equals(Table.class)) {
             return d5.g(realm, (Table) object, cache);
         } else if (clazz.equals(SurchargeBranch.class)) {

@@ -24,11 +24,11 @@ import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 import unnamed.RealmColumnAccessor;
 
-public final class c5 extends TableGroup implements ConnectionHandler {
+public final class TableGroupRealmProxy extends TableGroup implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public c5.a columnInfo;
+    public TableGroupRealmProxy.a columnInfo;
     public ProxyState<TableGroup> proxyState;
 
     static {
@@ -81,8 +81,8 @@ public final class c5 extends TableGroup implements ConnectionHandler {
 
         @Override
         public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final c5.a src = (c5.a) rawSrc;
-            final c5.a dst = (c5.a) rawDst;
+            final TableGroupRealmProxy.a src = (TableGroupRealmProxy.a) rawSrc;
+            final TableGroupRealmProxy.a dst = (TableGroupRealmProxy.a) rawDst;
             dst.idIndex = src.idIndex;
             dst.nameIndex = src.nameIndex;
             dst.branchIdIndex = src.branchIdIndex;
@@ -94,7 +94,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
         }
     }
 
-    public c5() {
+    public TableGroupRealmProxy() {
         proxyState.c();
     }
 
@@ -104,7 +104,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
             return;
         }
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        columnInfo = (c5.a) context.c;
+        columnInfo = (TableGroupRealmProxy.a) context.c;
 
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
@@ -307,7 +307,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
      * true. The cache is keyed by the source object, so a source that is reached several times
      * yields one proxy.
      */
-    public static TableGroup copyOrUpdate(d realm, c5.a columnInfo, TableGroup object, boolean update, HashMap cache, Set flags) {
+    public static TableGroup copyOrUpdate(d realm, TableGroupRealmProxy.a columnInfo, TableGroup object, boolean update, HashMap cache, Set flags) {
         // A non-frozen proxy already attached to an instance with the same path is returned as is.
         // One whose instance differs in d is rejected, because it belongs to another thread.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
@@ -339,12 +339,12 @@ public final class c5 extends TableGroup implements ConnectionHandler {
             if (rowIndex == -1L) {
                 update = false;
             } else {
-                // The context must be set before new c5() runs, because the constructor path reads
+                // The context must be set before new TableGroupRealmProxy() runs, because the constructor path reads
                 // it through injectObjectContext. The finally block clears it even if construction
                 // throws, so a stale context never leaks to the next proxy on this thread.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new c5();
+                    realmObject = new TableGroupRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -390,7 +390,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 final io.realm.a.b objectContext = (io.realm.a.b) contextHolder.get();
                 objectContext.b(realm, row, realm.F.d(TableGroup.class), false, Collections.<String>emptyList());
-                realmObject = new c5();
+                realmObject = new TableGroupRealmProxy();
                 objectContext.a();
                 cache.put(object, realmObject);
             }
@@ -445,7 +445,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
         }
         Table table = realm.T(TableGroup.class);
         long tableNativePtr = table.a_4;
-        c5.a columnInfo = (c5.a) realm.F.d(TableGroup.class);
+        TableGroupRealmProxy.a columnInfo = (TableGroupRealmProxy.a) realm.F.d(TableGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         // Boxed from a long, so this is never null and the lookup always runs.
         Long primaryKeyValue = object.realmGet$id();
@@ -489,7 +489,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
     public static void insertList(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(TableGroup.class);
         long tableNativePtr = table.a_4;
-        c5.a columnInfo = (c5.a) realm.F.d(TableGroup.class);
+        TableGroupRealmProxy.a columnInfo = (TableGroupRealmProxy.a) realm.F.d(TableGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             TableGroup object = (TableGroup) objects.next();
@@ -545,7 +545,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
         }
         Table table = realm.T(TableGroup.class);
         long tableNativePtr = table.a_4;
-        c5.a columnInfo = (c5.a) realm.F.d(TableGroup.class);
+        TableGroupRealmProxy.a columnInfo = (TableGroupRealmProxy.a) realm.F.d(TableGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$id();
@@ -588,7 +588,7 @@ public final class c5 extends TableGroup implements ConnectionHandler {
     public static void insertOrUpdateList(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(TableGroup.class);
         long tableNativePtr = table.a_4;
-        c5.a columnInfo = (c5.a) realm.F.d(TableGroup.class);
+        TableGroupRealmProxy.a columnInfo = (TableGroupRealmProxy.a) realm.F.d(TableGroup.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             TableGroup object = (TableGroup) objects.next();
@@ -638,9 +638,9 @@ public final class c5 extends TableGroup implements ConnectionHandler {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || c5.class != o.getClass()) return false;
+        if (o == null || TableGroupRealmProxy.class != o.getClass()) return false;
 
-        c5 that = (c5) o;
+        TableGroupRealmProxy that = (TableGroupRealmProxy) o;
 
         io.realm.a realm = proxyState.e;
         io.realm.a otherRealm = that.proxyState.e;
