@@ -230,7 +230,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                 return (E) clazz.cast(new e0());
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {
-                return (E) clazz.cast(new d0());
+                return (E) clazz.cast(new RealmNotifyItemToppingRealmProxy());
             } else if (clazz.equals(RealmNotifyItemRead.class)) {
                 return (E) clazz.cast(new c0());
             } else if (clazz.equals(RealmNotification.class)) {

@@ -770,7 +770,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(e0.d((RealmNotifyKitchenHistory) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotifyItemTopping.class)) {
-            return (RealmModel) superclass.cast(d0.d((RealmNotifyItemTopping) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmNotifyItemToppingRealmProxy.d((RealmNotifyItemTopping) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotifyItemRead.class)) {
             return (RealmModel) superclass.cast(c0.d((RealmNotifyItemRead) realmObject, 0, map));

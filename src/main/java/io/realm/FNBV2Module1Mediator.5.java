@@ -442,7 +442,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmOrder.class, o0.F);
         map.put(RealmNotifyKitchenReason.class, f0.e);
         map.put(RealmNotifyKitchenHistory.class, e0.s);
-        map.put(RealmNotifyItemTopping.class, d0.e);
+        map.put(RealmNotifyItemTopping.class, RealmNotifyItemToppingRealmProxy.e);
         map.put(RealmNotifyItemRead.class, c0.s);
         map.put(RealmNotification.class, RealmNotificationRealmProxy.e);
         map.put(RealmLong.class, a0.e);

@@ -231,7 +231,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
             return e0.e(realm, (RealmNotifyKitchenHistory) object, cache);
         } else if (clazz.equals(RealmNotifyItemTopping.class)) {
-            return d0.e(realm, (RealmNotifyItemTopping) object, cache);
+            return RealmNotifyItemToppingRealmProxy.e(realm, (RealmNotifyItemTopping) object, cache);
         } else if (clazz.equals(RealmNotifyItemRead.class)) {
             return c0.e(realm, (RealmNotifyItemRead) object, cache);
         } else if (clazz.equals(RealmNotification.class)) {

@@ -238,7 +238,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                 e0.e(realm, (RealmNotifyKitchenHistory) object, cache);
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {
-                d0.e(realm, (RealmNotifyItemTopping) object, cache);
+                RealmNotifyItemToppingRealmProxy.e(realm, (RealmNotifyItemTopping) object, cache);
             } else if (clazz.equals(RealmNotifyItemRead.class)) {
                 c0.e(realm, (RealmNotifyItemRead) object, cache);
             } else if (clazz.equals(RealmNotification.class)) {
@@ -706,7 +706,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                     e0.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyItemTopping.class)) {
-                    d0.f(realm, it, cache);
+                    RealmNotifyItemToppingRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyItemRead.class)) {
                     c0.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotification.class)) {

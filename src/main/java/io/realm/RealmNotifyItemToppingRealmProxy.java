@@ -23,7 +23,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.Row;
 import unnamed.StringBuilderFactory;
 
-public final class d0 extends RealmNotifyItemTopping implements RealmObjectProxy {
+public final class RealmNotifyItemToppingRealmProxy extends RealmNotifyItemTopping implements RealmObjectProxy {
 
   /**
    * Built once at class load; property order is quantity, productId, productName.
@@ -86,7 +86,7 @@ public final class d0 extends RealmNotifyItemTopping implements RealmObjectProxy
    * proxyState must already be set when this body runs; realm$injectObjectContext is the only
    * place here that assigns it.
    */
-  public d0() {
+  public RealmNotifyItemToppingRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -353,11 +353,11 @@ public final class d0 extends RealmNotifyItemTopping implements RealmObjectProxy
       builder.p(columnInfo.productNameIndex, newObject.realmGet$productName());
       UncheckedRow row = builder.q();
       BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
-      // The new d0() must sit between these two context calls, because realm$injectObjectContext
+      // The new RealmNotifyItemToppingRealmProxy() must sit between these two context calls, because realm$injectObjectContext
       // reads the realm, row and column info from this same thread-local context during
       // construction.
       context.b(realm, row, realm.F.d(RealmNotifyItemTopping.class), false, Collections.emptyList());
-      realmObject = new d0();
+      realmObject = new RealmNotifyItemToppingRealmProxy();
       context.a();
       cache.put(newObject, realmObject);
     }
@@ -406,8 +406,8 @@ public final class d0 extends RealmNotifyItemTopping implements RealmObjectProxy
   public final boolean equals(Object o) {
     if (this == o) return true;
     // An exact class match is required, so a plain RealmNotifyItemTopping never equals a proxy.
-    if (o == null || d0.class != o.getClass()) return false;
-    d0 aRealmNotifyItemTopping = (d0) o;
+    if (o == null || RealmNotifyItemToppingRealmProxy.class != o.getClass()) return false;
+    RealmNotifyItemToppingRealmProxy aRealmNotifyItemTopping = (RealmNotifyItemToppingRealmProxy) o;
 
     BaseRealm realm = proxyState.realm;
     BaseRealm otherRealm = aRealmNotifyItemTopping.proxyState.realm;
