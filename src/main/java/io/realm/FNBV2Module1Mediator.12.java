@@ -120,7 +120,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCampaignUser.class)) {
                 return (E) clazz.cast(new f2());
             } else if (clazz.equals(RealmCampaignCustomerGroup.class)) {
-                return (E) clazz.cast(new d2());
+                return (E) clazz.cast(new RealmCampaignCustomerGroupRealmProxy());
             } else if (clazz.equals(RealmCampaignBranch.class)) {
                 return (E) clazz.cast(new c2());
             } else if (clazz.equals(RealmCampaign.class)) {

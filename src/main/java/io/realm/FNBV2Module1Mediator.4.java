@@ -133,7 +133,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(f2.d((RealmCampaignUser) realmObject, 0, map));
         }
         if (superclass.equals(RealmCampaignCustomerGroup.class)) {
-            return (RealmModel) superclass.cast(d2.d((RealmCampaignCustomerGroup) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmCampaignCustomerGroupRealmProxy.d((RealmCampaignCustomerGroup) realmObject, 0, map));
         }
         if (superclass.equals(RealmCampaignBranch.class)) {
             return (RealmModel) superclass.cast(c2.d((RealmCampaignBranch) realmObject, 0, map));
@@ -218,7 +218,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             campaign.realmSet$campaignCustomerGroups(copiedGroups);
             int groupCount = sourceGroups.size();
             for (int itemIndex = 0; itemIndex < groupCount; itemIndex++) {
-                copiedGroups.add(d2.d(sourceGroups.get(itemIndex), 1, map));
+                copiedGroups.add(RealmCampaignCustomerGroupRealmProxy.d(sourceGroups.get(itemIndex), 1, map));
             }
             RealmList<RealmSalePromotion> sourcePromotions = source.realmGet$salePromotions();
             RealmList<RealmSalePromotion> copiedPromotions = new RealmList<>();

@@ -379,7 +379,7 @@ class FNBV2Module1Mediator extends d66 {
         // in f, which makes it easier to check that both lists hold the same classes.
         map.put(RealmSalePromotion.class, g2.e);
         map.put(RealmCampaignUser.class, f2.e);
-        map.put(RealmCampaignCustomerGroup.class, d2.e);
+        map.put(RealmCampaignCustomerGroup.class, RealmCampaignCustomerGroupRealmProxy.e);
         map.put(RealmCampaignBranch.class, c2.e);
         // Most entries read a field named e, but some read B, s, z, A, D, F or L. Copy the field
         // name as written for each class and do not change it to match the others.

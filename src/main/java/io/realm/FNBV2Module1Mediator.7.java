@@ -122,7 +122,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCampaignUser.class)) {
             return f2.e(realm, (RealmCampaignUser) object, cache);
         } else if (clazz.equals(RealmCampaignCustomerGroup.class)) {
-            return d2.e(realm, (RealmCampaignCustomerGroup) object, cache);
+            return RealmCampaignCustomerGroupRealmProxy.e(realm, (RealmCampaignCustomerGroup) object, cache);
         } else if (clazz.equals(RealmCampaignBranch.class)) {
             return c2.e(realm, (RealmCampaignBranch) object, cache);
         } else if (clazz.equals(RealmCampaign.class)) {

@@ -132,7 +132,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCampaignUser.class)) {
                 f2.e(realm, (RealmCampaignUser) object, cache);
             } else if (clazz.equals(RealmCampaignCustomerGroup.class)) {
-                d2.e(realm, (RealmCampaignCustomerGroup) object, cache);
+                RealmCampaignCustomerGroupRealmProxy.e(realm, (RealmCampaignCustomerGroup) object, cache);
             } else if (clazz.equals(RealmCampaignBranch.class)) {
                 c2.e(realm, (RealmCampaignBranch) object, cache);
             } else if (clazz.equals(RealmCampaign.class)) {
@@ -457,10 +457,10 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                                 false);
                     }
                 } else if (clazz.equals(RealmCampaignCustomerGroup.class)) {
-                    OsObjectSchemaInfo schemaInfo = d2.e;
+                    OsObjectSchemaInfo schemaInfo = RealmCampaignCustomerGroupRealmProxy.e;
                     Table table = realm.getTable(RealmCampaignCustomerGroup.class);
                     long tableNativePtr = table.a_4;
-                    d2.a columnInfo = (d2.a) realm.F.getColumnInfo(RealmCampaignCustomerGroup.class);
+                    RealmCampaignCustomerGroupRealmProxy.a columnInfo = (RealmCampaignCustomerGroupRealmProxy.a) realm.F.getColumnInfo(RealmCampaignCustomerGroup.class);
                     long pkColumnIndex = columnInfo.e;
                     while (it.hasNext()) {
                         RealmCampaignCustomerGroup realmObjectSource = (RealmCampaignCustomerGroup) it.next();

@@ -104,7 +104,7 @@ public final class e2 extends RealmCampaign implements o56 {
      * Inserts one campaign as a new row and returns its row key. It fails when a row with the same
      * id already exists, and never updates one. Nullable strings are written only when non-null,
      * so a null leaves the new row's initial cell. Primitive fields are always written. Linked
-     * objects not yet in the cache are inserted through f2.e, c2.e, d2.e and g2.e with the same
+     * objects not yet in the cache are inserted through f2.e, c2.e, RealmCampaignCustomerGroupRealmProxy.e and g2.e with the same
      * cache, so an object reachable from several lists is inserted once.
      */
     public static long c(d realm, RealmCampaign object, HashMap cache) {
@@ -224,7 +224,7 @@ public final class e2 extends RealmCampaign implements o56 {
                 RealmCampaignCustomerGroup realmCampaignCustomerGroup = (RealmCampaignCustomerGroup) it3.next();
                 Long l3 = (Long) cache.get(realmCampaignCustomerGroup);
                 if (l3 == null) {
-                    l3 = Long.valueOf(d2.e(realm, realmCampaignCustomerGroup, cache));
+                    l3 = Long.valueOf(RealmCampaignCustomerGroupRealmProxy.e(realm, realmCampaignCustomerGroup, cache));
                 }
                 osList3.l(l3.longValue());
             }
@@ -370,7 +370,7 @@ public final class e2 extends RealmCampaign implements o56 {
                             RealmCampaignCustomerGroup realmCampaignCustomerGroup = it4.next();
                             Long l3 = (Long) cache.get(realmCampaignCustomerGroup);
                             if (l3 == null) {
-                                l3 = Long.valueOf(d2.e(realm, realmCampaignCustomerGroup, cache));
+                                l3 = Long.valueOf(RealmCampaignCustomerGroupRealmProxy.e(realm, realmCampaignCustomerGroup, cache));
                             }
                             osList3.l(l3.longValue());
                         }
@@ -408,7 +408,7 @@ public final class e2 extends RealmCampaign implements o56 {
     /**
      * Insert-or-update for one campaign. It finds the row with the same id or creates it, then
      * overwrites every field, including setting null strings to null. Linked objects go through
-     * the f variants of f2, c2, d2 and g2, so existing children are updated rather than rejected.
+     * the f variants of f2, c2, RealmCampaignCustomerGroupRealmProxy and g2, so existing children are updated rather than rejected.
      * Returns the row key used.
      */
     public static long e(d realm, RealmCampaign object, HashMap cache) {
@@ -570,7 +570,7 @@ public final class e2 extends RealmCampaign implements o56 {
                     RealmCampaignCustomerGroup realmCampaignCustomerGroup = it3.next();
                     Long l5 = (Long) cache.get(realmCampaignCustomerGroup);
                     if (l5 == null) {
-                        l5 = Long.valueOf(d2.f(realm, realmCampaignCustomerGroup, cache));
+                        l5 = Long.valueOf(RealmCampaignCustomerGroupRealmProxy.f(realm, realmCampaignCustomerGroup, cache));
                     }
                     osList3.l(l5.longValue());
                 }
@@ -580,7 +580,7 @@ public final class e2 extends RealmCampaign implements o56 {
             for (int i3 = 0; i3 < size3; ) {
                 RealmCampaignCustomerGroup realmCampaignCustomerGroup2 = realmGet$campaignCustomerGroups.get(i3);
                 Long l6 = (Long) cache.get(realmCampaignCustomerGroup2);
-                i3 = ListIndexHelper.setAndAdvance(l6 == null ? Long.valueOf(d2.f(realm, realmCampaignCustomerGroup2, cache)) : l6, osList3, i3, i3, 1);
+                i3 = ListIndexHelper.setAndAdvance(l6 == null ? Long.valueOf(RealmCampaignCustomerGroupRealmProxy.f(realm, realmCampaignCustomerGroup2, cache)) : l6, osList3, i3, i3, 1);
             }
         }
         OsList osList4 = new OsList(table.t(createRowWithPrimaryKey), columnInfo.C);
@@ -777,7 +777,7 @@ public final class e2 extends RealmCampaign implements o56 {
                                 RealmCampaignCustomerGroup realmCampaignCustomerGroup = it4.next();
                                 Long l5 = (Long) cache.get(realmCampaignCustomerGroup);
                                 if (l5 == null) {
-                                    l5 = Long.valueOf(d2.f(realm, realmCampaignCustomerGroup, cache));
+                                    l5 = Long.valueOf(RealmCampaignCustomerGroupRealmProxy.f(realm, realmCampaignCustomerGroup, cache));
                                 }
                                 osList3.l(l5.longValue());
                             }
@@ -787,7 +787,7 @@ public final class e2 extends RealmCampaign implements o56 {
                         for (int i3 = 0; i3 < size3; ) {
                             RealmCampaignCustomerGroup realmCampaignCustomerGroup2 = realmGet$campaignCustomerGroups.get(i3);
                             Long l6 = (Long) cache.get(realmCampaignCustomerGroup2);
-                            i3 = ListIndexHelper.setAndAdvance(l6 == null ? Long.valueOf(d2.f(realm, realmCampaignCustomerGroup2, cache)) : l6, osList3, i3, i3, 1);
+                            i3 = ListIndexHelper.setAndAdvance(l6 == null ? Long.valueOf(RealmCampaignCustomerGroupRealmProxy.f(realm, realmCampaignCustomerGroup2, cache)) : l6, osList3, i3, i3, 1);
                         }
                     }
                     OsList osList4 = new OsList(table.t(rowIndex), columnInfo.C);

@@ -23,7 +23,7 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class d2 extends RealmCampaignCustomerGroup implements ConnectionHandler {
+public final class RealmCampaignCustomerGroupRealmProxy extends RealmCampaignCustomerGroup implements ConnectionHandler {
     public static final OsObjectSchemaInfo schemaInfo;
     public a columnInfo;
     public ProxyState<RealmCampaignCustomerGroup> proxyState;
@@ -55,7 +55,7 @@ public final class d2 extends RealmCampaignCustomerGroup implements ConnectionHa
         }
     }
 
-    public d2() {
+    public RealmCampaignCustomerGroupRealmProxy() {
         this.proxyState.c();
     }
 
@@ -113,7 +113,7 @@ public final class d2 extends RealmCampaignCustomerGroup implements ConnectionHa
                 // leave this row bound for the next proxy created.
                 try {
                     objectContext.b(realm, table2.t(idx), columnInfo, false, Collections.emptyList());
-                    objectVo = new d2();
+                    objectVo = new RealmCampaignCustomerGroupRealmProxy();
                     cache.put(object, objectVo);
                 } finally {
                     objectContext.a();
@@ -143,10 +143,10 @@ public final class d2 extends RealmCampaignCustomerGroup implements ConnectionHa
         UncheckedRow newObject = builder2.q();
         BaseRealm.RealmObjectContext objectContext2 = (BaseRealm.RealmObjectContext) objectContextHolder.get();
         // close() fills proxyState and columnInfo from the context in BaseRealm.E, so the context
-        // must be set before new d2() and cleared with a() right after. Otherwise the proxy would
+        // must be set before new RealmCampaignCustomerGroupRealmProxy() and cleared with a() right after. Otherwise the proxy would
         // bind to a stale row or to nothing.
         objectContext2.b(realm, newObject, realm.F.d(RealmCampaignCustomerGroup.class), false, Collections.emptyList());
-        RealmCampaignCustomerGroup realmObject = new d2();
+        RealmCampaignCustomerGroup realmObject = new RealmCampaignCustomerGroupRealmProxy();
         objectContext2.a();
         cache.put(object, realmObject);
         return realmObject;
@@ -273,11 +273,11 @@ public final class d2 extends RealmCampaignCustomerGroup implements ConnectionHa
         }
         if (o != null) {
             Class otherClass = o.getClass();
-            // Only exact d2 instances can match, so an unmanaged RealmCampaignCustomerGroup is
+            // Only exact RealmCampaignCustomerGroupRealmProxy instances can match, so an unmanaged RealmCampaignCustomerGroup is
             // never equal to a proxy. A match needs the same realm name, n() result, version id,
             // table name and native row pointer.
-            if (d2.class == otherClass) {
-                d2 other = (d2) o;
+            if (RealmCampaignCustomerGroupRealmProxy.class == otherClass) {
+                RealmCampaignCustomerGroupRealmProxy other = (RealmCampaignCustomerGroupRealmProxy) o;
                 BaseRealm realm = this.proxyState.e;
                 BaseRealm otherRealm = other.proxyState.e;
                 String realmName = realm.e.c;
