@@ -248,7 +248,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Privilege.class, g4.e);
         map.put(PrintingTemplate.class, f4.e);
         map.put(PriceBookUser.class, e4.e);
-        map.put(PriceBookTableAndRoom.class, d4.e);
+        map.put(PriceBookTableAndRoom.class, PriceBookTableAndRoomRealmProxy.e);
         map.put(PriceBookItem.class, b4.e);
         map.put(PriceBookGroup.class, PriceBookGroupRealmProxy.e);
         map.put(PriceBookDiningOption.class, z3.e);

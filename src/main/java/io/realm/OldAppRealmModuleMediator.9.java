@@ -181,7 +181,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PriceBookUser.class)) {
             return e4.g(realm, (PriceBookUser) object, cache);
         } else if (clazz.equals(PriceBookTableAndRoom.class)) {
-            return d4.g(realm, (PriceBookTableAndRoom) object, cache);
+            return PriceBookTableAndRoomRealmProxy.g(realm, (PriceBookTableAndRoom) object, cache);
         } else if (clazz.equals(PriceBookItem.class)) {
             return b4.g(realm, (PriceBookItem) object, cache);
         } else if (clazz.equals(PriceBookGroup.class)) {

@@ -24,9 +24,9 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler {
+public final class PriceBookTableAndRoomRealmProxy extends PriceBookTableAndRoom implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
-    public d4.a a_4;
+    public PriceBookTableAndRoomRealmProxy.a a_4;
     public ObjectProxyState<PriceBookTableAndRoom> d;
 
     static {
@@ -44,12 +44,12 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
         e = info;
     }
 
-    public d4() {
+    public PriceBookTableAndRoomRealmProxy() {
         d.finishConstruction();
     }
 
     // Copies the object into the realm, or updates the row with the same primary key when update is set.
-    public static PriceBookTableAndRoom c(d realm, d4.a columnInfo, PriceBookTableAndRoom object, boolean update, HashMap cache, Set flags) {
+    public static PriceBookTableAndRoom c(d realm, PriceBookTableAndRoomRealmProxy.a columnInfo, PriceBookTableAndRoom object, boolean update, HashMap cache, Set flags) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler proxy = (ConnectionHandler) object;
             if (proxy.getConnection().realm != null) {
@@ -83,10 +83,10 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
             } else {
                 try {
                     realmContext.b(realm, table.t(rowKey), columnInfo, false, Collections.emptyList());
-                    // new d4() has to run between realmContext.b and realmContext.a, because
+                    // new PriceBookTableAndRoomRealmProxy() has to run between realmContext.b and realmContext.a, because
                     // injectDependencies fills the proxy from the fields of this thread's context
                     // object.
-                    priceBookTableAndRoom = new d4();
+                    priceBookTableAndRoom = new PriceBookTableAndRoomRealmProxy();
                     cache.put(object, priceBookTableAndRoom);
                 } finally {
                     realmContext.a();
@@ -115,7 +115,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
                 UncheckedRow row = osObjectBuilder2.q();
                 io.realm.a.b realmContext2 = (io.realm.a.b) contexts.get();
                 realmContext2.b(realm, row, realm.F.d(PriceBookTableAndRoom.class), false, Collections.emptyList());
-                priceBookTableAndRoom = new d4();
+                priceBookTableAndRoom = new PriceBookTableAndRoomRealmProxy();
                 realmContext2.a();
                 cache.put(object, priceBookTableAndRoom);
             }
@@ -156,7 +156,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
         }
         Table table = realm.T(PriceBookTableAndRoom.class);
         long tablePtr = table.a_4;
-        d4.a columnInfo = (d4.a) realm.F.d(PriceBookTableAndRoom.class);
+        PriceBookTableAndRoomRealmProxy.a columnInfo = (PriceBookTableAndRoomRealmProxy.a) realm.F.d(PriceBookTableAndRoom.class);
         long idColumn = columnInfo.e;
         Long primaryKeyValue = realmObject.realmGet$id();
         // If a row with this id already exists, the call ends before any row is created. Unlike g,
@@ -177,7 +177,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
     public static void f(d realm, Iterator it, HashMap cache) {
         Table table = realm.T(PriceBookTableAndRoom.class);
         long tablePtr = table.a_4;
-        d4.a columnInfo = (d4.a) realm.F.d(PriceBookTableAndRoom.class);
+        PriceBookTableAndRoomRealmProxy.a columnInfo = (PriceBookTableAndRoomRealmProxy.a) realm.F.d(PriceBookTableAndRoom.class);
         long idColumn = columnInfo.e;
         while (it.hasNext()) {
             PriceBookTableAndRoom realmModel = (PriceBookTableAndRoom) it.next();
@@ -216,7 +216,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
         }
         Table table = realm.T(PriceBookTableAndRoom.class);
         long tablePtr = table.a_4;
-        d4.a columnInfo = (d4.a) realm.F.d(PriceBookTableAndRoom.class);
+        PriceBookTableAndRoomRealmProxy.a columnInfo = (PriceBookTableAndRoomRealmProxy.a) realm.F.d(PriceBookTableAndRoom.class);
         long idColumn = columnInfo.e;
         long nativeFindFirstInt;
         if (Long.valueOf(realmObject.realmGet$id()) != null) {
@@ -237,7 +237,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
     public static void h(d realm, Iterator it, HashMap cache) {
         Table table = realm.T(PriceBookTableAndRoom.class);
         long tablePtr = table.a_4;
-        d4.a columnInfo = (d4.a) realm.F.d(PriceBookTableAndRoom.class);
+        PriceBookTableAndRoomRealmProxy.a columnInfo = (PriceBookTableAndRoomRealmProxy.a) realm.F.d(PriceBookTableAndRoom.class);
         long idColumn = columnInfo.e;
         while (it.hasNext()) {
             PriceBookTableAndRoom realmModel = (PriceBookTableAndRoom) it.next();
@@ -273,7 +273,7 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
             return;
         }
         io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
-        a_4 = (d4.a) realmContext.c;
+        a_4 = (PriceBookTableAndRoomRealmProxy.a) realmContext.c;
         ObjectProxyState proxyState = new ObjectProxyState<>(this);
         d = proxyState;
         proxyState.realm = realmContext.a;
@@ -294,8 +294,8 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
         }
         if (obj != null) {
             Class otherClass = obj.getClass();
-            if (d4.class == otherClass) {
-                d4 other = (d4) obj;
+            if (PriceBookTableAndRoomRealmProxy.class == otherClass) {
+                PriceBookTableAndRoomRealmProxy other = (PriceBookTableAndRoomRealmProxy) obj;
                 io.realm.a realm = d.realm;
                 io.realm.a realm2 = other.d.realm;
                 String path = realm.e.c;
@@ -429,8 +429,8 @@ public final class d4 extends PriceBookTableAndRoom implements ConnectionHandler
 
         @Override
         public final void copyColumnInfoFrom(ProxyColumnInfo other, ProxyColumnInfo dest) {
-            d4.a src = (d4.a) other;
-            d4.a dst = (d4.a) dest;
+            PriceBookTableAndRoomRealmProxy.a src = (PriceBookTableAndRoomRealmProxy.a) other;
+            PriceBookTableAndRoomRealmProxy.a dst = (PriceBookTableAndRoomRealmProxy.a) dest;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
