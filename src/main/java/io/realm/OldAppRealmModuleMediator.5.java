@@ -223,7 +223,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Topping.class, f5.e);
         map.put(TimeAccess.class, e5.e);
         map.put(TableGroup.class, TableGroupRealmProxy.e);
-        map.put(Table.class, d5.s);
+        map.put(Table.class, TableRealmProxy.s);
         map.put(SurchargeBranch.class, SurchargeBranchRealmProxy.e);
         map.put(Surcharge.class, b5.s);
         map.put(SalePromotionSelect.class, z4.s);

@@ -125,11 +125,11 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
             return e5.g(realm, (TimeAccess) object, cache);
         } else if (clazz.equals(TableGroup.class)) {
             // Helper names do not follow the branch order: TableGroup goes to TableGroupRealmProxy while Table,
-            // tested next, goes to d5. When editing, keep each class paired with its helper as
+            // tested next, goes to TableRealmProxy. When editing, keep each class paired with its helper as
             // written and keep the cast identical to the tested class.
             return TableGroupRealmProxy.g(realm, (TableGroup) object, cache);
         } else if (clazz.equals(Table.class)) {
-            return d5.g(realm, (Table) object, cache);
+            return TableRealmProxy.g(realm, (Table) object, cache);
         } else if (clazz.equals(SurchargeBranch.class)) {
             return SurchargeBranchRealmProxy.g(realm, (SurchargeBranch) object, cache);
         } else if (clazz.equals(Surcharge.class)) {

@@ -29,14 +29,14 @@ import unnamed.RealmObjectUtils;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class d5 extends Table implements ConnectionHandler {
+public final class TableRealmProxy extends Table implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo s;
 
     /**
      * Column keys used by every accessor, assigned in close().
      */
-    public d5.a a_4;
+    public TableRealmProxy.a a_4;
     /**
      * Proxy state for this instance, assigned only in close().
      */
@@ -89,7 +89,7 @@ public final class d5 extends Table implements ConnectionHandler {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         // Column keys come from the same context as the row, so a_4 belongs to the table that row
         // is in.
-        this.a_4 = (d5.a) objectContext.c;
+        this.a_4 = (TableRealmProxy.a) objectContext.c;
         ProxyState<Table> proxyState = new ProxyState<>(this);
         this.d = proxyState;
         proxyState.realm = objectContext.a;
@@ -102,7 +102,7 @@ public final class d5 extends Table implements ConnectionHandler {
      * d is dereferenced here and only close() assigns it. close() must therefore have run for this
      * instance, with the context filled, before this body executes.
      */
-    public d5() {
+    public TableRealmProxy() {
         this.d.setConstructionFinished();
     }
 
@@ -112,7 +112,7 @@ public final class d5 extends Table implements ConnectionHandler {
             return true;
         }
         if (o != null && getClass() == o.getClass()) {
-            d5 aTable = (d5) o;
+            TableRealmProxy aTable = (TableRealmProxy) o;
             BaseRealm realm = this.d.realm;
             BaseRealm otherRealm = aTable.d.realm;
             String path = realm.e.c;
@@ -206,8 +206,8 @@ public final class d5 extends Table implements ConnectionHandler {
 
         @Override
         public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
-            d5.a srcInfo = (d5.a) src;
-            d5.a dstInfo = (d5.a) dst;
+            TableRealmProxy.a srcInfo = (TableRealmProxy.a) src;
+            TableRealmProxy.a dstInfo = (TableRealmProxy.a) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -757,7 +757,7 @@ public final class d5 extends Table implements ConnectionHandler {
      * newly built row. cache maps source objects to their managed copies for the whole call tree,
      * so one object reached twice through orders yields one row.
      */
-    public static Table c(Realm realm, d5.a columnInfo, Table object, boolean update, HashMap cache, Set flags) {
+    public static Table c(Realm realm, TableRealmProxy.a columnInfo, Table object, boolean update, HashMap cache, Set flags) {
         // Frozen objects never take this shortcut and are always copied.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler connectionHandler = (ConnectionHandler) object;
@@ -782,7 +782,7 @@ public final class d5 extends Table implements ConnectionHandler {
         if (cachedRealmObject != null) {
             return (Table) cachedRealmObject;
         }
-        d5 realmObject = null;
+        TableRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
             io.realm.internal.Table table = realm.T(Table.class);
@@ -792,12 +792,12 @@ public final class d5 extends Table implements ConnectionHandler {
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context has to be filled before new d5(), because the constructor's proxy
+                // The context has to be filled before new TableRealmProxy(), because the constructor's proxy
                 // state is read from it by close(). The finally keeps a() paired with b() even
                 // when construction throws.
                 try {
                     threadLocalContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new d5();
+                    realmObject = new TableRealmProxy();
                     // Cached before its fields are rewritten, so a nested copy that reaches object
                     // again through orders reuses this proxy.
                     cache.put(object, realmObject);
@@ -886,9 +886,9 @@ public final class d5 extends Table implements ConnectionHandler {
                 UncheckedRow uncheckedRow = builder.q();
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
                 // Wraps the new row in a proxy through the thread-local context, the same b() /
-                // new d5() / a() order as in the update branch.
+                // new TableRealmProxy() / a() order as in the update branch.
                 context.b(realm, uncheckedRow, realm.F.d(Table.class), false, Collections.emptyList());
-                d5 managedCopy = new d5();
+                TableRealmProxy managedCopy = new TableRealmProxy();
                 result = managedCopy;
                 context.a();
                 // Cached before orders are copied, so a nested copy that leads back to object
@@ -929,7 +929,7 @@ public final class d5 extends Table implements ConnectionHandler {
         }
         io.realm.internal.Table table = realm.T(Table.class);
         long tableNativePtr = table.a_4;
-        d5.a columnInfo = (d5.a) realm.F.d(Table.class);
+        TableRealmProxy.a columnInfo = (TableRealmProxy.a) realm.F.d(Table.class);
         long primaryKeyColumnKey = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         if ((primaryKeyValue != null ? io.realm.internal.Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnKey, object.realmGet$id()) : -1L) != -1L) {
@@ -993,7 +993,7 @@ public final class d5 extends Table implements ConnectionHandler {
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         io.realm.internal.Table table = realm.T(Table.class);
         long tableNativePtr = table.a_4;
-        d5.a columnInfo = (d5.a) realm.F.d(Table.class);
+        TableRealmProxy.a columnInfo = (TableRealmProxy.a) realm.F.d(Table.class);
         long primaryKeyColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             Table object = (Table) objects.next();
@@ -1070,7 +1070,7 @@ public final class d5 extends Table implements ConnectionHandler {
         }
         io.realm.internal.Table table = realm.T(Table.class);
         long tableNativePtr = table.a_4;
-        d5.a columnInfo = (d5.a) realm.F.d(Table.class);
+        TableRealmProxy.a columnInfo = (TableRealmProxy.a) realm.F.d(Table.class);
         long primaryKeyColumnKey = columnInfo.e;
         long foundKey;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -1149,7 +1149,7 @@ public final class d5 extends Table implements ConnectionHandler {
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         io.realm.internal.Table table = realm.T(Table.class);
         long tableNativePtr = table.a_4;
-        d5.a columnInfo = (d5.a) realm.F.d(Table.class);
+        TableRealmProxy.a columnInfo = (TableRealmProxy.a) realm.F.d(Table.class);
         long primaryKeyColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             Table object = (Table) objects.next();
