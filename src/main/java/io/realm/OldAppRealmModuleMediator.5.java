@@ -246,7 +246,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(ProductAttribute.class, h4.e);
         map.put(Product.class, m4.B);
         map.put(Privilege.class, g4.e);
-        map.put(PrintingTemplate.class, f4.e);
+        map.put(PrintingTemplate.class, PrintingTemplateRealmProxy.e);
         map.put(PriceBookUser.class, e4.e);
         map.put(PriceBookTableAndRoom.class, PriceBookTableAndRoomRealmProxy.e);
         map.put(PriceBookItem.class, b4.e);

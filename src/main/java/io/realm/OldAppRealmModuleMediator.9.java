@@ -177,7 +177,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Privilege.class)) {
             return g4.g(realm, (Privilege) object, cache);
         } else if (clazz.equals(PrintingTemplate.class)) {
-            return f4.g(realm, (PrintingTemplate) object, cache);
+            return PrintingTemplateRealmProxy.g(realm, (PrintingTemplate) object, cache);
         } else if (clazz.equals(PriceBookUser.class)) {
             return e4.g(realm, (PriceBookUser) object, cache);
         } else if (clazz.equals(PriceBookTableAndRoom.class)) {

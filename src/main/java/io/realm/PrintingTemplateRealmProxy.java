@@ -23,7 +23,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class f4 extends PrintingTemplate implements ConnectionHandler {
+public final class PrintingTemplateRealmProxy extends PrintingTemplate implements ConnectionHandler {
 
     /**
      * Column keys for the six PrintingTemplate properties, looked up by name in the schema.
@@ -50,8 +50,8 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
 
         @Override
         public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final f4.a src = (f4.a) rawSrc;
-            final f4.a dst = (f4.a) rawDst;
+            final PrintingTemplateRealmProxy.a src = (PrintingTemplateRealmProxy.a) rawSrc;
+            final PrintingTemplateRealmProxy.a dst = (PrintingTemplateRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -62,7 +62,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
     }
 
     public static final OsObjectSchemaInfo e;
-    public f4.a a_4;
+    public PrintingTemplateRealmProxy.a a_4;
     public ProxyState<PrintingTemplate> d;
 
     static {
@@ -79,7 +79,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         e = builder.d();
     }
 
-    public f4() {
+    public PrintingTemplateRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -91,7 +91,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         // The context is per thread and is filled by the caller (see c), so this must run on that
         // same thread.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        a_4 = (f4.a) context.c;
+        a_4 = (PrintingTemplateRealmProxy.a) context.c;
 
         d = new ProxyState<PrintingTemplate>(this);
         d.realm = context.a;
@@ -252,7 +252,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         }
     }
 
-    public static PrintingTemplate c(d realm, f4.a columnInfo, PrintingTemplate object, boolean update, HashMap map, Set set) {
+    public static PrintingTemplate c(d realm, PrintingTemplateRealmProxy.a columnInfo, PrintingTemplate object, boolean update, HashMap map, Set set) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             final ConnectionHandler objectProxy = (ConnectionHandler) object;
             if (objectProxy.getConnection().realm != null) {
@@ -291,7 +291,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
                     // The thread-local context has to be cleared in finally, so a failed bind
                     // cannot leave a row behind for the next proxy built on this thread.
                     realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new f4();
+                    realmObject = new PrintingTemplateRealmProxy();
                     map.put(object, realmObject);
                 } finally {
                     realmContext.a();
@@ -334,7 +334,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 final io.realm.a.b copyContext = (io.realm.a.b) io.realm.a.E.get();
                 copyContext.b(realm, row, realm.F.d(PrintingTemplate.class), false, Collections.emptyList());
-                realmObject = new f4();
+                realmObject = new PrintingTemplateRealmProxy();
                 copyContext.a();
                 map.put(object, realmObject);
             }
@@ -388,7 +388,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         }
         Table table = realm.T(PrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        f4.a columnInfo = (f4.a) realm.F.d(PrintingTemplate.class);
+        PrintingTemplateRealmProxy.a columnInfo = (PrintingTemplateRealmProxy.a) realm.F.d(PrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -431,7 +431,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
     public static void f(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        f4.a columnInfo = (f4.a) realm.F.d(PrintingTemplate.class);
+        PrintingTemplateRealmProxy.a columnInfo = (PrintingTemplateRealmProxy.a) realm.F.d(PrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         PrintingTemplate object = null;
         while (objects.hasNext()) {
@@ -487,7 +487,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         }
         Table table = realm.T(PrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        f4.a columnInfo = (f4.a) realm.F.d(PrintingTemplate.class);
+        PrintingTemplateRealmProxy.a columnInfo = (PrintingTemplateRealmProxy.a) realm.F.d(PrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$id();
@@ -528,7 +528,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
     public static void h(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PrintingTemplate.class);
         long tableNativePtr = table.a_4;
-        f4.a columnInfo = (f4.a) realm.F.d(PrintingTemplate.class);
+        PrintingTemplateRealmProxy.a columnInfo = (PrintingTemplateRealmProxy.a) realm.F.d(PrintingTemplate.class);
         long pkColumnIndex = columnInfo.e;
         PrintingTemplate object = null;
         while (objects.hasNext()) {
@@ -601,7 +601,7 @@ public final class f4 extends PrintingTemplate implements ConnectionHandler {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        f4 aPrintingTemplate = (f4) o;
+        PrintingTemplateRealmProxy aPrintingTemplate = (PrintingTemplateRealmProxy) o;
 
         io.realm.a realm = d.realm;
         io.realm.a otherRealm = aPrintingTemplate.d.realm;
