@@ -270,7 +270,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(InvoicePromotion.class, j3.e);
         map.put(InvoiceOrderSurcharge.class, i3.e);
         map.put(InvoiceOnline.class, h3.B);
-        map.put(InvoiceDone.class, g3.B);
+        map.put(InvoiceDone.class, InvoiceDoneRealmProxy.B);
         map.put(InvoiceDetailOnline.class, e3.e);
         map.put(InvoiceDetail.class, f3.e);
         map.put(Invoice.class, k3.B);

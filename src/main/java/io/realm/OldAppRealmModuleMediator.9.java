@@ -227,7 +227,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InvoiceOnline.class)) {
             return h3.g(realm, (InvoiceOnline) object, cache);
         } else if (clazz.equals(InvoiceDone.class)) {
-            return g3.g(realm, (InvoiceDone) object, cache);
+            return InvoiceDoneRealmProxy.g(realm, (InvoiceDone) object, cache);
         } else if (clazz.equals(InvoiceDetailOnline.class)) {
             return e3.g(realm, (InvoiceDetailOnline) object, cache);
         } else if (clazz.equals(InvoiceDetail.class)) {

@@ -39,14 +39,14 @@ import unnamed.TextFinisher;
  * column keys in columnInfo. The static methods copy plain InvoiceDone objects into a Realm. The
  * column names used throughout must match the ones declared in createExpectedObjectSchemaInfo.
  */
-public final class g3 extends InvoiceDone implements ConnectionHandler {
+public final class InvoiceDoneRealmProxy extends InvoiceDone implements ConnectionHandler {
 
     /**
      * This stays null until close() builds it from the per-thread context. close() treats non-null
      * as "already set up", so nothing else should assign it first.
      */
     public ProxyState<InvoiceDone> proxyState;
-    public g3.a columnInfo;
+    public InvoiceDoneRealmProxy.a columnInfo;
     /**
      * The four list fields hold the RealmList wrapper built on the first read. Repeated getter
      * calls on one proxy then return the same instance.
@@ -142,8 +142,8 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
 
         @Override
         public final void b(ColumnInfo source, ColumnInfo target) {
-            final g3.a src = (g3.a) source;
-            final g3.a dst = (g3.a) target;
+            final InvoiceDoneRealmProxy.a src = (InvoiceDoneRealmProxy.a) source;
+            final InvoiceDoneRealmProxy.a dst = (InvoiceDoneRealmProxy.a) target;
             dst.idIndex = src.idIndex;
             dst.discountIndex = src.discountIndex;
             dst.discountRatioIndex = src.discountRatioIndex;
@@ -231,7 +231,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         return builder.d();
     }
 
-    public g3() {
+    public InvoiceDoneRealmProxy() {
         proxyState.c();
     }
 
@@ -247,8 +247,8 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         // The column info comes from the context, not from a lookup. Whoever fills the context
-        // must supply a g3.a, or this cast throws.
-        this.columnInfo = (g3.a) context.c;
+        // must supply an InvoiceDoneRealmProxy.a, or this cast throws.
+        this.columnInfo = (InvoiceDoneRealmProxy.a) context.c;
         proxyState = new ProxyState<InvoiceDone>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -1205,7 +1205,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
      * twice, including through a cycle, is copied once. With update set and a row holding the same
      * id, that row is overwritten; otherwise a new row is created.
      */
-    public static InvoiceDone copyOrUpdate(Realm realm, g3.a columnInfo, InvoiceDone newObject, boolean update, HashMap cache, Set flags) {
+    public static InvoiceDone copyOrUpdate(Realm realm, InvoiceDoneRealmProxy.a columnInfo, InvoiceDone newObject, boolean update, HashMap cache, Set flags) {
         // Frozen objects skip this whole check and are always copied, even when they come from
         // this Realm.
         if (newObject instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(newObject)) {
@@ -1241,11 +1241,11 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
             long rowIndex = table.h(pkColumnIndex, newObject.realmGet$id());
             if (rowIndex != -1) {
                 try {
-                    // The thread's object context is filled only while the g3 for the found row is
+                    // The thread's object context is filled only while the InvoiceDoneRealmProxy for the found row is
                     // built. The finally block releases it even if construction throws, so a later
                     // proxy cannot pick up this row.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new g3();
+                    realmObject = new InvoiceDoneRealmProxy();
                     // The proxy is cached before its fields are written. A nested object that
                     // points back at this invoice then gets this proxy rather than starting a
                     // second copy.
@@ -1422,13 +1422,13 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
 
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-                // As in the update branch, the context is filled so the new g3 binds to the row
+                // As in the update branch, the context is filled so the new InvoiceDoneRealmProxy binds to the row
                 // just created. context.a() must follow the construction, so the next proxy does
                 // not reuse this row.
                 context.b(realm, row,
                     realm.F.d(InvoiceDone.class),
                     false, Collections.<String> emptyList());
-                g3 realmObjectCopy = new g3();
+                InvoiceDoneRealmProxy realmObjectCopy = new InvoiceDoneRealmProxy();
                 context.a();
 
                 // The copy is cached before any list or link is filled. A cycle that leads back to
@@ -1548,7 +1548,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
             cachedObject.depth = 0;
         }
         Realm objectRealm = (Realm) ((ConnectionHandler) realmObject).getConnection().e;
-        // unmanagedObject is created with new InvoiceDone(), not as a g3, so the refusal in g3's
+        // unmanagedObject is created with new InvoiceDone(), not as an InvoiceDoneRealmProxy, so the refusal in InvoiceDoneRealmProxy's
         // realmSet$id does not apply here.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$discount(realmObject.realmGet$discount());
@@ -1635,7 +1635,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         // The raw table pointer is read once and used for every native write below. All column
         // keys come from the same realm.F lookup.
         long tableNativePtr = table.a_4;
-        g3.a columnInfo = (g3.a) realm.F.d(InvoiceDone.class);
+        InvoiceDoneRealmProxy.a columnInfo = (InvoiceDoneRealmProxy.a) realm.F.d(InvoiceDone.class);
         long pkColumnKey = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         if ((primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id()) : -1L) != -1L) {
@@ -1769,7 +1769,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(InvoiceDone.class);
         long tableNativePtr = table.a_4;
-        g3.a columnInfo = (g3.a) realm.F.d(InvoiceDone.class);
+        InvoiceDoneRealmProxy.a columnInfo = (InvoiceDoneRealmProxy.a) realm.F.d(InvoiceDone.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             InvoiceDone object = (InvoiceDone) objects.next();
@@ -1914,7 +1914,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         }
         Table table = realm.T(InvoiceDone.class);
         long tableNativePtr = table.a_4;
-        g3.a columnInfo = (g3.a) realm.F.d(InvoiceDone.class);
+        InvoiceDoneRealmProxy.a columnInfo = (InvoiceDoneRealmProxy.a) realm.F.d(InvoiceDone.class);
         long pkColumnKey = columnInfo.idIndex;
         long objKey;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -2121,7 +2121,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
     public static void insertOrUpdateAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(InvoiceDone.class);
         long tableNativePtr = table.a_4;
-        g3.a columnInfo = (g3.a) realm.F.d(InvoiceDone.class);
+        InvoiceDoneRealmProxy.a columnInfo = (InvoiceDoneRealmProxy.a) realm.F.d(InvoiceDone.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             InvoiceDone object = (InvoiceDone) objects.next();
@@ -2467,7 +2467,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
 
     /**
      * Two proxies are equal only with the same class, realm path, n() result, getVersionID(),
-     * table name and object key. An unmanaged InvoiceDone never equals a g3 because of the
+     * table name and object key. An unmanaged InvoiceDone never equals an InvoiceDoneRealmProxy because of the
      * getClass check. Two proxies of one row with different getVersionID() values are not equal.
      */
     @Override
@@ -2475,7 +2475,7 @@ public final class g3 extends InvoiceDone implements ConnectionHandler {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        g3 aInvoiceDone = (g3) o;
+        InvoiceDoneRealmProxy aInvoiceDone = (InvoiceDoneRealmProxy) o;
 
         BaseRealm otherRealm = aInvoiceDone.proxyState.e;
         String path = proxyState.e.e.c;
