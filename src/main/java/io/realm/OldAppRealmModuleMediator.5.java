@@ -219,7 +219,7 @@ class OldAppRealmModuleMediator extends d66 {
         // User is the only entry whose companion class is referenced by its full generated name.
         // Its field is still e, like most of the others.
         map.put(User.class, net_teltaza_kiotviet_pos_fnb_io_model_UserRealmProxy.e);
-        map.put(UnpaidInvoice.class, g5.e);
+        map.put(UnpaidInvoice.class, UnpaidInvoiceRealmProxy.e);
         map.put(Topping.class, f5.e);
         map.put(TimeAccess.class, e5.e);
         map.put(TableGroup.class, TableGroupRealmProxy.e);

@@ -118,7 +118,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(User.class)) {
             return net_teltaza_kiotviet_pos_fnb_io_model_UserRealmProxy.g(realm, (User) object, cache);
         } else if (clazz.equals(UnpaidInvoice.class)) {
-            return g5.g(realm, (UnpaidInvoice) object, cache);
+            return UnpaidInvoiceRealmProxy.g(realm, (UnpaidInvoice) object, cache);
         } else if (clazz.equals(Topping.class)) {
             return f5.g(realm, (Topping) object, cache);
         } else if (clazz.equals(TimeAccess.class)) {

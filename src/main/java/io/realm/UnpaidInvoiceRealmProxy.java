@@ -23,7 +23,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class g5 extends UnpaidInvoice implements ConnectionHandler {
+public final class UnpaidInvoiceRealmProxy extends UnpaidInvoice implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -43,7 +43,7 @@ public final class g5 extends UnpaidInvoice implements ConnectionHandler {
         expectedObjectSchemaInfo = builder.d();
     }
 
-    public g5() {
+    public UnpaidInvoiceRealmProxy() {
         proxyState.c();
     }
 
@@ -89,12 +89,12 @@ public final class g5 extends UnpaidInvoice implements ConnectionHandler {
                 canUpdate = false;
             } else {
                 // The proxy constructor picks up its realm, row and column info from the
-                // thread-local context, so the context must be set before new g5() and cleared in
+                // thread-local context, so the context must be set before new UnpaidInvoiceRealmProxy() and cleared in
                 // finally even if construction throws. Otherwise a stale row could leak into the
                 // next proxy built on this thread.
                 try {
                     realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new g5();
+                    realmObject = new UnpaidInvoiceRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     realmContext.a();
@@ -133,7 +133,7 @@ public final class g5 extends UnpaidInvoice implements ConnectionHandler {
                 final UncheckedRow uncheckedRow = builder.q();
                 final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                 context.b(realm, uncheckedRow, realm.F.d(UnpaidInvoice.class), false, Collections.<String>emptyList());
-                realmObject = new g5();
+                realmObject = new UnpaidInvoiceRealmProxy();
                 context.a();
                 cache.put(object, realmObject);
             }
@@ -389,9 +389,9 @@ public final class g5 extends UnpaidInvoice implements ConnectionHandler {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        if (g5.class != o.getClass()) return false;
+        if (UnpaidInvoiceRealmProxy.class != o.getClass()) return false;
 
-        g5 anotherUnpaidInvoice = (g5) o;
+        UnpaidInvoiceRealmProxy anotherUnpaidInvoice = (UnpaidInvoiceRealmProxy) o;
 
         BaseRealm realm = this.proxyState.e;
         BaseRealm otherRealm = anotherUnpaidInvoice.proxyState.e;
