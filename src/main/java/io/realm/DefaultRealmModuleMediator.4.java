@@ -275,11 +275,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (superClass.equals(AppConfig.class)) {
             return (RealmModel) superClass.cast(net_teltaza_kiotviet_pos_fnb_io_model_AppConfigRealmProxy.d((AppConfig) e, cache));
         } else if (superClass.equals(CustomerGroupEntity.class)) {
-            // This branch differs from the rest: it calls h2.d, not a proxy named after the
+            // This branch differs from the rest: it calls CustomerGroupEntityRealmProxy.d, not a proxy named after the
             // model's package. Its class comes from a different import than the net.teltaza models.
             // It still takes the same extra 0 and cache arguments and the same superClass.cast
             // check.
-            return (RealmModel) superClass.cast(h2.d((CustomerGroupEntity) e, 0, cache));
+            return (RealmModel) superClass.cast(CustomerGroupEntityRealmProxy.d((CustomerGroupEntity) e, 0, cache));
         }
         // Reached when no branch matched. An e that is a plain instance of a model class lands
         // here too, because its superclass is that model's own parent, not the model. Every model

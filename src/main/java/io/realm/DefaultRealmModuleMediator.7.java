@@ -271,7 +271,7 @@ class DefaultRealmModuleMediator extends d66 {
         } else if (clazz.equals(AppConfig.class)) {
             return net_teltaza_kiotviet_pos_fnb_io_model_AppConfigRealmProxy.e(realm, (AppConfig)object, cache);
         } else if (clazz.equals(CustomerGroupEntity.class)) {
-            return h2.e(realm, (CustomerGroupEntity)object, cache);
+            return CustomerGroupEntityRealmProxy.e(realm, (CustomerGroupEntity)object, cache);
         } else {
             // h must return an unchecked Throwable, because o declares no checked exceptions and
             // still throws its result. For any unlisted class, o therefore ends by throwing rather

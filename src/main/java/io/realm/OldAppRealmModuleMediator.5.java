@@ -214,7 +214,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Category.class, t2.e);
         map.put(Branch.class, BranchRealmProxy.e);
         map.put(AreaDelivery.class, j2.e);
-        map.put(CustomerGroupEntity.class, h2.E);
+        map.put(CustomerGroupEntity.class, CustomerGroupEntityRealmProxy.E);
         map.put(Ward.class, h5.e);
         // User is the only entry whose companion class is referenced by its full generated name.
         // Its field is still e, like most of the others.

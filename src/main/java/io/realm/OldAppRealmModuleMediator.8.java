@@ -93,7 +93,7 @@ import unnamed.CustomerGroupEntity;
 /**
  * This is the mediator for the module's model classes. Each model class in
  * net.teltaza.kiotviet.pos.fnb.io.model maps to a proxy named after its full package and class,
- * with dots replaced by underscores. CustomerGroupEntity is the exception and goes to h2.
+ * with dots replaced by underscores. CustomerGroupEntity is the exception and goes to CustomerGroupEntityRealmProxy.
  */
 @RealmModule
 class OldAppRealmModuleMediator extends RealmProxyMediator {
@@ -299,14 +299,14 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
                 net_teltaza_kiotviet_pos_fnb_io_model_AppConfigRealmProxy.e(realm, (AppConfig) g, map);
             } else {
                 // CustomerGroupEntity is the one class matched here that is outside the net.teltaza
-                // model package. It is handled by h2 rather than a
+                // model package. It is handled by CustomerGroupEntityRealmProxy rather than a
                 // net_teltaza_kiotviet_pos_fnb_io_model proxy.
                 if (!superclass.equals(CustomerGroupEntity.class)) {
                     // An unknown class throws before the first element is passed anywhere, so
                     // nothing from this list has been handed on when this exception is raised.
                     throw RealmProxyMediator.h(superclass);
                 }
-                h2.e(realm, (CustomerGroupEntity) g, map);
+                CustomerGroupEntityRealmProxy.e(realm, (CustomerGroupEntity) g, map);
             }
             // The rest of the list is handed over as the same iterator, already advanced past the
             // first element, rather than as a new list. The iterator must therefore not be
@@ -480,14 +480,14 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
                     net_teltaza_kiotviet_pos_fnb_io_model_AppConfigRealmProxy.f(realm, iterator, map);
                 } else {
                     // The same CustomerGroupEntity test as in the first chain. It must match the
-                    // first chain exactly, so that the class that went to h2.e also goes to h2.f.
+                    // first chain exactly, so that the class that went to CustomerGroupEntityRealmProxy.e also goes to CustomerGroupEntityRealmProxy.f.
                     if (!superclass.equals(CustomerGroupEntity.class)) {
                         // The class here is the same one the first chain accepted, so this throw
                         // mirrors the first one. It is reached only if the two chains list
                         // different classes.
                         throw RealmProxyMediator.h(superclass);
                     }
-                    h2.f(realm, iterator, map);
+                    CustomerGroupEntityRealmProxy.f(realm, iterator, map);
                 }
             }
         }

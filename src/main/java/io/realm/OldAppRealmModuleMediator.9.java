@@ -282,7 +282,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
             // CustomerGroupEntity comes from a different package than the other models but is
             // dispatched the same way. Its place at the end has no effect, because matching is
             // exact.
-            return h2.g(realm, (CustomerGroupEntity) object, cache);
+            return CustomerGroupEntityRealmProxy.g(realm, (CustomerGroupEntity) object, cache);
         } else {
             // Any class not listed above ends here, including non-proxy subclasses of listed
             // models. The method throws instead of returning a sentinel, so callers never receive

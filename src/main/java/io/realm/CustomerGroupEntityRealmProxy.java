@@ -22,7 +22,7 @@ import unnamed.RealmObjectUtils;
 import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class h2 extends CustomerGroupEntity
+public final class CustomerGroupEntityRealmProxy extends CustomerGroupEntity
     implements ConnectionHandler {
 
   /**
@@ -34,7 +34,7 @@ public final class h2 extends CustomerGroupEntity
   public ObjectColumnInfo columnInfo;
   public ProxyState<CustomerGroupEntity> proxyState;
 
-  public h2() {
+  public CustomerGroupEntityRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -254,7 +254,7 @@ public final class h2 extends CustomerGroupEntity
           // and column info from it. The finally block clears it even if creation fails, so a
           // later proxy on this thread cannot pick up this row.
           context.set(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new h2();
+          realmObject = new CustomerGroupEntityRealmProxy();
           cache.put(object, realmObject);
         } finally {
           context.clear();
@@ -295,7 +295,7 @@ public final class h2 extends CustomerGroupEntity
     // This uses the realm's current column info, not the columnInfo argument, to bind the new
     // proxy. The context is cleared right after creation.
     context.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
-    realmObject = new h2();
+    realmObject = new CustomerGroupEntityRealmProxy();
     context.clear();
     cache.put(newObject, realmObject);
 
@@ -400,8 +400,8 @@ public final class h2 extends CustomerGroupEntity
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    if (o == null || h2.class != o.getClass()) return false;
-    h2 other = (h2) o;
+    if (o == null || CustomerGroupEntityRealmProxy.class != o.getClass()) return false;
+    CustomerGroupEntityRealmProxy other = (CustomerGroupEntityRealmProxy) o;
 
     BaseRealm realm = proxyState.realm;
     BaseRealm otherRealm = other.proxyState.realm;
