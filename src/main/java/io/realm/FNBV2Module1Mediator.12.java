@@ -166,7 +166,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmReceipts.class)) {
                 return (E) clazz.cast(new l1());
             } else if (clazz.equals(RealmProductNoteTemplate.class)) {
-                return (E) clazz.cast(new i1());
+                return (E) clazz.cast(new RealmProductNoteTemplateRealmProxy());
             } else if (clazz.equals(RealmProductNoteCancel.class)) {
                 return (E) clazz.cast(new g1());
             } else if (clazz.equals(RealmProductNote.class)) {

@@ -648,7 +648,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(receipts);
         }
         if (superclass.equals(RealmProductNoteTemplate.class)) {
-            return (RealmModel) superclass.cast(i1.d((RealmProductNoteTemplate) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmProductNoteTemplateRealmProxy.d((RealmProductNoteTemplate) realmObject, 0, map));
         }
         if (superclass.equals(RealmProductNoteCancel.class)) {
             return (RealmModel) superclass.cast(g1.d((RealmProductNoteCancel) realmObject, 0, map));

@@ -164,7 +164,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmReceipts.class)) {
             return l1.d(realm, (RealmReceipts) object, cache);
         } else if (clazz.equals(RealmProductNoteTemplate.class)) {
-            return i1.e(realm, (RealmProductNoteTemplate) object, cache);
+            return RealmProductNoteTemplateRealmProxy.e(realm, (RealmProductNoteTemplate) object, cache);
         } else if (clazz.equals(RealmProductNoteCancel.class)) {
             return g1.e(realm, (RealmProductNoteCancel) object, cache);
         } else if (clazz.equals(RealmProductNote.class)) {

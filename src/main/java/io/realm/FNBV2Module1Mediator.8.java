@@ -174,7 +174,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmReceipts.class)) {
                 l1.d(realm, (RealmReceipts) object, cache);
             } else if (clazz.equals(RealmProductNoteTemplate.class)) {
-                i1.e(realm, (RealmProductNoteTemplate) object, cache);
+                RealmProductNoteTemplateRealmProxy.e(realm, (RealmProductNoteTemplate) object, cache);
             } else if (clazz.equals(RealmProductNoteCancel.class)) {
                 g1.e(realm, (RealmProductNoteCancel) object, cache);
             } else if (clazz.equals(RealmProductNote.class)) {
@@ -642,7 +642,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmReceipts.class)) {
                     l1.e(realm, it, cache);
                 } else if (clazz.equals(RealmProductNoteTemplate.class)) {
-                    i1.f(realm, it, cache);
+                    RealmProductNoteTemplateRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmProductNoteCancel.class)) {
                     g1.f(realm, it, cache);
                 } else if (clazz.equals(RealmProductNote.class)) {

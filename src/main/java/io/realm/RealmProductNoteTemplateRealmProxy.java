@@ -28,16 +28,16 @@ import unnamed.ColumnInfo;
  * rather than plain fields. The state is exposed through getConnection so the copy and insert
  * helpers below can tell managed objects from plain ones.
  */
-public final class i1 extends RealmProductNoteTemplate
+public final class RealmProductNoteTemplateRealmProxy extends RealmProductNoteTemplate
         implements ConnectionHandler {
     /**
      * Schema for the three persisted integer properties, built once in the static block.
      */
     public static final OsObjectSchemaInfo e;
-    public i1.a a_4;
+    public RealmProductNoteTemplateRealmProxy.a a_4;
     public ProxyState<RealmProductNoteTemplate> d;
 
-    public i1() {
+    public RealmProductNoteTemplateRealmProxy() {
         d.checkValid();
         d.constructing = false;
     }
@@ -50,10 +50,10 @@ public final class i1 extends RealmProductNoteTemplate
         if (d != null) {
             return;
         }
-        // Values come from the thread-local context, which c() fills before each new i1() and
+        // Values come from the thread-local context, which c() fills before each new RealmProductNoteTemplateRealmProxy() and
         // clears right after.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        a_4 = (i1.a) context.c;
+        a_4 = (RealmProductNoteTemplateRealmProxy.a) context.c;
         ProxyState proxyState = new ProxyState<>(this);
         d = proxyState;
         proxyState.realm = context.a;
@@ -127,9 +127,9 @@ public final class i1 extends RealmProductNoteTemplate
         // name and native row pointer. The same row seen at two versions is therefore unequal.
         if (this == o) return true;
         if (o == null) return false;
-        if (i1.class != o.getClass()) return false;
+        if (RealmProductNoteTemplateRealmProxy.class != o.getClass()) return false;
 
-        i1 aRealmProductNoteTemplate = (i1) o;
+        RealmProductNoteTemplateRealmProxy aRealmProductNoteTemplate = (RealmProductNoteTemplateRealmProxy) o;
 
         final io.realm.a realm = d.realm;
         final io.realm.a otherRealm = aRealmProductNoteTemplate.d.realm;
@@ -198,7 +198,7 @@ public final class i1 extends RealmProductNoteTemplate
      * to its result, so a source met twice in one call maps to one object. With update set and an
      * existing id, the row is bound and overwritten by the builder; otherwise a new row is built.
      */
-    public static RealmProductNoteTemplate c(d realm, i1.a columnInfo, RealmProductNoteTemplate newObject, boolean update, HashMap cache, Set flags) {
+    public static RealmProductNoteTemplate c(d realm, RealmProductNoteTemplateRealmProxy.a columnInfo, RealmProductNoteTemplate newObject, boolean update, HashMap cache, Set flags) {
         // An object already managed by this Realm is returned as it is.
         if (newObject instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(newObject)) {
             ConnectionHandler proxy = (ConnectionHandler) newObject;
@@ -232,7 +232,7 @@ public final class i1 extends RealmProductNoteTemplate
             } else {
                 try {
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new i1();
+                    realmObject = new RealmProductNoteTemplateRealmProxy();
                     cache.put(newObject, realmObject);
                 } finally {
                     // Clears the context even if construction throws, so a later proxy never picks
@@ -262,11 +262,11 @@ public final class i1 extends RealmProductNoteTemplate
                 builder.f(columnInfo.g, newObject.realmGet$noteTemplateId());
 
                 UncheckedRow row = builder.q();
-                // The context must hold the new row while new i1() runs, and is cleared right
+                // The context must hold the new row while new RealmProductNoteTemplateRealmProxy() runs, and is cleared right
                 // after.
                 io.realm.a.b context = (io.realm.a.b) localContext.get();
                 context.b(realm, row, realm.F.d(RealmProductNoteTemplate.class), false, Collections.emptyList());
-                realmObject = new i1();
+                realmObject = new RealmProductNoteTemplateRealmProxy();
                 context.a();
                 cache.put(newObject, realmObject);
             }
@@ -325,7 +325,7 @@ public final class i1 extends RealmProductNoteTemplate
 
         Table table = realm.T(RealmProductNoteTemplate.class);
         long tableNativePtr = table.a_4;
-        i1.a columnInfo = (i1.a) realm.F.d(RealmProductNoteTemplate.class);
+        RealmProductNoteTemplateRealmProxy.a columnInfo = (RealmProductNoteTemplateRealmProxy.a) realm.F.d(RealmProductNoteTemplate.class);
         long primaryKeyColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         if ((primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$id()) : -1L) != -1L) {
@@ -348,7 +348,7 @@ public final class i1 extends RealmProductNoteTemplate
     public static void f(d realm, Iterator iterator, HashMap cache) {
         Table table = realm.T(RealmProductNoteTemplate.class);
         long tableNativePtr = table.a_4;
-        i1.a columnInfo = (i1.a) realm.F.d(RealmProductNoteTemplate.class);
+        RealmProductNoteTemplateRealmProxy.a columnInfo = (RealmProductNoteTemplateRealmProxy.a) realm.F.d(RealmProductNoteTemplate.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (iterator.hasNext()) {
             RealmProductNoteTemplate object = (RealmProductNoteTemplate) iterator.next();
@@ -389,7 +389,7 @@ public final class i1 extends RealmProductNoteTemplate
 
         Table table = realm.T(RealmProductNoteTemplate.class);
         long tableNativePtr = table.a_4;
-        i1.a columnInfo = (i1.a) realm.F.d(RealmProductNoteTemplate.class);
+        RealmProductNoteTemplateRealmProxy.a columnInfo = (RealmProductNoteTemplateRealmProxy.a) realm.F.d(RealmProductNoteTemplate.class);
         long primaryKeyColumnIndex = columnInfo.e;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -411,7 +411,7 @@ public final class i1 extends RealmProductNoteTemplate
     public static void h(d realm, Iterator iterator, HashMap cache) {
         Table table = realm.T(RealmProductNoteTemplate.class);
         long tableNativePtr = table.a_4;
-        i1.a columnInfo = (i1.a) realm.F.d(RealmProductNoteTemplate.class);
+        RealmProductNoteTemplateRealmProxy.a columnInfo = (RealmProductNoteTemplateRealmProxy.a) realm.F.d(RealmProductNoteTemplate.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (iterator.hasNext()) {
             RealmProductNoteTemplate object = (RealmProductNoteTemplate) iterator.next();
@@ -460,9 +460,9 @@ public final class i1 extends RealmProductNoteTemplate
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be i1.a, or the casts throw ClassCastException.
-            final i1.a src = (i1.a) rawSrc;
-            final i1.a dst = (i1.a) rawDst;
+            // Both arguments must be RealmProductNoteTemplateRealmProxy.a, or the casts throw ClassCastException.
+            final RealmProductNoteTemplateRealmProxy.a src = (RealmProductNoteTemplateRealmProxy.a) rawSrc;
+            final RealmProductNoteTemplateRealmProxy.a dst = (RealmProductNoteTemplateRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
