@@ -242,7 +242,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(ProductNoteTemplate.class, l4.e);
         map.put(ProductNoteCancel.class, j4.e);
         map.put(ProductNote.class, k4.s);
-        map.put(ProductFormulaHistories.class, i4.e);
+        map.put(ProductFormulaHistories.class, ProductFormulaHistoriesRealmProxy.e);
         map.put(ProductAttribute.class, h4.e);
         map.put(Product.class, m4.B);
         map.put(Privilege.class, g4.e);

@@ -167,7 +167,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductNote.class)) {
             return k4.g(realm, (ProductNote) object, cache);
         } else if (clazz.equals(ProductFormulaHistories.class)) {
-            return i4.g(realm, (ProductFormulaHistories) object, cache);
+            return ProductFormulaHistoriesRealmProxy.g(realm, (ProductFormulaHistories) object, cache);
         } else if (clazz.equals(ProductAttribute.class)) {
             return h4.g(realm, (ProductAttribute) object, cache);
         } else if (clazz.equals(Product.class)) {

@@ -32,7 +32,7 @@ import unnamed.ColumnInfo;
  * held in proxyState instead of the Java fields. Object identity is the pair of realm path and
  * object key, not the field values.
  */
-public final class i4 extends ProductFormulaHistories
+public final class ProductFormulaHistoriesRealmProxy extends ProductFormulaHistories
         implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
@@ -51,7 +51,7 @@ public final class i4 extends ProductFormulaHistories
         schemaInfo = schemaBuilder.d();
     }
 
-    public i4() {
+    public ProductFormulaHistoriesRealmProxy() {
         proxyState.c();
     }
 
@@ -97,11 +97,11 @@ public final class i4 extends ProductFormulaHistories
                     try {
                         UncheckedRow row = table.t(rowIndex);
                         // close() fills proxyState from this thread-local context, so the context
-                        // must be set before new i4() and cleared afterwards. The finally clears
+                        // must be set before new ProductFormulaHistoriesRealmProxy() and cleared afterwards. The finally clears
                         // it even if building the proxy throws, so a later proxy cannot pick up
                         // this row.
                         realmContext.b(realm, row, columnInfo, false, Collections.emptyList());
-                        obj = new i4();
+                        obj = new ProductFormulaHistoriesRealmProxy();
                         ((Map) imported).put(historiesObj, obj);
                     } finally {
                         realmContext.a();
@@ -135,7 +135,7 @@ public final class i4 extends ProductFormulaHistories
                     BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) localConnection.get();
                     ColumnInfo rowColumnInfo = realm.m().d(ProductFormulaHistories.class);
                     objectContext.b(realm, newRow, rowColumnInfo, false, Collections.emptyList());
-                    i4 proxy = new i4();
+                    ProductFormulaHistoriesRealmProxy proxy = new ProductFormulaHistoriesRealmProxy();
                     // The context is cleared only after the proxy is built, because the proxy
                     // reads it during setup.
                     objectContext.a();
@@ -418,8 +418,8 @@ public final class i4 extends ProductFormulaHistories
             return true;
         } else if (obj != null) {
             Class otherClass = obj.getClass();
-            if (i4.class == otherClass) {
-                i4 another = (i4) obj;
+            if (ProductFormulaHistoriesRealmProxy.class == otherClass) {
+                ProductFormulaHistoriesRealmProxy another = (ProductFormulaHistoriesRealmProxy) obj;
                 BaseRealm realm = proxyState.e;
                 BaseRealm otherRealm = another.proxyState.e;
                 String path = realm.e.c;
