@@ -216,7 +216,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrderItemAttr.class)) {
                 return (E) clazz.cast(new k0());
             } else if (clazz.equals(RealmOrderHistory.class)) {
-                return (E) clazz.cast(new j0());
+                return (E) clazz.cast(new RealmOrderHistoryRealmProxy());
             } else if (clazz.equals(RealmOrderDetailRemoved.class)) {
                 return (E) clazz.cast(new i0());
             } else if (clazz.equals(RealmOrderDetailOnline.class)) {

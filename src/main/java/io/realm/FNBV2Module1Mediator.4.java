@@ -749,7 +749,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(k0.d((RealmOrderItemAttr) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderHistory.class)) {
-            return (RealmModel) superclass.cast(j0.d((RealmOrderHistory) realmObject, map));
+            return (RealmModel) superclass.cast(RealmOrderHistoryRealmProxy.d((RealmOrderHistory) realmObject, map));
         }
         if (superclass.equals(RealmOrderDetailRemoved.class)) {
             return (RealmModel) superclass.cast(i0.d((RealmOrderDetailRemoved) realmObject, 0, map));

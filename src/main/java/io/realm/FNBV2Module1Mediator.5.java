@@ -433,7 +433,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmOrderPayment.class, RealmOrderPaymentRealmProxy.e);
         map.put(RealmOrderItemFormula.class, l0.e);
         map.put(RealmOrderItemAttr.class, k0.e);
-        map.put(RealmOrderHistory.class, j0.e);
+        map.put(RealmOrderHistory.class, RealmOrderHistoryRealmProxy.e);
         map.put(RealmOrderDetailRemoved.class, i0.B);
         map.put(RealmOrderDetailOnline.class, g0.s);
         map.put(RealmOrderDetail.class, h0.B);

@@ -214,7 +214,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrderItemAttr.class)) {
             return k0.e(realm, (RealmOrderItemAttr) object, cache);
         } else if (clazz.equals(RealmOrderHistory.class)) {
-            return j0.e(realm, (RealmOrderHistory) object, cache);
+            return RealmOrderHistoryRealmProxy.e(realm, (RealmOrderHistory) object, cache);
         } else if (clazz.equals(RealmOrderDetailRemoved.class)) {
             return i0.e(realm, (RealmOrderDetailRemoved) object, cache);
         } else if (clazz.equals(RealmOrderDetailOnline.class)) {

@@ -224,7 +224,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrderItemAttr.class)) {
                 k0.e(realm, (RealmOrderItemAttr) object, cache);
             } else if (clazz.equals(RealmOrderHistory.class)) {
-                j0.e(realm, (RealmOrderHistory) object, cache);
+                RealmOrderHistoryRealmProxy.e(realm, (RealmOrderHistory) object, cache);
             } else if (clazz.equals(RealmOrderDetailRemoved.class)) {
                 i0.e(realm, (RealmOrderDetailRemoved) object, cache);
             } else if (clazz.equals(RealmOrderDetailOnline.class)) {
@@ -692,7 +692,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrderItemAttr.class)) {
                     k0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderHistory.class)) {
-                    j0.f(realm, it, cache);
+                    RealmOrderHistoryRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderDetailRemoved.class)) {
                     i0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderDetailOnline.class)) {

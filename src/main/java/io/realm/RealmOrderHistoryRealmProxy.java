@@ -24,10 +24,10 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class j0 extends RealmOrderHistory implements ConnectionHandler
+public final class RealmOrderHistoryRealmProxy extends RealmOrderHistory implements ConnectionHandler
 {
     public static final OsObjectSchemaInfo schemaInfo;
-    public j0.a columnInfo;
+    public RealmOrderHistoryRealmProxy.a columnInfo;
     public ProxyState<RealmOrderHistory> proxyState;
     
     public static final class a extends ColumnInfo
@@ -46,8 +46,8 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
         
         @Override
         public final void copy(final ColumnInfo columnInfo, final ColumnInfo columnInfo2) {
-            final j0.a source = (j0.a)columnInfo;
-            final j0.a target = (j0.a)columnInfo2;
+            final RealmOrderHistoryRealmProxy.a source = (RealmOrderHistoryRealmProxy.a)columnInfo;
+            final RealmOrderHistoryRealmProxy.a target = (RealmOrderHistoryRealmProxy.a)columnInfo2;
             target.idIndex = source.idIndex;
             target.suffixIndex = source.suffixIndex;
         }
@@ -66,11 +66,11 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
         schemaInfo = info;
     }
     
-    public j0() {
+    public RealmOrderHistoryRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
     
-    public static RealmOrderHistory copyOrUpdate(final Realm realm, final j0.a columnInfo, final RealmOrderHistory realmOrderHistory, boolean update, final HashMap hashMap, final Set flags) {
+    public static RealmOrderHistory copyOrUpdate(final Realm realm, final RealmOrderHistoryRealmProxy.a columnInfo, final RealmOrderHistory realmOrderHistory, boolean update, final HashMap hashMap, final Set flags) {
         if (realmOrderHistory instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(realmOrderHistory)) {
             final ConnectionHandler connectionHandler = (ConnectionHandler)realmOrderHistory;
             if (connectionHandler.getConnection().e != null) {
@@ -106,11 +106,11 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
             else {
                 try {
                     // The constructor reads proxyState, which only injectContext sets from this
-                    // thread-local context, so the context must be set before new j0() and cleared
+                    // thread-local context, so the context must be set before new RealmOrderHistoryRealmProxy() and cleared
                     // afterwards. The finally keeps a failed construction from leaving a stale row
                     // in the context.
                     realmContext.set(realm, t.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
-                    copy = new j0();
+                    copy = new RealmOrderHistoryRealmProxy();
                     hashMap.put(realmOrderHistory, copy);
                 }
                 finally {
@@ -140,7 +140,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
                 final UncheckedRow row = osObjectBuilder.createNewObject();
                 final BaseRealm.RealmObjectContext realmContext2 = (BaseRealm.RealmObjectContext)localContext.get();
                 realmContext2.set(realm, row, realm.F.getColumnInfo(RealmOrderHistory.class), false, Collections.emptyList());
-                copy = new j0();
+                copy = new RealmOrderHistoryRealmProxy();
                 realmContext2.clear();
                 hashMap.put(realmOrderHistory, copy);
             }
@@ -163,7 +163,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
         }
         final Table table = realm.getTable(RealmOrderHistory.class);
         final long tablePtr = table.a_4;
-        final j0.a columnInfo = (j0.a)realm.F.getColumnInfo(RealmOrderHistory.class);
+        final RealmOrderHistoryRealmProxy.a columnInfo = (RealmOrderHistoryRealmProxy.a)realm.F.getColumnInfo(RealmOrderHistory.class);
         final long idIndex = columnInfo.idIndex;
         final Long value = realmOrderHistory.realmGet$id();
         // An existing row with the same id is an error here. Use insertOrUpdate to overwrite it
@@ -210,7 +210,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
     public static void insertList(final Realm realm, final Iterator iterator, final HashMap hashMap) {
         final Table table = realm.getTable(RealmOrderHistory.class);
         final long tablePtr = table.a_4;
-        final j0.a columnInfo = (j0.a)realm.F.getColumnInfo(RealmOrderHistory.class);
+        final RealmOrderHistoryRealmProxy.a columnInfo = (RealmOrderHistoryRealmProxy.a)realm.F.getColumnInfo(RealmOrderHistory.class);
         final long idIndex = columnInfo.idIndex;
         while (iterator.hasNext()) {
             final RealmOrderHistory realmOrderHistory = (RealmOrderHistory)iterator.next();
@@ -250,7 +250,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
         }
         final Table table = realm.getTable(RealmOrderHistory.class);
         final long tablePtr = table.a_4;
-        final j0.a columnInfo = (j0.a)realm.F.getColumnInfo(RealmOrderHistory.class);
+        final RealmOrderHistoryRealmProxy.a columnInfo = (RealmOrderHistoryRealmProxy.a)realm.F.getColumnInfo(RealmOrderHistory.class);
         final long idIndex = columnInfo.idIndex;
         long n3;
         if (Long.valueOf(realmOrderHistory.realmGet$id()) != null) {
@@ -276,7 +276,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
     public static void insertOrUpdateList(final Realm realm, final Iterator iterator, final HashMap hashMap) {
         final Table table = realm.getTable(RealmOrderHistory.class);
         final long tablePtr = table.a_4;
-        final j0.a columnInfo = (j0.a)realm.F.getColumnInfo(RealmOrderHistory.class);
+        final RealmOrderHistoryRealmProxy.a columnInfo = (RealmOrderHistoryRealmProxy.a)realm.F.getColumnInfo(RealmOrderHistory.class);
         final long idIndex = columnInfo.idIndex;
         while (iterator.hasNext()) {
             final RealmOrderHistory realmOrderHistory = (RealmOrderHistory)iterator.next();
@@ -316,7 +316,7 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
             return;
         }
         final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext)BaseRealm.E.get();
-        this.columnInfo = (j0.a)realmContext.c;
+        this.columnInfo = (RealmOrderHistoryRealmProxy.a)realmContext.c;
         final ProxyState state = new ProxyState<>(this);
         this.proxyState = state;
         state.e = realmContext.a;
@@ -332,8 +332,8 @@ public final class j0 extends RealmOrderHistory implements ConnectionHandler
         }
         if (o != null) {
             final Class<?> otherClass = o.getClass();
-            if (j0.class == otherClass) {
-                final j0 other = (j0)o;
+            if (RealmOrderHistoryRealmProxy.class == otherClass) {
+                final RealmOrderHistoryRealmProxy other = (RealmOrderHistoryRealmProxy)o;
                 final BaseRealm realm = this.proxyState.e;
                 final BaseRealm otherRealm = other.proxyState.e;
                 final String path = realm.e.c;
