@@ -213,7 +213,7 @@ class OldAppRealmModuleMediator extends d66 {
         // appears twice would silently keep only the later value.
         map.put(Category.class, t2.e);
         map.put(Branch.class, BranchRealmProxy.e);
-        map.put(AreaDelivery.class, j2.e);
+        map.put(AreaDelivery.class, AreaDeliveryRealmProxy.e);
         map.put(CustomerGroupEntity.class, CustomerGroupEntityRealmProxy.E);
         map.put(Ward.class, h5.e);
         // User is the only entry whose companion class is referenced by its full generated name.

@@ -275,7 +275,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AuthorizedBranch.class)) {
             return k2.g(realm, (AuthorizedBranch) object, cache);
         } else if (clazz.equals(AreaDelivery.class)) {
-            return j2.g(realm, (AreaDelivery) object, cache);
+            return AreaDeliveryRealmProxy.g(realm, (AreaDelivery) object, cache);
         } else if (clazz.equals(AppConfig.class)) {
             return i2.g(realm, (AppConfig) object, cache);
         } else if (clazz.equals(CustomerGroupEntity.class)) {

@@ -29,10 +29,10 @@ import unnamed.StringBuilderFactory;
  * proxyState instead of the inherited fields. The static helpers copy or insert plain AreaDelivery
  * objects into a Realm.
  */
-public final class j2 extends AreaDelivery implements ConnectionHandler {
+public final class AreaDeliveryRealmProxy extends AreaDelivery implements ConnectionHandler {
     public static final OsObjectSchemaInfo schemaInfo;
 
-    public j2.a columnInfo;
+    public AreaDeliveryRealmProxy.a columnInfo;
     public ProxyState<AreaDelivery> proxyState;
 
     static {
@@ -71,15 +71,15 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
 
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final j2.a srcInfo = (j2.a) src;
-            final j2.a dstInfo = (j2.a) dst;
+            final AreaDeliveryRealmProxy.a srcInfo = (AreaDeliveryRealmProxy.a) src;
+            final AreaDeliveryRealmProxy.a dstInfo = (AreaDeliveryRealmProxy.a) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
             dstInfo.nameColumnIndex = srcInfo.nameColumnIndex;
             dstInfo.nameUnsignColumnIndex = srcInfo.nameUnsignColumnIndex;
         }
     }
 
-    public j2() {
+    public AreaDeliveryRealmProxy() {
         proxyState.c();
     }
 
@@ -93,7 +93,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        columnInfo = (j2.a) context.c;
+        columnInfo = (AreaDeliveryRealmProxy.a) context.c;
 
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
@@ -197,7 +197,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
      * handled in the same call. With update set, an existing row with the same id is overwritten;
      * otherwise a new row is created.
      */
-    public static AreaDelivery copyOrUpdate(Realm realm, j2.a columnInfo, AreaDelivery newObject,
+    public static AreaDelivery copyOrUpdate(Realm realm, AreaDeliveryRealmProxy.a columnInfo, AreaDelivery newObject,
                                             boolean update, HashMap cache, Set flags) {
         if (newObject instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(newObject)) {
             final ProxyState sourceState = ((ConnectionHandler) newObject).getConnection();
@@ -231,7 +231,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
                     try {
                         final UncheckedRow row = existingTable.t(existingRowIndex);
                         context.b(realm, row, columnInfo, false, Collections.emptyList());
-                        realmObject = new j2();
+                        realmObject = new AreaDeliveryRealmProxy();
                         cache.put(newObject, (ConnectionHandler) realmObject);
                     } finally {
                         // Runs even if building the proxy throws, so the row set by context.b is
@@ -268,14 +268,14 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
                     osObjectBuilder.p(columnInfo.nameUnsignColumnIndex, newObject.realmGet$nameUnsign());
 
                     final UncheckedRow row = osObjectBuilder.q();
-                    // The context must hold the new row before new j2(), then be cleared right
+                    // The context must hold the new row before new AreaDeliveryRealmProxy(), then be cleared right
                     // after.
                     final BaseRealm.RealmObjectContext context2 = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                     context2.b(realm, row, realm.F.d(AreaDelivery.class),
                             false,
                             Collections.emptyList());
 
-                    realmObject = new j2();
+                    realmObject = new AreaDeliveryRealmProxy();
                     context2.a();
                     cache.put(newObject, (ConnectionHandler) realmObject);
                 }
@@ -331,7 +331,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
 
         final Table table = realm.T(AreaDelivery.class);
         final long tableNativePtr = table.a_4;
-        final j2.a columnInfo = (j2.a) realm.F.d(AreaDelivery.class);
+        final AreaDeliveryRealmProxy.a columnInfo = (AreaDeliveryRealmProxy.a) realm.F.d(AreaDelivery.class);
         final long tempID = columnInfo.idColumnIndex;
         final Long primaryKeyValue = object.realmGet$id();
 
@@ -374,7 +374,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
         // than per object.
         Table table = realm.T(AreaDelivery.class);
         long tableNativePtr = table.a_4;
-        j2.a columnInfo = (j2.a) realm.F.d(AreaDelivery.class);
+        AreaDeliveryRealmProxy.a columnInfo = (AreaDeliveryRealmProxy.a) realm.F.d(AreaDelivery.class);
         long idColumnIndex = columnInfo.idColumnIndex;
 
         while(objectList.hasNext()) {
@@ -435,7 +435,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
 
         Table table = realm.T(AreaDelivery.class);
         tableNativePtr = table.a_4;
-        j2.a columnInfo = (j2.a) realm.F.d(AreaDelivery.class);
+        AreaDeliveryRealmProxy.a columnInfo = (AreaDeliveryRealmProxy.a) realm.F.d(AreaDelivery.class);
         long tempID = columnInfo.idColumnIndex;
 
         long existingRowIndex = -1L;
@@ -477,7 +477,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
 
         table = realm.T(AreaDelivery.class);
         tableNativePtr = table.a_4;
-        j2.a columnInfo = (j2.a) realm.F.d(AreaDelivery.class);
+        AreaDeliveryRealmProxy.a columnInfo = (AreaDeliveryRealmProxy.a) realm.F.d(AreaDelivery.class);
         idColumnIndex = columnInfo.idColumnIndex;
 
         while(objectList.hasNext()) {
@@ -538,7 +538,7 @@ public final class j2 extends AreaDelivery implements ConnectionHandler {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || this.getClass() != o.getClass()) return false;
-        final j2 other = (j2) o;
+        final AreaDeliveryRealmProxy other = (AreaDeliveryRealmProxy) o;
 
         final BaseRealm realm = proxyState.e;
         final BaseRealm otherRealm = other.proxyState.e;
