@@ -1361,7 +1361,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                     if (cacheinvoicePromotions != null) {
                         invoicePromotionsRealmList.add(cacheinvoicePromotions);
                     } else {
-                        invoicePromotionsRealmList.add(j3.copyOrUpdate(realm, (j3.a) realm.F.d(InvoicePromotion.class), invoicePromotionsItem, true, cache, flags));
+                        invoicePromotionsRealmList.add(InvoicePromotionRealmProxy.copyOrUpdate(realm, (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class), invoicePromotionsItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.invoicePromotionsIndex, invoicePromotionsRealmList);
@@ -1509,7 +1509,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                         if (cacheinvoicePromotions != null) {
                             invoicePromotionsRealmList.add(cacheinvoicePromotions);
                         } else {
-                            invoicePromotionsRealmList.add(j3.copyOrUpdate(realm, (j3.a) realm.F.d(InvoicePromotion.class), invoicePromotionsItem, update, cache, flags));
+                            invoicePromotionsRealmList.add(InvoicePromotionRealmProxy.copyOrUpdate(realm, (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class), invoicePromotionsItem, update, cache, flags));
                         }
                     }
                 }
@@ -1601,7 +1601,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
         unmanagedObject.realmSet$invoicePromotions(unmanagedinvoicePromotionsList);
         int invoicePromotionsSize = managedinvoicePromotionsList.size();
         for (int i = 0; i < invoicePromotionsSize; i++) {
-            unmanagedinvoicePromotionsList.add(j3.createDetachedCopy(managedinvoicePromotionsList.get(i), 1, cache));
+            unmanagedinvoicePromotionsList.add(InvoicePromotionRealmProxy.createDetachedCopy(managedinvoicePromotionsList.get(i), 1, cache));
         }
         unmanagedObject.realmSet$invoicePromotionString(realmObject.realmGet$invoicePromotionString());
         unmanagedObject.realmSet$tableId(realmObject.realmGet$tableId());
@@ -1732,7 +1732,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             for (InvoicePromotion invoicePromotionsItem : invoicePromotionsList) {
                 Long cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
                 if (cacheItemIndexinvoicePromotions == null) {
-                    cacheItemIndexinvoicePromotions = j3.insert(realm, invoicePromotionsItem, cache);
+                    cacheItemIndexinvoicePromotions = InvoicePromotionRealmProxy.insert(realm, invoicePromotionsItem, cache);
                 }
                 invoicePromotionsOsList.l(cacheItemIndexinvoicePromotions);
             }
@@ -1872,7 +1872,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 for (InvoicePromotion invoicePromotionsItem : invoicePromotionsList) {
                     Long cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
                     if (cacheItemIndexinvoicePromotions == null) {
-                        cacheItemIndexinvoicePromotions = j3.insert(realm, invoicePromotionsItem, cache);
+                        cacheItemIndexinvoicePromotions = InvoicePromotionRealmProxy.insert(realm, invoicePromotionsItem, cache);
                     }
                     invoicePromotionsOsList.l(cacheItemIndexinvoicePromotions);
                 }
@@ -2068,7 +2068,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             Long cacheItemIndexinvoicePromotions;
             // Same pattern as the payments loop: the item is fetched in the body and written in
             // the for-update clause.
-            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexinvoicePromotions == null ? Long.valueOf(j3.insertOrUpdate(realm, invoicePromotionsItem, cache)) : cacheItemIndexinvoicePromotions, invoicePromotionsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexinvoicePromotions == null ? Long.valueOf(InvoicePromotionRealmProxy.insertOrUpdate(realm, invoicePromotionsItem, cache)) : cacheItemIndexinvoicePromotions, invoicePromotionsOsList, i, i, 1)) {
                 invoicePromotionsItem = invoicePromotionsList.get(i);
                 cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
             }
@@ -2078,7 +2078,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 for (InvoicePromotion invoicePromotionsItem : invoicePromotionsList) {
                     Long cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
                     if (cacheItemIndexinvoicePromotions == null) {
-                        cacheItemIndexinvoicePromotions = j3.insertOrUpdate(realm, invoicePromotionsItem, cache);
+                        cacheItemIndexinvoicePromotions = InvoicePromotionRealmProxy.insertOrUpdate(realm, invoicePromotionsItem, cache);
                     }
                     invoicePromotionsOsList.l(cacheItemIndexinvoicePromotions);
                 }
@@ -2268,7 +2268,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 int objectCount = invoicePromotionsList.size();
                 InvoicePromotion invoicePromotionsItem;
                 Long cacheItemIndexinvoicePromotions;
-                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexinvoicePromotions == null ? Long.valueOf(j3.insertOrUpdate(realm, invoicePromotionsItem, cache)) : cacheItemIndexinvoicePromotions, invoicePromotionsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexinvoicePromotions == null ? Long.valueOf(InvoicePromotionRealmProxy.insertOrUpdate(realm, invoicePromotionsItem, cache)) : cacheItemIndexinvoicePromotions, invoicePromotionsOsList, i, i, 1)) {
                     invoicePromotionsItem = invoicePromotionsList.get(i);
                     cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
                 }
@@ -2278,7 +2278,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                     for (InvoicePromotion invoicePromotionsItem : invoicePromotionsList) {
                         Long cacheItemIndexinvoicePromotions = (Long) cache.get(invoicePromotionsItem);
                         if (cacheItemIndexinvoicePromotions == null) {
-                            cacheItemIndexinvoicePromotions = j3.insertOrUpdate(realm, invoicePromotionsItem, cache);
+                            cacheItemIndexinvoicePromotions = InvoicePromotionRealmProxy.insertOrUpdate(realm, invoicePromotionsItem, cache);
                         }
                         invoicePromotionsOsList.l(cacheItemIndexinvoicePromotions);
                     }

@@ -221,7 +221,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Meta.class)) {
             return l3.g(realm, (Meta) object, cache);
         } else if (clazz.equals(InvoicePromotion.class)) {
-            return j3.g(realm, (InvoicePromotion) object, cache);
+            return InvoicePromotionRealmProxy.g(realm, (InvoicePromotion) object, cache);
         } else if (clazz.equals(InvoiceOrderSurcharge.class)) {
             return i3.g(realm, (InvoiceOrderSurcharge) object, cache);
         } else if (clazz.equals(InvoiceOnline.class)) {

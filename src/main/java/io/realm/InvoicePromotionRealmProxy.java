@@ -31,7 +31,7 @@ import unnamed.StringBuilderFactory;
  * proxyState instead of a Java field. The static methods copy, insert or upsert InvoicePromotion
  * objects into a realm and hand the single PromotionAction link to p4's matching methods.
  */
-public final class j3 extends InvoicePromotion
+public final class InvoicePromotionRealmProxy extends InvoicePromotion
         implements ConnectionHandler {
 
     /**
@@ -43,7 +43,7 @@ public final class j3 extends InvoicePromotion
     /**
      * Null until close() runs, and every accessor dereferences both this and proxyState.
      */
-    public j3.a columnInfo;
+    public InvoicePromotionRealmProxy.a columnInfo;
     public ProxyState<InvoicePromotion> proxyState;
 
     @SuppressWarnings("all")
@@ -123,8 +123,8 @@ public final class j3 extends InvoicePromotion
 
         @Override
         public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            j3.a src = (j3.a) rawSrc;
-            j3.a dst = (j3.a) rawDst;
+            InvoicePromotionRealmProxy.a src = (InvoicePromotionRealmProxy.a) rawSrc;
+            InvoicePromotionRealmProxy.a dst = (InvoicePromotionRealmProxy.a) rawDst;
             dst.idIndex = src.idIndex;
             dst.invoiceIdIndex = src.invoiceIdIndex;
             dst.salePromotionIdIndex = src.salePromotionIdIndex;
@@ -206,7 +206,7 @@ public final class j3 extends InvoicePromotion
      * proxyState must already be set when this body runs, or this call throws
      * NullPointerException. close() is the only method here that assigns it.
      */
-    public j3() {
+    public InvoicePromotionRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -216,7 +216,7 @@ public final class j3 extends InvoicePromotion
             return;
         }
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        this.columnInfo = (j3.a) context.c;
+        this.columnInfo = (InvoicePromotionRealmProxy.a) context.c;
         proxyState = new ProxyState<InvoicePromotion>(this);
         proxyState.realm = context.a;
         proxyState.row = context.b;
@@ -956,7 +956,7 @@ public final class j3 extends InvoicePromotion
     }
 
     @SuppressWarnings("all")
-    public static InvoicePromotion copyOrUpdate(d realm, j3.a columnInfo, InvoicePromotion object, boolean update, Map<RealmModel, ConnectionHandler> cache, Set<SetValueCheckMode> flags) {
+    public static InvoicePromotion copyOrUpdate(d realm, InvoicePromotionRealmProxy.a columnInfo, InvoicePromotion object, boolean update, Map<RealmModel, ConnectionHandler> cache, Set<SetValueCheckMode> flags) {
         // A frozen proxy skips this block and is copied like a plain object.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler realmObjectProxy = (ConnectionHandler) object;
@@ -979,7 +979,7 @@ public final class j3 extends InvoicePromotion
             return (InvoicePromotion) cachedRealmObject;
         }
 
-        j3 realmObject = null;
+        InvoicePromotionRealmProxy realmObject = null;
         boolean canUpdate = update;
         // With update set, the id decides between rewriting an existing row and creating a new
         // one. A result of -1 from table.h is treated as no row with this id, and the call falls
@@ -994,7 +994,7 @@ public final class j3 extends InvoicePromotion
                     // construction throws. close() copies its state out of this same context
                     // object.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new j3();
+                    realmObject = new InvoicePromotionRealmProxy();
                     // The proxy is cached before its fields are rewritten, so a PromotionAction
                     // copy that leads back to this source object gets this proxy instead of
                     // copying it again.
@@ -1111,7 +1111,7 @@ public final class j3 extends InvoicePromotion
                 // Its column info is looked up again from realm.F and is not taken from the
                 // columnInfo parameter.
                 copyContext.b(realm, row, realm.F.d(InvoicePromotion.class), false, Collections.emptyList());
-                j3 realmObjectCopy = new j3();
+                InvoicePromotionRealmProxy realmObjectCopy = new InvoicePromotionRealmProxy();
                 result = realmObjectCopy;
                 copyContext.a();
                 // Cached before the link is copied, so a PromotionAction graph that leads back to
@@ -1222,7 +1222,7 @@ public final class j3 extends InvoicePromotion
         }
         Table table = realm.T(InvoicePromotion.class);
         long tableNativePtr = table.a_4;
-        j3.a columnInfo = (j3.a) realm.F.d(InvoicePromotion.class);
+        InvoicePromotionRealmProxy.a columnInfo = (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class);
         long pkColumnKey = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         // An id already present ends the call with an exception before any row is created or
@@ -1323,7 +1323,7 @@ public final class j3 extends InvoicePromotion
     public static void insertAll(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(InvoicePromotion.class);
         long tableNativePtr = table.a_4;
-        j3.a columnInfo = (j3.a) realm.F.d(InvoicePromotion.class);
+        InvoicePromotionRealmProxy.a columnInfo = (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             InvoicePromotion object = (InvoicePromotion) objects.next();
@@ -1436,7 +1436,7 @@ public final class j3 extends InvoicePromotion
         }
         Table table = realm.T(InvoicePromotion.class);
         long tableNativePtr = table.a_4;
-        j3.a columnInfo = (j3.a) realm.F.d(InvoicePromotion.class);
+        InvoicePromotionRealmProxy.a columnInfo = (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class);
         long pkColumnKey = columnInfo.idIndex;
         long nativeFindFirstInt;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -1560,7 +1560,7 @@ public final class j3 extends InvoicePromotion
     public static void insertOrUpdateAll(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(InvoicePromotion.class);
         long tableNativePtr = table.a_4;
-        j3.a columnInfo = (j3.a) realm.F.d(InvoicePromotion.class);
+        InvoicePromotionRealmProxy.a columnInfo = (InvoicePromotionRealmProxy.a) realm.F.d(InvoicePromotion.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             InvoicePromotion object = (InvoicePromotion) objects.next();
@@ -1854,7 +1854,7 @@ public final class j3 extends InvoicePromotion
         if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
-        j3 other = (j3) obj;
+        InvoicePromotionRealmProxy other = (InvoicePromotionRealmProxy) obj;
         final io.realm.a ownerRealm = proxyState.realm;
         final io.realm.a otherRealm = other.proxyState.realm;
         String ownerRealmName = ownerRealm.e.c;
