@@ -273,7 +273,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankAccount.class)) {
             return l2.g(realm, (BankAccount) object, cache);
         } else if (clazz.equals(AuthorizedBranch.class)) {
-            return k2.g(realm, (AuthorizedBranch) object, cache);
+            return AuthorizedBranchRealmProxy.g(realm, (AuthorizedBranch) object, cache);
         } else if (clazz.equals(AreaDelivery.class)) {
             return AreaDeliveryRealmProxy.g(realm, (AreaDelivery) object, cache);
         } else if (clazz.equals(AppConfig.class)) {

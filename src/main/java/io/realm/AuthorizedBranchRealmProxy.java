@@ -29,7 +29,7 @@ import unnamed.StringBuilderFactory;
  * than fields of the superclass. The ten persisted properties are id plus nine integer lists.
  * Their names must match in G, in a, in the setters' d.g checks and in toString.
  */
-public final class k2 extends AuthorizedBranch
+public final class AuthorizedBranchRealmProxy extends AuthorizedBranch
         implements RealmObjectProxy {
 
     /**
@@ -107,7 +107,7 @@ public final class k2 extends AuthorizedBranch
         }
     }
 
-    public k2() {
+    public AuthorizedBranchRealmProxy() {
         d.c();
     }
 
@@ -526,7 +526,7 @@ public final class k2 extends AuthorizedBranch
                 // context.a() sits in finally so it runs even if making the proxy throws.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new k2();
+                    realmObject = new AuthorizedBranchRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -577,7 +577,7 @@ public final class k2 extends AuthorizedBranch
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext realmContext = BaseRealm.E.get();
                 realmContext.b(realm, row, realm.F.d(AuthorizedBranch.class), false, Collections.<String>emptyList());
-                realmObject = new k2();
+                realmObject = new AuthorizedBranchRealmProxy();
 
                 realmContext.a();
 
@@ -1239,10 +1239,10 @@ public final class k2 extends AuthorizedBranch
         if (this == o) {
             return true;
         }
-        if (o == null || k2.class != o.getClass()) {
+        if (o == null || AuthorizedBranchRealmProxy.class != o.getClass()) {
             return false;
         }
-        k2 other = (k2) o;
+        AuthorizedBranchRealmProxy other = (AuthorizedBranchRealmProxy) o;
         BaseRealm realm = d.e;
         BaseRealm otherRealm = other.d.e;
         String path = realm.e.c;
