@@ -212,7 +212,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrderPayment.class)) {
                 return (E) clazz.cast(new RealmOrderPaymentRealmProxy());
             } else if (clazz.equals(RealmOrderItemFormula.class)) {
-                return (E) clazz.cast(new l0());
+                return (E) clazz.cast(new RealmOrderItemFormulaRealmProxy());
             } else if (clazz.equals(RealmOrderItemAttr.class)) {
                 return (E) clazz.cast(new k0());
             } else if (clazz.equals(RealmOrderHistory.class)) {

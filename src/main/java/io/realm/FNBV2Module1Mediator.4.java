@@ -743,7 +743,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(RealmOrderPaymentRealmProxy.d((RealmOrderPayment) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderItemFormula.class)) {
-            return (RealmModel) superclass.cast(l0.d((RealmOrderItemFormula) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmOrderItemFormulaRealmProxy.d((RealmOrderItemFormula) realmObject, 0, map));
         }
         if (superclass.equals(RealmOrderItemAttr.class)) {
             return (RealmModel) superclass.cast(k0.d((RealmOrderItemAttr) realmObject, 0, map));

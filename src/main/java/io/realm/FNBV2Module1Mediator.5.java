@@ -431,7 +431,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmOrderSuffix.class, RealmOrderSuffixRealmProxy.e);
         map.put(RealmOrderPromotion.class, RealmOrderPromotionRealmProxy.B);
         map.put(RealmOrderPayment.class, RealmOrderPaymentRealmProxy.e);
-        map.put(RealmOrderItemFormula.class, l0.e);
+        map.put(RealmOrderItemFormula.class, RealmOrderItemFormulaRealmProxy.e);
         map.put(RealmOrderItemAttr.class, k0.e);
         map.put(RealmOrderHistory.class, RealmOrderHistoryRealmProxy.e);
         map.put(RealmOrderDetailRemoved.class, i0.B);

@@ -210,7 +210,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrderPayment.class)) {
             return RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
         } else if (clazz.equals(RealmOrderItemFormula.class)) {
-            return l0.e(realm, (RealmOrderItemFormula) object, cache);
+            return RealmOrderItemFormulaRealmProxy.e(realm, (RealmOrderItemFormula) object, cache);
         } else if (clazz.equals(RealmOrderItemAttr.class)) {
             return k0.e(realm, (RealmOrderItemAttr) object, cache);
         } else if (clazz.equals(RealmOrderHistory.class)) {

@@ -220,7 +220,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrderPayment.class)) {
                 RealmOrderPaymentRealmProxy.e(realm, (RealmOrderPayment) object, cache);
             } else if (clazz.equals(RealmOrderItemFormula.class)) {
-                l0.e(realm, (RealmOrderItemFormula) object, cache);
+                RealmOrderItemFormulaRealmProxy.e(realm, (RealmOrderItemFormula) object, cache);
             } else if (clazz.equals(RealmOrderItemAttr.class)) {
                 k0.e(realm, (RealmOrderItemAttr) object, cache);
             } else if (clazz.equals(RealmOrderHistory.class)) {
@@ -688,7 +688,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrderPayment.class)) {
                     RealmOrderPaymentRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderItemFormula.class)) {
-                    l0.f(realm, it, cache);
+                    RealmOrderItemFormulaRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderItemAttr.class)) {
                     k0.f(realm, it, cache);
                 } else if (clazz.equals(RealmOrderHistory.class)) {

@@ -30,20 +30,20 @@ import unnamed.ColumnInfo;
  * Managed proxy for RealmOrderItemFormula. Each getter and setter reads or writes the bound row
  * through proxyState and columnInfo.
  */
-public final class l0 extends RealmOrderItemFormula
+public final class RealmOrderItemFormulaRealmProxy extends RealmOrderItemFormula
         implements ConnectionHandler {
 
     /**
      * Both fields stay null until close() binds this proxy to a row context.
      */
-    public l0.a columnInfo;
+    public RealmOrderItemFormulaRealmProxy.a columnInfo;
     public ProxyState<RealmOrderItemFormula> proxyState;
     /**
      * Built once when the class loads. It describes the seven columns this proxy expects.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public l0() {
+    public RealmOrderItemFormulaRealmProxy() {
         proxyState.c();
     }
 
@@ -56,7 +56,7 @@ public final class l0 extends RealmOrderItemFormula
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.E.get();
-        columnInfo = (l0.a) context.c;
+        columnInfo = (RealmOrderItemFormulaRealmProxy.a) context.c;
         proxyState = new ProxyState<RealmOrderItemFormula>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -96,8 +96,8 @@ public final class l0 extends RealmOrderItemFormula
          */
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final l0.a src1 = (l0.a) src;
-            final l0.a dst2 = (l0.a) dst;
+            final RealmOrderItemFormulaRealmProxy.a src1 = (RealmOrderItemFormulaRealmProxy.a) src;
+            final RealmOrderItemFormulaRealmProxy.a dst2 = (RealmOrderItemFormulaRealmProxy.a) dst;
             dst2.idIndex = src1.idIndex;
             dst2.nameIndex = src1.nameIndex;
             dst2.priceIndex = src1.priceIndex;
@@ -127,7 +127,7 @@ public final class l0 extends RealmOrderItemFormula
      * Copies realmObject into realm, or returns an existing managed copy. With update, an existing
      * row with the same id is overwritten instead of a new row being created.
      */
-    public static RealmOrderItemFormula c(Realm realm, l0.a columnInfo,
+    public static RealmOrderItemFormula c(Realm realm, RealmOrderItemFormulaRealmProxy.a columnInfo,
             RealmOrderItemFormula realmObject, boolean update,
             Map<RealmModel, ConnectionHandler> cache,
             Set<SetValueCheckMode> flags) {
@@ -165,7 +165,7 @@ public final class l0 extends RealmOrderItemFormula
                     // the row and column info from this context. The finally block clears the
                     // context even if creating the proxy fails.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    copy = new l0();
+                    copy = new RealmOrderItemFormulaRealmProxy();
                     cache.put(realmObject, (ConnectionHandler) copy);
                 } finally {
                     context.a();
@@ -210,9 +210,9 @@ public final class l0 extends RealmOrderItemFormula
             final BaseRealm.RealmObjectContext context2 = BaseRealm.E.get();
             // Column info here comes from the realm's schema, not from the columnInfo argument.
             context2.b(realm, row, realm.m().d(RealmOrderItemFormula.class), false, Collections.emptyList());
-            copy = new l0();
+            copy = new RealmOrderItemFormulaRealmProxy();
             context2.a();
-            cache.put(realmObject, (l0) copy);
+            cache.put(realmObject, (RealmOrderItemFormulaRealmProxy) copy);
         }
         return copy;
     }
@@ -429,7 +429,7 @@ public final class l0 extends RealmOrderItemFormula
         }
         final Table table = realm.T(RealmOrderItemFormula.class);
         final long tableNativePtr = table.a_4;
-        final l0.a columnInfo = (l0.a) realm.F.d(RealmOrderItemFormula.class);
+        final RealmOrderItemFormulaRealmProxy.a columnInfo = (RealmOrderItemFormulaRealmProxy.a) realm.F.d(RealmOrderItemFormula.class);
         final long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         final Object primaryKeyValue = robj.realmGet$id();
@@ -466,7 +466,7 @@ public final class l0 extends RealmOrderItemFormula
             HashMap cache) {
         final Table table = realm.T(RealmOrderItemFormula.class);
         final long tableNativePtr = table.a_4;
-        final l0.a columnInfo = (l0.a) realm.F.d(RealmOrderItemFormula.class);
+        final RealmOrderItemFormulaRealmProxy.a columnInfo = (RealmOrderItemFormulaRealmProxy.a) realm.F.d(RealmOrderItemFormula.class);
         final long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             RealmOrderItemFormula object = (RealmOrderItemFormula) objects.next();
@@ -521,7 +521,7 @@ public final class l0 extends RealmOrderItemFormula
         }
         final Table table = realm.T(RealmOrderItemFormula.class);
         final long tableNativePtr = table.a_4;
-        final l0.a columnInfo = (l0.a) realm.F.d(RealmOrderItemFormula.class);
+        final RealmOrderItemFormulaRealmProxy.a columnInfo = (RealmOrderItemFormulaRealmProxy.a) realm.F.d(RealmOrderItemFormula.class);
         final long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         final Object primaryKeyValue = robj.realmGet$id();
@@ -560,7 +560,7 @@ public final class l0 extends RealmOrderItemFormula
             HashMap cache) {
         final Table table = realm.T(RealmOrderItemFormula.class);
         final long tableNativePtr = table.a_4;
-        final l0.a columnInfo = (l0.a) realm.F.d(RealmOrderItemFormula.class);
+        final RealmOrderItemFormulaRealmProxy.a columnInfo = (RealmOrderItemFormulaRealmProxy.a) realm.F.d(RealmOrderItemFormula.class);
         final long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             RealmOrderItemFormula object = (RealmOrderItemFormula) objects.next();
@@ -614,11 +614,11 @@ public final class l0 extends RealmOrderItemFormula
 
         // Only exact proxy instances compare. A plain RealmOrderItemFormula or any other class is
         // never equal.
-        if (l0.class != obj.getClass()) {
+        if (RealmOrderItemFormulaRealmProxy.class != obj.getClass()) {
             return false;
         }
 
-        final l0 objProxy = (l0) obj;
+        final RealmOrderItemFormulaRealmProxy objProxy = (RealmOrderItemFormulaRealmProxy) obj;
 
         final BaseRealm realm = proxyState.e;
         final BaseRealm otherRealm = objProxy.proxyState.e;
