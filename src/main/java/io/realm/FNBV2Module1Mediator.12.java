@@ -164,7 +164,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmReceiptsPayment.class)) {
                 return (E) clazz.cast(new k1());
             } else if (clazz.equals(RealmReceipts.class)) {
-                return (E) clazz.cast(new l1());
+                return (E) clazz.cast(new RealmReceiptsRealmProxy());
             } else if (clazz.equals(RealmProductNoteTemplate.class)) {
                 return (E) clazz.cast(new RealmProductNoteTemplateRealmProxy());
             } else if (clazz.equals(RealmProductNoteCancel.class)) {

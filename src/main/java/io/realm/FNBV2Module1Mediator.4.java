@@ -610,7 +610,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // serves a top-level RealmReceiptsPayment at depth 0.
         if (superclass.equals(RealmReceipts.class)) {
             RealmReceiptsInterface source = (RealmReceipts) realmObject;
-            OsObjectSchemaInfo schemaInfo = l1.s;
+            OsObjectSchemaInfo schemaInfo = RealmReceiptsRealmProxy.s;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmReceipts receipts;
             if (cached == null) {

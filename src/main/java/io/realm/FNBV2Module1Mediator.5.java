@@ -403,7 +403,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmRetailerSettings.class, n1.s);
         map.put(RealmRetailer.class, RealmRetailerRealmProxy.e);
         map.put(RealmReceiptsPayment.class, k1.e);
-        map.put(RealmReceipts.class, l1.s);
+        map.put(RealmReceipts.class, RealmReceiptsRealmProxy.s);
         map.put(RealmProductNoteTemplate.class, RealmProductNoteTemplateRealmProxy.e);
         map.put(RealmProductNoteCancel.class, g1.e);
         map.put(RealmProductNote.class, h1.s);

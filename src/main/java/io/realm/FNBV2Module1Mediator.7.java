@@ -162,7 +162,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmReceiptsPayment.class)) {
             return k1.e(realm, (RealmReceiptsPayment) object, cache);
         } else if (clazz.equals(RealmReceipts.class)) {
-            return l1.d(realm, (RealmReceipts) object, cache);
+            return RealmReceiptsRealmProxy.d(realm, (RealmReceipts) object, cache);
         } else if (clazz.equals(RealmProductNoteTemplate.class)) {
             return RealmProductNoteTemplateRealmProxy.e(realm, (RealmProductNoteTemplate) object, cache);
         } else if (clazz.equals(RealmProductNoteCancel.class)) {

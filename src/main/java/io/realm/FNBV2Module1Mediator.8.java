@@ -172,7 +172,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmReceiptsPayment.class)) {
                 k1.e(realm, (RealmReceiptsPayment) object, cache);
             } else if (clazz.equals(RealmReceipts.class)) {
-                l1.d(realm, (RealmReceipts) object, cache);
+                RealmReceiptsRealmProxy.d(realm, (RealmReceipts) object, cache);
             } else if (clazz.equals(RealmProductNoteTemplate.class)) {
                 RealmProductNoteTemplateRealmProxy.e(realm, (RealmProductNoteTemplate) object, cache);
             } else if (clazz.equals(RealmProductNoteCancel.class)) {
@@ -640,7 +640,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmReceiptsPayment.class)) {
                     k1.f(realm, it, cache);
                 } else if (clazz.equals(RealmReceipts.class)) {
-                    l1.e(realm, it, cache);
+                    RealmReceiptsRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmProductNoteTemplate.class)) {
                     RealmProductNoteTemplateRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmProductNoteCancel.class)) {

@@ -28,17 +28,17 @@ import unnamed.o56;
 import unnamed.v46;
 import unnamed.yh0;
 
-public final class l1 extends RealmReceipts implements o56 {
+public final class RealmReceiptsRealmProxy extends RealmReceipts implements o56 {
 
     public static final OsObjectSchemaInfo s;
 
-    public l1.a a_4;
+    public RealmReceiptsRealmProxy.a a_4;
     public du5<RealmReceipts> d;
     public v46<RealmReceiptsPayment> e;
 
     static {
         // 13 is the field count: twelve value columns plus the payments list. It must match the
-        // super(13, ...) call in l1.a and the number of entries below.
+        // super(13, ...) call in RealmReceiptsRealmProxy.a and the number of entries below.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(13, "RealmReceipts");
         // code is the only field with the first flag set, which matches it being the primary key
         // that realmSet$code refuses to change. The last flag is set for exactly the fields whose
@@ -98,8 +98,8 @@ public final class l1 extends RealmReceipts implements o56 {
 
         @Override
         public final void b(yh0 rawSrc, yh0 rawDst) {
-            final l1.a src = (l1.a) rawSrc;
-            final l1.a dst = (l1.a) rawDst;
+            final RealmReceiptsRealmProxy.a src = (RealmReceiptsRealmProxy.a) rawSrc;
+            final RealmReceiptsRealmProxy.a dst = (RealmReceiptsRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -116,7 +116,7 @@ public final class l1 extends RealmReceipts implements o56 {
         }
     }
 
-    public l1() {
+    public RealmReceiptsRealmProxy() {
         d.c();
     }
 
@@ -131,7 +131,7 @@ public final class l1 extends RealmReceipts implements o56 {
         // callers fill just before constructing a proxy and clear right after (see c). A proxy
         // built with no filled context would pick up whatever the context holds at that moment.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        a_4 = (l1.a) context.c;
+        a_4 = (RealmReceiptsRealmProxy.a) context.c;
 
         d = new du5<RealmReceipts>(this);
         d.e = context.a;
@@ -612,9 +612,9 @@ public final class l1 extends RealmReceipts implements o56 {
         // never equals a proxy.
         if (this == o) return true;
         if (o == null) return false;
-        if (l1.class != o.getClass()) return false;
+        if (RealmReceiptsRealmProxy.class != o.getClass()) return false;
 
-        l1 aRealmReceipts = (l1) o;
+        RealmReceiptsRealmProxy aRealmReceipts = (RealmReceiptsRealmProxy) o;
 
         BaseRealm realm = d.e;
         BaseRealm otherRealm = aRealmReceipts.d.e;
@@ -636,7 +636,7 @@ public final class l1 extends RealmReceipts implements o56 {
      * Copies a receipt into the realm. When update is true and a row with the same code exists,
      * that row is overwritten. Otherwise a new row is created. Returns the managed proxy.
      */
-    public static RealmReceipts c(Realm realm, l1.a columnInfo, RealmReceipts object, boolean update, HashMap cache, Set flags) {
+    public static RealmReceipts c(Realm realm, RealmReceiptsRealmProxy.a columnInfo, RealmReceipts object, boolean update, HashMap cache, Set flags) {
         if (object instanceof o56 && !m56.isFrozen(object)) {
             final o56 cachedRealmObject = (o56) object;
             if (cachedRealmObject.a().e != null) {
@@ -661,7 +661,7 @@ public final class l1 extends RealmReceipts implements o56 {
             return (RealmReceipts) cachedRealmObject;
         }
 
-        l1 realmObject = null;
+        RealmReceiptsRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             // The lookup uses the code read from the source object as the key.
@@ -679,7 +679,7 @@ public final class l1 extends RealmReceipts implements o56 {
                     // finally block, even if construction throws, so a later proxy cannot inherit
                     // this row.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new l1();
+                    realmObject = new RealmReceiptsRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -757,7 +757,7 @@ public final class l1 extends RealmReceipts implements o56 {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                 // Column info comes from the realm here rather than from the columnInfo argument.
                 objectContext.b(realm, row, realm.F.d(RealmReceipts.class), false, Collections.<String>emptyList());
-                l1 newObject = new l1();
+                RealmReceiptsRealmProxy newObject = new RealmReceiptsRealmProxy();
                 result = newObject;
                 objectContext.a();
                 // The source object is cached before its payments are copied. A payment that leads
@@ -796,7 +796,7 @@ public final class l1 extends RealmReceipts implements o56 {
         }
         Table table = realm.T(RealmReceipts.class);
         long tableNativePtr = table.a_4;
-        l1.a columnInfo = (l1.a) realm.F.d(RealmReceipts.class);
+        RealmReceiptsRealmProxy.a columnInfo = (RealmReceiptsRealmProxy.a) realm.F.d(RealmReceipts.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$code();
         long rowIndex = -1L;
@@ -873,7 +873,7 @@ public final class l1 extends RealmReceipts implements o56 {
     public static void e(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmReceipts.class);
         long tableNativePtr = table.a_4;
-        l1.a columnInfo = (l1.a) realm.F.d(RealmReceipts.class);
+        RealmReceiptsRealmProxy.a columnInfo = (RealmReceiptsRealmProxy.a) realm.F.d(RealmReceipts.class);
         long pkColumnIndex = columnInfo.e;
         RealmReceipts object = null;
         while (objects.hasNext()) {
@@ -958,7 +958,7 @@ public final class l1 extends RealmReceipts implements o56 {
         }
         Table table = realm.T(RealmReceipts.class);
         long tableNativePtr = table.a_4;
-        l1.a columnInfo = (l1.a) realm.F.d(RealmReceipts.class);
+        RealmReceiptsRealmProxy.a columnInfo = (RealmReceiptsRealmProxy.a) realm.F.d(RealmReceipts.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$code();
         long rowIndex = -1L;
@@ -1060,7 +1060,7 @@ public final class l1 extends RealmReceipts implements o56 {
     public static void g(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmReceipts.class);
         long tableNativePtr = table.a_4;
-        l1.a columnInfo = (l1.a) realm.F.d(RealmReceipts.class);
+        RealmReceiptsRealmProxy.a columnInfo = (RealmReceiptsRealmProxy.a) realm.F.d(RealmReceipts.class);
         long pkColumnIndex = columnInfo.e;
         RealmReceipts object = null;
         while (objects.hasNext()) {
