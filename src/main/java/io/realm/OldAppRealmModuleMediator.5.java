@@ -290,7 +290,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(CampaignCustomerGroup.class, CampaignCustomerGroupRealmProxy.e);
         map.put(CampaignBranch.class, n2.e);
         map.put(Campaign.class, CampaignRealmProxy.C);
-        map.put(BankAccount.class, l2.e);
+        map.put(BankAccount.class, BankAccountRealmProxy.e);
         map.put(AuthorizedBranch.class, AuthorizedBranchRealmProxy.G);
         map.put(AppConfig.class, i2.z);
         return map;

@@ -271,7 +271,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Branch.class)) {
             return BranchRealmProxy.g(realm, (Branch) object, cache);
         } else if (clazz.equals(BankAccount.class)) {
-            return l2.g(realm, (BankAccount) object, cache);
+            return BankAccountRealmProxy.g(realm, (BankAccount) object, cache);
         } else if (clazz.equals(AuthorizedBranch.class)) {
             return AuthorizedBranchRealmProxy.g(realm, (AuthorizedBranch) object, cache);
         } else if (clazz.equals(AreaDelivery.class)) {

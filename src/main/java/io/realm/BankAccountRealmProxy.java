@@ -28,20 +28,20 @@ import unnamed.StringBuilderFactory;
  * the ProxyState in d, not the fields inherited from BankAccount. The static methods copy objects
  * into the Realm (c, e, f, g, h) and back out as plain objects (d).
  */
-public final class l2 extends BankAccount implements ConnectionHandler {
+public final class BankAccountRealmProxy extends BankAccount implements ConnectionHandler {
 
     /**
      * Schema for the "BankAccount" table, built once when the class loads. Its property names and
-     * count must match the lookups in l2.a.
+     * count must match the lookups in BankAccountRealmProxy.a.
      */
     public static final OsObjectSchemaInfo e;
 
-    public l2.a a_4;
+    public BankAccountRealmProxy.a a_4;
     public ProxyState<BankAccount> d;
 
     static {
         // 14 is the property count. It must equal the number of b(...) calls below and the count
-        // passed to ColumnInfo in l2.a.
+        // passed to ColumnInfo in BankAccountRealmProxy.a.
         OsObjectSchemaInfo.a schemaBuilder = new OsObjectSchemaInfo.a(14, "BankAccount");
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // arguments: name, type, primary key, indexed, required
@@ -67,7 +67,7 @@ public final class l2 extends BankAccount implements ConnectionHandler {
         e = schemaBuilder.d();
     }
 
-    public l2() {
+    public BankAccountRealmProxy() {
         d.c();
     }
 
@@ -77,7 +77,7 @@ public final class l2 extends BankAccount implements ConnectionHandler {
      * already copied in this pass, so an object reached twice yields one row. With update set, an
      * existing row with the same id is overwritten. Otherwise a new row is created.
      */
-    public static BankAccount c(d realm, l2.a columnInfo, BankAccount object, boolean update, HashMap map, Set excludeFields) {
+    public static BankAccount c(d realm, BankAccountRealmProxy.a columnInfo, BankAccount object, boolean update, HashMap map, Set excludeFields) {
         // managed objects of another thread are rejected, those of this Realm are returned as they are
         if ((object instanceof ConnectionHandler)
                 && !RealmObjectUtils.isFrozen(object)
@@ -95,7 +95,7 @@ public final class l2 extends BankAccount implements ConnectionHandler {
         }
         
         // This thread's object context. It carries the row and column info into the proxy while
-        // new l2() runs.
+        // new BankAccountRealmProxy() runs.
         ThreadLocal contexts = io.realm.a.E;
         io.realm.a.b contextt = (io.realm.a.b) contexts.get();
         // An object already copied in this pass returns its earlier proxy, which also stops
@@ -124,7 +124,7 @@ public final class l2 extends BankAccount implements ConnectionHandler {
                     columnInfo, 
                     false, 
                     Collections.emptyList());
-                    realmObject = new l2();
+                    realmObject = new BankAccountRealmProxy();
                     // Recorded before any field is written, so references back to this object
                     // during the copy resolve to the same proxy.
                     map.put(object, (ConnectionHandler) realmObject);
@@ -188,7 +188,7 @@ public final class l2 extends BankAccount implements ConnectionHandler {
                 // The column info is looked up from the Realm's schema, not taken from the
                 // columnInfo argument.
                 objectContextt.b(realm, row, realm.F.d(BankAccount.class), false, Collections.emptyList());
-                realmObject = new l2();
+                realmObject = new BankAccountRealmProxy();
                 objectContextt.a();
                 // Cached so that a later reference to the same source object reuses this row.
                 map.put(object, realmObject);
@@ -260,7 +260,7 @@ HashMap cache) {
         }
         Table table = realm.T(BankAccount.class);
         long tableNativePtr = table.a_4;
-        l2.a columnInfo = (l2.a) realm.F.d(BankAccount.class);
+        BankAccountRealmProxy.a columnInfo = (BankAccountRealmProxy.a) realm.F.d(BankAccount.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -347,7 +347,7 @@ HashMap cache) {
     public static void f(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(BankAccount.class);
         long tableNativePtr = table.a_4;
-        l2.a columnInfo = (l2.a) realm.F.d(BankAccount.class);
+        BankAccountRealmProxy.a columnInfo = (BankAccountRealmProxy.a) realm.F.d(BankAccount.class);
         long pkColumnIndex = columnInfo.e;
         BankAccount object = null;
         while (objects.hasNext()) {
@@ -452,7 +452,7 @@ HashMap cache) {
         }
         Table table = realm.T(BankAccount.class);
         long tableNativePtr = table.a_4;
-        l2.a columnInfo = (l2.a) realm.F.d(BankAccount.class);
+        BankAccountRealmProxy.a columnInfo = (BankAccountRealmProxy.a) realm.F.d(BankAccount.class);
         long pkColumnIndex = columnInfo.e;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -549,7 +549,7 @@ HashMap cache) {
     public static void h(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(BankAccount.class);
         long tableNativePtr = table.a_4;
-        l2.a columnInfo = (l2.a) realm.F.d(BankAccount.class);
+        BankAccountRealmProxy.a columnInfo = (BankAccountRealmProxy.a) realm.F.d(BankAccount.class);
         long pkColumnIndex = columnInfo.e;
         BankAccount object = null;
         while (objects.hasNext()) {
@@ -666,7 +666,7 @@ HashMap cache) {
         final io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
         // Column keys for this proxy come from the context. The getters and setters read them
         // through a_4.
-        this.a_4 = (l2.a) objectContext.c;
+        this.a_4 = (BankAccountRealmProxy.a) objectContext.c;
         ProxyState<BankAccount> state = new ProxyState<>(this);
         this.d = state;
         state.e = objectContext.a;
@@ -1093,8 +1093,8 @@ HashMap cache) {
         }
         if (o != null) {
             Class otherClass = o.getClass();
-            if (l2.class == otherClass) {
-                l2 other = (l2) o;
+            if (BankAccountRealmProxy.class == otherClass) {
+                BankAccountRealmProxy other = (BankAccountRealmProxy) o;
                 io.realm.a realm = d.e;
                 io.realm.a otherRealm = other.d.e;
                 String path = realm.e.c;
@@ -1230,13 +1230,13 @@ HashMap cache) {
         }
 
         /**
-         * Copies every column key from src to dst. Both must be l2.a, or the cast fails. A newly
+         * Copies every column key from src to dst. Both must be BankAccountRealmProxy.a, or the cast fails. A newly
          * added key field must also be copied here.
          */
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final l2.a src1 = (l2.a) src;
-            final l2.a dst1 = (l2.a) dst;
+            final BankAccountRealmProxy.a src1 = (BankAccountRealmProxy.a) src;
+            final BankAccountRealmProxy.a dst1 = (BankAccountRealmProxy.a) dst;
             dst1.e = src1.e;
             dst1.f = src1.f;
             dst1.g = src1.g;
