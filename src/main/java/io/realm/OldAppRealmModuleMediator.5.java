@@ -266,7 +266,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(OrderDetail.class, o3.C);
         map.put(Order.class, s3.E);
         map.put(Notification.class, NotificationRealmProxy.e);
-        map.put(Meta.class, l3.e);
+        map.put(Meta.class, ModelMetaRealmProxy.e);
         map.put(InvoicePromotion.class, InvoicePromotionRealmProxy.e);
         map.put(InvoiceOrderSurcharge.class, i3.e);
         map.put(InvoiceOnline.class, h3.B);

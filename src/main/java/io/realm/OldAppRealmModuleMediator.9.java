@@ -219,7 +219,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Notification.class)) {
             return NotificationRealmProxy.g(realm, (Notification) object, cache);
         } else if (clazz.equals(Meta.class)) {
-            return l3.g(realm, (Meta) object, cache);
+            return ModelMetaRealmProxy.g(realm, (Meta) object, cache);
         } else if (clazz.equals(InvoicePromotion.class)) {
             return InvoicePromotionRealmProxy.g(realm, (InvoicePromotion) object, cache);
         } else if (clazz.equals(InvoiceOrderSurcharge.class)) {

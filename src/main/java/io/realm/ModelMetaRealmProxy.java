@@ -24,12 +24,12 @@ import unnamed.StringBuilderFactory;
 import unnamed.du5;
 import unnamed.yh0;
 
-public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta implements ConnectionHandler {
+public final class ModelMetaRealmProxy extends net.teltaza.kiotviet.pos.fnb.io.model.Meta implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo e;
 
     static {
-        // The count of 5 must match the five b calls here and the five columns added in l3.a.
+        // The count of 5 must match the five b calls here and the five columns added in ModelMetaRealmProxy.a.
         // mobileApi is the only field with true in the third argument, and retailerType is the
         // only one with true in the last.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(5, "Meta");
@@ -41,11 +41,11 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
         e = builder.d();
     }
 
-    public l3.a a_4;
+    public ModelMetaRealmProxy.a a_4;
 
     public du5<net.teltaza.kiotviet.pos.fnb.io.model.Meta> d;
 
-    public l3() {
+    public ModelMetaRealmProxy() {
         d.finishConstruction();
     }
 
@@ -63,7 +63,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
             return;
         }
         io.realm.a.b localContext = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (l3.a) localContext.c;
+        this.a_4 = (ModelMetaRealmProxy.a) localContext.c;
         du5<net.teltaza.kiotviet.pos.fnb.io.model.Meta> proxyState = new du5<net.teltaza.kiotviet.pos.fnb.io.model.Meta>(this);
         this.d = proxyState;
         proxyState.realm = localContext.a;
@@ -214,7 +214,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
     }
 
     public static net.teltaza.kiotviet.pos.fnb.io.model.Meta c(
-            d realm, l3.a columnInfo,
+            d realm, ModelMetaRealmProxy.a columnInfo,
             net.teltaza.kiotviet.pos.fnb.io.model.Meta meta, boolean update,
             HashMap map, Set set) {
         if (meta instanceof ConnectionHandler
@@ -255,12 +255,12 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
                     : table.i(pkColumnKey, realmGet$mobileApi);
             if (nativeFindFirstNull != -1) {
                 try {
-                    // The context must be set before new l3() so injectObjectContext can read row,
+                    // The context must be set before new ModelMetaRealmProxy() so injectObjectContext can read row,
                     // realm and column info from io.realm.a.E. The finally clears it even if
                     // construction throws, so the next proxy cannot pick up a stale row.
                     realmContext.b(realm, table.t(nativeFindFirstNull), columnInfo,
                             false, Collections.emptyList());
-                    meta2 = new l3();
+                    meta2 = new ModelMetaRealmProxy();
                     // The copy is registered in map before its fields are written, so a cycle back
                     // to meta finds this proxy.
                     map.put(meta, meta2);
@@ -300,7 +300,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
                 io.realm.a.b newObjectContext = (io.realm.a.b) io.realm.a.E.get();
                 newObjectContext.b(realm, row,
                         realm.F.d(Meta.class), false, Collections.emptyList());
-                meta2 = new l3();
+                meta2 = new ModelMetaRealmProxy();
                 newObjectContext.a();
                 map.put(meta, meta2);
             }
@@ -353,7 +353,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
         }
         Table table = realm.T(Meta.class);
         long tablePtr = table.a_4;
-        l3.a columnInfo = (l3.a) realm.F.d(Meta.class);
+        ModelMetaRealmProxy.a columnInfo = (ModelMetaRealmProxy.a) realm.F.d(Meta.class);
         long pkColumnKey = columnInfo.e;
         String realmGet$mobileApi = meta.realmGet$mobileApi();
         long nativeFindFirstNull = realmGet$mobileApi == null ? Table.nativeFindFirstNull(tablePtr, pkColumnKey) : Table.nativeFindFirstString(tablePtr, pkColumnKey, realmGet$mobileApi);
@@ -392,7 +392,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
     public static void f(d realm, Iterator iterator, HashMap map) {
         Table table = realm.T(Meta.class);
         long tablePtr = table.a_4;
-        l3.a columnInfo = (l3.a) realm.F.d(Meta.class);
+        ModelMetaRealmProxy.a columnInfo = (ModelMetaRealmProxy.a) realm.F.d(Meta.class);
         long pkColumnKey = columnInfo.e;
         while (iterator.hasNext()) {
             Meta meta = (net.teltaza.kiotviet.pos.fnb.io.model.Meta) iterator.next();
@@ -455,7 +455,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
         }
         Table table = realm.T(Meta.class);
         long tablePtr = table.a_4;
-        l3.a columnInfo = (l3.a) realm.F.d(net.teltaza.kiotviet.pos.fnb.io.model.Meta.class);
+        ModelMetaRealmProxy.a columnInfo = (ModelMetaRealmProxy.a) realm.F.d(net.teltaza.kiotviet.pos.fnb.io.model.Meta.class);
         long pkColumnKey = columnInfo.e;
         String realmGet$mobileApi = meta.realmGet$mobileApi();
         long rowKey = realmGet$mobileApi == null
@@ -498,7 +498,7 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
             HashMap map) {
         Table table = realm.T(Meta.class);
         long tablePtr = table.a_4;
-        l3.a columnInfo = (l3.a) realm.F.d(net.teltaza.kiotviet.pos.fnb.io.model.Meta.class);
+        ModelMetaRealmProxy.a columnInfo = (ModelMetaRealmProxy.a) realm.F.d(net.teltaza.kiotviet.pos.fnb.io.model.Meta.class);
         long pkColumnKey = columnInfo.e;
         while (iterator.hasNext()) {
             Meta meta = (net.teltaza.kiotviet.pos.fnb.io.model.Meta) iterator.next();
@@ -558,8 +558,8 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
         }
         if (o != null) {
             Class aClass = o.getClass();
-            if (l3.class == aClass) {
-                l3 other = (l3) o;
+            if (ModelMetaRealmProxy.class == aClass) {
+                ModelMetaRealmProxy other = (ModelMetaRealmProxy) o;
                 io.realm.a realm = this.d.realm;
                 io.realm.a otherRealm = other.d.realm;
                 String path = realm.e.c;
@@ -654,8 +654,8 @@ public final class l3 extends net.teltaza.kiotviet.pos.fnb.io.model.Meta impleme
          */
         @Override
         public final void copy(yh0 source, yh0 target) {
-            l3.a sourceInfo = (l3.a) source;
-            l3.a targetInfo = (l3.a) target;
+            ModelMetaRealmProxy.a sourceInfo = (ModelMetaRealmProxy.a) source;
+            ModelMetaRealmProxy.a targetInfo = (ModelMetaRealmProxy.a) target;
             targetInfo.e = sourceInfo.e;
             targetInfo.f = sourceInfo.f;
             targetInfo.g = sourceInfo.g;
