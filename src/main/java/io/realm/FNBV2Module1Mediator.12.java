@@ -190,7 +190,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookGroup.class)) {
                 return (E) clazz.cast(new x0());
             } else if (clazz.equals(RealmPriceBookDiningOption.class)) {
-                return (E) clazz.cast(new w0());
+                return (E) clazz.cast(new RealmPriceBookDiningOptionRealmProxy());
             } else if (clazz.equals(RealmPriceBookCustomerGroup.class)) {
                 return (E) clazz.cast(new v0());
             } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {

@@ -710,7 +710,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(x0.d((RealmPriceBookGroup) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookDiningOption.class)) {
-            return (RealmModel) superclass.cast(w0.d((RealmPriceBookDiningOption) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmPriceBookDiningOptionRealmProxy.d((RealmPriceBookDiningOption) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookCustomerGroup.class)) {
             return (RealmModel) superclass.cast(v0.d((RealmPriceBookCustomerGroup) realmObject, 0, map));

@@ -420,7 +420,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPriceBookTableAndRoom.class, RealmPriceBookTableAndRoomRealmProxy.e);
         map.put(RealmPriceBookItem.class, y0.e);
         map.put(RealmPriceBookGroup.class, x0.e);
-        map.put(RealmPriceBookDiningOption.class, w0.e);
+        map.put(RealmPriceBookDiningOption.class, RealmPriceBookDiningOptionRealmProxy.e);
         map.put(RealmPriceBookCustomerGroup.class, v0.e);
         map.put(RealmPriceBookCustomTimeRange.class, t0.e);
         map.put(RealmPriceBookCustomTime.class, RealmPriceBookCustomTimeRealmProxy.B);

@@ -188,7 +188,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPriceBookGroup.class)) {
             return x0.e(realm, (RealmPriceBookGroup) object, cache);
         } else if (clazz.equals(RealmPriceBookDiningOption.class)) {
-            return w0.e(realm, (RealmPriceBookDiningOption) object, cache);
+            return RealmPriceBookDiningOptionRealmProxy.e(realm, (RealmPriceBookDiningOption) object, cache);
         } else if (clazz.equals(RealmPriceBookCustomerGroup.class)) {
             return v0.e(realm, (RealmPriceBookCustomerGroup) object, cache);
         } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {

@@ -198,7 +198,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookGroup.class)) {
                 x0.e(realm, (RealmPriceBookGroup) object, cache);
             } else if (clazz.equals(RealmPriceBookDiningOption.class)) {
-                w0.e(realm, (RealmPriceBookDiningOption) object, cache);
+                RealmPriceBookDiningOptionRealmProxy.e(realm, (RealmPriceBookDiningOption) object, cache);
             } else if (clazz.equals(RealmPriceBookCustomerGroup.class)) {
                 v0.e(realm, (RealmPriceBookCustomerGroup) object, cache);
             } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {
@@ -666,7 +666,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPriceBookGroup.class)) {
                     x0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookDiningOption.class)) {
-                    w0.f(realm, it, cache);
+                    RealmPriceBookDiningOptionRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookCustomerGroup.class)) {
                     v0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookCustomTimeRange.class)) {

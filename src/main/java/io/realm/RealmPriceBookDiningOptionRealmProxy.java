@@ -28,9 +28,9 @@ import unnamed.StringBuilderFactory;
  * proxyState rather than the inherited fields. All five columns are integers, and id is the
  * primary key.
  */
-public final class w0 extends RealmPriceBookDiningOption implements ConnectionHandler {
+public final class RealmPriceBookDiningOptionRealmProxy extends RealmPriceBookDiningOption implements ConnectionHandler {
     public static final OsObjectSchemaInfo schemaInfo;
-    public w0.a columnInfo;
+    public RealmPriceBookDiningOptionRealmProxy.a columnInfo;
     public ProxyState<RealmPriceBookDiningOption> proxyState;
 
     static {
@@ -46,7 +46,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
         schemaInfo = builder.d();
     }
 
-    public w0() {
+    public RealmPriceBookDiningOptionRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -56,7 +56,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
      * row. With update set, an existing row is found by id and all five columns are overwritten;
      * otherwise a new row is created.
      */
-    public static RealmPriceBookDiningOption copyOrUpdate(d realm, w0.a columnInfo, RealmPriceBookDiningOption realmPriceBookDiningOption, boolean update, HashMap hashMap, Set set) {
+    public static RealmPriceBookDiningOption copyOrUpdate(d realm, RealmPriceBookDiningOptionRealmProxy.a columnInfo, RealmPriceBookDiningOption realmPriceBookDiningOption, boolean update, HashMap hashMap, Set set) {
         if ((realmPriceBookDiningOption instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(realmPriceBookDiningOption)) {
             ConnectionHandler connectionHandler = (ConnectionHandler) realmPriceBookDiningOption;
             if (connectionHandler.getConnection().realm != null) {
@@ -88,7 +88,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
                 // proxy constructor throws.
                 try {
                     realmObjectContext.b(realm, table.t(objectKey), columnInfo, false, Collections.emptyList());
-                    realmPriceBookDiningOptionProxy = new w0();
+                    realmPriceBookDiningOptionProxy = new RealmPriceBookDiningOptionRealmProxy();
                     // The proxy is recorded before the columns are written, so a repeated source
                     // in the same call gets this proxy back.
                     hashMap.put(realmPriceBookDiningOption, realmPriceBookDiningOptionProxy);
@@ -125,7 +125,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
                 UncheckedRow row = osObjectBuilder.q();
                 io.realm.a.b newObjectContext = (io.realm.a.b) io.realm.a.E.get();
                 newObjectContext.b(realm, row, realm.F.d(RealmPriceBookDiningOption.class), false, Collections.emptyList());
-                realmPriceBookDiningOptionProxy = new w0();
+                realmPriceBookDiningOptionProxy = new RealmPriceBookDiningOptionRealmProxy();
                 newObjectContext.a();
                 hashMap.put(realmPriceBookDiningOption, realmPriceBookDiningOptionProxy);
             }
@@ -177,7 +177,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
         }
         Table table = realm.T(RealmPriceBookDiningOption.class);
         long nativePtr = table.a_4;
-        w0.a columnInfo = (w0.a) realm.F.d(RealmPriceBookDiningOption.class);
+        RealmPriceBookDiningOptionRealmProxy.a columnInfo = (RealmPriceBookDiningOptionRealmProxy.a) realm.F.d(RealmPriceBookDiningOption.class);
         long idColumnKey = columnInfo.idIndex;
         Long valueOf = Long.valueOf(realmPriceBookDiningOption.realmGet$id());
         long nativeFindFirstInt = valueOf != null ? Table.nativeFindFirstInt(nativePtr, idColumnKey, realmPriceBookDiningOption.realmGet$id()) : -1L;
@@ -204,7 +204,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
     public static void insertList(d realm, Iterator it, HashMap map) {
         Table table = realm.T(RealmPriceBookDiningOption.class);
         long nativePtr = table.a_4;
-        w0.a columnInfo = (w0.a) realm.F.d(RealmPriceBookDiningOption.class);
+        RealmPriceBookDiningOptionRealmProxy.a columnInfo = (RealmPriceBookDiningOptionRealmProxy.a) realm.F.d(RealmPriceBookDiningOption.class);
         long idColumnKey = columnInfo.idIndex;
         while (it.hasNext()) {
             RealmPriceBookDiningOption realmPriceBookDiningOption = (RealmPriceBookDiningOption) it.next();
@@ -245,7 +245,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
         }
         Table table = realm.T(RealmPriceBookDiningOption.class);
         long nativePtr = table.a_4;
-        w0.a columnInfo = (w0.a) realm.F.d(RealmPriceBookDiningOption.class);
+        RealmPriceBookDiningOptionRealmProxy.a columnInfo = (RealmPriceBookDiningOptionRealmProxy.a) realm.F.d(RealmPriceBookDiningOption.class);
         long idColumnKey = columnInfo.idIndex;
         long nativeFindFirstInt = Long.valueOf(realmPriceBookDiningOption.realmGet$id()) != null ? Table.nativeFindFirstInt(nativePtr, idColumnKey, realmPriceBookDiningOption.realmGet$id()) : -1L;
         if (nativeFindFirstInt == -1) {
@@ -267,7 +267,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
     public static void insertOrUpdateList(d realm, Iterator it, HashMap map) {
         Table table = realm.T(RealmPriceBookDiningOption.class);
         long nativePtr = table.a_4;
-        w0.a columnInfo = (w0.a) realm.F.d(RealmPriceBookDiningOption.class);
+        RealmPriceBookDiningOptionRealmProxy.a columnInfo = (RealmPriceBookDiningOptionRealmProxy.a) realm.F.d(RealmPriceBookDiningOption.class);
         long idColumnKey = columnInfo.idIndex;
         while (it.hasNext()) {
             RealmPriceBookDiningOption realmPriceBookDiningOption = (RealmPriceBookDiningOption) it.next();
@@ -300,7 +300,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
             return;
         }
         io.realm.a.b realmObjectContext = (io.realm.a.b) io.realm.a.E.get();
-        this.columnInfo = (w0.a) realmObjectContext.c;
+        this.columnInfo = (RealmPriceBookDiningOptionRealmProxy.a) realmObjectContext.c;
         ProxyState<RealmPriceBookDiningOption> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = realmObjectContext.a;
@@ -322,7 +322,7 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        w0 other = (w0) obj;
+        RealmPriceBookDiningOptionRealmProxy other = (RealmPriceBookDiningOptionRealmProxy) obj;
         io.realm.a realm = this.proxyState.realm;
         io.realm.a otherRealm = other.proxyState.realm;
         String path = realm.e.c;
@@ -494,8 +494,8 @@ public final class w0 extends RealmPriceBookDiningOption implements ConnectionHa
 
         @Override
         public final void copy(ColumnInfo source, ColumnInfo destination) {
-            w0.a sourceInfo = (w0.a) source;
-            w0.a destinationInfo = (w0.a) destination;
+            RealmPriceBookDiningOptionRealmProxy.a sourceInfo = (RealmPriceBookDiningOptionRealmProxy.a) source;
+            RealmPriceBookDiningOptionRealmProxy.a destinationInfo = (RealmPriceBookDiningOptionRealmProxy.a) destination;
             destinationInfo.idIndex = sourceInfo.idIndex;
             destinationInfo.priceBookIdIndex = sourceInfo.priceBookIdIndex;
             destinationInfo.diningOptionIndex = sourceInfo.diningOptionIndex;
