@@ -137,12 +137,12 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
                 return (E) clazz.cast(new x1());
             } else if (clazz.equals(RealmTableGroup.class)) {
                 // The pairings do not follow letter order. RealmTableGroup takes RealmTableGroupRealmProxy while
-                // RealmTable takes w1, and RealmProduct takes j1 after its neighbours take e1 to
+                // RealmTable takes RealmTableRealmProxy, and RealmProduct takes j1 after its neighbours take e1 to
                 // i1. Check each branch on its own rather than inferring a pairing from the lines
                 // around it.
                 return (E) clazz.cast(new RealmTableGroupRealmProxy());
             } else if (clazz.equals(RealmTable.class)) {
-                return (E) clazz.cast(new w1());
+                return (E) clazz.cast(new RealmTableRealmProxy());
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
                 return (E) clazz.cast(new RealmSurchargeBranchRealmProxy());
             } else if (clazz.equals(RealmSurcharge.class)) {

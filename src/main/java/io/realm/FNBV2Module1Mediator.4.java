@@ -334,7 +334,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         // not as a link, so no RealmTableGroup is copied with it.
         if (superclass.equals(RealmTable.class)) {
             RealmTableInterface source = (RealmTable) realmObject;
-            OsObjectSchemaInfo schemaInfo = w1.e;
+            OsObjectSchemaInfo schemaInfo = RealmTableRealmProxy.e;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) map.get(source);
             RealmTable table;
             if (cached == null) {

@@ -392,7 +392,7 @@ class FNBV2Module1Mediator extends d66 {
         // RealmTableGroup comes before RealmTable here and in f alike. Since a HashMap keeps no
         // insertion order, the order of these puts does not change the result.
         map.put(RealmTableGroup.class, RealmTableGroupRealmProxy.e);
-        map.put(RealmTable.class, w1.e);
+        map.put(RealmTable.class, RealmTableRealmProxy.e);
         map.put(RealmSurchargeBranch.class, RealmSurchargeBranchRealmProxy.e);
         map.put(RealmSurcharge.class, RealmSurchargeRealmProxy.s);
         map.put(RealmString.class, RealmStringRealmProxy.e);

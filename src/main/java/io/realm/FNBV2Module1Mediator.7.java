@@ -140,7 +140,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmTableGroup.class)) {
             return RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
         } else if (clazz.equals(RealmTable.class)) {
-            return w1.d(realm, (RealmTable) object, cache);
+            return RealmTableRealmProxy.d(realm, (RealmTable) object, cache);
         } else if (clazz.equals(RealmSurchargeBranch.class)) {
             return RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
         } else if (clazz.equals(RealmSurcharge.class)) {

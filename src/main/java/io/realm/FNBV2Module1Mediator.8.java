@@ -150,7 +150,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmTableGroup.class)) {
                 RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
             } else if (clazz.equals(RealmTable.class)) {
-                w1.d(realm, (RealmTable) object, cache);
+                RealmTableRealmProxy.d(realm, (RealmTable) object, cache);
             } else if (clazz.equals(RealmSurchargeBranch.class)) {
                 RealmSurchargeBranchRealmProxy.e(realm, (RealmSurchargeBranch) object, cache);
             } else if (clazz.equals(RealmSurcharge.class)) {
@@ -618,7 +618,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmTableGroup.class)) {
                     RealmTableGroupRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmTable.class)) {
-                    w1.e(realm, it, cache);
+                    RealmTableRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmSurchargeBranch.class)) {
                     RealmSurchargeBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmSurcharge.class)) {

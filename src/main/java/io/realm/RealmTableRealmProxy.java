@@ -24,7 +24,7 @@ import unnamed.Row;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class w1 extends RealmTable
+public final class RealmTableRealmProxy extends RealmTable
         implements ConnectionHandler {
 
     /**
@@ -79,14 +79,14 @@ public final class w1 extends RealmTable
         }
 
         /**
-         * Both arguments are cast to w1.a, so any other ColumnInfo subtype throws
+         * Both arguments are cast to RealmTableRealmProxy.a, so any other ColumnInfo subtype throws
          * ClassCastException. A new column needs its own line here, or the destination keeps its
          * old key.
          */
         @Override
         public final void copyColumnInfoFrom(ColumnInfo rci, ColumnInfo rci2) {
-            final w1.a src = (w1.a) rci;
-            final w1.a dst = (w1.a) rci2;
+            final RealmTableRealmProxy.a src = (RealmTableRealmProxy.a) rci;
+            final RealmTableRealmProxy.a dst = (RealmTableRealmProxy.a) rci2;
             dst.idColKey = src.idColKey;
             dst.nameColKey = src.nameColKey;
             dst.nameUnsignedColKey = src.nameUnsignedColKey;
@@ -111,10 +111,10 @@ public final class w1 extends RealmTable
     /**
      * Both fields stay null until close() fills them from the context.
      */
-    public w1.a columnInfo;
+    public RealmTableRealmProxy.a columnInfo;
     public ProxyState<RealmTable> proxyState;
 
-    public w1() {
+    public RealmTableRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -128,7 +128,7 @@ public final class w1 extends RealmTable
             return;
         }
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        columnInfo = (w1.a) context.c;
+        columnInfo = (RealmTableRealmProxy.a) context.c;
         proxyState = new ProxyState<RealmTable>(this);
         proxyState.realm = context.a;
         proxyState.row = context.b;
@@ -702,12 +702,12 @@ public final class w1 extends RealmTable
         if (this == o) {
             return true;
         }
-        // Uses getClass rather than instanceof, so a subclass instance is never equal to a w1.
+        // Uses getClass rather than instanceof, so a subclass instance is never equal to a RealmTableRealmProxy.
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
 
-        w1 aRealmTable = (w1)o;
+        RealmTableRealmProxy aRealmTable = (RealmTableRealmProxy)o;
 
         String path = proxyState.realm.e.c;
         String otherPath = aRealmTable.proxyState.realm.e.c;
@@ -739,7 +739,7 @@ public final class w1 extends RealmTable
      * Returns a RealmTable bound to realm for object. cache maps each source object to its copy,
      * so a source met twice in one pass yields one copy.
      */
-    public static RealmTable copyOrUpdate(d realm, w1.a columnInfo, RealmTable object, boolean update, HashMap cache, Set flags) {
+    public static RealmTable copyOrUpdate(d realm, RealmTableRealmProxy.a columnInfo, RealmTable object, boolean update, HashMap cache, Set flags) {
         // Frozen objects skip this shortcut and are always copied.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             final ProxyState<?> proxyState = ((ConnectionHandler) object).getConnection();
@@ -774,11 +774,11 @@ public final class w1 extends RealmTable
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // context.a() runs in finally even if new w1() throws. The new proxy's close()
+                // context.a() runs in finally even if new RealmTableRealmProxy() throws. The new proxy's close()
                 // reads the same context that context.b(...) filled.
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new w1();
+                    realmObject = new RealmTableRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -841,7 +841,7 @@ public final class w1 extends RealmTable
                 UncheckedRow row = builder.q();
                 final io.realm.a.b rowContext = (io.realm.a.b) io.realm.a.E.get();
                 rowContext.b(realm, row, realm.F.d(RealmTable.class), false, Collections.<String> emptyList());
-                realmObject = new w1();
+                realmObject = new RealmTableRealmProxy();
                 rowContext.a();
                 cache.put(object, realmObject);
             }
@@ -865,7 +865,7 @@ public final class w1 extends RealmTable
         }
         Table table = realm.T(RealmTable.class);
         long tableNativePtr = table.a_4;
-        w1.a columnInfo = (w1.a) realm.F.d(RealmTable.class);
+        RealmTableRealmProxy.a columnInfo = (RealmTableRealmProxy.a) realm.F.d(RealmTable.class);
         long pkColumnKey = columnInfo.idColKey;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -930,7 +930,7 @@ public final class w1 extends RealmTable
     public static void insert(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmTable.class);
         long tableNativePtr = table.a_4;
-        w1.a columnInfo = (w1.a) realm.F.d(RealmTable.class);
+        RealmTableRealmProxy.a columnInfo = (RealmTableRealmProxy.a) realm.F.d(RealmTable.class);
         long pkColumnKey = columnInfo.idColKey;
         while (objects.hasNext()) {
             RealmTable object = (RealmTable) objects.next();
@@ -1018,7 +1018,7 @@ public final class w1 extends RealmTable
         }
         Table table = realm.T(RealmTable.class);
         long tableNativePtr = table.a_4;
-        w1.a columnInfo = (w1.a) realm.F.d(RealmTable.class);
+        RealmTableRealmProxy.a columnInfo = (RealmTableRealmProxy.a) realm.F.d(RealmTable.class);
         long pkColumnKey = columnInfo.idColKey;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -1091,7 +1091,7 @@ public final class w1 extends RealmTable
     public static void insertOrUpdate(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmTable.class);
         long tableNativePtr = table.a_4;
-        w1.a columnInfo = (w1.a) realm.F.d(RealmTable.class);
+        RealmTableRealmProxy.a columnInfo = (RealmTableRealmProxy.a) realm.F.d(RealmTable.class);
         long pkColumnKey = columnInfo.idColKey;
         while (objects.hasNext()) {
             RealmTable object = (RealmTable) objects.next();
