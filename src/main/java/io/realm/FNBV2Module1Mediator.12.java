@@ -134,7 +134,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmTopping.class)) {
                 return (E) clazz.cast(new y1());
             } else if (clazz.equals(RealmTimeAccess.class)) {
-                return (E) clazz.cast(new x1());
+                return (E) clazz.cast(new RealmTimeAccessRealmProxy());
             } else if (clazz.equals(RealmTableGroup.class)) {
                 // The pairings do not follow letter order. RealmTableGroup takes RealmTableGroupRealmProxy while
                 // RealmTable takes RealmTableRealmProxy, and RealmProduct takes j1 after its neighbours take e1 to

@@ -296,7 +296,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(y1.d((RealmTopping) realmObject, 0, map));
         }
         if (superclass.equals(RealmTimeAccess.class)) {
-            return (RealmModel) superclass.cast(x1.d((RealmTimeAccess) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmTimeAccessRealmProxy.d((RealmTimeAccess) realmObject, 0, map));
         }
         // This branch also has scalars only. Its eleven fields, including position and isSelected,
         // are copied as read.
@@ -470,7 +470,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             // timeAccesses is the last list in this branch. The shared index starts at 0 here, so
             // every element is copied from the first one on.
             for (; index < accessCount; index++) {
-                copiedAccesses.add(x1.d(sourceAccesses.get(index), 1, map));
+                copiedAccesses.add(RealmTimeAccessRealmProxy.d(sourceAccesses.get(index), 1, map));
             }
             session.realmSet$isUsingNewFnb(source.realmGet$isUsingNewFnb());
             return (RealmModel) superclass.cast(session);

@@ -388,7 +388,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmUser.class, a2.e);
         map.put(RealmUnpaidInvoice.class, z1.e);
         map.put(RealmTopping.class, y1.e);
-        map.put(RealmTimeAccess.class, x1.e);
+        map.put(RealmTimeAccess.class, RealmTimeAccessRealmProxy.e);
         // RealmTableGroup comes before RealmTable here and in f alike. Since a HashMap keeps no
         // insertion order, the order of these puts does not change the result.
         map.put(RealmTableGroup.class, RealmTableGroupRealmProxy.e);

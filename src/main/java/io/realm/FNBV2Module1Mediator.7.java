@@ -136,7 +136,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmTopping.class)) {
             return y1.e(realm, (RealmTopping) object, cache);
         } else if (clazz.equals(RealmTimeAccess.class)) {
-            return x1.e(realm, (RealmTimeAccess) object, cache);
+            return RealmTimeAccessRealmProxy.e(realm, (RealmTimeAccess) object, cache);
         } else if (clazz.equals(RealmTableGroup.class)) {
             return RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
         } else if (clazz.equals(RealmTable.class)) {

@@ -146,7 +146,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmTopping.class)) {
                 y1.e(realm, (RealmTopping) object, cache);
             } else if (clazz.equals(RealmTimeAccess.class)) {
-                x1.e(realm, (RealmTimeAccess) object, cache);
+                RealmTimeAccessRealmProxy.e(realm, (RealmTimeAccess) object, cache);
             } else if (clazz.equals(RealmTableGroup.class)) {
                 RealmTableGroupRealmProxy.d(realm, (RealmTableGroup) object, cache);
             } else if (clazz.equals(RealmTable.class)) {
@@ -614,7 +614,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                     // than a new collection.
                     y1.f(realm, it, cache);
                 } else if (clazz.equals(RealmTimeAccess.class)) {
-                    x1.f(realm, it, cache);
+                    RealmTimeAccessRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmTableGroup.class)) {
                     RealmTableGroupRealmProxy.e(realm, it, cache);
                 } else if (clazz.equals(RealmTable.class)) {

@@ -24,17 +24,17 @@ import unnamed.RealmTimeAccessProxyInterface;
 import unnamed.SharedHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class x1 extends RealmTimeAccess implements ConnectionHandler {
+public final class RealmTimeAccessRealmProxy extends RealmTimeAccess implements ConnectionHandler {
 
   public static final OsObjectSchemaInfo e;
 
-  public x1.a a_4;
+  public RealmTimeAccessRealmProxy.a a_4;
   public ProxyState<RealmTimeAccess> d;
 
   // Schema of the RealmTimeAccess table: primary key "id" plus five columns
   static {
     // The 6 is the column count; it must equal the number of columns added below and the count
-    // passed to super in x1.a.
+    // passed to super in RealmTimeAccessRealmProxy.a.
     OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(6, "RealmTimeAccess");
     builder.b("id", RealmFieldType.INTEGER, true, false, true);
     RealmFieldType stringType = RealmFieldType.STRING;
@@ -48,7 +48,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
     e = builder.d();
   }
 
-  public x1() {
+  public RealmTimeAccessRealmProxy() {
     d.setConstructionFinished();
   }
 
@@ -58,7 +58,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
    * true and a row already holding the same id, that row is reused. When no row matches, update
    * drops to false and a new row is created.
    */
-  public static RealmTimeAccess c(d realm, x1.a columnInfo, RealmTimeAccess unmanagedObject, boolean update, HashMap cache, Set flags) {
+  public static RealmTimeAccess c(d realm, RealmTimeAccessRealmProxy.a columnInfo, RealmTimeAccess unmanagedObject, boolean update, HashMap cache, Set flags) {
     if (unmanagedObject instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(unmanagedObject)) {
       ConnectionHandler handler = (ConnectionHandler) unmanagedObject;
       if (handler.getConnection().realm != null) {
@@ -92,7 +92,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
           // context in injectContext. The finally clears it even if construction throws, so the
           // next proxy does not pick up this row.
           context.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-          realmObject = new x1();
+          realmObject = new RealmTimeAccessRealmProxy();
           cache.put(unmanagedObject, realmObject);
         } finally {
           context.a();
@@ -127,7 +127,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
         final io.realm.a.b newContext = (io.realm.a.b) objectContext.get();
         // The column info here is taken from realm.F, not from the columnInfo argument.
         newContext.b(realm, row, realm.F.d(RealmTimeAccess.class), false, Collections.emptyList());
-        realmObject = new x1();
+        realmObject = new RealmTimeAccessRealmProxy();
         newContext.a();
         cache.put(unmanagedObject, realmObject);
       }
@@ -183,7 +183,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
     }
     final Table table = realm.T(RealmTimeAccess.class);
     final long tableNativePtr = table.a_4;
-    final x1.a columnInfo = (x1.a) realm.F.d(RealmTimeAccess.class);
+    final RealmTimeAccessRealmProxy.a columnInfo = (RealmTimeAccessRealmProxy.a) realm.F.d(RealmTimeAccess.class);
     final long pkColumnIndex = columnInfo.e;
     final Long primaryKeyValue = object.realmGet$id();
     // An id already present in the table ends the insert; this path never overwrites an existing
@@ -223,7 +223,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
   public static void f(d realm, Iterator objects, HashMap cache) {
     final Table table = realm.T(RealmTimeAccess.class);
     final long tableNativePtr = table.a_4;
-    final x1.a columnInfo = (x1.a) realm.F.d(RealmTimeAccess.class);
+    final RealmTimeAccessRealmProxy.a columnInfo = (RealmTimeAccessRealmProxy.a) realm.F.d(RealmTimeAccess.class);
     final long pkColumnIndex = columnInfo.e;
     while (objects.hasNext()) {
       RealmTimeAccess object = (RealmTimeAccess) objects.next();
@@ -282,7 +282,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
     }
     final Table table = realm.T(RealmTimeAccess.class);
     final long tableNativePtr = table.a_4;
-    final x1.a columnInfo = (x1.a) realm.F.d(RealmTimeAccess.class);
+    final RealmTimeAccessRealmProxy.a columnInfo = (RealmTimeAccessRealmProxy.a) realm.F.d(RealmTimeAccess.class);
     final long pkColumnIndex = columnInfo.e;
     long foundRowIndex;
     if (Long.valueOf(object.realmGet$id()) != null) {
@@ -327,7 +327,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
   public static void h(d realm, Iterator objects, HashMap cache) {
     final Table table = realm.T(RealmTimeAccess.class);
     final long tableNativePtr = table.a_4;
-    final x1.a columnInfo = (x1.a) realm.F.d(RealmTimeAccess.class);
+    final RealmTimeAccessRealmProxy.a columnInfo = (RealmTimeAccessRealmProxy.a) realm.F.d(RealmTimeAccess.class);
     final long pkColumnIndex = columnInfo.e;
     while (objects.hasNext()) {
       RealmTimeAccess object = (RealmTimeAccess) objects.next();
@@ -391,7 +391,7 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
       return;
     }
     final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-    a_4 = (x1.a) context.c;
+    a_4 = (RealmTimeAccessRealmProxy.a) context.c;
     ProxyState state = new ProxyState<>(this);
     d = state;
     state.realm = context.a;
@@ -409,8 +409,8 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
     }
     if (o != null) {
       Class otherClass = o.getClass();
-      if (x1.class == otherClass) {
-        x1 other = (x1) o;
+      if (RealmTimeAccessRealmProxy.class == otherClass) {
+        RealmTimeAccessRealmProxy other = (RealmTimeAccessRealmProxy) o;
         io.realm.a realm = d.realm;
         io.realm.a otherRealm = other.d.realm;
         String path = realm.e.c;
@@ -651,10 +651,10 @@ public final class x1 extends RealmTimeAccess implements ConnectionHandler {
 
     @Override
     public final void copy(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
-      // Both arguments must be x1.a, or the casts throw ClassCastException. All six keys are
+      // Both arguments must be RealmTimeAccessRealmProxy.a, or the casts throw ClassCastException. All six keys are
       // copied, so adding a column means adding it here too.
-      x1.a src = (x1.a) rawSrc;
-      x1.a dst = (x1.a) rawDst;
+      RealmTimeAccessRealmProxy.a src = (RealmTimeAccessRealmProxy.a) rawSrc;
+      RealmTimeAccessRealmProxy.a dst = (RealmTimeAccessRealmProxy.a) rawDst;
       dst.e = src.e;
       dst.f = src.f;
       dst.g = src.g;
