@@ -253,7 +253,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PriceBookGroup.class, PriceBookGroupRealmProxy.e);
         map.put(PriceBookDiningOption.class, z3.e);
         map.put(PriceBookCustomerGroup.class, y3.e);
-        map.put(PriceBookBranch.class, x3.e);
+        map.put(PriceBookBranch.class, PriceBookBranchRealmProxy.e);
         map.put(PriceBook.class, c4.E);
         map.put(PaymentReceiptOnline.class, w3.e);
         map.put(PaymentOnline.class, u3.e);

@@ -191,7 +191,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PriceBookCustomerGroup.class)) {
             return y3.g(realm, (PriceBookCustomerGroup) object, cache);
         } else if (clazz.equals(PriceBookBranch.class)) {
-            return x3.g(realm, (PriceBookBranch) object, cache);
+            return PriceBookBranchRealmProxy.g(realm, (PriceBookBranch) object, cache);
         } else if (clazz.equals(PriceBook.class)) {
             // PriceBook goes to c4, which is out of sequence with the neighbouring z3 to e4
             // helpers. This is the same pairing rule as above.

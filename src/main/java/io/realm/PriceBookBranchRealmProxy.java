@@ -28,14 +28,14 @@ import unnamed.StringBuilderFactory;
  * Managed proxy for PriceBookBranch. Getters and setters go to the bound table row through
  * proxyState rather than to fields.
  */
-public final class x3 extends PriceBookBranch implements ConnectionHandler {
+public final class PriceBookBranchRealmProxy extends PriceBookBranch implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo SCHEMA_INFO;
 
     static {
         final OsObjectSchemaInfo schemaInfo;
         // Must hold exactly one key per property below. That count of 3 also has to match the one
-        // passed to ColumnInfo in x3.a.
+        // passed to ColumnInfo in PriceBookBranchRealmProxy.a.
         final long[] propertyKeys = new long[3];
         final long[] linkKeys = new long[0];
 
@@ -50,10 +50,10 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         SCHEMA_INFO = schemaInfo;
     }
 
-    public x3.a columnInfo;
+    public PriceBookBranchRealmProxy.a columnInfo;
     public ProxyState<PriceBookBranch> proxyState;
 
-    public x3() {
+    public PriceBookBranchRealmProxy() {
         proxyState.c();
     }
 
@@ -64,7 +64,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        columnInfo = (x3.a) context.c;
+        columnInfo = (PriceBookBranchRealmProxy.a) context.c;
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -135,7 +135,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         proxyState.c.setLong(columnInfo.branchIdIndex, value);
     }
 
-    public static PriceBookBranch copyOrUpdate(Realm realm, x3.a columnInfo, PriceBookBranch object, boolean update, HashMap cache, Set flags) {
+    public static PriceBookBranch copyOrUpdate(Realm realm, PriceBookBranchRealmProxy.a columnInfo, PriceBookBranch object, boolean update, HashMap cache, Set flags) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             BaseRealm realm1 = ((ConnectionHandler) object).getConnection().e;
             if (realm1 != null) {
@@ -175,7 +175,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
                             table.t(rowIndex),
                             columnInfo,
                             false, Collections.emptyList());
-                    realmObject = new x3();
+                    realmObject = new PriceBookBranchRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     realmContext.a();
@@ -190,7 +190,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
                 : copy(realm, columnInfo, object, cache, flags);
     }
 
-    private static PriceBookBranch copy(Realm realm, x3.a columnInfo, PriceBookBranch newObject, HashMap cache, Set flags) {
+    private static PriceBookBranch copy(Realm realm, PriceBookBranchRealmProxy.a columnInfo, PriceBookBranch newObject, HashMap cache, Set flags) {
         ConnectionHandler realmObject = (ConnectionHandler) cache.get(newObject);
         if (realmObject != null) {
             return (PriceBookBranch) realmObject;
@@ -207,7 +207,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         UncheckedRow uncheckedRow = builder.q();
         PriceBookBranch managedObject;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        // The context is set around new x3() so the proxy binds to the row just built. It is then
+        // The context is set around new PriceBookBranchRealmProxy() so the proxy binds to the row just built. It is then
         // cleared at once.
         objectContext.b(
                 realm,
@@ -215,7 +215,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
                 realm.F.d(PriceBookBranch.class),
                 false,
                 Collections.emptyList());
-        managedObject = new x3();
+        managedObject = new PriceBookBranchRealmProxy();
         objectContext.a();
         // The source is mapped to its managed copy so later visits reuse it.
         cache.put(newObject, managedObject);
@@ -258,7 +258,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
      * All three columns, id included, are rewritten from newObject. The existing managed object is
      * returned, not a new one.
      */
-    static PriceBookBranch update(Realm realm, x3.a columnInfo, PriceBookBranch realmObject, PriceBookBranch newObject, HashMap cache, Set flags) {
+    static PriceBookBranch update(Realm realm, PriceBookBranchRealmProxy.a columnInfo, PriceBookBranch realmObject, PriceBookBranch newObject, HashMap cache, Set flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.T(PriceBookBranch.class), flags);
                 builder.f(columnInfo.idIndex, newObject.realmGet$id());
                 builder.f(columnInfo.priceBookIdIndex, newObject.realmGet$priceBookId());
@@ -276,7 +276,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookBranch.class);
         long tableNativePtr = table.a_4;
-        x3.a columnInfo = (x3.a) realm.F.d(PriceBookBranch.class);
+        PriceBookBranchRealmProxy.a columnInfo = (PriceBookBranchRealmProxy.a) realm.F.d(PriceBookBranch.class);
         // id is both the primary key column and the lookup key used to find existing rows.
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
@@ -296,7 +296,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PriceBookBranch.class);
         long tableNativePtr = table.a_4;
-        x3.a columnInfo = (x3.a) realm.F.d(PriceBookBranch.class);
+        PriceBookBranchRealmProxy.a columnInfo = (PriceBookBranchRealmProxy.a) realm.F.d(PriceBookBranch.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             PriceBookBranch object = (PriceBookBranch) objects.next();
@@ -336,7 +336,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookBranch.class);
         long tableNativePtr = table.a_4;
-        x3.a columnInfo = (x3.a) realm.F.d(PriceBookBranch.class);
+        PriceBookBranchRealmProxy.a columnInfo = (PriceBookBranchRealmProxy.a) realm.F.d(PriceBookBranch.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -359,7 +359,7 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
     public static void insertOrUpdateAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PriceBookBranch.class);
         long tableNativePtr = table.a_4;
-        x3.a columnInfo = (x3.a) realm.F.d(PriceBookBranch.class);
+        PriceBookBranchRealmProxy.a columnInfo = (PriceBookBranchRealmProxy.a) realm.F.d(PriceBookBranch.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             PriceBookBranch object = (PriceBookBranch) objects.next();
@@ -424,11 +424,11 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
         // Classes are compared exactly, not with instanceof. An unmanaged PriceBookBranch is
         // therefore never equal to a proxy.
         Class clazz = obj.getClass();
-        if (x3.class != clazz) {
+        if (PriceBookBranchRealmProxy.class != clazz) {
             return false;
         }
 
-        x3 aPriceBookBranch = (x3) obj;
+        PriceBookBranchRealmProxy aPriceBookBranch = (PriceBookBranchRealmProxy) obj;
         BaseRealm otherRealm = aPriceBookBranch.proxyState.e;
 
         BaseRealm realm = proxyState.e;
@@ -499,8 +499,8 @@ public final class x3 extends PriceBookBranch implements ConnectionHandler {
 
         @Override
         public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final x3.a src = (x3.a) rawSrc;
-            final x3.a dst = (x3.a) rawDst;
+            final PriceBookBranchRealmProxy.a src = (PriceBookBranchRealmProxy.a) rawSrc;
+            final PriceBookBranchRealmProxy.a dst = (PriceBookBranchRealmProxy.a) rawDst;
             dst.idIndex = src.idIndex;
             dst.priceBookIdIndex = src.priceBookIdIndex;
             dst.branchIdIndex = src.branchIdIndex;
