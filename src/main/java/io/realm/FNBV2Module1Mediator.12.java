@@ -186,7 +186,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
                 return (E) clazz.cast(new RealmPriceBookTableAndRoomRealmProxy());
             } else if (clazz.equals(RealmPriceBookItem.class)) {
-                return (E) clazz.cast(new y0());
+                return (E) clazz.cast(new RealmPriceBookItemRealmProxy());
             } else if (clazz.equals(RealmPriceBookGroup.class)) {
                 return (E) clazz.cast(new x0());
             } else if (clazz.equals(RealmPriceBookDiningOption.class)) {

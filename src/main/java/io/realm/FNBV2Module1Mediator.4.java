@@ -704,7 +704,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(RealmPriceBookTableAndRoomRealmProxy.d((RealmPriceBookTableAndRoom) realmObject, 0, map));
         }
         if (superclass.equals(RealmPriceBookItem.class)) {
-            return (RealmModel) superclass.cast(y0.d((RealmPriceBookItem) realmObject, map));
+            return (RealmModel) superclass.cast(RealmPriceBookItemRealmProxy.d((RealmPriceBookItem) realmObject, map));
         }
         if (superclass.equals(RealmPriceBookGroup.class)) {
             return (RealmModel) superclass.cast(x0.d((RealmPriceBookGroup) realmObject, 0, map));

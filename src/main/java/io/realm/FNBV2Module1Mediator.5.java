@@ -418,7 +418,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmPrintingTemplate.class, RealmPrintingTemplateRealmProxy.e);
         map.put(RealmPriceBookUser.class, b1.e);
         map.put(RealmPriceBookTableAndRoom.class, RealmPriceBookTableAndRoomRealmProxy.e);
-        map.put(RealmPriceBookItem.class, y0.e);
+        map.put(RealmPriceBookItem.class, RealmPriceBookItemRealmProxy.e);
         map.put(RealmPriceBookGroup.class, x0.e);
         map.put(RealmPriceBookDiningOption.class, RealmPriceBookDiningOptionRealmProxy.e);
         map.put(RealmPriceBookCustomerGroup.class, v0.e);

@@ -184,7 +184,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
             return RealmPriceBookTableAndRoomRealmProxy.e(realm, (RealmPriceBookTableAndRoom) object, cache);
         } else if (clazz.equals(RealmPriceBookItem.class)) {
-            return y0.e(realm, (RealmPriceBookItem) object, cache);
+            return RealmPriceBookItemRealmProxy.e(realm, (RealmPriceBookItem) object, cache);
         } else if (clazz.equals(RealmPriceBookGroup.class)) {
             return x0.e(realm, (RealmPriceBookGroup) object, cache);
         } else if (clazz.equals(RealmPriceBookDiningOption.class)) {

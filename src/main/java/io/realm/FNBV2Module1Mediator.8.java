@@ -194,7 +194,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
                 RealmPriceBookTableAndRoomRealmProxy.e(realm, (RealmPriceBookTableAndRoom) object, cache);
             } else if (clazz.equals(RealmPriceBookItem.class)) {
-                y0.e(realm, (RealmPriceBookItem) object, cache);
+                RealmPriceBookItemRealmProxy.e(realm, (RealmPriceBookItem) object, cache);
             } else if (clazz.equals(RealmPriceBookGroup.class)) {
                 x0.e(realm, (RealmPriceBookGroup) object, cache);
             } else if (clazz.equals(RealmPriceBookDiningOption.class)) {
@@ -662,7 +662,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmPriceBookTableAndRoom.class)) {
                     RealmPriceBookTableAndRoomRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookItem.class)) {
-                    y0.f(realm, it, cache);
+                    RealmPriceBookItemRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookGroup.class)) {
                     x0.f(realm, it, cache);
                 } else if (clazz.equals(RealmPriceBookDiningOption.class)) {

@@ -24,10 +24,10 @@ import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
 @SuppressWarnings("all")
-public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
+public final class RealmPriceBookItemRealmProxy extends RealmPriceBookItem implements ConnectionHandler {
 
     // Column keys of this object's table
-    public y0.a a_4;
+    public RealmPriceBookItemRealmProxy.a a_4;
     // Managed state of this proxy (realm, row, construction flags)
     public ManagedObjectState<RealmPriceBookItem> d;
 
@@ -40,7 +40,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
         // Column keys, realm, row and construction flags all come from the thread-local context,
         // which the code creating the proxy fills just before and clears just after.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        a_4 = (y0.a) context.c;
+        a_4 = (RealmPriceBookItemRealmProxy.a) context.c;
         d = new ManagedObjectState<RealmPriceBookItem>(this);
         d.realm = context.a;
         d.row = context.b;
@@ -62,7 +62,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
         e = builder.d();
     }
 
-    public y0() {
+    public RealmPriceBookItemRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -152,7 +152,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
 
     // Copies the object into the realm, or updates the row with the same id when update is set
     @SuppressWarnings("cast")
-    public static RealmPriceBookItem c(d realm, y0.a columnInfo, RealmPriceBookItem object, boolean update, HashMap cache, Set flags) {
+    public static RealmPriceBookItem c(d realm, RealmPriceBookItemRealmProxy.a columnInfo, RealmPriceBookItem object, boolean update, HashMap cache, Set flags) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             ConnectionHandler proxy = (ConnectionHandler) object;
             if (proxy.getConnection().realm != null) {
@@ -191,7 +191,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
                     // close() reads its realm, row and column info from there; the finally clears
                     // it even if construction throws.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new y0();
+                    realmObject = new RealmPriceBookItemRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -234,7 +234,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
                 // Uses the realm's own column info for this class rather than the columnInfo
                 // passed in.
                 copyContext.b(realm, row, realm.F.d(RealmPriceBookItem.class), false, Collections.<String>emptyList());
-                realmObject = new y0();
+                realmObject = new RealmPriceBookItemRealmProxy();
                 copyContext.a();
 
                 cache.put(object, realmObject);
@@ -252,7 +252,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
         }
         Table table = realm.T(RealmPriceBookItem.class);
         long tableNativePtr = table.a_4;
-        y0.a columnInfo = (y0.a) realm.F.d(RealmPriceBookItem.class);
+        RealmPriceBookItemRealmProxy.a columnInfo = (RealmPriceBookItemRealmProxy.a) realm.F.d(RealmPriceBookItem.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = (Long) object.realmGet$id();
         long rowIndex = -1L;
@@ -281,7 +281,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
     public static void f(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmPriceBookItem.class);
         long tableNativePtr = table.a_4;
-        y0.a columnInfo = (y0.a) realm.F.d(RealmPriceBookItem.class);
+        RealmPriceBookItemRealmProxy.a columnInfo = (RealmPriceBookItemRealmProxy.a) realm.F.d(RealmPriceBookItem.class);
         long pkColumnIndex = columnInfo.e;
         RealmPriceBookItem object = null;
         while (objects.hasNext()) {
@@ -321,7 +321,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
         }
         Table table = realm.T(RealmPriceBookItem.class);
         long tableNativePtr = table.a_4;
-        y0.a columnInfo = (y0.a) realm.F.d(RealmPriceBookItem.class);
+        RealmPriceBookItemRealmProxy.a columnInfo = (RealmPriceBookItemRealmProxy.a) realm.F.d(RealmPriceBookItem.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -345,7 +345,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
     public static void h(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmPriceBookItem.class);
         long tableNativePtr = table.a_4;
-        y0.a columnInfo = (y0.a) realm.F.d(RealmPriceBookItem.class);
+        RealmPriceBookItemRealmProxy.a columnInfo = (RealmPriceBookItemRealmProxy.a) realm.F.d(RealmPriceBookItem.class);
         long pkColumnIndex = columnInfo.e;
         RealmPriceBookItem object = null;
         while (objects.hasNext()) {
@@ -454,7 +454,7 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
 
-        y0 aRealmPriceBookItem = (y0)o;
+        RealmPriceBookItemRealmProxy aRealmPriceBookItem = (RealmPriceBookItemRealmProxy)o;
 
         io.realm.a realm = d.realm;
         io.realm.a otherRealm = aRealmPriceBookItem.d.realm;
@@ -499,8 +499,8 @@ public final class y0 extends RealmPriceBookItem implements ConnectionHandler {
 
         @Override
         public final void copyColumnInfoFrom(ColumnIndexInfo src, ColumnIndexInfo dst) {
-            final y0.a src2 = (y0.a) src;
-            final y0.a dst2 = (y0.a) dst;
+            final RealmPriceBookItemRealmProxy.a src2 = (RealmPriceBookItemRealmProxy.a) src;
+            final RealmPriceBookItemRealmProxy.a dst2 = (RealmPriceBookItemRealmProxy.a) dst;
             // Every column key must be copied here; a new field needs its own line or it keeps a
             // stale key.
             dst2.e = src2.e;
