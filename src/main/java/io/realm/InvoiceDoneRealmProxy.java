@@ -1348,7 +1348,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 if (cachedeliveryDetail != null) {
                     builder.n(columnInfo.deliveryDetailIndex, cachedeliveryDetail);
                 } else {
-                    builder.n(columnInfo.deliveryDetailIndex, y2.copyOrUpdate(realm, (y2.a) realm.F.d(DeliveryDetail.class), deliveryDetailObj, true, cache, flags));
+                    builder.n(columnInfo.deliveryDetailIndex, DeliveryDetailRealmProxy.copyOrUpdate(realm, (DeliveryDetailRealmProxy.a) realm.F.d(DeliveryDetail.class), deliveryDetailObj, true, cache, flags));
                 }
             }
 
@@ -1495,7 +1495,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                     if (cachedeliveryDetail != null) {
                         realmObjectCopy.realmSet$deliveryDetail(cachedeliveryDetail);
                     } else {
-                        realmObjectCopy.realmSet$deliveryDetail(y2.copyOrUpdate(realm, (y2.a) realm.F.d(DeliveryDetail.class), deliveryDetailObj, update, cache, flags));
+                        realmObjectCopy.realmSet$deliveryDetail(DeliveryDetailRealmProxy.copyOrUpdate(realm, (DeliveryDetailRealmProxy.a) realm.F.d(DeliveryDetail.class), deliveryDetailObj, update, cache, flags));
                     }
                 }
 
@@ -1593,8 +1593,8 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
         }
         unmanagedObject.realmSet$surcharge(realmObject.realmGet$surcharge());
         unmanagedObject.realmSet$usingCod(realmObject.realmGet$usingCod());
-        // The single link is detached at depth 1 as well, through y2 with the same cache.
-        unmanagedObject.realmSet$deliveryDetail(y2.createDetachedCopy(realmObject.realmGet$deliveryDetail(), 1, cache));
+        // The single link is detached at depth 1 as well, through DeliveryDetailRealmProxy with the same cache.
+        unmanagedObject.realmSet$deliveryDetail(DeliveryDetailRealmProxy.createDetachedCopy(realmObject.realmGet$deliveryDetail(), 1, cache));
 
         RealmList<InvoicePromotion> managedinvoicePromotionsList = realmObject.realmGet$invoicePromotions();
         RealmList<InvoicePromotion> unmanagedinvoicePromotionsList = new RealmList<>();
@@ -1721,7 +1721,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
         if (deliveryDetailObj != null) {
             Long cachedeliveryDetail = (Long) cache.get(deliveryDetailObj);
             if (cachedeliveryDetail == null) {
-                cachedeliveryDetail = y2.insert(realm, deliveryDetailObj, cache);
+                cachedeliveryDetail = DeliveryDetailRealmProxy.insert(realm, deliveryDetailObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deliveryDetailIndex, objKey, cachedeliveryDetail, false);
         }
@@ -1861,7 +1861,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             if (deliveryDetailObj != null) {
                 Long cachedeliveryDetail = (Long) cache.get(deliveryDetailObj);
                 if (cachedeliveryDetail == null) {
-                    cachedeliveryDetail = y2.insert(realm, deliveryDetailObj, cache);
+                    cachedeliveryDetail = DeliveryDetailRealmProxy.insert(realm, deliveryDetailObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deliveryDetailIndex, objKey, cachedeliveryDetail, false);
             }
@@ -2052,7 +2052,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
         if (deliveryDetailObj != null) {
             Long cachedeliveryDetail = (Long) cache.get(deliveryDetailObj);
             if (cachedeliveryDetail == null) {
-                cachedeliveryDetail = y2.insertOrUpdate(realm, deliveryDetailObj, cache);
+                cachedeliveryDetail = DeliveryDetailRealmProxy.insertOrUpdate(realm, deliveryDetailObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deliveryDetailIndex, objKey, cachedeliveryDetail, false);
         } else {
@@ -2255,7 +2255,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             if (deliveryDetailObj != null) {
                 Long cachedeliveryDetail = (Long) cache.get(deliveryDetailObj);
                 if (cachedeliveryDetail == null) {
-                    cachedeliveryDetail = y2.insertOrUpdate(realm, deliveryDetailObj, cache);
+                    cachedeliveryDetail = DeliveryDetailRealmProxy.insertOrUpdate(realm, deliveryDetailObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deliveryDetailIndex, objKey, cachedeliveryDetail, false);
             } else {

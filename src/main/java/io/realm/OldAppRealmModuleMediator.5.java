@@ -279,7 +279,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(FbEventUrl.class, FbEventUrlRealmProxy.e);
         map.put(DeliveryPartnerGroup.class, z2.e);
         map.put(DeliveryPartner.class, DeliveryPartnerRealmProxy.s);
-        map.put(DeliveryDetail.class, y2.e);
+        map.put(DeliveryDetail.class, DeliveryDetailRealmProxy.e);
         map.put(CustomerGroup.class, w2.s);
         map.put(Customer.class, x2.s);
         map.put(CurrentSession.class, v2.z);

@@ -245,7 +245,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DeliveryPartner.class)) {
             return DeliveryPartnerRealmProxy.g(realm, (DeliveryPartner) object, cache);
         } else if (clazz.equals(DeliveryDetail.class)) {
-            return y2.g(realm, (DeliveryDetail) object, cache);
+            return DeliveryDetailRealmProxy.g(realm, (DeliveryDetail) object, cache);
         } else if (clazz.equals(CustomerGroup.class)) {
             return w2.g(realm, (CustomerGroup) object, cache);
         } else if (clazz.equals(Customer.class)) {

@@ -33,7 +33,7 @@ import unnamed.StringBuilderFactory;
  * The static helpers copy plain objects into a Realm (c, e, f, g, h) or copy managed objects back
  * out (d).
  */
-public final class y2 extends DeliveryDetail
+public final class DeliveryDetailRealmProxy extends DeliveryDetail
     implements ConnectionHandler {
 
     /**
@@ -134,14 +134,14 @@ public final class y2 extends DeliveryDetail
     public DeliveryDetailColumnInfo columnInfo;
     public ProxyState<DeliveryDetail> proxyState;
 
-    public y2() {
+    public DeliveryDetailRealmProxy() {
        proxyState.c();
     }
 
     /**
      * Runs its body only while proxyState is still null, so later calls return at once. It takes
      * columnInfo and the proxy state from the per-thread context in BaseRealm.E. That context is
-     * filled by context.b(...) just before new y2() in c, so this must run while that context is
+     * filled by context.b(...) just before new DeliveryDetailRealmProxy() in c, so this must run while that context is
      * still populated.
      */
     @Override
@@ -765,7 +765,7 @@ public final class y2 extends DeliveryDetail
                     // that close() reads. context.a() sits in finally so the context is reset even
                     // if building the proxy throws.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new y2();
+                    realmObject = new DeliveryDetailRealmProxy();
                     // The proxy is cached before its fields are written, so a re-entrant copy of
                     // the same source object returns this proxy instead of creating another.
                     cache.put(object, (ConnectionHandler) realmObject);
@@ -839,12 +839,12 @@ public final class y2 extends DeliveryDetail
             builder.b(columnInfo.y, object.realmGet$managed());
             builder.b(columnInfo.z, object.realmGet$valid());
             // The new row from builder.q() is bound through a fresh context and wrapped in a new
-            // y2. The column info comes from realm.m().d(...) rather than from the columnInfo
+            // DeliveryDetailRealmProxy. The column info comes from realm.m().d(...) rather than from the columnInfo
             // argument.
             final UncheckedRow row = builder.q();
             final BaseRealm.RealmObjectContext context2 = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
             context2.b(realm, row, realm.m().d(DeliveryDetail.class), false, Collections.<String> emptyList());
-            realmObject = new y2();
+            realmObject = new DeliveryDetailRealmProxy();
             context2.a();
             cache.put(object, (ConnectionHandler) realmObject);
         }
@@ -1265,9 +1265,9 @@ public final class y2 extends DeliveryDetail
 
         // The exact class must match, so a proxy never equals a plain DeliveryDetail, even one
         // with identical field values.
-        if (!(o != null && y2.class == o.getClass())) return false;
+        if (!(o != null && DeliveryDetailRealmProxy.class == o.getClass())) return false;
 
-        final y2 other = (y2)o;
+        final DeliveryDetailRealmProxy other = (DeliveryDetailRealmProxy)o;
         final BaseRealm thisRealm = this.proxyState.e;
         final BaseRealm otherRealm = other.proxyState.e;
         final String path = thisRealm.e.c;
