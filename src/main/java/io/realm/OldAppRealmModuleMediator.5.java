@@ -277,7 +277,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(HourCampaign.class, d3.e);
         map.put(Formula.class, FormulaRealmProxy.e);
         map.put(FbEventUrl.class, FbEventUrlRealmProxy.e);
-        map.put(DeliveryPartnerGroup.class, z2.e);
+        map.put(DeliveryPartnerGroup.class, DeliveryPartnerGroupRealmProxy.e);
         map.put(DeliveryPartner.class, DeliveryPartnerRealmProxy.s);
         map.put(DeliveryDetail.class, DeliveryDetailRealmProxy.e);
         map.put(CustomerGroup.class, w2.s);

@@ -241,7 +241,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FbEventUrl.class)) {
             return FbEventUrlRealmProxy.g(realm, (FbEventUrl) object, cache);
         } else if (clazz.equals(DeliveryPartnerGroup.class)) {
-            return z2.g(realm, (DeliveryPartnerGroup) object, cache);
+            return DeliveryPartnerGroupRealmProxy.g(realm, (DeliveryPartnerGroup) object, cache);
         } else if (clazz.equals(DeliveryPartner.class)) {
             return DeliveryPartnerRealmProxy.g(realm, (DeliveryPartner) object, cache);
         } else if (clazz.equals(DeliveryDetail.class)) {

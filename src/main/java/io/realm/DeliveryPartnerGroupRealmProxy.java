@@ -25,7 +25,7 @@ import unnamed.SharedHelpers;
 import unnamed.StringBuilderAppender;
 import unnamed.StringBuilderFactory;
 
-public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler {
+public final class DeliveryPartnerGroupRealmProxy extends DeliveryPartnerGroup implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -59,18 +59,18 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
 
         @Override
         public final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            z2.a deliveryPartnerGroupColumnInfo = (z2.a) columnInfo;
-            z2.a deliveryPartnerGroupColumnInfo2 = (z2.a) columnInfo2;
+            DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo = (DeliveryPartnerGroupRealmProxy.a) columnInfo;
+            DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo2 = (DeliveryPartnerGroupRealmProxy.a) columnInfo2;
             deliveryPartnerGroupColumnInfo2.idIndex = deliveryPartnerGroupColumnInfo.idIndex;
             deliveryPartnerGroupColumnInfo2.nameIndex = deliveryPartnerGroupColumnInfo.nameIndex;
             deliveryPartnerGroupColumnInfo2.descriptionIndex = deliveryPartnerGroupColumnInfo.descriptionIndex;
         }
     }
 
-    public z2.a columnInfo;
+    public DeliveryPartnerGroupRealmProxy.a columnInfo;
     public ProxyState<DeliveryPartnerGroup> proxyState;
 
-    public z2() {
+    public DeliveryPartnerGroupRealmProxy() {
         this.proxyState.c();
     }
 
@@ -80,7 +80,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
      * is rejected. The map yields a single proxy per source object, so repeated references share
      * one row.
      */
-    public static DeliveryPartnerGroup copyOrUpdate(Realm realm, z2.a deliveryPartnerGroupColumnInfo, DeliveryPartnerGroup deliveryPartnerGroup, boolean update, HashMap<RealmModel, ConnectionHandler> map, Set<ImportFlag> set) {
+    public static DeliveryPartnerGroup copyOrUpdate(Realm realm, DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo, DeliveryPartnerGroup deliveryPartnerGroup, boolean update, HashMap<RealmModel, ConnectionHandler> map, Set<ImportFlag> set) {
         if ((deliveryPartnerGroup instanceof ConnectionHandler) && !RealmObjectUtils.isFrozen(deliveryPartnerGroup)) {
             ConnectionHandler connectionHandler = (ConnectionHandler) deliveryPartnerGroup;
             if (connectionHandler.getConnection().e != null) {
@@ -111,7 +111,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
                     // The thread-local context is filled before the proxy is constructed. a() sits
                     // in the finally block so it runs even if construction throws.
                     realmContext.b(realm, table.t(rowKey), deliveryPartnerGroupColumnInfo, false, Collections.emptyList());
-                    deliveryPartnerGroup2 = new z2();
+                    deliveryPartnerGroup2 = new DeliveryPartnerGroupRealmProxy();
                     map.put(deliveryPartnerGroup, (ConnectionHandler) deliveryPartnerGroup2);
                 } finally {
                     realmContext.a();
@@ -142,7 +142,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
                 UncheckedRow row = osObjectBuilder.q();
                 BaseRealm.RealmObjectContext realmContext2 = threadLocal.get();
                 realmContext2.b(realm, row, realm.F.d(DeliveryPartnerGroup.class), false, Collections.emptyList());
-                DeliveryPartnerGroup deliveryPartnerGroup3 = new z2();
+                DeliveryPartnerGroup deliveryPartnerGroup3 = new DeliveryPartnerGroupRealmProxy();
                 realmContext2.a();
                 map.put(deliveryPartnerGroup, (ConnectionHandler) deliveryPartnerGroup3);
                 deliveryPartnerGroup2 = deliveryPartnerGroup3;
@@ -193,7 +193,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
         }
         Table table = realm.T(DeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        z2.a deliveryPartnerGroupColumnInfo = (z2.a) realm.F.d(DeliveryPartnerGroup.class);
+        DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo = (DeliveryPartnerGroupRealmProxy.a) realm.F.d(DeliveryPartnerGroup.class);
         long pkColumnKey = deliveryPartnerGroupColumnInfo.idIndex;
         Long primaryKey = Long.valueOf(deliveryPartnerGroup.realmGet$id());
         long nativeFindFirstInt = primaryKey != null ? Table.nativeFindFirstInt(tablePtr, pkColumnKey, deliveryPartnerGroup.realmGet$id()) : -1;
@@ -220,7 +220,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
         // The table pointer and column keys are looked up once for the whole batch.
         Table table = realm.T(DeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        z2.a deliveryPartnerGroupColumnInfo = (z2.a) realm.F.d(DeliveryPartnerGroup.class);
+        DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo = (DeliveryPartnerGroupRealmProxy.a) realm.F.d(DeliveryPartnerGroup.class);
         long pkColumnKey = deliveryPartnerGroupColumnInfo.idIndex;
         while (it.hasNext()) {
             DeliveryPartnerGroup deliveryPartnerGroup = (DeliveryPartnerGroup) it.next();
@@ -269,7 +269,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
         }
         Table table = realm.T(DeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        z2.a deliveryPartnerGroupColumnInfo = (z2.a) realm.F.d(DeliveryPartnerGroup.class);
+        DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo = (DeliveryPartnerGroupRealmProxy.a) realm.F.d(DeliveryPartnerGroup.class);
         long pkColumnKey = deliveryPartnerGroupColumnInfo.idIndex;
         long nativeFindFirstInt;
         if (Long.valueOf(deliveryPartnerGroup.realmGet$id()) != null) {
@@ -302,7 +302,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
     public static void insertOrUpdateList(Realm realm, Iterator it, HashMap<RealmModel, Long> map) {
         Table table = realm.T(DeliveryPartnerGroup.class);
         long tablePtr = table.a_4;
-        z2.a deliveryPartnerGroupColumnInfo = (z2.a) realm.F.d(DeliveryPartnerGroup.class);
+        DeliveryPartnerGroupRealmProxy.a deliveryPartnerGroupColumnInfo = (DeliveryPartnerGroupRealmProxy.a) realm.F.d(DeliveryPartnerGroup.class);
         long pkColumnKey = deliveryPartnerGroupColumnInfo.idIndex;
         while (it.hasNext()) {
             DeliveryPartnerGroup deliveryPartnerGroup = (DeliveryPartnerGroup) it.next();
@@ -340,7 +340,7 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
     public final void close() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.E.get();
-            this.columnInfo = (z2.a) realmContext.c;
+            this.columnInfo = (DeliveryPartnerGroupRealmProxy.a) realmContext.c;
             ProxyState<DeliveryPartnerGroup> state = new ProxyState<>(this);
             this.proxyState = state;
             state.e = realmContext.a;
@@ -355,10 +355,10 @@ public final class z2 extends DeliveryPartnerGroup implements ConnectionHandler 
         if (this == obj) {
             return true;
         }
-        if (obj == null || obj.getClass() != z2.class) {
+        if (obj == null || obj.getClass() != DeliveryPartnerGroupRealmProxy.class) {
             return false;
         }
-        z2 other = (z2) obj;
+        DeliveryPartnerGroupRealmProxy other = (DeliveryPartnerGroupRealmProxy) obj;
         BaseRealm baseRealm = this.proxyState.e;
         BaseRealm baseRealm2 = other.proxyState.e;
         String path = baseRealm.e.c;
