@@ -228,7 +228,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
                 return (E) clazz.cast(new f0());
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
-                return (E) clazz.cast(new e0());
+                return (E) clazz.cast(new RealmNotifyKitchenHistoryRealmProxy());
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {
                 return (E) clazz.cast(new RealmNotifyItemToppingRealmProxy());
             } else if (clazz.equals(RealmNotifyItemRead.class)) {

@@ -767,7 +767,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(f0.d((RealmNotifyKitchenReason) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotifyKitchenHistory.class)) {
-            return (RealmModel) superclass.cast(e0.d((RealmNotifyKitchenHistory) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmNotifyKitchenHistoryRealmProxy.d((RealmNotifyKitchenHistory) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotifyItemTopping.class)) {
             return (RealmModel) superclass.cast(RealmNotifyItemToppingRealmProxy.d((RealmNotifyItemTopping) realmObject, 0, map));

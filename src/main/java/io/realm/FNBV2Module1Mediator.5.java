@@ -441,7 +441,7 @@ class FNBV2Module1Mediator extends d66 {
         // RealmProduct, the pairing is per class, not positional.
         map.put(RealmOrder.class, o0.F);
         map.put(RealmNotifyKitchenReason.class, f0.e);
-        map.put(RealmNotifyKitchenHistory.class, e0.s);
+        map.put(RealmNotifyKitchenHistory.class, RealmNotifyKitchenHistoryRealmProxy.s);
         map.put(RealmNotifyItemTopping.class, RealmNotifyItemToppingRealmProxy.e);
         map.put(RealmNotifyItemRead.class, c0.s);
         map.put(RealmNotification.class, RealmNotificationRealmProxy.e);

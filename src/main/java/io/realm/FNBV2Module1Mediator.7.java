@@ -229,7 +229,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
             return f0.e(realm, (RealmNotifyKitchenReason) object, cache);
         } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
-            return e0.e(realm, (RealmNotifyKitchenHistory) object, cache);
+            return RealmNotifyKitchenHistoryRealmProxy.e(realm, (RealmNotifyKitchenHistory) object, cache);
         } else if (clazz.equals(RealmNotifyItemTopping.class)) {
             return RealmNotifyItemToppingRealmProxy.e(realm, (RealmNotifyItemTopping) object, cache);
         } else if (clazz.equals(RealmNotifyItemRead.class)) {

@@ -236,7 +236,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
                 f0.e(realm, (RealmNotifyKitchenReason) object, cache);
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
-                e0.e(realm, (RealmNotifyKitchenHistory) object, cache);
+                RealmNotifyKitchenHistoryRealmProxy.e(realm, (RealmNotifyKitchenHistory) object, cache);
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {
                 RealmNotifyItemToppingRealmProxy.e(realm, (RealmNotifyItemTopping) object, cache);
             } else if (clazz.equals(RealmNotifyItemRead.class)) {
@@ -704,7 +704,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
                     f0.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
-                    e0.f(realm, it, cache);
+                    RealmNotifyKitchenHistoryRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyItemTopping.class)) {
                     RealmNotifyItemToppingRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyItemRead.class)) {

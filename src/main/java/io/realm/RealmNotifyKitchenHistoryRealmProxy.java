@@ -28,7 +28,7 @@ import unnamed.RealmList;
 import unnamed.RealmObjectUtils;
 import unnamed.RequestHelpers;
 
-public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHandler {
+public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitchenHistory implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
     public a columnInfo;
@@ -56,9 +56,9 @@ public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHan
 
     /**
      * Each proxy is built while a thread-local object context is set. copyOrUpdate sets one with
-     * context.b just before "new e0()" and clears it with context.a right after.
+     * context.b just before "new RealmNotifyKitchenHistoryRealmProxy()" and clears it with context.a right after.
      */
-    public e0() {
+    public RealmNotifyKitchenHistoryRealmProxy() {
         proxyState.c();
     }
 
@@ -166,7 +166,7 @@ public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHan
             return (RealmNotifyKitchenHistory) cachedRealmModel;
         }
 
-        e0 realmObject = null;
+        RealmNotifyKitchenHistoryRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             final Table table = realm.T(RealmNotifyKitchenHistory.class);
@@ -178,7 +178,7 @@ public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHan
             } else {
                 try {
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new e0();
+                    realmObject = new RealmNotifyKitchenHistoryRealmProxy();
                     // The managed object is cached before any nested copying. A child that refers
                     // back to this object then finds it in the cache instead of copying it a
                     // second time.
@@ -253,7 +253,7 @@ public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHan
 
                 final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) localContext.get();
                 copyContext.b(realm, row, realm.F.d(RealmNotifyKitchenHistory.class), false, Collections.<String>emptyList());
-                final e0 managedCopy = new e0();
+                final RealmNotifyKitchenHistoryRealmProxy managedCopy = new RealmNotifyKitchenHistoryRealmProxy();
                 result = managedCopy;
                 copyContext.a();
 
@@ -951,12 +951,12 @@ public final class e0 extends RealmNotifyKitchenHistory implements ConnectionHan
 
         if (o != null) {
             // Check that we are comparing two proxy objects
-            if (e0.class != o.getClass()) return false;
+            if (RealmNotifyKitchenHistoryRealmProxy.class != o.getClass()) return false;
         } else {
             return false;
         }
 
-        e0 aRealmNotifyKitchenHistory = (e0) o;
+        RealmNotifyKitchenHistoryRealmProxy aRealmNotifyKitchenHistory = (RealmNotifyKitchenHistoryRealmProxy) o;
 
         BaseRealm otherRealm = aRealmNotifyKitchenHistory.proxyState.e;
         BaseRealm thisRealm = proxyState.e;
