@@ -174,7 +174,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmProductFormulaHistories.class)) {
                 return (E) clazz.cast(new f1());
             } else if (clazz.equals(RealmProductAttribute.class)) {
-                return (E) clazz.cast(new e1());
+                return (E) clazz.cast(new RealmProductAttributeRealmProxy());
             } else if (clazz.equals(RealmProduct.class)) {
                 return (E) clazz.cast(new j1());
             } else if (clazz.equals(RealmPrivileges.class)) {

@@ -662,7 +662,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(f1.d((RealmProductFormulaHistories) realmObject, 0, map));
         }
         if (superclass.equals(RealmProductAttribute.class)) {
-            return (RealmModel) superclass.cast(e1.d((RealmProductAttribute) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmProductAttributeRealmProxy.d((RealmProductAttribute) realmObject, 0, map));
         }
         if (superclass.equals(RealmProduct.class)) {
             return (RealmModel) superclass.cast(j1.d((RealmProduct) realmObject, map));

@@ -408,9 +408,9 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmProductNoteCancel.class, g1.e);
         map.put(RealmProductNote.class, h1.s);
         map.put(RealmProductFormulaHistories.class, f1.e);
-        map.put(RealmProductAttribute.class, e1.e);
+        map.put(RealmProductAttribute.class, RealmProductAttributeRealmProxy.e);
         // RealmProduct's value comes from j1, while its neighbours RealmProductAttribute and
-        // RealmProductNote use e1 and h1. The source classes do not run in alphabetical or line
+        // RealmProductNote use RealmProductAttributeRealmProxy and h1. The source classes do not run in alphabetical or line
         // order, so each pairing has to be copied exactly and not inferred from the entries around
         // it.
         map.put(RealmProduct.class, j1.A);

@@ -172,7 +172,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmProductFormulaHistories.class)) {
             return f1.e(realm, (RealmProductFormulaHistories) object, cache);
         } else if (clazz.equals(RealmProductAttribute.class)) {
-            return e1.e(realm, (RealmProductAttribute) object, cache);
+            return RealmProductAttributeRealmProxy.e(realm, (RealmProductAttribute) object, cache);
         } else if (clazz.equals(RealmProduct.class)) {
             return j1.e(realm, (RealmProduct) object, cache);
         } else if (clazz.equals(RealmPrivileges.class)) {

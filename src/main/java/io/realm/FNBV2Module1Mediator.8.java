@@ -182,7 +182,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmProductFormulaHistories.class)) {
                 f1.e(realm, (RealmProductFormulaHistories) object, cache);
             } else if (clazz.equals(RealmProductAttribute.class)) {
-                e1.e(realm, (RealmProductAttribute) object, cache);
+                RealmProductAttributeRealmProxy.e(realm, (RealmProductAttribute) object, cache);
             } else if (clazz.equals(RealmProduct.class)) {
                 j1.e(realm, (RealmProduct) object, cache);
             } else if (clazz.equals(RealmPrivileges.class)) {
@@ -650,7 +650,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmProductFormulaHistories.class)) {
                     f1.f(realm, it, cache);
                 } else if (clazz.equals(RealmProductAttribute.class)) {
-                    e1.f(realm, it, cache);
+                    RealmProductAttributeRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmProduct.class)) {
                     j1.f(realm, it, cache);
                 } else if (clazz.equals(RealmPrivileges.class)) {

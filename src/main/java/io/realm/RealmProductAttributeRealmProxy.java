@@ -26,12 +26,12 @@ import unnamed.StringBuilderFactory;
  * Proxy that backs a RealmProductAttribute with a stored row. Every getter and setter goes through
  * the row held in d, using the column keys held in a_4.
  */
-public final class e1 extends RealmProductAttribute implements ConnectionHandler {
+public final class RealmProductAttributeRealmProxy extends RealmProductAttribute implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
-    public e1.a a_4;
+    public RealmProductAttributeRealmProxy.a a_4;
     public ProxyState<RealmProductAttribute> d;
 
-    public e1() {
+    public RealmProductAttributeRealmProxy() {
         this.d.c();
     }
 
@@ -39,7 +39,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
      * Copies productAttribute into realm as a new row and returns the new proxy. hashMap maps each
      * source to its proxy, so copying the same source twice in one pass gives one row.
      */
-    public static RealmProductAttribute c(Realm realm, e1.a productAttributeColumnInfo, RealmProductAttribute productAttribute, HashMap hashMap, Set set) {
+    public static RealmProductAttribute c(Realm realm, RealmProductAttributeRealmProxy.a productAttributeColumnInfo, RealmProductAttribute productAttribute, HashMap hashMap, Set set) {
         // Frozen objects never take this shortcut, so they are always copied into a new row, even
         // when they come from this Realm.
         if (productAttribute instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(productAttribute)) {
@@ -79,7 +79,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
         // has run.
         BaseRealm.RealmObjectContext realmContext2 = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
         realmContext2.b(realm, row, realm.F.d(RealmProductAttribute.class), false, Collections.emptyList());
-        e1 newObject = new e1();
+        RealmProductAttributeRealmProxy newObject = new RealmProductAttributeRealmProxy();
         realmContext2.a();
         hashMap.put(productAttribute, newObject);
         return newObject;
@@ -129,7 +129,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
         }
         Table table = realm.T(RealmProductAttribute.class);
         long nativePtr = table.a_4;
-        e1.a productAttributeColumnInfo = (e1.a) realm.F.d(RealmProductAttribute.class);
+        RealmProductAttributeRealmProxy.a productAttributeColumnInfo = (RealmProductAttributeRealmProxy.a) realm.F.d(RealmProductAttribute.class);
         long createRow = OsObject.createRow(table);
         // The key is recorded before any field is written, so later lookups in the same pass
         // resolve to this row.
@@ -158,7 +158,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
     public static void f(Realm realm, Iterator it, HashMap hashMap) {
         Table table = realm.T(RealmProductAttribute.class);
         long nativePtr = table.a_4;
-        e1.a productAttributeColumnInfo = (e1.a) realm.F.d(RealmProductAttribute.class);
+        RealmProductAttributeRealmProxy.a productAttributeColumnInfo = (RealmProductAttributeRealmProxy.a) realm.F.d(RealmProductAttribute.class);
         while (it.hasNext()) {
             RealmProductAttribute realmProductAttribute = (RealmProductAttribute) it.next();
             if (!hashMap.containsKey(realmProductAttribute)) {
@@ -193,7 +193,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
         }
         Table table = realm.T(RealmProductAttribute.class);
         long nativePtr = table.a_4;
-        e1.a productAttributeColumnInfo = (e1.a) realm.F.d(RealmProductAttribute.class);
+        RealmProductAttributeRealmProxy.a productAttributeColumnInfo = (RealmProductAttributeRealmProxy.a) realm.F.d(RealmProductAttribute.class);
         long createRow = OsObject.createRow(table);
         hashMap.put(realmProductAttribute, Long.valueOf(createRow));
         Table.nativeSetLong(nativePtr, productAttributeColumnInfo.e, createRow, realmProductAttribute.realmGet$id(), false);
@@ -220,7 +220,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
     public static void h(Realm realm, Iterator it, HashMap hashMap) {
         Table table = realm.T(RealmProductAttribute.class);
         long nativePtr = table.a_4;
-        e1.a productAttributeColumnInfo = (e1.a) realm.F.d(RealmProductAttribute.class);
+        RealmProductAttributeRealmProxy.a productAttributeColumnInfo = (RealmProductAttributeRealmProxy.a) realm.F.d(RealmProductAttribute.class);
         while (it.hasNext()) {
             RealmProductAttribute realmProductAttribute = (RealmProductAttribute) it.next();
             if (!hashMap.containsKey(realmProductAttribute)) {
@@ -259,7 +259,7 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
             return;
         }
         BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        this.a_4 = (e1.a) realmContext.c;
+        this.a_4 = (RealmProductAttributeRealmProxy.a) realmContext.c;
         this.d = new ProxyState<>(this);
         this.d.e = realmContext.a;
         this.d.c = realmContext.b;
@@ -277,10 +277,10 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
         if (this == obj) {
             return true;
         }
-        if (obj == null || e1.class != obj.getClass()) {
+        if (obj == null || RealmProductAttributeRealmProxy.class != obj.getClass()) {
             return false;
         }
-        e1 productAttributeProxy = (e1) obj;
+        RealmProductAttributeRealmProxy productAttributeProxy = (RealmProductAttributeRealmProxy) obj;
         BaseRealm baseRealm = this.d.e;
         BaseRealm baseRealm2 = productAttributeProxy.d.e;
         String str = baseRealm.e.c;
@@ -492,8 +492,8 @@ public final class e1 extends RealmProductAttribute implements ConnectionHandler
 
         @Override
         public final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            e1.a productAttributeColumnInfo = (e1.a) columnInfo;
-            e1.a productAttributeColumnInfo2 = (e1.a) columnInfo2;
+            RealmProductAttributeRealmProxy.a productAttributeColumnInfo = (RealmProductAttributeRealmProxy.a) columnInfo;
+            RealmProductAttributeRealmProxy.a productAttributeColumnInfo2 = (RealmProductAttributeRealmProxy.a) columnInfo2;
             productAttributeColumnInfo2.e = productAttributeColumnInfo.e;
             productAttributeColumnInfo2.f = productAttributeColumnInfo.f;
             productAttributeColumnInfo2.g = productAttributeColumnInfo.g;
