@@ -124,7 +124,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCampaignBranch.class)) {
                 return (E) clazz.cast(new c2());
             } else if (clazz.equals(RealmCampaign.class)) {
-                return (E) clazz.cast(new e2());
+                return (E) clazz.cast(new RealmCampaignRealmProxy());
             } else if (clazz.equals(RealmWard.class)) {
                 return (E) clazz.cast(new RealmWardRealmProxy());
             } else if (clazz.equals(RealmUser.class)) {

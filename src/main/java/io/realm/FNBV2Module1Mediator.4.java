@@ -140,7 +140,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         }
         if (superclass.equals(RealmCampaign.class)) {
             RealmCampaignInterface source = (RealmCampaign) realmObject;
-            OsObjectSchemaInfo schemaInfo = e2.B;
+            OsObjectSchemaInfo schemaInfo = RealmCampaignRealmProxy.B;
             // The map is keyed by the source object. minDepth holds the shallowest depth at which
             // that source has been copied so far with this map. The caller owns the map and may
             // pass it through several copies.

@@ -383,7 +383,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmCampaignBranch.class, c2.e);
         // Most entries read a field named e, but some read B, s, z, A, D, F or L. Copy the field
         // name as written for each class and do not change it to match the others.
-        map.put(RealmCampaign.class, e2.B);
+        map.put(RealmCampaign.class, RealmCampaignRealmProxy.B);
         map.put(RealmWard.class, RealmWardRealmProxy.e);
         map.put(RealmUser.class, a2.e);
         map.put(RealmUnpaidInvoice.class, z1.e);

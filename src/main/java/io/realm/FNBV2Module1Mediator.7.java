@@ -126,7 +126,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCampaignBranch.class)) {
             return c2.e(realm, (RealmCampaignBranch) object, cache);
         } else if (clazz.equals(RealmCampaign.class)) {
-            return e2.c(realm, (RealmCampaign) object, cache);
+            return RealmCampaignRealmProxy.c(realm, (RealmCampaign) object, cache);
         } else if (clazz.equals(RealmWard.class)) {
             return RealmWardRealmProxy.d(realm, (RealmWard) object, cache);
         } else if (clazz.equals(RealmUser.class)) {

@@ -136,7 +136,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCampaignBranch.class)) {
                 c2.e(realm, (RealmCampaignBranch) object, cache);
             } else if (clazz.equals(RealmCampaign.class)) {
-                e2.c(realm, (RealmCampaign) object, cache);
+                RealmCampaignRealmProxy.c(realm, (RealmCampaign) object, cache);
             } else if (clazz.equals(RealmWard.class)) {
                 RealmWardRealmProxy.d(realm, (RealmWard) object, cache);
             } else if (clazz.equals(RealmUser.class)) {
@@ -532,7 +532,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmCampaign.class)) {
                     // The already-advanced iterator and the same cache are passed on, not a fresh
                     // list, so the first object is not seen a second time here.
-                    e2.d(realm, it, cache);
+                    RealmCampaignRealmProxy.d(realm, it, cache);
                 } else if (clazz.equals(RealmWard.class)) {
                     OsObjectSchemaInfo schemaInfo = RealmWardRealmProxy.e;
                     Table table = realm.getTable(RealmWard.class);

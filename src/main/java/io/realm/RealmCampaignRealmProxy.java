@@ -29,7 +29,7 @@ import unnamed.o56;
 import unnamed.v46;
 import unnamed.yh0;
 
-public final class e2 extends RealmCampaign implements o56 {
+public final class RealmCampaignRealmProxy extends RealmCampaign implements o56 {
 
     /**
      * Built once in the static block and shared by every instance.
@@ -39,7 +39,7 @@ public final class e2 extends RealmCampaign implements o56 {
     /**
      * Column keys used by every accessor; set in b().
      */
-    public e2.a a_4;
+    public RealmCampaignRealmProxy.a a_4;
     /**
      * Proxy state, also returned from a(). Every getter and setter goes through it.
      */
@@ -96,7 +96,7 @@ public final class e2 extends RealmCampaign implements o56 {
         B = builder.d();
     }
 
-    public e2() {
+    public RealmCampaignRealmProxy() {
         d.c();
     }
 
@@ -117,7 +117,7 @@ public final class e2 extends RealmCampaign implements o56 {
         }
         Table table = realm.T(RealmCampaign.class);
         long tableNativePtr = table.a_4;
-        e2.a columnInfo = (e2.a) realm.F.d(RealmCampaign.class);
+        RealmCampaignRealmProxy.a columnInfo = (RealmCampaignRealmProxy.a) realm.F.d(RealmCampaign.class);
         long primaryKeyColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         // The id is the only lookup key. Any row already holding it ends this call, since c has no
@@ -266,7 +266,7 @@ public final class e2 extends RealmCampaign implements o56 {
     public static void d(d realm, Iterator it, HashMap cache) {
         Table table = realm.T(RealmCampaign.class);
         long tableNativePtr = table.a_4;
-        e2.a columnInfo = (e2.a) realm.F.d(RealmCampaign.class);
+        RealmCampaignRealmProxy.a columnInfo = (RealmCampaignRealmProxy.a) realm.F.d(RealmCampaign.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (it.hasNext()) {
             RealmCampaign object = (RealmCampaign) it.next();
@@ -419,7 +419,7 @@ public final class e2 extends RealmCampaign implements o56 {
         }
         Table table = realm.T(RealmCampaign.class);
         long tableNativePtr = table.a_4;
-        e2.a columnInfo = (e2.a) realm.F.d(RealmCampaign.class);
+        RealmCampaignRealmProxy.a columnInfo = (RealmCampaignRealmProxy.a) realm.F.d(RealmCampaign.class);
         long primaryKeyColumnIndex = columnInfo.e;
         // The id is a primitive long, so the lookup by id is always made.
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -633,7 +633,7 @@ public final class e2 extends RealmCampaign implements o56 {
     public static void f(d realm, Iterator it, HashMap cache) {
         Table table = realm.T(RealmCampaign.class);
         long tableNativePtr = table.a_4;
-        e2.a columnInfo = (e2.a) realm.F.d(RealmCampaign.class);
+        RealmCampaignRealmProxy.a columnInfo = (RealmCampaignRealmProxy.a) realm.F.d(RealmCampaign.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while (it.hasNext()) {
             RealmCampaign object = (RealmCampaign) it.next();
@@ -848,7 +848,7 @@ public final class e2 extends RealmCampaign implements o56 {
             return;
         }
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (e2.a) context.c;
+        this.a_4 = (RealmCampaignRealmProxy.a) context.c;
         this.d = new du5<RealmCampaign>(this);
         this.d.e = context.a;
         this.d.c = context.b;
@@ -858,7 +858,7 @@ public final class e2 extends RealmCampaign implements o56 {
 
     @Override
     public final boolean equals(Object o) {
-        // Two proxies are equal only if both are exactly e2, their d.e realms have equal paths,
+        // Two proxies are equal only if both are exactly RealmCampaignRealmProxy, their d.e realms have equal paths,
         // equal n() values and equal version ids, and they point at the same table name and row
         // key. A plain RealmCampaign or any other class never equals a proxy, because the class
         // test is exact.
@@ -867,8 +867,8 @@ public final class e2 extends RealmCampaign implements o56 {
         }
         if (o != null) {
             Class otherClass = o.getClass();
-            if (e2.class == otherClass) {
-                e2 other = (e2) o;
+            if (RealmCampaignRealmProxy.class == otherClass) {
+                RealmCampaignRealmProxy other = (RealmCampaignRealmProxy) o;
                 io.realm.a realm = this.d.e;
                 io.realm.a otherRealm = other.d.e;
                 String path = realm.e.c;
@@ -1997,8 +1997,8 @@ public final class e2 extends RealmCampaign implements o56 {
          */
         @Override
         public final void b(yh0 source, yh0 target) {
-            e2.a sourceInfo = (e2.a) source;
-            e2.a targetInfo = (e2.a) target;
+            RealmCampaignRealmProxy.a sourceInfo = (RealmCampaignRealmProxy.a) source;
+            RealmCampaignRealmProxy.a targetInfo = (RealmCampaignRealmProxy.a) target;
             targetInfo.e = sourceInfo.e;
             targetInfo.f = sourceInfo.f;
             targetInfo.g = sourceInfo.g;
