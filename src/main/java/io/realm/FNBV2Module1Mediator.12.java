@@ -240,7 +240,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmLogging.class)) {
                 return (E) clazz.cast(new z());
             } else if (clazz.equals(RealmKitchenRequest.class)) {
-                return (E) clazz.cast(new y());
+                return (E) clazz.cast(new RealmKitchenRequestRealmProxy());
             } else if (clazz.equals(RealmInvoiceCustomer.class)) {
                 return (E) clazz.cast(new x());
             } else if (clazz.equals(RealmInt.class)) {

@@ -785,7 +785,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(z.d((RealmLogging) realmObject, map));
         }
         if (superclass.equals(RealmKitchenRequest.class)) {
-            return (RealmModel) superclass.cast(y.d((RealmKitchenRequest) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmKitchenRequestRealmProxy.d((RealmKitchenRequest) realmObject, 0, map));
         }
         if (superclass.equals(RealmInvoiceCustomer.class)) {
             return (RealmModel) superclass.cast(x.d((RealmInvoiceCustomer) realmObject, map));

@@ -447,7 +447,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmNotification.class, RealmNotificationRealmProxy.e);
         map.put(RealmLong.class, a0.e);
         map.put(RealmLogging.class, z.e);
-        map.put(RealmKitchenRequest.class, y.s);
+        map.put(RealmKitchenRequest.class, RealmKitchenRequestRealmProxy.s);
         map.put(RealmInvoiceCustomer.class, x.e);
         map.put(RealmInt.class, w.e);
         map.put(RealmFormula.class, v.e);

@@ -241,7 +241,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmLogging.class)) {
             return z.e(realm, (RealmLogging) object, cache);
         } else if (clazz.equals(RealmKitchenRequest.class)) {
-            return y.e(realm, (RealmKitchenRequest) object, cache);
+            return RealmKitchenRequestRealmProxy.e(realm, (RealmKitchenRequest) object, cache);
         } else if (clazz.equals(RealmInvoiceCustomer.class)) {
             return x.e(realm, (RealmInvoiceCustomer) object, cache);
         } else if (clazz.equals(RealmInt.class)) {

@@ -248,7 +248,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmLogging.class)) {
                 z.e(realm, (RealmLogging) object, cache);
             } else if (clazz.equals(RealmKitchenRequest.class)) {
-                y.e(realm, (RealmKitchenRequest) object, cache);
+                RealmKitchenRequestRealmProxy.e(realm, (RealmKitchenRequest) object, cache);
             } else if (clazz.equals(RealmInvoiceCustomer.class)) {
                 x.e(realm, (RealmInvoiceCustomer) object, cache);
             } else if (clazz.equals(RealmInt.class)) {
@@ -716,7 +716,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmLogging.class)) {
                     z.f(realm, it, cache);
                 } else if (clazz.equals(RealmKitchenRequest.class)) {
-                    y.f(realm, it, cache);
+                    RealmKitchenRequestRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmInvoiceCustomer.class)) {
                     x.f(realm, it, cache);
                 } else if (clazz.equals(RealmInt.class)) {

@@ -34,18 +34,18 @@ import unnamed.ValueAppender;
 
 /**
  * Managed proxy for RealmKitchenRequest. Every accessor reads or writes the row held in d, using
- * the column keys in a_4. The schema block, y.a and the copy helpers below must all list the same
+ * the column keys in a_4. The schema block, RealmKitchenRequestRealmProxy.a and the copy helpers below must all list the same
  * eleven properties.
  */
 @SuppressWarnings("all")
-public final class y extends RealmKitchenRequest implements RealmObjectProxy {
+public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest implements RealmObjectProxy {
     public static final OsObjectSchemaInfo s;
-    public y.a a_4;
+    public RealmKitchenRequestRealmProxy.a a_4;
     public ProxyState<RealmKitchenRequest> d;
     public RealmList<RealmString> e;
 
     static {
-        // The 11 here must equal the number of properties added below and the 11 passed in y.a's
+        // The 11 here must equal the number of properties added below and the 11 passed in RealmKitchenRequestRealmProxy.a's
         // constructor. Adding or removing a field means changing all three places.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(11, "RealmKitchenRequest");
         RealmFieldType stringType = RealmFieldType.STRING;
@@ -65,7 +65,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
         s = builder.d();
     }
 
-    public y() {
+    public RealmKitchenRequestRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -75,7 +75,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
      * cache maps source objects to their copies for this call, so each source is copied once even
      * when several links reach it.
      */
-    public static RealmKitchenRequest c(Realm realm, y.a columnInfo, RealmKitchenRequest object, boolean update,
+    public static RealmKitchenRequest c(Realm realm, RealmKitchenRequestRealmProxy.a columnInfo, RealmKitchenRequest object, boolean update,
             HashMap cache, Set flags) {
         // Frozen proxies never take this shortcut and are always copied as new rows.
         if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
@@ -123,7 +123,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
             // injectObjectContext reads this context.
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextLocal.get();
             context.b(realm, row, realm.F.d(RealmKitchenRequest.class), false, Collections.emptyList());
-            y realmObjectCopy = new y();
+            RealmKitchenRequestRealmProxy realmObjectCopy = new RealmKitchenRequestRealmProxy();
             context.a();
             // The copy is cached before its links are copied. A cycle that leads back to this
             // source object then reuses this proxy instead of copying it again.
@@ -255,7 +255,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
         }
         Table table = realm.T(RealmKitchenRequest.class);
         long tableNativePtr = table.a_4;
-        y.a columnInfo = (y.a) realm.F.d(RealmKitchenRequest.class);
+        RealmKitchenRequestRealmProxy.a columnInfo = (RealmKitchenRequestRealmProxy.a) realm.F.d(RealmKitchenRequest.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before any link is followed. A linked object that points back here
         // then gets this row's key from the cache, instead of creating a second row and recursing
@@ -330,7 +330,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
     public static void f(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmKitchenRequest.class);
         long tableNativePtr = table.a_4;
-        y.a columnInfo = (y.a) realm.F.d(RealmKitchenRequest.class);
+        RealmKitchenRequestRealmProxy.a columnInfo = (RealmKitchenRequestRealmProxy.a) realm.F.d(RealmKitchenRequest.class);
         while (objects.hasNext()) {
             RealmKitchenRequest object = (RealmKitchenRequest) objects.next();
             // This skip keeps an object that appears twice in the iterator, or was already
@@ -426,7 +426,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
         }
         Table table = realm.T(RealmKitchenRequest.class);
         long tableNativePtr = table.a_4;
-        y.a columnInfo = (y.a) realm.F.d(RealmKitchenRequest.class);
+        RealmKitchenRequestRealmProxy.a columnInfo = (RealmKitchenRequestRealmProxy.a) realm.F.d(RealmKitchenRequest.class);
         long objKey = OsObject.createRow(table);
         // Cached before the links are written, for the same cycle reason as in e.
         cache.put(object, objKey);
@@ -524,7 +524,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
     public static void h(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmKitchenRequest.class);
         long tableNativePtr = table.a_4;
-        y.a columnInfo = (y.a) realm.F.d(RealmKitchenRequest.class);
+        RealmKitchenRequestRealmProxy.a columnInfo = (RealmKitchenRequestRealmProxy.a) realm.F.d(RealmKitchenRequest.class);
         while (objects.hasNext()) {
             RealmKitchenRequest object = (RealmKitchenRequest) objects.next();
             if (cache.containsKey(object)) {
@@ -645,7 +645,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        a_4 = (y.a) context.c;
+        a_4 = (RealmKitchenRequestRealmProxy.a) context.c;
         ProxyState state = new ProxyState<>(this);
         d = state;
         state.realm = context.a;
@@ -655,7 +655,7 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
     }
 
     /**
-     * Two proxies are equal only if both are y on realms with the same path, matching n() and
+     * Two proxies are equal only if both are RealmKitchenRequestRealmProxy on realms with the same path, matching n() and
      * version ID, in the same table and at the same object key. An unmanaged RealmKitchenRequest
      * is a different class and never equals a proxy.
      */
@@ -666,8 +666,8 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
         }
         if (o != null) {
             Class otherClass = o.getClass();
-            if (y.class == otherClass) {
-                y other = (y) o;
+            if (RealmKitchenRequestRealmProxy.class == otherClass) {
+                RealmKitchenRequestRealmProxy other = (RealmKitchenRequestRealmProxy) o;
                 BaseRealm realm = d.realm;
                 BaseRealm otherRealm = other.d.realm;
                 String path = realm.e.c;
@@ -1219,8 +1219,8 @@ public final class y extends RealmKitchenRequest implements RealmObjectProxy {
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            y.a src = (y.a) rawSrc;
-            y.a dst = (y.a) rawDst;
+            RealmKitchenRequestRealmProxy.a src = (RealmKitchenRequestRealmProxy.a) rawSrc;
+            RealmKitchenRequestRealmProxy.a dst = (RealmKitchenRequestRealmProxy.a) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
