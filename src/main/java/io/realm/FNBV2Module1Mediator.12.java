@@ -238,7 +238,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmLong.class)) {
                 return (E) clazz.cast(new a0());
             } else if (clazz.equals(RealmLogging.class)) {
-                return (E) clazz.cast(new z());
+                return (E) clazz.cast(new RealmLoggingRealmProxy());
             } else if (clazz.equals(RealmKitchenRequest.class)) {
                 return (E) clazz.cast(new RealmKitchenRequestRealmProxy());
             } else if (clazz.equals(RealmInvoiceCustomer.class)) {

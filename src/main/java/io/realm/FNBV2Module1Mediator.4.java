@@ -782,7 +782,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(a0.d((RealmLong) realmObject, 0, map));
         }
         if (superclass.equals(RealmLogging.class)) {
-            return (RealmModel) superclass.cast(z.d((RealmLogging) realmObject, map));
+            return (RealmModel) superclass.cast(RealmLoggingRealmProxy.d((RealmLogging) realmObject, map));
         }
         if (superclass.equals(RealmKitchenRequest.class)) {
             return (RealmModel) superclass.cast(RealmKitchenRequestRealmProxy.d((RealmKitchenRequest) realmObject, 0, map));

@@ -446,7 +446,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmNotifyItemRead.class, c0.s);
         map.put(RealmNotification.class, RealmNotificationRealmProxy.e);
         map.put(RealmLong.class, a0.e);
-        map.put(RealmLogging.class, z.e);
+        map.put(RealmLogging.class, RealmLoggingRealmProxy.e);
         map.put(RealmKitchenRequest.class, RealmKitchenRequestRealmProxy.s);
         map.put(RealmInvoiceCustomer.class, x.e);
         map.put(RealmInt.class, w.e);

@@ -239,7 +239,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmLong.class)) {
             return a0.e(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLogging.class)) {
-            return z.e(realm, (RealmLogging) object, cache);
+            return RealmLoggingRealmProxy.e(realm, (RealmLogging) object, cache);
         } else if (clazz.equals(RealmKitchenRequest.class)) {
             return RealmKitchenRequestRealmProxy.e(realm, (RealmKitchenRequest) object, cache);
         } else if (clazz.equals(RealmInvoiceCustomer.class)) {

@@ -246,7 +246,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmLong.class)) {
                 a0.e(realm, (RealmLong) object, cache);
             } else if (clazz.equals(RealmLogging.class)) {
-                z.e(realm, (RealmLogging) object, cache);
+                RealmLoggingRealmProxy.e(realm, (RealmLogging) object, cache);
             } else if (clazz.equals(RealmKitchenRequest.class)) {
                 RealmKitchenRequestRealmProxy.e(realm, (RealmKitchenRequest) object, cache);
             } else if (clazz.equals(RealmInvoiceCustomer.class)) {
@@ -714,7 +714,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmLong.class)) {
                     a0.f(realm, it, cache);
                 } else if (clazz.equals(RealmLogging.class)) {
-                    z.f(realm, it, cache);
+                    RealmLoggingRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmKitchenRequest.class)) {
                     RealmKitchenRequestRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmInvoiceCustomer.class)) {

@@ -24,7 +24,7 @@ import unnamed.RealmLoggingInterface;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class z extends RealmLogging implements ConnectionHandler {
+public final class RealmLoggingRealmProxy extends RealmLogging implements ConnectionHandler {
     /**
      * Schema for the RealmLogging table, built once when the class loads.
      */
@@ -33,7 +33,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
      * Column keys for this proxy. This stays null until close() copies it from the thread-local
      * context.
      */
-    public z.a a_4;
+    public RealmLoggingRealmProxy.a a_4;
     /**
      * Proxy state holding the realm in e and the row in c. This stays null until close() runs, so
      * the accessors cannot be used before that.
@@ -81,8 +81,8 @@ public final class z extends RealmLogging implements ConnectionHandler {
 
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            z.a sourceInfo = (z.a) src;
-            z.a dest = (z.a) dst;
+            RealmLoggingRealmProxy.a sourceInfo = (RealmLoggingRealmProxy.a) src;
+            RealmLoggingRealmProxy.a dest = (RealmLoggingRealmProxy.a) dst;
             dest.e = sourceInfo.e;
             dest.f = sourceInfo.f;
             dest.g = sourceInfo.g;
@@ -93,7 +93,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
         }
     }
 
-    public z() {
+    public RealmLoggingRealmProxy() {
         d.c();
     }
 
@@ -105,9 +105,9 @@ public final class z extends RealmLogging implements ConnectionHandler {
             return;
         }
         // The thread-local context must already be filled by whoever builds the proxy, as c() does
-        // around new z(). Otherwise the fields would be read from whatever the context last held.
+        // around new RealmLoggingRealmProxy(). Otherwise the fields would be read from whatever the context last held.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        this.a_4 = (z.a) context.c;
+        this.a_4 = (RealmLoggingRealmProxy.a) context.c;
         this.d = new ProxyState<>(this);
         d.e = context.a;
         d.c = context.b;
@@ -311,7 +311,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
     }
 
     @SuppressWarnings("unchecked")
-    public static RealmLogging c(d realm, z.a columnInfo, RealmLogging object, boolean update, HashMap cache, Set flags) {
+    public static RealmLogging c(d realm, RealmLoggingRealmProxy.a columnInfo, RealmLogging object, boolean update, HashMap cache, Set flags) {
         // A non-frozen object already managed by a realm at the same path is returned as is, with
         // no copy made. A managed object whose realm's d differs from this realm's d is rejected.
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
@@ -348,7 +348,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
                     // This keeps the row bound here from lingering in the thread-local context if
                     // construction throws.
                     context.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new z();
+                    realmObject = new RealmLoggingRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     context.a();
@@ -395,7 +395,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
 
                 final io.realm.a.b copyContext = (io.realm.a.b) io.realm.a.E.get();
                 copyContext.b(realm, row, realm.F.d(RealmLogging.class), false, Collections.<String> emptyList());
-                realmObject = new z();
+                realmObject = new RealmLoggingRealmProxy();
                 copyContext.a();
                 cache.put(object, realmObject);
             }
@@ -414,7 +414,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
         Table table = realm.T(RealmLogging.class);
         // This is the table's native pointer, passed to the static native setters below.
         long tableNativePtr = table.a_4;
-        z.a columnInfo = (z.a) realm.F.d(RealmLogging.class);
+        RealmLoggingRealmProxy.a columnInfo = (RealmLoggingRealmProxy.a) realm.F.d(RealmLogging.class);
         // Column h (timestamp) is the primary key column used for the lookup and for row creation.
         long pkColumnIndex = columnInfo.h;
         long rowIndex = -1L;
@@ -465,7 +465,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
     public static void f(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmLogging.class);
         long tableNativePtr = table.a_4;
-        z.a columnInfo = (z.a) realm.F.d(RealmLogging.class);
+        RealmLoggingRealmProxy.a columnInfo = (RealmLoggingRealmProxy.a) realm.F.d(RealmLogging.class);
         long pkColumnIndex = columnInfo.h;
         RealmLogging object = null;
         while (objects.hasNext()) {
@@ -530,7 +530,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
         }
         Table table = realm.T(RealmLogging.class);
         long tableNativePtr = table.a_4;
-        z.a columnInfo = (z.a) realm.F.d(RealmLogging.class);
+        RealmLoggingRealmProxy.a columnInfo = (RealmLoggingRealmProxy.a) realm.F.d(RealmLogging.class);
         long pkColumnIndex = columnInfo.h;
         long rowIndex = -1L;
         Long primaryKey = object.realmGet$timestamp();
@@ -584,7 +584,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
     public static void h(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmLogging.class);
         long tableNativePtr = table.a_4;
-        z.a columnInfo = (z.a) realm.F.d(RealmLogging.class);
+        RealmLoggingRealmProxy.a columnInfo = (RealmLoggingRealmProxy.a) realm.F.d(RealmLogging.class);
         long pkColumnIndex = columnInfo.h;
         RealmLogging object = null;
         while (objects.hasNext()) {
@@ -674,7 +674,7 @@ public final class z extends RealmLogging implements ConnectionHandler {
         unmanagedObjectObject.realmSet$companyName(realmObjectObject.realmGet$companyName());
         unmanagedObjectObject.realmSet$logDetail(realmObjectObject.realmGet$logDetail());
         // The timestamp is copied onto the unmanaged object. That object is a plain RealmLogging,
-        // not a z proxy.
+        // not a RealmLoggingRealmProxy proxy.
         unmanagedObjectObject.realmSet$timestamp(realmObjectObject.realmGet$timestamp());
         unmanagedObjectObject.realmSet$os(realmObjectObject.realmGet$os());
         unmanagedObjectObject.realmSet$extra(realmObjectObject.realmGet$extra());
@@ -689,11 +689,11 @@ public final class z extends RealmLogging implements ConnectionHandler {
             return true;
         }
 
-        if (o == null || z.class != o.getClass()) {
+        if (o == null || RealmLoggingRealmProxy.class != o.getClass()) {
             return false;
         }
 
-        z aRealmLogging = (z) o;
+        RealmLoggingRealmProxy aRealmLogging = (RealmLoggingRealmProxy) o;
 
         io.realm.a realm = this.d.e;
         io.realm.a otherRealm = aRealmLogging.d.e;
