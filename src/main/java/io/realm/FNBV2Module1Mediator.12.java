@@ -268,7 +268,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCancelReason.class)) {
                 return (E) clazz.cast(new l());
             } else if (clazz.equals(RealmBranch.class)) {
-                return (E) clazz.cast(new k());
+                return (E) clazz.cast(new RealmBranchRealmProxy());
             } else if (clazz.equals(RealmBankAccount.class)) {
                 return (E) clazz.cast(new j());
             } else if (clazz.equals(RealmAuthorizedBranch.class)) {

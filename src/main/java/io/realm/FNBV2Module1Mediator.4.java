@@ -446,9 +446,9 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             session.realmSet$setting(r1.d(source.realmGet$setting(), 1, map));
             session.realmSet$currentUser(a2.d(source.realmGet$currentUser(), 1, map));
             session.realmSet$retailer(RealmRetailerRealmProxy.d(source.realmGet$retailer(), 1, map));
-            // currentBranch and every element of branches go through k.d with the same map. A
+            // currentBranch and every element of branches go through RealmBranchRealmProxy.d with the same map. A
             // branch reached both ways is therefore looked up under the same source key.
-            session.realmSet$currentBranch(k.d(source.realmGet$currentBranch(), 1, map));
+            session.realmSet$currentBranch(RealmBranchRealmProxy.d(source.realmGet$currentBranch(), 1, map));
             session.realmSet$privileges(d1.d(source.realmGet$privileges(), 1, map));
             RealmList<RealmBranch> sourceBranches = source.realmGet$branches();
             RealmList<RealmBranch> copiedBranches = new RealmList<>();
@@ -457,7 +457,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             // This loop has its own counter so that the shared index is still 0 for timeAccesses
             // below.
             for (int itemIndex = 0; itemIndex < branchCount; itemIndex++) {
-                copiedBranches.add(k.d(sourceBranches.get(itemIndex), 1, map));
+                copiedBranches.add(RealmBranchRealmProxy.d(sourceBranches.get(itemIndex), 1, map));
             }
             // authorizedBranch and rewardPointSetting are single links, copied at depth 1 like
             // setting and retailer above.
@@ -831,7 +831,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
         if (superclass.equals(RealmBranch.class)) {
             // RealmBranch also appears inside RealmSession, as currentBranch and in branches. Both
             // of those places use this call at depth 1.
-            return (RealmModel) superclass.cast(k.d((RealmBranch) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmBranchRealmProxy.d((RealmBranch) realmObject, 0, map));
         }
         if (superclass.equals(RealmBankAccount.class)) {
             return (RealmModel) superclass.cast(j.d((RealmBankAccount) realmObject, map));

@@ -461,7 +461,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmCustomer.class, p.s);
         map.put(RealmCategory.class, RealmCategoryRealmProxy.e);
         map.put(RealmCancelReason.class, l.e);
-        map.put(RealmBranch.class, k.e);
+        map.put(RealmBranch.class, RealmBranchRealmProxy.e);
         map.put(RealmBankAccount.class, j.e);
         map.put(RealmAuthorizedBranch.class, i.L);
         map.put(RealmAreaDelivery.class, h.e);

@@ -269,7 +269,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCancelReason.class)) {
             return l.e(realm, (RealmCancelReason) object, cache);
         } else if (clazz.equals(RealmBranch.class)) {
-            return k.e(realm, (RealmBranch) object, cache);
+            return RealmBranchRealmProxy.e(realm, (RealmBranch) object, cache);
         } else if (clazz.equals(RealmBankAccount.class)) {
             return j.e(realm, (RealmBankAccount) object, cache);
         } else if (clazz.equals(RealmAuthorizedBranch.class)) {

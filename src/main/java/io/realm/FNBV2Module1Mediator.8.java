@@ -276,7 +276,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCancelReason.class)) {
                 l.e(realm, (RealmCancelReason) object, cache);
             } else if (clazz.equals(RealmBranch.class)) {
-                k.e(realm, (RealmBranch) object, cache);
+                RealmBranchRealmProxy.e(realm, (RealmBranch) object, cache);
             } else if (clazz.equals(RealmBankAccount.class)) {
                 j.e(realm, (RealmBankAccount) object, cache);
             } else if (clazz.equals(RealmAuthorizedBranch.class)) {
@@ -744,7 +744,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmCancelReason.class)) {
                     l.f(realm, it, cache);
                 } else if (clazz.equals(RealmBranch.class)) {
-                    k.f(realm, it, cache);
+                    RealmBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmBankAccount.class)) {
                     j.f(realm, it, cache);
                 } else if (clazz.equals(RealmAuthorizedBranch.class)) {

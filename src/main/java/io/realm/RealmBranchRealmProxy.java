@@ -28,7 +28,7 @@ import unnamed.StringBuilderFactory;
  * RealmBranch table through proxyState. columnInfo and proxyState are filled by
  * injectObjectContext from the thread-local context, not by this class's own fields.
  */
-public final class k extends RealmBranch implements RealmObjectProxy {
+public final class RealmBranchRealmProxy extends RealmBranch implements RealmObjectProxy {
 
     /**
      * Holds one column key per RealmBranch field, 20 in all. The count passed to super, the
@@ -120,7 +120,7 @@ public final class k extends RealmBranch implements RealmObjectProxy {
     public a columnInfo;
     public ProxyState<RealmBranch> proxyState;
 
-    public k() {
+    public RealmBranchRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -739,9 +739,9 @@ public final class k extends RealmBranch implements RealmObjectProxy {
             } else {
                 try {
                     // The thread-local context must hold this realm, row and column info before
-                    // new k() runs, because injectObjectContext reads them from there.
+                    // new RealmBranchRealmProxy() runs, because injectObjectContext reads them from there.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new k();
+                    realmObject = new RealmBranchRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     // Runs in finally, so a() always follows b(...) even when the constructor
@@ -813,10 +813,10 @@ public final class k extends RealmBranch implements RealmObjectProxy {
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
                 // Column info here comes from realm.F.d rather than the columnInfo parameter. The
-                // context is set before new k() and a() is called right after it, the same pairing
+                // context is set before new RealmBranchRealmProxy() and a() is called right after it, the same pairing
                 // used in the update branch.
                 copyContext.b(realm, row, realm.F.d(RealmBranch.class), false, Collections.emptyList());
-                realmObject = new k();
+                realmObject = new RealmBranchRealmProxy();
                 copyContext.a();
                 // Cached after creation, so later references to the same source object return this
                 // instance.
@@ -1329,7 +1329,7 @@ public final class k extends RealmBranch implements RealmObjectProxy {
     }
 
     /**
-     * Equality means the same row, not the same field values. Both objects must be exactly k
+     * Equality means the same row, not the same field values. Both objects must be exactly RealmBranchRealmProxy
      * (getClass, so a subclass or a plain RealmBranch never matches). Their realm e.c strings, n()
      * results, version IDs, table names and object keys must all match. Two proxies for one row
      * read at different versions are unequal but can still share a hash code, which the hashCode
@@ -1340,7 +1340,7 @@ public final class k extends RealmBranch implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
-        k aRealmBranch = (k) o;
+        RealmBranchRealmProxy aRealmBranch = (RealmBranchRealmProxy) o;
 
         String path = proxyState.realm.e.c;
         String otherPath = aRealmBranch.proxyState.realm.e.c;
