@@ -266,7 +266,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmCategory.class)) {
                 return (E) clazz.cast(new RealmCategoryRealmProxy());
             } else if (clazz.equals(RealmCancelReason.class)) {
-                return (E) clazz.cast(new l());
+                return (E) clazz.cast(new RealmCancelReasonRealmProxy());
             } else if (clazz.equals(RealmBranch.class)) {
                 return (E) clazz.cast(new RealmBranchRealmProxy());
             } else if (clazz.equals(RealmBankAccount.class)) {

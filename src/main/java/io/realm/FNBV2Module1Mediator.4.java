@@ -826,7 +826,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(RealmCategoryRealmProxy.d((RealmCategory) realmObject, map));
         }
         if (superclass.equals(RealmCancelReason.class)) {
-            return (RealmModel) superclass.cast(l.d((RealmCancelReason) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmCancelReasonRealmProxy.d((RealmCancelReason) realmObject, 0, map));
         }
         if (superclass.equals(RealmBranch.class)) {
             // RealmBranch also appears inside RealmSession, as currentBranch and in branches. Both

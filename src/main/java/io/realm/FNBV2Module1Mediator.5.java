@@ -460,7 +460,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmCustomerGroup.class, RealmCustomerGroupRealmProxy.s);
         map.put(RealmCustomer.class, p.s);
         map.put(RealmCategory.class, RealmCategoryRealmProxy.e);
-        map.put(RealmCancelReason.class, l.e);
+        map.put(RealmCancelReason.class, RealmCancelReasonRealmProxy.e);
         map.put(RealmBranch.class, RealmBranchRealmProxy.e);
         map.put(RealmBankAccount.class, j.e);
         map.put(RealmAuthorizedBranch.class, i.L);

@@ -267,7 +267,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmCategory.class)) {
             return RealmCategoryRealmProxy.e(realm, (RealmCategory) object, cache);
         } else if (clazz.equals(RealmCancelReason.class)) {
-            return l.e(realm, (RealmCancelReason) object, cache);
+            return RealmCancelReasonRealmProxy.e(realm, (RealmCancelReason) object, cache);
         } else if (clazz.equals(RealmBranch.class)) {
             return RealmBranchRealmProxy.e(realm, (RealmBranch) object, cache);
         } else if (clazz.equals(RealmBankAccount.class)) {

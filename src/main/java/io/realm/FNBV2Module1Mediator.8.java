@@ -274,7 +274,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmCategory.class)) {
                 RealmCategoryRealmProxy.e(realm, (RealmCategory) object, cache);
             } else if (clazz.equals(RealmCancelReason.class)) {
-                l.e(realm, (RealmCancelReason) object, cache);
+                RealmCancelReasonRealmProxy.e(realm, (RealmCancelReason) object, cache);
             } else if (clazz.equals(RealmBranch.class)) {
                 RealmBranchRealmProxy.e(realm, (RealmBranch) object, cache);
             } else if (clazz.equals(RealmBankAccount.class)) {
@@ -742,7 +742,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmCategory.class)) {
                     RealmCategoryRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmCancelReason.class)) {
-                    l.f(realm, it, cache);
+                    RealmCancelReasonRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmBranch.class)) {
                     RealmBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmBankAccount.class)) {

@@ -174,7 +174,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
                 if (cachedCancelReason != null) {
                     realmObjectCopy.realmSet$cancelReason(cachedCancelReason);
                 } else {
-                    realmObjectCopy.realmSet$cancelReason(l.c(realm, (l.a) realm.F.d(RealmCancelReason.class), cancelReasonObj, cache, flags));
+                    realmObjectCopy.realmSet$cancelReason(RealmCancelReasonRealmProxy.c(realm, (RealmCancelReasonRealmProxy.a) realm.F.d(RealmCancelReason.class), cancelReasonObj, cache, flags));
                 }
             }
             result = realmObjectCopy;
@@ -234,7 +234,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             unmanagedObject.realmSet$orderItemId(realmObject.realmGet$orderItemId());
             unmanagedObject.realmSet$quantity(realmObject.realmGet$quantity());
             unmanagedObject.realmSet$requestType(realmObject.realmGet$requestType());
-            unmanagedObject.realmSet$cancelReason(l.d(realmObject.realmGet$cancelReason(), nextDepth, cache));
+            unmanagedObject.realmSet$cancelReason(RealmCancelReasonRealmProxy.d(realmObject.realmGet$cancelReason(), nextDepth, cache));
             return unmanagedObject;
         }
         return null;
@@ -316,7 +316,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
         RealmCancelReason cancelReasonObj = object.realmGet$cancelReason();
         if (cancelReasonObj != null) {
             Long cachedKey = (Long) cache.get(cancelReasonObj);
-            Long cancelReasonKey = cachedKey == null ? Long.valueOf(l.e(realm, cancelReasonObj, cache)) : cachedKey;
+            Long cancelReasonKey = cachedKey == null ? Long.valueOf(RealmCancelReasonRealmProxy.e(realm, cancelReasonObj, cache)) : cachedKey;
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowKey, cancelReasonKey, false);
         }
         return rowKey;
@@ -406,7 +406,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             if (cancelReasonObj != null) {
                 Long cancelReasonKey = (Long) cache.get(cancelReasonObj);
                 if (cancelReasonKey == null) {
-                    cancelReasonKey = l.e(realm, cancelReasonObj, cache);
+                    cancelReasonKey = RealmCancelReasonRealmProxy.e(realm, cancelReasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowKey, cancelReasonKey, false);
             }
@@ -510,7 +510,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
         RealmCancelReason cancelReasonObj = object.realmGet$cancelReason();
         if (cancelReasonObj != null) {
             Long cachedKey = (Long) cache.get(cancelReasonObj);
-            Long cancelReasonKey = cachedKey == null ? Long.valueOf(l.g(realm, cancelReasonObj, cache)) : cachedKey;
+            Long cancelReasonKey = cachedKey == null ? Long.valueOf(RealmCancelReasonRealmProxy.g(realm, cancelReasonObj, cache)) : cachedKey;
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowKey, cancelReasonKey, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowKey);
@@ -623,7 +623,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             if (cancelReasonObj != null) {
                 Long cancelReasonKey = (Long) cache.get(cancelReasonObj);
                 if (cancelReasonKey == null) {
-                    cancelReasonKey = l.g(realm, cancelReasonObj, cache);
+                    cancelReasonKey = RealmCancelReasonRealmProxy.g(realm, cancelReasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowKey, cancelReasonKey, false);
                 // The continue bypasses the nullify below, which runs only when cancelReason is

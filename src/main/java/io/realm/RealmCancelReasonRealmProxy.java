@@ -22,9 +22,9 @@ import unnamed.ConnectionHandler;
 import unnamed.AppHelpers;
 import unnamed.StringBuilderFactory;
 
-public final class l extends RealmCancelReason implements ConnectionHandler {
+public final class RealmCancelReasonRealmProxy extends RealmCancelReason implements ConnectionHandler {
     public static final OsObjectSchemaInfo e;
-    public l.a a_4;
+    public RealmCancelReasonRealmProxy.a a_4;
     public ProxyState<RealmCancelReason> d;
 
     static {
@@ -40,13 +40,13 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         columnNames[1] = nativePtr;
         nativePtr = Property.nativeCreatePersistedProperty("reason", tableName, Property.a(RealmFieldType.STRING, true), false, false);
         columnNames[2] = nativePtr;
-        // Registered under the name RealmCancelReason, the same name l.a looks up in the schema.
+        // Registered under the name RealmCancelReason, the same name RealmCancelReasonRealmProxy.a looks up in the schema.
         OsObjectSchemaInfo osObjectSchemaInfo = new OsObjectSchemaInfo("", "RealmCancelReason", false);
         OsObjectSchemaInfo.a(osObjectSchemaInfo.a, columnNames, links);
         e = osObjectSchemaInfo;
     }
 
-    public l() {
+    public RealmCancelReasonRealmProxy() {
         d.setConstructionFinished();
     }
 
@@ -56,7 +56,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
      * Realm has the same path. Every copied input is put in cache, so a repeated reference maps to
      * the same proxy.
      */
-    public static RealmCancelReason c(d realm, l.a columnInfo, RealmCancelReason unmanagedObject, HashMap cache, Set flags) {
+    public static RealmCancelReason c(d realm, RealmCancelReasonRealmProxy.a columnInfo, RealmCancelReason unmanagedObject, HashMap cache, Set flags) {
         // An object already managed by this Realm is returned as it is.
         if (unmanagedObject instanceof ConnectionHandler) {
             ConnectionHandler connectionHandler = (ConnectionHandler) unmanagedObject;
@@ -89,7 +89,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         io.realm.a.b realmContext = (io.realm.a.b) io.realm.a.E.get();
         // The new proxy picks up the row from the thread's object context while it is set.
         realmContext.b(realm, row, realm.F.d(RealmCancelReason.class), false, Collections.emptyList());
-        l obj = new l();
+        RealmCancelReasonRealmProxy obj = new RealmCancelReasonRealmProxy();
         // Runs only after the proxy is constructed, since the proxy reads the context set above.
         realmContext.a();
         cache.put(unmanagedObject, obj);
@@ -142,7 +142,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         }
         Table table = realm.T(RealmCancelReason.class);
         long nativeTablePointer = table.a_4;
-        l.a columnInfo = (l.a) realm.F.d(RealmCancelReason.class);
+        RealmCancelReasonRealmProxy.a columnInfo = (RealmCancelReasonRealmProxy.a) realm.F.d(RealmCancelReason.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is added before any field is written.
         cache.put(object, rowIndex);
@@ -165,7 +165,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         boolean computed;
         Table table = realm.T(RealmCancelReason.class);
         long nativeTablePointer = table.a_4;
-        l.a columnInfo = (l.a) realm.F.d(RealmCancelReason.class);
+        RealmCancelReasonRealmProxy.a columnInfo = (RealmCancelReasonRealmProxy.a) realm.F.d(RealmCancelReason.class);
         while (objects.hasNext()) {
             RealmCancelReason object = (RealmCancelReason) objects.next();
             if (cache.containsKey(object)) {
@@ -206,7 +206,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         }
         Table table = realm.T(RealmCancelReason.class);
         long nativeTablePointer = table.a_4;
-        l.a columnInfo = (l.a) realm.F.d(RealmCancelReason.class);
+        RealmCancelReasonRealmProxy.a columnInfo = (RealmCancelReasonRealmProxy.a) realm.F.d(RealmCancelReason.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -229,7 +229,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         boolean computed;
         Table table = realm.T(RealmCancelReason.class);
         long nativeTablePointer = table.a_4;
-        l.a columnInfo = (l.a) realm.F.d(RealmCancelReason.class);
+        RealmCancelReasonRealmProxy.a columnInfo = (RealmCancelReasonRealmProxy.a) realm.F.d(RealmCancelReason.class);
         while (objects.hasNext()) {
             RealmCancelReason object = (RealmCancelReason) objects.next();
             if (cache.containsKey(object)) {
@@ -270,7 +270,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
             final io.realm.a.b objectContext = (io.realm.a.b) io.realm.a.E.get();
             // The thread must have set its object context before this runs. The context supplies
             // the column keys, Realm, row and construction flags.
-            a_4 = (l.a) objectContext.c;
+            a_4 = (RealmCancelReasonRealmProxy.a) objectContext.c;
             d = new ProxyState<>(this);
             d.realm = objectContext.a;
             d.row = objectContext.b;
@@ -285,7 +285,7 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        l aRealmCancelReason = (l) o;
+        RealmCancelReasonRealmProxy aRealmCancelReason = (RealmCancelReasonRealmProxy) o;
 
         io.realm.a realm = d.realm;
         io.realm.a otherRealm = aRealmCancelReason.d.realm;
@@ -441,8 +441,8 @@ public final class l extends RealmCancelReason implements ConnectionHandler {
 
         @Override
         public final void copyColumnInfo(unnamed.ColumnInfo other, unnamed.ColumnInfo another) {
-            final l.a src = (l.a) other;
-            final l.a dst = (l.a) another;
+            final RealmCancelReasonRealmProxy.a src = (RealmCancelReasonRealmProxy.a) other;
+            final RealmCancelReasonRealmProxy.a dst = (RealmCancelReasonRealmProxy.a) another;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
