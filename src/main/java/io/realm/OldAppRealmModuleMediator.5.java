@@ -247,7 +247,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(Product.class, m4.B);
         map.put(Privilege.class, g4.e);
         map.put(PrintingTemplate.class, PrintingTemplateRealmProxy.e);
-        map.put(PriceBookUser.class, e4.e);
+        map.put(PriceBookUser.class, PriceBookUserRealmProxy.e);
         map.put(PriceBookTableAndRoom.class, PriceBookTableAndRoomRealmProxy.e);
         map.put(PriceBookItem.class, b4.e);
         map.put(PriceBookGroup.class, PriceBookGroupRealmProxy.e);

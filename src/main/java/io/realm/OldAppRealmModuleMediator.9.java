@@ -179,7 +179,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PrintingTemplate.class)) {
             return PrintingTemplateRealmProxy.g(realm, (PrintingTemplate) object, cache);
         } else if (clazz.equals(PriceBookUser.class)) {
-            return e4.g(realm, (PriceBookUser) object, cache);
+            return PriceBookUserRealmProxy.g(realm, (PriceBookUser) object, cache);
         } else if (clazz.equals(PriceBookTableAndRoom.class)) {
             return PriceBookTableAndRoomRealmProxy.g(realm, (PriceBookTableAndRoom) object, cache);
         } else if (clazz.equals(PriceBookItem.class)) {

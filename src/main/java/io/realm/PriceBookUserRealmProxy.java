@@ -24,17 +24,17 @@ import unnamed.RealmErrors;
 import unnamed.RealmObjectUtils;
 import unnamed.StringBuilderFactory;
 
-public final class e4 extends PriceBookUser implements ConnectionHandler {
+public final class PriceBookUserRealmProxy extends PriceBookUser implements ConnectionHandler {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     public ProxyState<PriceBookUser> proxyState;
-    public e4.a columnInfo;
+    public PriceBookUserRealmProxy.a columnInfo;
 
     @Override
     public final ProxyState<?> getConnection() {
         return proxyState;
     }
 
-    public e4() {
+    public PriceBookUserRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -47,7 +47,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
         // returns at once because proxyState is already set. The context must be prepared by the
         // caller before the proxy is built.
         final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        this.columnInfo = (e4.a) realmObjectContext.c;
+        this.columnInfo = (PriceBookUserRealmProxy.a) realmObjectContext.c;
         proxyState = new ProxyState<>(this);
         proxyState.realm = realmObjectContext.a;
         proxyState.row = realmObjectContext.b;
@@ -56,7 +56,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
     }
 
     @SuppressWarnings("cast")
-    public static PriceBookUser copyOrUpdate(Realm realm, e4.a columnInfo, PriceBookUser u, boolean update, HashMap cache, Set excludeFields) {
+    public static PriceBookUser copyOrUpdate(Realm realm, PriceBookUserRealmProxy.a columnInfo, PriceBookUser u, boolean update, HashMap cache, Set excludeFields) {
         if (u instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(u)) {
             ConnectionHandler proxy = ((ConnectionHandler) u);
             if (proxy.getConnection().realm != null) {
@@ -94,7 +94,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
                     // fails, or the next proxy on this thread would pick up this row and column
                     // info.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new e4();
+                    realmObject = new PriceBookUserRealmProxy();
                     cache.put(u, realmObject);
                 } finally {
                     objectContext.a();
@@ -123,7 +123,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
                 UncheckedRow row = builder.q();
                 BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) localContext.get();
                 copyContext.b(realm, row, realm.F.d(PriceBookUser.class), false, Collections.emptyList());
-                realmObject = new e4();
+                realmObject = new PriceBookUserRealmProxy();
                 copyContext.a();
                 cache.put(u, realmObject);
             }
@@ -185,7 +185,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookUser.class);
         long tableNativePtr = table.a_4;
-        e4.a columnInfo = (e4.a) realm.F.d(PriceBookUser.class);
+        PriceBookUserRealmProxy.a columnInfo = (PriceBookUserRealmProxy.a) realm.F.d(PriceBookUser.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long value = object.realmGet$id();
         if ((value != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1L) != -1L) {
@@ -205,7 +205,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
     public static void insert(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PriceBookUser.class);
         long tableNativePtr = table.a_4;
-        e4.a columnInfo = (e4.a) realm.F.d(PriceBookUser.class);
+        PriceBookUserRealmProxy.a columnInfo = (PriceBookUserRealmProxy.a) realm.F.d(PriceBookUser.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             PriceBookUser object = ((PriceBookUser) objects.next());
@@ -244,7 +244,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
         }
         Table table = realm.T(PriceBookUser.class);
         long tableNativePtr = table.a_4;
-        e4.a columnInfo = (e4.a) realm.F.d(PriceBookUser.class);
+        PriceBookUserRealmProxy.a columnInfo = (PriceBookUserRealmProxy.a) realm.F.d(PriceBookUser.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object value = Long.valueOf(object.realmGet$id());
@@ -266,7 +266,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.T(PriceBookUser.class);
         long tableNativePtr = table.a_4;
-        e4.a columnInfo = (e4.a) realm.F.d(PriceBookUser.class);
+        PriceBookUserRealmProxy.a columnInfo = (PriceBookUserRealmProxy.a) realm.F.d(PriceBookUser.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             PriceBookUser object = ((PriceBookUser) objects.next());
@@ -300,7 +300,7 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        @SuppressWarnings("unchecked") final e4 aPriceBookUser = (e4) o;
+        @SuppressWarnings("unchecked") final PriceBookUserRealmProxy aPriceBookUser = (PriceBookUserRealmProxy) o;
         final BaseRealm currentRealm = proxyState.realm;
         final BaseRealm otherRealm = aPriceBookUser.proxyState.realm;
         final String path = currentRealm.e.c;
@@ -426,8 +426,8 @@ public final class e4 extends PriceBookUser implements ConnectionHandler {
         public final void copyColumnInfo(RealmColumnAccessor rawSrc,
                                          RealmColumnAccessor rawDst) {
             // Both arguments must be instances of a, or the casts throw ClassCastException.
-            final e4.a src = (e4.a) rawSrc;
-            final e4.a dst = (e4.a) rawDst;
+            final PriceBookUserRealmProxy.a src = (PriceBookUserRealmProxy.a) rawSrc;
+            final PriceBookUserRealmProxy.a dst = (PriceBookUserRealmProxy.a) rawDst;
             dst.idIndex = src.idIndex;
             dst.priceBookIdIndex = src.priceBookIdIndex;
             dst.userIdIndex = src.userIdIndex;
