@@ -221,7 +221,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(User.class, net_teltaza_kiotviet_pos_fnb_io_model_UserRealmProxy.e);
         map.put(UnpaidInvoice.class, UnpaidInvoiceRealmProxy.e);
         map.put(Topping.class, f5.e);
-        map.put(TimeAccess.class, e5.e);
+        map.put(TimeAccess.class, TimeAccessRealmProxy.e);
         map.put(TableGroup.class, TableGroupRealmProxy.e);
         map.put(Table.class, TableRealmProxy.s);
         map.put(SurchargeBranch.class, SurchargeBranchRealmProxy.e);

@@ -122,7 +122,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Topping.class)) {
             return f5.g(realm, (Topping) object, cache);
         } else if (clazz.equals(TimeAccess.class)) {
-            return e5.g(realm, (TimeAccess) object, cache);
+            return TimeAccessRealmProxy.g(realm, (TimeAccess) object, cache);
         } else if (clazz.equals(TableGroup.class)) {
             // Helper names do not follow the branch order: TableGroup goes to TableGroupRealmProxy while Table,
             // tested next, goes to TableRealmProxy. When editing, keep each class paired with its helper as

@@ -27,7 +27,7 @@ import unnamed.StringBuilderFactory;
  * Proxy for TimeAccess. Every field is read from and written to proxyState.row at the column
  * indexes held in columnInfo, so both must be set before any accessor runs.
  */
-public final class e5 extends TimeAccess implements ConnectionHandler {
+public final class TimeAccessRealmProxy extends TimeAccess implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
 
@@ -49,7 +49,7 @@ public final class e5 extends TimeAccess implements ConnectionHandler {
     public TimeAccessColumnInfo columnInfo;
     public ProxyState<TimeAccess> proxyState;
 
-    public e5() {
+    public TimeAccessRealmProxy() {
         proxyState.init();
     }
 
@@ -71,7 +71,7 @@ public final class e5 extends TimeAccess implements ConnectionHandler {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        e5 object = (e5) o;
+        TimeAccessRealmProxy object = (TimeAccessRealmProxy) o;
         String path = proxyState.realm.e.c;
         String otherPath = object.proxyState.realm.e.c;
         // This comparison is null-safe: two null values count as equal, while one null against a
@@ -398,7 +398,7 @@ public final class e5 extends TimeAccess implements ConnectionHandler {
                     // The context is filled, then the proxy is constructed, and a() runs in
                     // finally so the context is cleared even if construction throws.
                     objectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new e5();
+                    realmObject = new TimeAccessRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -439,7 +439,7 @@ public final class e5 extends TimeAccess implements ConnectionHandler {
                 UncheckedRow uncheckedRow = builder.q();
                 BaseRealm.RealmObjectContext objectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
                 objectContext2.b(realm, uncheckedRow, realm.F.d(TimeAccess.class), false, Collections.<String>emptyList());
-                realmObject = new e5();
+                realmObject = new TimeAccessRealmProxy();
                 objectContext2.a();
                 cache.put(object, realmObject);
                 ret = realmObject;
