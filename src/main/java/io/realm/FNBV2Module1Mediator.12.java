@@ -226,7 +226,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmOrder.class)) {
                 return (E) clazz.cast(new o0());
             } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
-                return (E) clazz.cast(new f0());
+                return (E) clazz.cast(new RealmNotifyKitchenReasonRealmProxy());
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                 return (E) clazz.cast(new RealmNotifyKitchenHistoryRealmProxy());
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {

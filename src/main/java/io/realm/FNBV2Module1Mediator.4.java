@@ -764,7 +764,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(o0.d((RealmOrder) realmObject, map));
         }
         if (superclass.equals(RealmNotifyKitchenReason.class)) {
-            return (RealmModel) superclass.cast(f0.d((RealmNotifyKitchenReason) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmNotifyKitchenReasonRealmProxy.d((RealmNotifyKitchenReason) realmObject, 0, map));
         }
         if (superclass.equals(RealmNotifyKitchenHistory.class)) {
             return (RealmModel) superclass.cast(RealmNotifyKitchenHistoryRealmProxy.d((RealmNotifyKitchenHistory) realmObject, 0, map));

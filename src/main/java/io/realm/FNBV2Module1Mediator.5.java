@@ -440,7 +440,7 @@ class FNBV2Module1Mediator extends d66 {
         // RealmOrder reads o0.F even though it sits after entries from q0 down to g0. As with
         // RealmProduct, the pairing is per class, not positional.
         map.put(RealmOrder.class, o0.F);
-        map.put(RealmNotifyKitchenReason.class, f0.e);
+        map.put(RealmNotifyKitchenReason.class, RealmNotifyKitchenReasonRealmProxy.e);
         map.put(RealmNotifyKitchenHistory.class, RealmNotifyKitchenHistoryRealmProxy.s);
         map.put(RealmNotifyItemTopping.class, RealmNotifyItemToppingRealmProxy.e);
         map.put(RealmNotifyItemRead.class, c0.s);

@@ -227,7 +227,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmOrder.class)) {
             return o0.e(realm, (RealmOrder) object, cache);
         } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
-            return f0.e(realm, (RealmNotifyKitchenReason) object, cache);
+            return RealmNotifyKitchenReasonRealmProxy.e(realm, (RealmNotifyKitchenReason) object, cache);
         } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
             return RealmNotifyKitchenHistoryRealmProxy.e(realm, (RealmNotifyKitchenHistory) object, cache);
         } else if (clazz.equals(RealmNotifyItemTopping.class)) {

@@ -234,7 +234,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmOrder.class)) {
                 o0.e(realm, (RealmOrder) object, cache);
             } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
-                f0.e(realm, (RealmNotifyKitchenReason) object, cache);
+                RealmNotifyKitchenReasonRealmProxy.e(realm, (RealmNotifyKitchenReason) object, cache);
             } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                 RealmNotifyKitchenHistoryRealmProxy.e(realm, (RealmNotifyKitchenHistory) object, cache);
             } else if (clazz.equals(RealmNotifyItemTopping.class)) {
@@ -702,7 +702,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmOrder.class)) {
                     o0.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyKitchenReason.class)) {
-                    f0.f(realm, it, cache);
+                    RealmNotifyKitchenReasonRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyKitchenHistory.class)) {
                     RealmNotifyKitchenHistoryRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmNotifyItemTopping.class)) {

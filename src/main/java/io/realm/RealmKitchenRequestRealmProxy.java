@@ -136,7 +136,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
                 if (cachedNotifyReason != null) {
                     realmObjectCopy.realmSet$notifyReason(cachedNotifyReason);
                 } else {
-                    realmObjectCopy.realmSet$notifyReason(f0.c(realm, (f0.a) realm.F.d(RealmNotifyKitchenReason.class), notifyReasonObj, cache, flags));
+                    realmObjectCopy.realmSet$notifyReason(RealmNotifyKitchenReasonRealmProxy.c(realm, (RealmNotifyKitchenReasonRealmProxy.a) realm.F.d(RealmNotifyKitchenReason.class), notifyReasonObj, cache, flags));
                 }
             }
             RealmList sourceItems = object.realmGet$notifyItemIds();
@@ -216,7 +216,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             // All links and list items of this object are copied one level deeper. For example,
             // depth 0 gives its children depth 1.
             int nextDepth = currentDepth + 1;
-            unmanagedObject.realmSet$notifyReason(f0.d(notifyReason, nextDepth, cache));
+            unmanagedObject.realmSet$notifyReason(RealmNotifyKitchenReasonRealmProxy.d(notifyReason, nextDepth, cache));
             // At the maximum depth the list is left null rather than copied.
             if (currentDepth == Integer.MAX_VALUE) {
                 unmanagedObject.realmSet$notifyItemIds(null);
@@ -280,9 +280,9 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
         RealmNotifyKitchenReason notifyReasonObj = object.realmGet$notifyReason();
         if (notifyReasonObj != null) {
             // The cache holds keys of objects already inserted during this call. Only a miss calls
-            // f0.e.
+            // RealmNotifyKitchenReasonRealmProxy.e.
             Long cachedKey = (Long) cache.get(notifyReasonObj);
-            Long notifyReasonKey = cachedKey == null ? Long.valueOf(f0.e(realm, notifyReasonObj, cache)) : cachedKey;
+            Long notifyReasonKey = cachedKey == null ? Long.valueOf(RealmNotifyKitchenReasonRealmProxy.e(realm, notifyReasonObj, cache)) : cachedKey;
             Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, notifyReasonKey, false);
         }
         RealmList notifyItemIds = object.realmGet$notifyItemIds();
@@ -367,7 +367,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             if (notifyReasonObj != null) {
                 Long notifyReasonKey = (Long) cache.get(notifyReasonObj);
                 if (notifyReasonKey == null) {
-                    notifyReasonKey = f0.e(realm, notifyReasonObj, cache);
+                    notifyReasonKey = RealmNotifyKitchenReasonRealmProxy.e(realm, notifyReasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, notifyReasonKey, false);
             }
@@ -457,7 +457,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
         RealmNotifyKitchenReason notifyReasonObj = object.realmGet$notifyReason();
         if (notifyReasonObj != null) {
             Long cachedKey = (Long) cache.get(notifyReasonObj);
-            Long notifyReasonKey = cachedKey == null ? Long.valueOf(f0.g(realm, notifyReasonObj, cache)) : cachedKey;
+            Long notifyReasonKey = cachedKey == null ? Long.valueOf(RealmNotifyKitchenReasonRealmProxy.g(realm, notifyReasonObj, cache)) : cachedKey;
             Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, notifyReasonKey, false);
         } else {
             // Clearing instead of skipping makes a null link on the source appear as no link on
@@ -567,7 +567,7 @@ public final class RealmKitchenRequestRealmProxy extends RealmKitchenRequest imp
             if (notifyReasonObj != null) {
                 Long notifyReasonKey = (Long) cache.get(notifyReasonObj);
                 if (notifyReasonKey == null) {
-                    notifyReasonKey = f0.g(realm, notifyReasonObj, cache);
+                    notifyReasonKey = RealmNotifyKitchenReasonRealmProxy.g(realm, notifyReasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, notifyReasonKey, false);
             } else {

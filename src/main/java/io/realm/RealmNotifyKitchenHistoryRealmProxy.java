@@ -128,7 +128,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
 
         standaloneObject.realmSet$tableId(realmNotifyKitchenHistory.realmGet$tableId());
         // reason is passed one level deeper as well, with the same shared cache.
-        standaloneObject.realmSet$reason(f0.d(realmNotifyKitchenHistory.realmGet$reason(), currentDepth + 1, cache));
+        standaloneObject.realmSet$reason(RealmNotifyKitchenReasonRealmProxy.d(realmNotifyKitchenHistory.realmGet$reason(), currentDepth + 1, cache));
         standaloneObject.realmSet$orderId(realmNotifyKitchenHistory.realmGet$orderId());
         standaloneObject.realmSet$notifiedBy(realmNotifyKitchenHistory.realmGet$notifiedBy());
         standaloneObject.realmSet$notifiedTime(realmNotifyKitchenHistory.realmGet$notifiedTime());
@@ -225,7 +225,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
                 if (cachereason != null) {
                     builder.n(columnInfo.reasonColKey, cachereason);
                 } else {
-                    builder.n(columnInfo.reasonColKey, f0.c(realm, (f0.a) realm.F.d(RealmNotifyKitchenReason.class), reasonObj, cache, flags));
+                    builder.n(columnInfo.reasonColKey, RealmNotifyKitchenReasonRealmProxy.c(realm, (RealmNotifyKitchenReasonRealmProxy.a) realm.F.d(RealmNotifyKitchenReason.class), reasonObj, cache, flags));
                 }
             }
             builder.p(columnInfo.orderIdColKey, object.realmGet$orderId());
@@ -285,7 +285,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
                     if (cachereason != null) {
                         managedCopy.realmSet$reason(cachereason);
                     } else {
-                        managedCopy.realmSet$reason(f0.c(realm, (f0.a) realm.F.d(RealmNotifyKitchenReason.class), reasonObj, cache, flags));
+                        managedCopy.realmSet$reason(RealmNotifyKitchenReasonRealmProxy.c(realm, (RealmNotifyKitchenReasonRealmProxy.a) realm.F.d(RealmNotifyKitchenReason.class), reasonObj, cache, flags));
                     }
                 }
             }
@@ -347,7 +347,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
         if (reasonObj != null) {
             Long cachereason = (Long) cache.get(reasonObj);
             if (cachereason == null) {
-                cachereason = f0.e(realm, reasonObj, cache);
+                cachereason = RealmNotifyKitchenReasonRealmProxy.e(realm, reasonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.reasonColKey, rowKey, cachereason, false);
         }
@@ -426,7 +426,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
             if (reasonObj != null) {
                 Long cachereason = (Long) cache.get(reasonObj);
                 if (cachereason == null) {
-                    cachereason = f0.e(realm, reasonObj, cache);
+                    cachereason = RealmNotifyKitchenReasonRealmProxy.e(realm, reasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.reasonColKey, rowKey, cachereason, false);
             }
@@ -521,7 +521,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
         if (reasonObj != null) {
             Long cachereason = (Long) cache.get(reasonObj);
             if (cachereason == null) {
-                cachereason = f0.g(realm, reasonObj, cache);
+                cachereason = RealmNotifyKitchenReasonRealmProxy.g(realm, reasonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.reasonColKey, rowKey, cachereason, false);
         } else {
@@ -622,7 +622,7 @@ public final class RealmNotifyKitchenHistoryRealmProxy extends RealmNotifyKitche
             if (reasonObj != null) {
                 Long cachereason = (Long) cache.get(reasonObj);
                 if (cachereason == null) {
-                    cachereason = f0.g(realm, reasonObj, cache);
+                    cachereason = RealmNotifyKitchenReasonRealmProxy.g(realm, reasonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.reasonColKey, rowKey, cachereason, false);
             } else {

@@ -24,7 +24,7 @@ import unnamed.Row;
  * Managed proxy for RealmNotifyKitchenReason: every getter and setter reads or writes a column of
  * proxyState.row instead of the fields inherited from the entity.
  */
-public final class f0 extends RealmNotifyKitchenReason implements RealmObjectProxy {
+public final class RealmNotifyKitchenReasonRealmProxy extends RealmNotifyKitchenReason implements RealmObjectProxy {
 
     /**
      * Holds the column keys for the six columns. Each key is looked up by the column's name in the
@@ -89,7 +89,7 @@ public final class f0 extends RealmNotifyKitchenReason implements RealmObjectPro
     public RealmNotifyKitchenReasonColumnInfo columnInfo;
     public ProxyState<RealmNotifyKitchenReason> proxyState;
 
-    public f0() {
+    public RealmNotifyKitchenReasonRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -322,10 +322,10 @@ public final class f0 extends RealmNotifyKitchenReason implements RealmObjectPro
             builder.p(columnInfo.invoiceCodeColumnIndex, object.realmGet$invoiceCode());
             UncheckedRow row = builder.q();
             io.realm.a.b context = (io.realm.a.b) objectContext.get();
-            // context.b must run before the new f0 is created, and context.a only after it.
+            // context.b must run before the new RealmNotifyKitchenReasonRealmProxy is created, and context.a only after it.
             // Reordering these lines would build the proxy without its row and column info.
             context.b(realm, row, realm.F.d(RealmNotifyKitchenReason.class), false, Collections.emptyList());
-            realmObjectCopy = new f0();
+            realmObjectCopy = new RealmNotifyKitchenReasonRealmProxy();
             context.a();
             cache.put(object, realmObjectCopy);
         }
@@ -537,8 +537,8 @@ public final class f0 extends RealmNotifyKitchenReason implements RealmObjectPro
         if (this == o) return true;
         // Uses getClass rather than instanceof, so a plain RealmNotifyKitchenReason is never equal
         // to a proxy.
-        if (o == null || f0.class != o.getClass()) return false;
-        f0 aRealmNotifyKitchenReason = (f0) o;
+        if (o == null || RealmNotifyKitchenReasonRealmProxy.class != o.getClass()) return false;
+        RealmNotifyKitchenReasonRealmProxy aRealmNotifyKitchenReason = (RealmNotifyKitchenReasonRealmProxy) o;
 
         io.realm.a realm = this.proxyState.realm;
         io.realm.a otherRealm = aRealmNotifyKitchenReason.proxyState.realm;
