@@ -1302,7 +1302,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                     if (cacheinvoiceDetails != null) {
                         invoiceDetailsRealmList.add(cacheinvoiceDetails);
                     } else {
-                        invoiceDetailsRealmList.add(f3.copyOrUpdate(realm, (f3.a) realm.F.d(InvoiceDetail.class), invoiceDetailsItem, true, cache, flags));
+                        invoiceDetailsRealmList.add(InvoiceDetailRealmProxy.copyOrUpdate(realm, (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class), invoiceDetailsItem, true, cache, flags));
                     }
                 }
                 builder.o(columnInfo.invoiceDetailsIndex, invoiceDetailsRealmList);
@@ -1465,7 +1465,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                         if (cacheinvoiceDetails != null) {
                             invoiceDetailsRealmList.add(cacheinvoiceDetails);
                         } else {
-                            invoiceDetailsRealmList.add(f3.copyOrUpdate(realm, (f3.a) realm.F.d(InvoiceDetail.class), invoiceDetailsItem, update, cache, flags));
+                            invoiceDetailsRealmList.add(InvoiceDetailRealmProxy.copyOrUpdate(realm, (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class), invoiceDetailsItem, update, cache, flags));
                         }
                     }
                 }
@@ -1572,7 +1572,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
         unmanagedObject.realmSet$invoiceDetails(unmanagedinvoiceDetailsList);
         int invoiceDetailsSize = managedinvoiceDetailsList.size();
         for (int i = 0; i < invoiceDetailsSize; i++) {
-            unmanagedinvoiceDetailsList.add(f3.createDetachedCopy(managedinvoiceDetailsList.get(i), 1, cache));
+            unmanagedinvoiceDetailsList.add(InvoiceDetailRealmProxy.createDetachedCopy(managedinvoiceDetailsList.get(i), 1, cache));
         }
         unmanagedObject.realmSet$purchaseDate(realmObject.realmGet$purchaseDate());
         unmanagedObject.realmSet$description(realmObject.realmGet$description());
@@ -1672,7 +1672,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             for (InvoiceDetail invoiceDetailsItem : invoiceDetailsList) {
                 Long cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
                 if (cacheItemIndexinvoiceDetails == null) {
-                    cacheItemIndexinvoiceDetails = f3.insert(realm, invoiceDetailsItem, cache);
+                    cacheItemIndexinvoiceDetails = InvoiceDetailRealmProxy.insert(realm, invoiceDetailsItem, cache);
                 }
                 invoiceDetailsOsList.l(cacheItemIndexinvoiceDetails);
             }
@@ -1816,7 +1816,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 for (InvoiceDetail invoiceDetailsItem : invoiceDetailsList) {
                     Long cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
                     if (cacheItemIndexinvoiceDetails == null) {
-                        cacheItemIndexinvoiceDetails = f3.insert(realm, invoiceDetailsItem, cache);
+                        cacheItemIndexinvoiceDetails = InvoiceDetailRealmProxy.insert(realm, invoiceDetailsItem, cache);
                     }
                     invoiceDetailsOsList.l(cacheItemIndexinvoiceDetails);
                 }
@@ -1973,7 +1973,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
             Long cacheItemIndexinvoiceDetails;
             // Same pattern as the payments loop: the item is fetched in the body and written in
             // the for-update clause.
-            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexinvoiceDetails == null ? Long.valueOf(f3.insertOrUpdate(realm, invoiceDetailsItem, cache)) : cacheItemIndexinvoiceDetails, invoiceDetailsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListUtil.setKeyAt(cacheItemIndexinvoiceDetails == null ? Long.valueOf(InvoiceDetailRealmProxy.insertOrUpdate(realm, invoiceDetailsItem, cache)) : cacheItemIndexinvoiceDetails, invoiceDetailsOsList, i, i, 1)) {
                 invoiceDetailsItem = invoiceDetailsList.get(i);
                 cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
             }
@@ -1983,7 +1983,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 for (InvoiceDetail invoiceDetailsItem : invoiceDetailsList) {
                     Long cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
                     if (cacheItemIndexinvoiceDetails == null) {
-                        cacheItemIndexinvoiceDetails = f3.insertOrUpdate(realm, invoiceDetailsItem, cache);
+                        cacheItemIndexinvoiceDetails = InvoiceDetailRealmProxy.insertOrUpdate(realm, invoiceDetailsItem, cache);
                     }
                     invoiceDetailsOsList.l(cacheItemIndexinvoiceDetails);
                 }
@@ -2180,7 +2180,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                 int objectCount = invoiceDetailsList.size();
                 InvoiceDetail invoiceDetailsItem;
                 Long cacheItemIndexinvoiceDetails;
-                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexinvoiceDetails == null ? Long.valueOf(f3.insertOrUpdate(realm, invoiceDetailsItem, cache)) : cacheItemIndexinvoiceDetails, invoiceDetailsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListUtil.setKeyAt(cacheItemIndexinvoiceDetails == null ? Long.valueOf(InvoiceDetailRealmProxy.insertOrUpdate(realm, invoiceDetailsItem, cache)) : cacheItemIndexinvoiceDetails, invoiceDetailsOsList, i, i, 1)) {
                     invoiceDetailsItem = invoiceDetailsList.get(i);
                     cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
                 }
@@ -2190,7 +2190,7 @@ public final class InvoiceDoneRealmProxy extends InvoiceDone implements Connecti
                     for (InvoiceDetail invoiceDetailsItem : invoiceDetailsList) {
                         Long cacheItemIndexinvoiceDetails = (Long) cache.get(invoiceDetailsItem);
                         if (cacheItemIndexinvoiceDetails == null) {
-                            cacheItemIndexinvoiceDetails = f3.insertOrUpdate(realm, invoiceDetailsItem, cache);
+                            cacheItemIndexinvoiceDetails = InvoiceDetailRealmProxy.insertOrUpdate(realm, invoiceDetailsItem, cache);
                         }
                         invoiceDetailsOsList.l(cacheItemIndexinvoiceDetails);
                     }

@@ -272,7 +272,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(InvoiceOnline.class, h3.B);
         map.put(InvoiceDone.class, InvoiceDoneRealmProxy.B);
         map.put(InvoiceDetailOnline.class, e3.e);
-        map.put(InvoiceDetail.class, f3.e);
+        map.put(InvoiceDetail.class, InvoiceDetailRealmProxy.e);
         map.put(Invoice.class, k3.B);
         map.put(HourCampaign.class, d3.e);
         map.put(Formula.class, FormulaRealmProxy.e);

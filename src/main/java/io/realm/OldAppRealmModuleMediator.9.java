@@ -231,7 +231,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InvoiceDetailOnline.class)) {
             return e3.g(realm, (InvoiceDetailOnline) object, cache);
         } else if (clazz.equals(InvoiceDetail.class)) {
-            return f3.g(realm, (InvoiceDetail) object, cache);
+            return InvoiceDetailRealmProxy.g(realm, (InvoiceDetail) object, cache);
         } else if (clazz.equals(Invoice.class)) {
             return k3.g(realm, (Invoice) object, cache);
         } else if (clazz.equals(HourCampaign.class)) {

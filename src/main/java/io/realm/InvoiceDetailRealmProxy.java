@@ -23,7 +23,7 @@ import unnamed.StringAppender;
 import unnamed.StringBuilders;
 import unnamed.ValueAppender;
 
-public final class f3 extends InvoiceDetail implements ConnectionHandler {
+public final class InvoiceDetailRealmProxy extends InvoiceDetail implements ConnectionHandler {
   /**
    * Column keys of the InvoiceDetail table, one long per persisted field, each looked up by field
    * name. e is the id column and serves as the primary-key column in every method below.
@@ -105,8 +105,8 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
 
     @Override
     public final void b(ColumnInfo src, ColumnInfo dst) {
-      final f3.a srcInfo = (f3.a) src;
-      final f3.a dstInfo = (f3.a) dst;
+      final InvoiceDetailRealmProxy.a srcInfo = (InvoiceDetailRealmProxy.a) src;
+      final InvoiceDetailRealmProxy.a dstInfo = (InvoiceDetailRealmProxy.a) dst;
       dstInfo.e = srcInfo.e;
       dstInfo.f = srcInfo.f;
       dstInfo.g = srcInfo.g;
@@ -144,7 +144,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
 
   public static final OsObjectSchemaInfo e;
 
-  public f3.a a_4;
+  public InvoiceDetailRealmProxy.a a_4;
   public ProxyState<InvoiceDetail> d;
 
   static {
@@ -194,7 +194,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     e = builder.d();
   }
 
-  public f3() {
+  public InvoiceDetailRealmProxy() {
     d.c();
   }
 
@@ -205,9 +205,9 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     }
 
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-    // The context must already have been filled by b(...), as c() does before each new f3();
+    // The context must already have been filled by b(...), as c() does before each new InvoiceDetailRealmProxy();
     // otherwise these fields come from whatever the context holds.
-    this.a_4 = (f3.a) context.c;
+    this.a_4 = (InvoiceDetailRealmProxy.a) context.c;
     ProxyState proxyState = new ProxyState<>(this);
     d = proxyState;
     proxyState.e = context.a;
@@ -1078,7 +1078,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
    * Copies an object into realm and returns the managed proxy. With update set, an existing row
    * with the same id is overwritten; otherwise a new row is created.
    */
-  public static InvoiceDetail c(Realm realm, f3.a columnInfo,
+  public static InvoiceDetail c(Realm realm, InvoiceDetailRealmProxy.a columnInfo,
       InvoiceDetail object, boolean update, HashMap cache,
       Set flags) {
     if (object instanceof ConnectionHandler
@@ -1120,11 +1120,11 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
         canUpdate = false;
       } else {
         try {
-          // The context must be filled before new f3() runs, because close() binds the proxy to
+          // The context must be filled before new InvoiceDetailRealmProxy() runs, because close() binds the proxy to
           // the realm, row and column info it finds there. The finally block clears it even if
           // construction throws, so a later proxy cannot pick up this row.
           realmContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new f3();
+          realmObject = new InvoiceDetailRealmProxy();
           cache.put(object, realmObject);
         } finally {
           realmContext.a();
@@ -1222,7 +1222,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
         // columnInfo argument. The context is cleared right after the proxy is built and before
         // the cache entry is made, in the same order as the update branch.
         objectContext.b(realm, row, realm.F.d(InvoiceDetail.class), false, Collections.<String> emptyList());
-        realmObject = new f3();
+        realmObject = new InvoiceDetailRealmProxy();
         objectContext.a();
         cache.put(object, realmObject);
       }
@@ -1246,7 +1246,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     }
     Table table = realm.T(InvoiceDetail.class);
     long tableNativePtr = table.a_4;
-    f3.a columnInfo = (f3.a) realm.F.d(InvoiceDetail.class);
+    InvoiceDetailRealmProxy.a columnInfo = (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class);
     long pkColumnIndex = columnInfo.e;
     Long primaryKeyValue = object.realmGet$id();
     // If a row with this id already exists, the insert stops here before any column is written, so
@@ -1346,7 +1346,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
   public static void f(Realm realm, Iterator objects, HashMap cache) {
     Table table = realm.T(InvoiceDetail.class);
     long tableNativePtr = table.a_4;
-    f3.a columnInfo = (f3.a) realm.F.d(InvoiceDetail.class);
+    InvoiceDetailRealmProxy.a columnInfo = (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class);
     long pkColumnIndex = columnInfo.e;
     while (objects.hasNext()) {
       InvoiceDetail object = (InvoiceDetail) objects.next();
@@ -1464,7 +1464,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     long rowIndex;
     Table table = realm.T(InvoiceDetail.class);
     long tableNativePtr = table.a_4;
-    f3.a columnInfo = (f3.a) realm.F.d(InvoiceDetail.class);
+    InvoiceDetailRealmProxy.a columnInfo = (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class);
     long pkColumnIndex = columnInfo.e;
     // The row with this id is reused when present and created otherwise. Repeated calls with the
     // same id therefore update one row instead of failing as e() does.
@@ -1582,7 +1582,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     long rowIndex;
     Table table = realm.T(InvoiceDetail.class);
     long tableNativePtr = table.a_4;
-    f3.a columnInfo = (f3.a) realm.F.d(InvoiceDetail.class);
+    InvoiceDetailRealmProxy.a columnInfo = (InvoiceDetailRealmProxy.a) realm.F.d(InvoiceDetail.class);
     long pkColumnIndex = columnInfo.e;
     while (objects.hasNext()) {
       InvoiceDetail object = (InvoiceDetail) objects.next();
@@ -1833,7 +1833,7 @@ public final class f3 extends InvoiceDetail implements ConnectionHandler {
     // Comparing classes means an unmanaged InvoiceDetail never equals a proxy, even with identical
     // field values.
     if (o == null || getClass() != o.getClass()) return false;
-    f3 aInvoiceDetail = (f3) o;
+    InvoiceDetailRealmProxy aInvoiceDetail = (InvoiceDetailRealmProxy) o;
 
     BaseRealm realm = d.e;
     BaseRealm otherRealm = aInvoiceDetail.d.e;
