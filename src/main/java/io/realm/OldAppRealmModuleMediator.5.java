@@ -251,7 +251,7 @@ class OldAppRealmModuleMediator extends d66 {
         map.put(PriceBookTableAndRoom.class, PriceBookTableAndRoomRealmProxy.e);
         map.put(PriceBookItem.class, b4.e);
         map.put(PriceBookGroup.class, PriceBookGroupRealmProxy.e);
-        map.put(PriceBookDiningOption.class, z3.e);
+        map.put(PriceBookDiningOption.class, PriceBookDiningOptionRealmProxy.e);
         map.put(PriceBookCustomerGroup.class, y3.e);
         map.put(PriceBookBranch.class, PriceBookBranchRealmProxy.e);
         map.put(PriceBook.class, c4.E);

@@ -187,7 +187,7 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PriceBookGroup.class)) {
             return PriceBookGroupRealmProxy.g(realm, (PriceBookGroup) object, cache);
         } else if (clazz.equals(PriceBookDiningOption.class)) {
-            return z3.g(realm, (PriceBookDiningOption) object, cache);
+            return PriceBookDiningOptionRealmProxy.g(realm, (PriceBookDiningOption) object, cache);
         } else if (clazz.equals(PriceBookCustomerGroup.class)) {
             return y3.g(realm, (PriceBookCustomerGroup) object, cache);
         } else if (clazz.equals(PriceBookBranch.class)) {

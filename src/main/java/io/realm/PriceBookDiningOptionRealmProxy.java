@@ -26,14 +26,14 @@ import unnamed.StringBuilderFactory;
  * Proxy for PriceBookDiningOption that is bound to a row. Getters read through proxyState.row, and
  * setters write to that row instead of to the superclass fields.
  */
-public final class z3 extends PriceBookDiningOption implements ConnectionHandler {
+public final class PriceBookDiningOptionRealmProxy extends PriceBookDiningOption implements ConnectionHandler {
     /**
      * Built once when the class loads. It describes five integer columns, and id is the primary
      * key.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public z3.a columnInfo;
+    public PriceBookDiningOptionRealmProxy.a columnInfo;
     public ProxyState<PriceBookDiningOption> proxyState;
 
     /**
@@ -59,13 +59,13 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
         }
 
         /**
-         * Both arguments must be z3.a. Any other ColumnInfo fails the cast with a
+         * Both arguments must be PriceBookDiningOptionRealmProxy.a. Any other ColumnInfo fails the cast with a
          * ClassCastException.
          */
         @Override
         public final void copyColumnInfo(ColumnInfo config, ColumnInfo configCopy) {
-            final z3.a src = (z3.a) config;
-            final z3.a dst = (z3.a) configCopy;
+            final PriceBookDiningOptionRealmProxy.a src = (PriceBookDiningOptionRealmProxy.a) config;
+            final PriceBookDiningOptionRealmProxy.a dst = (PriceBookDiningOptionRealmProxy.a) configCopy;
             dst.idIndex = src.idIndex;
             dst.priceBookIdIndex = src.priceBookIdIndex;
             dst.diningOptionIndex = src.diningOptionIndex;
@@ -74,7 +74,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
         }
     }
 
-    public z3() {
+    public PriceBookDiningOptionRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -194,7 +194,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
-        columnInfo = (z3.a) realmObjectContext.c;
+        columnInfo = (PriceBookDiningOptionRealmProxy.a) realmObjectContext.c;
 
         proxyState = new ProxyState<PriceBookDiningOption>(this);
         proxyState.realm = realmObjectContext.a;
@@ -231,9 +231,9 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (obj == null || z3.class != obj.getClass()) return false;
+        if (obj == null || PriceBookDiningOptionRealmProxy.class != obj.getClass()) return false;
 
-        z3 otherObj = (z3) obj;
+        PriceBookDiningOptionRealmProxy otherObj = (PriceBookDiningOptionRealmProxy) obj;
 
         BaseRealm realm = this.proxyState.realm;
         BaseRealm otherRealm = otherObj.proxyState.realm;
@@ -311,7 +311,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
      * The cache maps each source object to its copy, so one source is copied only once per call
      * chain.
      */
-    public static PriceBookDiningOption copyOrUpdate(Realm realm, z3.a columnInfo, PriceBookDiningOption object, boolean update, HashMap cache, Set flags) {
+    public static PriceBookDiningOption copyOrUpdate(Realm realm, PriceBookDiningOptionRealmProxy.a columnInfo, PriceBookDiningOption object, boolean update, HashMap cache, Set flags) {
         if (object instanceof ConnectionHandler && !RealmObjectUtils.isFrozen(object)) {
             final ConnectionHandler connectionHandlerObject = (ConnectionHandler) object;
             if (connectionHandlerObject.getConnection().realm != null) {
@@ -344,7 +344,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
                 // throws. Otherwise the next proxy on this thread would pick up this row.
                 try {
                     realmObjectContext.b(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    unmanagedObject = new z3();
+                    unmanagedObject = new PriceBookDiningOptionRealmProxy();
                     // Cached before the fields are written, so a repeated reference to the same
                     // source resolves to this proxy.
                     cache.put(object, (ConnectionHandler) unmanagedObject);
@@ -386,10 +386,10 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
             UncheckedRow row = builder.q();
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.E.get();
             ColumnInfo columnInfo0 = realm.F.d(PriceBookDiningOption.class);
-            // The context must be filled before new z3() and cleared right after. The proxy takes
+            // The context must be filled before new PriceBookDiningOptionRealmProxy() and cleared right after. The proxy takes
             // its row and column info from it.
             context.b(realm, row, columnInfo0, false, Collections.<String>emptyList());
-            z3 realmObjectCopy = new z3();
+            PriceBookDiningOptionRealmProxy realmObjectCopy = new PriceBookDiningOptionRealmProxy();
             context.a();
 
             // Records the new proxy so later references to the same source reuse it.
@@ -445,7 +445,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
         }
         Table table = realm.T(PriceBookDiningOption.class);
         long tableNativePtr = table.a_4;
-        z3.a columnInfo = (z3.a) realm.F.d(PriceBookDiningOption.class);
+        PriceBookDiningOptionRealmProxy.a columnInfo = (PriceBookDiningOptionRealmProxy.a) realm.F.d(PriceBookDiningOption.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1;
@@ -475,7 +475,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
     public static void insertList(Realm realm, Iterator iterator, HashMap cache) {
         Table table = realm.T(PriceBookDiningOption.class);
         long tableNativePtr = table.a_4;
-        z3.a columnInfo = (z3.a) realm.F.d(PriceBookDiningOption.class);
+        PriceBookDiningOptionRealmProxy.a columnInfo = (PriceBookDiningOptionRealmProxy.a) realm.F.d(PriceBookDiningOption.class);
         long pkColumnIndex = columnInfo.idIndex;
         PriceBookDiningOption object = null;
         while (iterator.hasNext()) {
@@ -519,7 +519,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
         }
         Table table = realm.T(PriceBookDiningOption.class);
         long tableNativePtr = table.a_4;
-        z3.a columnInfo = (z3.a) realm.F.d(PriceBookDiningOption.class);
+        PriceBookDiningOptionRealmProxy.a columnInfo = (PriceBookDiningOptionRealmProxy.a) realm.F.d(PriceBookDiningOption.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Long.valueOf(object.realmGet$id()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) : -1;
         if (rowIndex == -1) {
@@ -540,7 +540,7 @@ public final class z3 extends PriceBookDiningOption implements ConnectionHandler
     public static void insertOrUpdateList(Realm realm, Iterator iterator, HashMap cache) {
         Table table = realm.T(PriceBookDiningOption.class);
         long tableNativePtr = table.a_4;
-        z3.a columnInfo = (z3.a) realm.F.d(PriceBookDiningOption.class);
+        PriceBookDiningOptionRealmProxy.a columnInfo = (PriceBookDiningOptionRealmProxy.a) realm.F.d(PriceBookDiningOption.class);
         long pkColumnIndex = columnInfo.idIndex;
         PriceBookDiningOption object = null;
         while (iterator.hasNext()) {
