@@ -137,8 +137,8 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
                 return (E) clazz.cast(new RealmTimeAccessRealmProxy());
             } else if (clazz.equals(RealmTableGroup.class)) {
                 // The pairings do not follow letter order. RealmTableGroup takes RealmTableGroupRealmProxy while
-                // RealmTable takes RealmTableRealmProxy, and RealmProduct takes j1 after its neighbours take e1 to
-                // i1. Check each branch on its own rather than inferring a pairing from the lines
+                // RealmTable takes RealmTableRealmProxy, and RealmProduct takes j1 out of step with its
+                // neighbours. Check each branch on its own rather than inferring a pairing from the lines
                 // around it.
                 return (E) clazz.cast(new RealmTableGroupRealmProxy());
             } else if (clazz.equals(RealmTable.class)) {

@@ -193,8 +193,8 @@ class OldAppRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PriceBookBranch.class)) {
             return PriceBookBranchRealmProxy.g(realm, (PriceBookBranch) object, cache);
         } else if (clazz.equals(PriceBook.class)) {
-            // PriceBook goes to c4, which is out of sequence with the neighbouring z3 to e4
-            // helpers. This is the same pairing rule as above.
+            // PriceBook goes to c4, which is out of sequence with the neighbouring helpers. This
+            // is the same pairing rule as above.
             return c4.g(realm, (PriceBook) object, cache);
         } else if (clazz.equals(PaymentReceiptOnline.class)) {
             return w3.g(realm, (PaymentReceiptOnline) object, cache);
