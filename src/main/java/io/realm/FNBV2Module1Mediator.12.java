@@ -272,7 +272,7 @@ class FNBV2Module1Mediator extends unnamed.RealmProxyMediator {
             } else if (clazz.equals(RealmBankAccount.class)) {
                 return (E) clazz.cast(new j());
             } else if (clazz.equals(RealmAuthorizedBranch.class)) {
-                return (E) clazz.cast(new i());
+                return (E) clazz.cast(new RealmAuthorizedBranchRealmProxy());
             } else if (clazz.equals(RealmAreaDelivery.class)) {
                 return (E) clazz.cast(new h());
             } else if (clazz.equals(RealmAppConfig.class)) {

@@ -461,7 +461,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             }
             // authorizedBranch and rewardPointSetting are single links, copied at depth 1 like
             // setting and retailer above.
-            session.realmSet$authorizedBranch(i.d(source.realmGet$authorizedBranch(), 1, map));
+            session.realmSet$authorizedBranch(RealmAuthorizedBranchRealmProxy.d(source.realmGet$authorizedBranch(), 1, map));
             session.realmSet$rewardPointSetting(o1.d(source.realmGet$rewardPointSetting(), 1, map));
             RealmList<RealmTimeAccess> sourceAccesses = source.realmGet$timeAccesses();
             RealmList<RealmTimeAccess> copiedAccesses = new RealmList<>();
@@ -837,7 +837,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(j.d((RealmBankAccount) realmObject, map));
         }
         if (superclass.equals(RealmAuthorizedBranch.class)) {
-            return (RealmModel) superclass.cast(i.d((RealmAuthorizedBranch) realmObject, 0, map));
+            return (RealmModel) superclass.cast(RealmAuthorizedBranchRealmProxy.d((RealmAuthorizedBranch) realmObject, 0, map));
         }
         if (superclass.equals(RealmAreaDelivery.class)) {
             return (RealmModel) superclass.cast(h.d((RealmAreaDelivery) realmObject, map));

@@ -463,7 +463,7 @@ class FNBV2Module1Mediator extends d66 {
         map.put(RealmCancelReason.class, RealmCancelReasonRealmProxy.e);
         map.put(RealmBranch.class, RealmBranchRealmProxy.e);
         map.put(RealmBankAccount.class, j.e);
-        map.put(RealmAuthorizedBranch.class, i.L);
+        map.put(RealmAuthorizedBranch.class, RealmAuthorizedBranchRealmProxy.L);
         map.put(RealmAreaDelivery.class, h.e);
         map.put(RealmAppConfig.class, g.z);
         // Last of the 80 entries, matching the last branch in f before the throw. A class that f

@@ -273,7 +273,7 @@ class FNBV2Module1Mediator extends d66 {
         } else if (clazz.equals(RealmBankAccount.class)) {
             return j.e(realm, (RealmBankAccount) object, cache);
         } else if (clazz.equals(RealmAuthorizedBranch.class)) {
-            return i.e(realm, (RealmAuthorizedBranch) object, cache);
+            return RealmAuthorizedBranchRealmProxy.e(realm, (RealmAuthorizedBranch) object, cache);
         } else if (clazz.equals(RealmAreaDelivery.class)) {
             return h.e(realm, (RealmAreaDelivery) object, cache);
         } else if (clazz.equals(RealmAppConfig.class)) {

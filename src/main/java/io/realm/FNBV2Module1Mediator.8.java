@@ -280,7 +280,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmBankAccount.class)) {
                 j.e(realm, (RealmBankAccount) object, cache);
             } else if (clazz.equals(RealmAuthorizedBranch.class)) {
-                i.e(realm, (RealmAuthorizedBranch) object, cache);
+                RealmAuthorizedBranchRealmProxy.e(realm, (RealmAuthorizedBranch) object, cache);
             } else if (clazz.equals(RealmAreaDelivery.class)) {
                 h.e(realm, (RealmAreaDelivery) object, cache);
             } else if (clazz.equals(RealmAppConfig.class)) {
@@ -748,7 +748,7 @@ class FNBV2Module1Mediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmBankAccount.class)) {
                     j.f(realm, it, cache);
                 } else if (clazz.equals(RealmAuthorizedBranch.class)) {
-                    i.f(realm, it, cache);
+                    RealmAuthorizedBranchRealmProxy.f(realm, it, cache);
                 } else if (clazz.equals(RealmAreaDelivery.class)) {
                     h.f(realm, it, cache);
                 } else if (clazz.equals(RealmAppConfig.class)) {

@@ -30,14 +30,14 @@ import unnamed.RealmObjectUtils;
  * and written through proxyState's row. The static methods copy plain objects into a realm, detach
  * managed ones and write rows directly.
  */
-public final class i extends RealmAuthorizedBranch
+public final class RealmAuthorizedBranchRealmProxy extends RealmAuthorizedBranch
     implements ConnectionHandler {
 
     public static final OsObjectSchemaInfo schemaInfo;
 
     static {
         // 14 is the column count. It must equal the number of builder.a calls below and the 14
-        // passed to super in i.a. Every name here must also match a name given to
+        // passed to super in RealmAuthorizedBranchRealmProxy.a. Every name here must also match a name given to
         // addColumnDetails.
         OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a(14, "RealmAuthorizedBranch");
         RealmFieldType fieldType = RealmFieldType.LIST;
@@ -58,7 +58,7 @@ public final class i extends RealmAuthorizedBranch
         builder.a("endOfDayReport", fieldType, "RealmInt");
         builder.a("productReport", fieldType, "RealmInt");
         // Built once, when the class is loaded. The column names are repeated in the setters'
-        // excludeFields checks and in i.a, so renaming a column means changing all three places.
+        // excludeFields checks and in RealmAuthorizedBranchRealmProxy.a, so renaming a column means changing all three places.
         schemaInfo = builder.d();
     }
 
@@ -114,8 +114,8 @@ public final class i extends RealmAuthorizedBranch
 
         @Override
         public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final i.a src = (i.a) rawSrc;
-            final i.a dst = (i.a) rawDst;
+            final RealmAuthorizedBranchRealmProxy.a src = (RealmAuthorizedBranchRealmProxy.a) rawSrc;
+            final RealmAuthorizedBranchRealmProxy.a dst = (RealmAuthorizedBranchRealmProxy.a) rawDst;
             dst.dashboardBranchesIndex = src.dashboardBranchesIndex;
             dst.invoiceBranchesIndex = src.invoiceBranchesIndex;
             dst.orderBranchesIndex = src.orderBranchesIndex;
@@ -136,7 +136,7 @@ public final class i extends RealmAuthorizedBranch
     /**
      * Set only in injectObjectContext. All accessors read their column index from it.
      */
-    public i.a columnInfo;
+    public RealmAuthorizedBranchRealmProxy.a columnInfo;
     public ProxyState<RealmAuthorizedBranch> proxyState;
     /**
      * One list wrapper per column. Each stays null until its getter first runs and is never reset
@@ -157,7 +157,7 @@ public final class i extends RealmAuthorizedBranch
     public RealmList<RealmInt> endOfDayReportCache;
     public RealmList<RealmInt> productReportCache;
 
-    public i() {
+    public RealmAuthorizedBranchRealmProxy() {
         // proxyState must already be non-null when this body runs, or setConstructionFinished
         // throws NullPointerException. In this class only injectObjectContext assigns proxyState,
         // so that method has to run on the instance before this line.
@@ -174,10 +174,10 @@ public final class i extends RealmAuthorizedBranch
 
         // The context comes from the ThreadLocal io.realm.a.E, so it is per thread. copyOrUpdate
         // fills the same holder through b(...) just before it builds a proxy, and whoever fills it
-        // must do so on the thread that creates the proxy. Its c field must be an i.a, or the cast
+        // must do so on the thread that creates the proxy. Its c field must be an RealmAuthorizedBranchRealmProxy.a, or the cast
         // throws ClassCastException.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
-        this.columnInfo = (i.a) context.c;
+        this.columnInfo = (RealmAuthorizedBranchRealmProxy.a) context.c;
         proxyState = new ProxyState<RealmAuthorizedBranch>(this);
         proxyState.realm = context.a;
         proxyState.row = context.b;
@@ -1256,9 +1256,9 @@ public final class i extends RealmAuthorizedBranch
         if (o == null) return false;
         // Requires an exact class match. An object of any other class, a subclass included, is
         // unequal even when it refers to the same row.
-        if (i.class != o.getClass()) return false;
+        if (RealmAuthorizedBranchRealmProxy.class != o.getClass()) return false;
 
-        i aRealmAuthorizedBranch = (i) o;
+        RealmAuthorizedBranchRealmProxy aRealmAuthorizedBranch = (RealmAuthorizedBranchRealmProxy) o;
 
         io.realm.a otherRealm = aRealmAuthorizedBranch.proxyState.realm;
         io.realm.a thisRealm = proxyState.realm;
@@ -1326,11 +1326,11 @@ public final class i extends RealmAuthorizedBranch
             Table table = realm.T(RealmAuthorizedBranch.class);
             UncheckedRow row = new OsObjectBuilder(table, excludeFields).q();
             io.realm.a.b objectContext = (io.realm.a.b) contextHolder.get();
-            // b(...) has to run before new i(). The new proxy's realm, row and columnInfo come
+            // b(...) has to run before new RealmAuthorizedBranchRealmProxy(). The new proxy's realm, row and columnInfo come
             // from injectObjectContext, which reads this same thread-local holder. a() is called
             // only after the proxy exists.
             objectContext.b(realm, row, realm.F.d(RealmAuthorizedBranch.class), false, Collections.emptyList());
-            i proxyObject = new i();
+            RealmAuthorizedBranchRealmProxy proxyObject = new RealmAuthorizedBranchRealmProxy();
             realmObject = proxyObject;
             objectContext.a();
             // The copy enters the cache before any list is filled. A later lookup of this source
@@ -1764,9 +1764,9 @@ public final class i extends RealmAuthorizedBranch
             }
         }
         Table table = realm.T(RealmAuthorizedBranch.class);
-        // The cast requires realm.F to hold an i.a for this class. Each list column below reads
+        // The cast requires realm.F to hold an RealmAuthorizedBranchRealmProxy.a for this class. Each list column below reads
         // its index from it.
-        i.a columnInfo = (i.a) realm.F.d(RealmAuthorizedBranch.class);
+        RealmAuthorizedBranchRealmProxy.a columnInfo = (RealmAuthorizedBranchRealmProxy.a) realm.F.d(RealmAuthorizedBranch.class);
         long key = OsObject.createRow(table);
         // Cache values here are Long row keys. The entry is stored before the lists are written,
         // so a later lookup of this object in the same cache returns this key instead of writing a
@@ -1956,7 +1956,7 @@ public final class i extends RealmAuthorizedBranch
      */
     public static void insertAll(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmAuthorizedBranch.class);
-        i.a columnInfo = (i.a) realm.F.d(RealmAuthorizedBranch.class);
+        RealmAuthorizedBranchRealmProxy.a columnInfo = (RealmAuthorizedBranchRealmProxy.a) realm.F.d(RealmAuthorizedBranch.class);
         while (objects.hasNext()) {
             RealmAuthorizedBranch object = (RealmAuthorizedBranch) objects.next();
             // Objects already in cache are skipped, so an object the iterator yields twice is
@@ -2160,7 +2160,7 @@ public final class i extends RealmAuthorizedBranch
             }
         }
         Table table = realm.T(RealmAuthorizedBranch.class);
-        i.a columnInfo = (i.a) realm.F.d(RealmAuthorizedBranch.class);
+        RealmAuthorizedBranchRealmProxy.a columnInfo = (RealmAuthorizedBranchRealmProxy.a) realm.F.d(RealmAuthorizedBranch.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
 
@@ -2505,7 +2505,7 @@ public final class i extends RealmAuthorizedBranch
      */
     public static void insertOrUpdateAll(d realm, Iterator objects, HashMap cache) {
         Table table = realm.T(RealmAuthorizedBranch.class);
-        i.a columnInfo = (i.a) realm.F.d(RealmAuthorizedBranch.class);
+        RealmAuthorizedBranchRealmProxy.a columnInfo = (RealmAuthorizedBranchRealmProxy.a) realm.F.d(RealmAuthorizedBranch.class);
         while (objects.hasNext()) {
             RealmAuthorizedBranch object = (RealmAuthorizedBranch) objects.next();
             // An object the iterator yields twice is written once. Its first key stays in cache.
