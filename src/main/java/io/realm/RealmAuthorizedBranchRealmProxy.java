@@ -174,7 +174,7 @@ public final class RealmAuthorizedBranchRealmProxy extends RealmAuthorizedBranch
 
         // The context comes from the ThreadLocal io.realm.a.E, so it is per thread. copyOrUpdate
         // fills the same holder through b(...) just before it builds a proxy, and whoever fills it
-        // must do so on the thread that creates the proxy. Its c field must be an RealmAuthorizedBranchRealmProxy.a, or the cast
+        // must do so on the thread that creates the proxy. Its c field must be a RealmAuthorizedBranchRealmProxy.a, or the cast
         // throws ClassCastException.
         final io.realm.a.b context = (io.realm.a.b) io.realm.a.E.get();
         this.columnInfo = (RealmAuthorizedBranchRealmProxy.a) context.c;
@@ -1764,7 +1764,7 @@ public final class RealmAuthorizedBranchRealmProxy extends RealmAuthorizedBranch
             }
         }
         Table table = realm.T(RealmAuthorizedBranch.class);
-        // The cast requires realm.F to hold an RealmAuthorizedBranchRealmProxy.a for this class. Each list column below reads
+        // The cast requires realm.F to hold a RealmAuthorizedBranchRealmProxy.a for this class. Each list column below reads
         // its index from it.
         RealmAuthorizedBranchRealmProxy.a columnInfo = (RealmAuthorizedBranchRealmProxy.a) realm.F.d(RealmAuthorizedBranch.class);
         long key = OsObject.createRow(table);
