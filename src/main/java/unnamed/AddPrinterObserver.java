@@ -42,7 +42,7 @@ public final class AddPrinterObserver implements Observer {
                 // granted, because cancelDiscovery needs that permission there.
                 if (it2 != false) {
                     this$0.checkBluetoothAndEnable();
-                } else if (Build.VERSION.SDK_INT < 31 ||
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
                         ContextCompat.checkSelfPermission(this$0.requireContext(), "android.permission.BLUETOOTH_SCAN") == 0) {
                     BluetoothAdapter bluetoothAdapter = this$0.bluetoothAdapter;
                     if (bluetoothAdapter != null) {

@@ -15,7 +15,7 @@ public final class BadgeUtils {
         boolean success = false;
         // From API 26, the badge action is tried first on a copy, so the caller's intent is left
         // unchanged.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // En Oreo+ se prueba primero con la acción BADGE_COUNT_UPDATE de ShortcutBadger
             Intent myBadgeCountUpdate = new Intent(intent);
             myBadgeCountUpdate.setAction("me.leolin.shortcutbadger.BADGE_COUNT_UPDATE");

@@ -50,7 +50,7 @@ public final class BatteryAndNetworkUtils {
             }
             else {
                 boolean roaming;
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     roaming = activeNetworkInfo.isRoaming();
                 }
                 else {

@@ -84,7 +84,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                     try {
                         // Below API 23 the camera check is skipped and the flow goes straight to
                         // the image picker.
-                        if (Build.VERSION.SDK_INT >= 23 &&
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                                 ContextCompat.checkSelfPermission(requireContext(),
                                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
                             // When a rationale is due, the dialog is shown first and permission is

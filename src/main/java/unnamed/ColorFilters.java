@@ -28,7 +28,7 @@ final public class ColorFilters {
      */
     public static ColorFilter porterDuffOrBlendFilter(int color) {
         FilterMode mode = FilterMode.SRC_ATOP;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Object blendMode = BlendModes.toBlendMode(mode);
             if (blendMode != null) {
                 return BlendModeFilterApi29.createBlendModeFilter(color, blendMode);

@@ -137,7 +137,7 @@ public final class ColorUtils {
     {
         // API 23 and later resolve through the context. Older versions pass the context theme
         // explicitly.
-        if (Build.VERSION.SDK_INT >= 23) 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) 
         {
             return androidx.core.content.ContextCompat.getDrawable(context, resId);
         } 

@@ -17,7 +17,7 @@ public final class CompoundButtonHelper {
     * mButtonDrawable field by reflection and get null whenever it cannot be read.
     */
    public static Drawable loadButtonDrawable(CompoundButton button) {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          return Api23Methods.getButtonDrawable(button);
       } else {
          if (!fieldFetched) {

@@ -38,7 +38,7 @@ public final class HeartBeatInfoImpl implements HeartBeatController, HeartBeatIn
    public final FirebaseTask getHeartBeatsHeader() {
       Context appContext = this.context;
       boolean unlocked;
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          unlocked = UserManagerUtils.isDeviceUserUnlocked(appContext);
       } else {
          unlocked = true;
@@ -76,7 +76,7 @@ public final class HeartBeatInfoImpl implements HeartBeatController, HeartBeatIn
       } else {
          Context appContext = this.context;
          boolean unlocked;
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             unlocked = UserManagerUtils.isDeviceUserUnlocked(appContext);
          } else {
             unlocked = true;

@@ -55,7 +55,7 @@ public final class LoadingDialog extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             this.requestWindowFeature(1);
         }
         // Neither back press nor an outside touch closes it; only dismiss() or close() does.

@@ -57,7 +57,7 @@ public final class LoadingProgressDialog extends Dialog {
       super.onCreate(savedInstanceState);
       // Asks for a window with no title. This must come before setContentView, and it runs only
       // above API 23.
-      if(Build.VERSION.SDK_INT > 23) {
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
          this.requestWindowFeature(1);
       }
 

@@ -34,7 +34,7 @@ public final class LocaleListCompat {
         NONE = 0;
         Locale[] localeArr = new Locale[0];
         // The platform list is used on API 24 and up; older versions use the fallback.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Api24Helper.createLocaleList(localeArr);
         } else {
             new FallbackLocaleList(localeArr);

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  */
 public final class MaterialButtonHelper {
   public static final boolean USE_INSET = true;
-  public static final boolean isLegacyApi = Build.VERSION.SDK_INT <= 22;
+  public static final boolean isLegacyApi = Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1;
 
   public final MaterialButton button;
 

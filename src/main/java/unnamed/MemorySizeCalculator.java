@@ -56,7 +56,7 @@ public final class MemorySizeCalculator {
         /**
          * The bitmap pool covers four screens before API 26 and one screen from API 26 on.
          */
-        public static final int SCREEN_MULTIPLIER = (Build.VERSION.SDK_INT < 26) ? 4 : 1;
+        public static final int SCREEN_MULTIPLIER = (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? 4 : 1;
         private static final float LOW_MEMORY_MAX_SIZE_MEMORY_CACHE_SCREENS = 2.0F;
         public final Context context;
         public ActivityManager activityManager;
@@ -67,7 +67,7 @@ public final class MemorySizeCalculator {
             this.context = paramContext;
             this.activityManager = (ActivityManager) paramContext.getSystemService(Context.ACTIVITY_SERVICE);
             this.displayMetricsHolder = new DisplayMetricsHolder(paramContext.getResources().getDisplayMetrics());
-            if ((Build.VERSION.SDK_INT >= 26) && (activityManager.isLowRamDevice())) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && (activityManager.isLowRamDevice())) {
                 // Low-RAM devices on API 26 and above get no bitmap pool at all.
                 bitmapPoolScreens = 0.0F;
             }

@@ -75,7 +75,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
       }
       case 1: {
          AddPrinterActivity activity = (AddPrinterActivity)this.$invoker;
-         if(Build.VERSION.SDK_INT >= 31) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             activity.getClass();
             ArrayList<String> permissions = new ArrayList<>();
             permissions.add("android.permission.BLUETOOTH_SCAN");
@@ -128,7 +128,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
       }
       case 8: {
          SetTimeDialog dialog = (SetTimeDialog)this.$invoker;
-         if(Build.VERSION.SDK_INT >= 23) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             dialog.calendar.set(11, dialog.mTimePicker.getHour());
             dialog.calendar.set(12, dialog.mTimePicker.getMinute());
          } else {

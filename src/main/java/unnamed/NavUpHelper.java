@@ -59,7 +59,7 @@ public final class NavUpHelper {
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
-        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : Build.VERSION.SDK_INT >= 24 ? 787072 : 640);
+        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? 787072 : 640);
         String str = activityInfo.parentActivityName;
         if (str != null) {
             return str;

@@ -86,7 +86,7 @@ public final class ObservingConsumer implements androidx.lifecycle.Observer<Obje
                 // BLUETOOTH_CONNECT granted at runtime. The label is then left to the handlers
                 // passed with the request rather than set here. The denial's handler
                 // (PrinterPermissionHandler) has no file in the sources: a denial is skipped.
-                if (PrinterKt.isBluetoothPrinter(type) && Build.VERSION.SDK_INT >= 31) {
+                if (PrinterKt.isBluetoothPrinter(type) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     PermissionsKt.requestPermissions(this_with2.requireContext(), kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}), null, new PrinterTypeBinder(this_with2, it2));
                 } else {
                     this_with2.getBinding().etPrinterType.setText(ConnectTypeUtils.getTypeName(type, this_with2.requireContext()));

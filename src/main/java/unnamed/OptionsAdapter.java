@@ -101,7 +101,7 @@ public final class OptionsAdapter extends RecyclerView.e<RecyclerView.z> {
             int baseColor = DialogThemeUtils.isColorDark(DialogThemeUtils.resolveColor(16842806, 0, radioButton.getContext())) ? -16777216 : -1;
             int disabledColor = DialogThemeUtils.adjustAlpha(baseColor, 0.3f);
             // Below API 22 the same tint list is applied through a wrapped radio drawable instead.
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 // The four state sets map in order to colorControlNormal, the widget color and
                 // then the disabled color twice.
                 radioButton.setButtonTintList(new ColorStateList(new int[][]{new int[]{16842910, -16842912}, new int[]{16842910, 16842912}, new int[]{-16842910, -16842912}, new int[]{-16842910, 16842912}}, new int[]{DialogThemeUtils.resolveColor(AttrIds.colorControlNormal, 0, radioButton.getContext()), widgetColor, disabledColor, disabledColor}));

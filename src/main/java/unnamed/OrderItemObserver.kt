@@ -43,7 +43,7 @@ class OrderItemObserver(
                 val context:Context=fragment.requireContext()
                 if (!isPause) tabletBackgroundInvisibleResId=R.drawable.ic_play_time_count
                 timeButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    if (Build.VERSION.SDK_INT>=23) context.getDrawable(tabletBackgroundInvisibleResId) else ResourcesCompat.getDrawable(context.getResources(),tabletBackgroundInvisibleResId,context.getTheme()),
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) context.getDrawable(tabletBackgroundInvisibleResId) else ResourcesCompat.getDrawable(context.getResources(),tabletBackgroundInvisibleResId,context.getTheme()),
                     null,
                     null,
                     null

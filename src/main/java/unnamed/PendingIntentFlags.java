@@ -6,5 +6,5 @@ public final class PendingIntentFlags {
     /**
      * Below API 23 this is 0, so OR-ing it in changes nothing.
      */
-    public static final int PENDING_INTENT_IMMUTABLE_FLAG = Build.VERSION.SDK_INT >= 23 ? 67108864 : 0;
+    public static final int PENDING_INTENT_IMMUTABLE_FLAG = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 67108864 : 0;
 }

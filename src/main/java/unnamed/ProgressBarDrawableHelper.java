@@ -94,7 +94,7 @@ public class ProgressBarDrawableHelper {
                 layerDrawable.setId(j, layer.getId(j));
                 // Layer gravity, size and inset setters exist only from API 23. On older releases,
                 // those layer settings are not carried over.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     layerDrawable.setLayerGravity(j, layer.getLayerGravity(j));
                     layerDrawable.setLayerWidth(j, layer.getLayerWidth(j));
                     layerDrawable.setLayerHeight(j, layer.getLayerHeight(j));

@@ -51,7 +51,7 @@ class PushLogToElkLambda(
 							val manager = App.shared.getSystemService("connectivity") as ConnectivityManager
 							var speed = ""
 							// Older devices skip this, leaving the speed empty.
-							if (Build.VERSION.SDK_INT >= 23) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 								val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork)
 								if (networkCapabilities != null) {
 									// Integer math: 20480 Kbps / 1024 / 8 gives 2, and anything

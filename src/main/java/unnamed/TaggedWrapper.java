@@ -235,7 +235,7 @@ public final class TaggedWrapper implements Accumulating, ChangeSetSource, Overr
                         } else {
                             UserManager userManager = UserManagerHolder.userManager;
                             // From API 24 the file is read from device-protected storage.
-                            if (Build.VERSION.SDK_INT >= 24 && !context.isDeviceProtectedStorage()) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !context.isDeviceProtectedStorage()) {
                                 context = context.createDeviceProtectedStorageContext();
                             }
                             // Disk access is allowed only for this block. The previous policy is

@@ -58,12 +58,12 @@ public final class TaskRunner implements Runnable {
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 28 the platform recreate() is used directly.
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         Class<?> recreatorClass = m4.a;
                         activity.recreate();
                     } else {
                         Class<?> recreatorClass = m4.a;
-                        boolean isOreo = sdk == 26 || sdk == 27;
+                        boolean isOreo = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         // On API 26 and 27 the reflective path needs m4.f. In every case m4.e or
                         // m4.d must exist, otherwise it falls back.
                         if ((!isOreo || m4.f != null) && (m4.e != null || m4.d != null)) {

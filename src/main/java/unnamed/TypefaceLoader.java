@@ -33,14 +33,14 @@ public final class TypefaceLoader {
         select: {
             // The implementation is chosen once, when the class loads, with the newest API level
             // checked first.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 impl = new TypefaceImplApi29();
-            } else if (Build.VERSION.SDK_INT >= 28) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 impl = new TypefaceImplApi28();
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 impl = new TypefaceImplApi26();
             } else {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Method method = TypefaceImplApi24.addFontWeightStyleMethod;
                     // On API 24 and 25 the implementation depends on a method found by reflection.
                     // Without it, a warning is logged and the base implementation is used.

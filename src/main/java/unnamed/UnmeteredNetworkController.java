@@ -15,7 +15,7 @@ public final class UnmeteredNetworkController extends ConstraintController {
       // TEMPORARILY_UNMETERED counts only on API 30 and above; on older devices such jobs are not
       // held by this controller.
       return requirement == NetworkRequirement.UNMETERED
-            || Build.VERSION.SDK_INT >= 30 && requirement == NetworkRequirement.TEMPORARILY_UNMETERED;
+            || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && requirement == NetworkRequirement.TEMPORARILY_UNMETERED;
    }
 
    @Override

@@ -312,7 +312,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // From API 31, BLUETOOTH_SCAN is a runtime permission. If it is not granted (0 is
                 // PERMISSION_GRANTED), the tap is ignored.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Context context = fragment.requireContext();
                     if (ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
                 }

@@ -20,7 +20,7 @@ public final class ViewPropertyCompat {
     static {
         // Chosen once at class load by SDK level: 29 and up, 23 to 28, 22, otherwise the base
         // implementation.
-        impl = Build.VERSION.SDK_INT >= 29 ? new ViewPropertyImpl29() : (Build.VERSION.SDK_INT >= 23 ? new ViewPropertyImpl23() : (Build.VERSION.SDK_INT >= 22 ? new ViewPropertyImpl22() : new ViewPropertyImpl()));
+        impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ViewPropertyImpl29() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new ViewPropertyImpl23() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 ? new ViewPropertyImpl22() : new ViewPropertyImpl()));
         // Named "translationAlpha" but reads and writes transition alpha; get and set both go
         // through the same impl.
         translationAlphaProperty = new Property<View, Float>(Float.class, "translationAlpha"){

@@ -11,7 +11,7 @@ public class VisibilityCompat extends BaseVisibility {
     @Override
     public void applyTransitionVisibility(View view, int visibility) {
         // On API 28 the base implementation handles visibility.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             super.applyTransitionVisibility(view, visibility);
         } else if (sTransitionVisibilitySupported) {
             try {

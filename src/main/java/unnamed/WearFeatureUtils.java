@@ -31,11 +31,11 @@ public final class WearFeatureUtils {
     public static boolean isCnGoogle(final Context context) {
         // A watch below API 24 returns true without checking any feature. Otherwise it requires
         // "cn.google", and newer releases below API 30 are excluded.
-        if (!isWatch(context) || Build.VERSION.SDK_INT >= 24) {
+        if (!isWatch(context) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (cnGoogleFeatureCache == null) {
                 cnGoogleFeatureCache = context.getPackageManager().hasSystemFeature("cn.google");
             }
-            if (!cnGoogleFeatureCache || PlatformVersions.isNewerRelease() && Build.VERSION.SDK_INT < 30) {
+            if (!cnGoogleFeatureCache || PlatformVersions.isNewerRelease() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return false;
             }
         }

@@ -40,11 +40,11 @@ public abstract class WorkRequestBase {
             W createRequest = createRequest();
             WorkConstraints constraints = this.workSpec.constraints;
             boolean hasContentTriggers = constraints.contentUriTriggers.triggers.size() > 0;
-            boolean atLeastApi24 = Build.VERSION.SDK_INT >= 24;
+            boolean atLeastApi24 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
             boolean unsupportedConstraints = false;
             // Content triggers count only from API 24, and device idle only from API 23. Any of
             // these rules out expedited work.
-            if ((atLeastApi24 && hasContentTriggers) || constraints.requiresBatteryNotLow || constraints.requiresCharging || (Build.VERSION.SDK_INT >= 23 && constraints.requiresDeviceIdle)) {
+            if ((atLeastApi24 && hasContentTriggers) || constraints.requiresBatteryNotLow || constraints.requiresCharging || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && constraints.requiresDeviceIdle)) {
                 unsupportedConstraints = true;
             }
             WorkSpecRecord spec = this.workSpec;

@@ -75,7 +75,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
 
         // Only below API 22. The security provider is updated and a TLSv1.2 context is created.
         // Any listed failure is printed, and startup continues.
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
                 ProviderInstaller.installIfNeeded(this)
                 val sslContext: SSLContext

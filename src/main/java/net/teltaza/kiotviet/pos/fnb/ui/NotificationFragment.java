@@ -353,7 +353,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           intent.putExtra("EventType",
               "Order_Notify_ProcessItem,Order_Notify_DeliveryItem,Order_Notify_Print_Item_Error,Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock");
           try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
               ContextCompat.startForegroundService(serviceContext, intent);
             } else {
               serviceContext.startService(intent);

@@ -945,7 +945,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     try {
       // From API 26 the service start goes through startForegroundService rather than startService. Any failure to
       // start is printed and otherwise ignored.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         ContextCompat.startForegroundService(getContext(), intent);
       } else {
         getContext().startService(intent);

@@ -57,7 +57,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         val notificationManager: NotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions do not
         // request it here.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val isNotificationAllow = notificationManager.areNotificationsEnabled()
             if(!isNotificationAllow){
                 ActivityCompat.requestPermissions(this@MainActivity, arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 0)

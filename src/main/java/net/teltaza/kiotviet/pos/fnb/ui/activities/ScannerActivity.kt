@@ -106,7 +106,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
                 val mills: Long = 200
                 // VibrationEffect exists from API 26; older devices use the deprecated millisecond
                 // overload. Both vibrate for 200 ms.
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     val vibrationEffect = VibrationEffect.createOneShot(mills, VibrationEffect.DEFAULT_AMPLITUDE)
                     v.vibrate(vibrationEffect)
                 } else {

@@ -187,7 +187,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
 
         // setHour and setMinute exist from API 23; older versions use setCurrentHour and
         // setCurrentMinute. Fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mTimePicker.setHour(calendar.get(11));
             mTimePicker.setMinute(calendar.get(12));
         } else {

@@ -26,7 +26,7 @@ public final class CameraPermissionAction extends Lambda<Unit> implements Functi
         AddNewProductFragment fragment = this.owner;
         // Runtime permissions exist only from API 23; older versions go straight to the source
         // picker.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Context context = fragment.getContext();
             // With no context the permission counts as not granted, so the request path is taken.
             boolean granted = context != null

@@ -204,7 +204,7 @@ class DateTimePickerFragment : Hilt_DateTimePickerFragment(),TimePicker.OnTimeCh
         if (picker != null) {
             // The hour and minute setters exist from API 23 on. Older releases use currentHour and
             // currentMinute instead.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 timePicker.hour = time.first
                 picker.minute = time.second
             } else {
