@@ -24,7 +24,7 @@ public final class ActionModeAnimatorListener extends NullGuard {
 
         @Override
         public final void onAnimationStart(View view) {
-            this.delegateImpl.J.setVisibility(0);
+            this.delegateImpl.J.setVisibility(View.VISIBLE);
             if (this.delegateImpl.J.getParent() instanceof View) {
                 ViewCompat.h.c((View) this.delegateImpl.J.getParent());
             }

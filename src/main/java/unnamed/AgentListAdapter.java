@@ -110,8 +110,8 @@ public final class AgentListAdapter extends ListAdapterBase<AgentViewItem> {
         bind.sync.setText(obj.getVersionLabel());
         bindConnectionStatus(bind, obj);
         bind.available.setText(String.valueOf(obj.getAvailable()));
-        // The switch is always hidden. 8 is View.GONE.
-        bind.agentSwitch.setVisibility(8);
+        // The switch is always hidden.
+        bind.agentSwitch.setVisibility(View.GONE);
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
         BankAccount data = (BankAccount) this.getItem(position);
         if (data != null) {
             if (TextUtils.isEmpty(describeAccount(data))) {
-                ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setVisibility(View.GONE);
             }
 
             if (TextUtils.isEmpty(data.getAccount())) {
-                ((TextView) holder.itemView.findViewById(AppViewIds.tv_value_item_normal)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_value_item_normal)).setVisibility(View.GONE);
             }
 
             if (TextUtils.isEmpty(data.getBank())) {
-                ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setVisibility(View.GONE);
             } else {
                 ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setText(data.getBank());
             }

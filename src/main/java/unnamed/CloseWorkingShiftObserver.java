@@ -22,7 +22,7 @@ public final class CloseWorkingShiftObserver implements Observer {
             // because this branch only ever shows it.
             if (hasError) {
                View layoutError = fragment.getBinding().layoutError;
-               layoutError.setVisibility(0);
+               layoutError.setVisibility(View.VISIBLE);
             }
             return;
          }

@@ -43,7 +43,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
         this.activity.partner.setId(System.currentTimeMillis());
         this.activity.partner.setOffline(true);
         this.activity.partner.setUploaded(false);
-        Toast.makeText(this.activity, R.string.err_msg_create_offline_data, 1).show();
+        Toast.makeText(this.activity, R.string.err_msg_create_offline_data, Toast.LENGTH_LONG).show();
         CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
     }
 
@@ -60,7 +60,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
             }
             CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
         } else if (response.isSuccessful() || response.errorBody() == null) {
-            Toast.makeText(this.activity, R.string.err_msg_create_partner, 1).show();
+            Toast.makeText(this.activity, R.string.err_msg_create_partner, Toast.LENGTH_LONG).show();
         } else {
             ColorUtils.showApiResponseDismissDialog(this.activity, this.errorRetrofit, response.errorBody(), this.activity.getString(R.string.err_msg_create_partner));
         }
@@ -80,7 +80,7 @@ public final class CreateDeliveryPartnerCallback extends ApiCallback<DeliveryPar
         }
         this.activity.partner.setOffline(true);
         this.activity.partner.setUploaded(false);
-        Toast.makeText(this.activity, R.string.err_msg_invalid_session, 1).show();
+        Toast.makeText(this.activity, R.string.err_msg_invalid_session, Toast.LENGTH_LONG).show();
         CreateDeliveryPartnerActivity.saveDeliveryPartner(this.activity);
         this.activity.startActivity(this.activity.createLoginIntent());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -63,9 +64,8 @@ public final class DispatchRunnable5 implements Runnable {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.a = 0L;
                 return;
-            // 8 is View.GONE.
             case 0:
-                ((ContentLoadingProgressBar) this.target).setVisibility(8);
+                ((ContentLoadingProgressBar) this.target).setVisibility(View.GONE);
                 return;
             // Releases one count; threads waiting on the latch proceed once it reaches zero.
             case 3:

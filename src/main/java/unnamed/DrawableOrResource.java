@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,9 +91,9 @@ public final class DrawableOrResource extends DrawableTint {
                 } else {
                     imageView.setImageDrawable(singleDrawable);
                 }
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
     }

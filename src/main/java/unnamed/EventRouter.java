@@ -70,7 +70,7 @@ public final class EventRouter
         MoveOrJoinTableActivity activity = (MoveOrJoinTableActivity) target;
         int DEFAULT_INT = MoveOrJoinTableActivity.DEFAULT_INT;
         activity.getClass();
-        // When offline, the only effect is a toast (duration 1 is Toast.LENGTH_LONG).
+        // When offline, the only effect is a toast.
         if (ColorUtils.isNetworkConnected(activity)) {
             // The flag is set before the move or join starts and is not cleared here. Repeated
             // confirmations during a submission do nothing.
@@ -83,7 +83,7 @@ public final class EventRouter
                 }
             }
         } else {
-            Toast.makeText(activity.getApplicationContext(), R.string.err_network_not_notification, 1).show();
+            Toast.makeText(activity.getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -134,8 +134,8 @@ public final class EventRouter
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 View toolbarRoot = page.getBinding().layoutToolbar.getRoot();
                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "binding.layoutToolbar.root");
-                // 8 is View.GONE. The toolbar is hidden and the search view opens in its place.
-                toolbarRoot.setVisibility(8);
+                // The toolbar is hidden and the search view opens in its place.
+                toolbarRoot.setVisibility(View.GONE);
                 SearchView searchView = page.getBinding().layoutSearch.searchView;
                 Intrinsics.checkNotNullExpressionValue(searchView, "binding.layoutSearch.searchView");
                 searchView.showSearch(true);

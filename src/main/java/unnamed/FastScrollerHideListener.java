@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
@@ -21,14 +22,14 @@ public final class FastScrollerHideListener extends AnimatorListenerAdapter {
         super.onAnimationCancel(animator);
         // Both cancel and end make the thumb INVISIBLE, which keeps its layout space, and clear
         // currentAnimator.
-        this.scroller.thumbView.setVisibility(4);
+        this.scroller.thumbView.setVisibility(View.INVISIBLE);
         this.scroller.currentAnimator = null;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.scroller.thumbView.setVisibility(4);
+        this.scroller.thumbView.setVisibility(View.INVISIBLE);
         this.scroller.currentAnimator = null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -36,9 +37,9 @@ public final class FragmentBindingConsumer implements Observer {
                 // Group visibility changes only when checked: the checked group shows and the
                 // default and other groups hide.
                 if (checked.booleanValue()) {
-                    toggleBinding.groupDefault.setVisibility(8);
-                    toggleBinding.groupChecked.setVisibility(0);
-                    toggleBinding.groupOther.setVisibility(8);
+                    toggleBinding.groupDefault.setVisibility(View.GONE);
+                    toggleBinding.groupChecked.setVisibility(View.VISIBLE);
+                    toggleBinding.groupOther.setVisibility(View.GONE);
                     return;
                 }
                 return;

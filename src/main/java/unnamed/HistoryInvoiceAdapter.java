@@ -90,7 +90,7 @@ public final class HistoryInvoiceAdapter extends BaseListAdapter<Object> {
                 // recycled row may still show one.
                 if (customData.isHeader()) {
                     Intrinsics.checkNotNullExpressionValue(tvHeader, "");
-                    tvHeader.setVisibility(0);
+                    tvHeader.setVisibility(View.VISIBLE);
                     DateFormatter this_formatDateDisplay = DateFormatter.INSTANCE;
                     String purchaseDate2 = order.getPurchaseDate();
                     // Uses the purchaseDate string when present and falls back to purchasedTime
@@ -213,7 +213,7 @@ public final class HistoryInvoiceAdapter extends BaseListAdapter<Object> {
                 BasePaymentResponse firstResponse = (BasePaymentResponse) item;
                 if (firstResponse.isHeader()) {
                     Intrinsics.checkNotNullExpressionValue(binding2, "");
-                    binding2.setVisibility(0);
+                    binding2.setVisibility(View.VISIBLE);
                     DateFormatter this_formatDateDisplay2 = DateFormatter.INSTANCE;
                     String headerCreatedDate = basePaymentResponse.getCreatedDate();
                     // A null created date reaches parseDate as an empty string.

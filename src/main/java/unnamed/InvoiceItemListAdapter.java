@@ -280,7 +280,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                 ViewUtils.hide(appCompatTextView);
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
-                appCompatTextView.setVisibility(0);
+                appCompatTextView.setVisibility(View.VISIBLE);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = orderDetail2.getToppings().iterator();
                 while (it2.hasNext()) {
@@ -307,7 +307,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // getAttributes().
             if (!orderDetail2.getProductAttributes().isEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
-                appCompatTextView2.setVisibility(0);
+                appCompatTextView2.setVisibility(View.VISIBLE);
                 appCompatTextView2.setText(orderDetail2.getAttributes());
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
@@ -320,7 +320,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                 ViewUtils.hide(appCompatTextView3);
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
-                appCompatTextView3.setVisibility(0);
+                appCompatTextView3.setVisibility(View.VISIBLE);
                 appCompatTextView3.setText(orderDetail2.getNote());
             }
             View promotionTag = binding2.imgPromotionTag;
@@ -351,7 +351,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             if (orderDetail2.getDiscount() == 0.0d && orderDetail2.getDiscountRatio() == 0.0d && !orderDetail2.isProductPromo()) {
                 ViewUtils.hide(appCompatTextView4);
             } else {
-                appCompatTextView4.setVisibility(0);
+                appCompatTextView4.setVisibility(View.VISIBLE);
                 appCompatTextView4.setText(CurrencyFormats.formatMoney(Double.valueOf(orderDetail2.getPrice())));
             }
 

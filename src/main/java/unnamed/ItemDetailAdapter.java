@@ -47,7 +47,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
          clearView(textInfo);
          AppCompatTextView textSubTitle = (AppCompatTextView) binding.leadingView;
          Intrinsics.checkNotNullExpressionValue(textSubTitle, "");
-         textSubTitle.setVisibility(0);
+         textSubTitle.setVisibility(View.VISIBLE);
          textSubTitle.setText(rowSubTitle(item));
       } else {
          AppCompatTextView textSubTitle = (AppCompatTextView) binding.leadingView;
@@ -55,7 +55,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
          clearView(textSubTitle);
          AppCompatTextView textInfo = binding.mainText;
          Intrinsics.checkNotNullExpressionValue(textInfo, "");
-         textInfo.setVisibility(0);
+         textInfo.setVisibility(View.VISIBLE);
          textInfo.setText(rowSubTitle(item));
       }
 

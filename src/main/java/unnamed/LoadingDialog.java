@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -106,7 +107,7 @@ public final class LoadingDialog extends Dialog {
                     window3.setLayout((int)f, -2);
                 }
                 if ((window3 = this.getWindow()) != null) {
-                    window3.setGravity(17);
+                    window3.setGravity(Gravity.CENTER);
                 }
                 TwoViewBinding rowBinding2 = this.binding;
                 if (rowBinding2 == null) {

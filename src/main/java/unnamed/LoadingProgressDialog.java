@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -132,16 +133,16 @@ public final class LoadingProgressDialog extends Dialog {
                maxWidth = Math.min(width, maxWidth);
                Window layoutWindow = this.getWindow();
                if(layoutWindow != null) {
-                  // -2 makes the height wrap its content, and 17 centres the dialog.
+                  // -2 makes the height wrap its content.
                   layoutWindow.setLayout((int)maxWidth, -2);
-                  layoutWindow.setGravity(17);
+                  layoutWindow.setGravity(Gravity.CENTER);
                }
 
                // Progress starts at 0 out of maxProgress, which defaults to 100.
                progressBar.setMax(this.maxProgress);
                progressBar.setProgress(0);
                boolean empty;
-               // An empty title or message hides its view (8 is GONE). Both fields must be
+               // An empty title or message hides its view. Both fields must be
                // non-null here.
                if(this.title.length() == 0) {
                   empty = true;
@@ -150,9 +151,9 @@ public final class LoadingProgressDialog extends Dialog {
                }
 
                if(empty) {
-                  titleView.setVisibility(8);
+                  titleView.setVisibility(View.GONE);
                } else {
-                  titleView.setVisibility(0);
+                  titleView.setVisibility(View.VISIBLE);
                   titleView.setText(this.title);
                }
 
@@ -163,9 +164,9 @@ public final class LoadingProgressDialog extends Dialog {
                }
 
                if(empty) {
-                  messageView.setVisibility(8);
+                  messageView.setVisibility(View.GONE);
                } else {
-                  messageView.setVisibility(0);
+                  messageView.setVisibility(View.VISIBLE);
                   messageView.setText(this.message);
                }
 

@@ -169,18 +169,18 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             // A negative count hides the badge but keeps its space. A count of 0 is still shown,
             // as "0".
             if (menuItem.count < 0) {
-                binding.tvNumber.setVisibility(4);
+                binding.tvNumber.setVisibility(View.INVISIBLE);
             } else {
-                binding.tvNumber.setVisibility(0);
+                binding.tvNumber.setVisibility(View.VISIBLE);
                 binding.tvNumber.setText(String.valueOf(menuItem.count));
             }
 
             // A descriptionRes of 0 means no description. The view is then removed from layout,
             // not just hidden.
             if (menuItem.descriptionRes == 0) {
-                binding.tvDescription.setVisibility(8);
+                binding.tvDescription.setVisibility(View.GONE);
             } else {
-                binding.tvDescription.setVisibility(0);
+                binding.tvDescription.setVisibility(View.VISIBLE);
                 binding.tvDescription.setText(menuItem.descriptionRes);
             }
 

@@ -70,8 +70,7 @@ public final class ObservingConsumer implements androidx.lifecycle.Observer<Obje
                 }
                 View receiveAccountLayout = receiptsFragment.getBinding().lReceiveAccount;
                 Intrinsics.checkNotNullExpressionValue(receiveAccountLayout, "binding.lReceiveAccount");
-                // 0 is View.VISIBLE.
-                receiveAccountLayout.setVisibility(0);
+                receiveAccountLayout.setVisibility(View.VISIBLE);
                 receiptsFragment.getBinding().tvBankName.setText(it.getBank());
                 receiptsFragment.getBinding().tvBankAccount.setText(it.getAccount());
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public final class OptionsAdapter extends RecyclerView.e<RecyclerView.z> {
         ConfirmDialog dialog2 = this.dialog;
         ConfirmDialog.setTypeface(viewHolder.title, dialog2.builder.regularFont);
         ViewGroup viewGroup = (ViewGroup) view2;
-        ((LinearLayout) viewGroup).setGravity(this.gravity.getGravityInt() | 16);
+        ((LinearLayout) viewGroup).setGravity(this.gravity.getGravityInt() | Gravity.CENTER_VERTICAL);
         // Put the control on the side that matches the gravity and the layout direction.
         if (viewGroup.getChildCount() == 2) {
             // Layout direction 1 is right-to-left. In left-to-right, END gravity moves the control

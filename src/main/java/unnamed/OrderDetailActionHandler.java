@@ -60,9 +60,9 @@ public final class OrderDetailActionHandler implements ConfirmDialog.ConfirmDial
                         this$0.submitOrder(this$0.order, true, false, this$0.cancelRequest, false);
                     }
                 } else {
-                    // The literal 1 is Toast.LENGTH_LONG; the pending cancel request is dropped,
+                    // The pending cancel request is dropped,
                     // so the user has to confirm again once back online.
-                    Toast.makeText(this$0.getApplicationContext(), R.string.err_network_not_notification, 1).show();
+                    Toast.makeText(this$0.getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
                     this$0.pendingCancelRequest = null;
                 }
                 break;

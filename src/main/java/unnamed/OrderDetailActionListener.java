@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.Case;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -184,13 +185,13 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                     }
                 }
                 // The promo icon shows only when promotions are enabled and one is available or
-                // already on the order. 0 is View.VISIBLE and 8 is View.GONE.
+                // already on the order.
                 if (SettingsRepository.getSettings(host.realm).getUsePromotion()
                         && (PromotionUtils.hasAvailablePromotion(host, host.realm, host.order, host.promotionOptions, false, false)
                         || PromotionUtils.hasOrderPromotion(host.order))) {
-                    host.mImvPromo.setVisibility(0);
+                    host.mImvPromo.setVisibility(View.VISIBLE);
                 } else {
-                    host.mImvPromo.setVisibility(8);
+                    host.mImvPromo.setVisibility(View.GONE);
                 }
                 // Both steps run after every removal, so they see the final detail list.
                 OrderUtils.recalculatePromotions(host.realm, host.order);

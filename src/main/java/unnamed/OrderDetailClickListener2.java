@@ -140,8 +140,7 @@ public final class OrderDetailClickListener2 implements View.OnClickListener {
                     // applies to this transition.
                     hostActivity.overridePendingTransition(R.anim.no_change, R.anim.slide_down);
                 } else {
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(hostActivity, hostActivity.getString(R.string.msg_table_not_available), 1).show();
+                    Toast.makeText(hostActivity, hostActivity.getString(R.string.msg_table_not_available), Toast.LENGTH_LONG).show();
                 }
                 return;
         }

@@ -15,13 +15,12 @@ public final class OrderDetailFocusListener implements View.OnFocusChangeListene
         OrderDetailItemActivity activity = this.activity;
         // While focused, the product note list takes the place of the subtotal row
         if (hasFocus) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two views shows at a
-            // time.
-            activity.mLnSubTotal.setVisibility(8);
-            activity.mRvProductNote.setVisibility(0);
+            // Exactly one of the two views shows at a time.
+            activity.mLnSubTotal.setVisibility(View.GONE);
+            activity.mRvProductNote.setVisibility(View.VISIBLE);
         } else {
-            activity.mLnSubTotal.setVisibility(0);
-            activity.mRvProductNote.setVisibility(8);
+            activity.mLnSubTotal.setVisibility(View.VISIBLE);
+            activity.mRvProductNote.setVisibility(View.GONE);
         }
     }
 

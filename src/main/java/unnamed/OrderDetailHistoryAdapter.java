@@ -71,7 +71,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter<OrderDetail
         if (!detail.getToppings().isEmpty()) {
             TextView tvTopping = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping, "tvTopping");
-            tvTopping.setVisibility(0);
+            tvTopping.setVisibility(View.VISIBLE);
             ToppingDetailsFormatter toppingText = new ToppingDetailsFormatter(binding);
             StringBuilder toppingLines = new StringBuilder();
             for (OrderDetail topping : detail.getToppings()) {
@@ -92,7 +92,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter<OrderDetail
         if (!kotlin.text.StringsKt.isBlank(detail.getNote())) {
             TextView tvNote = binding.tvNote;
             Intrinsics.checkNotNullExpressionValue(tvNote, "tvNote");
-            tvNote.setVisibility(0);
+            tvNote.setVisibility(View.VISIBLE);
             binding.tvNote.setText(detail.getNote().replace("</br>", "\n"));
         } else {
             TextView tvNote2 = binding.tvNote;

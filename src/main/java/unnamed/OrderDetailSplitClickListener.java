@@ -102,7 +102,7 @@ public final class OrderDetailSplitClickListener implements View.OnClickListener
                intent.putExtra("arg_screen_type", 1);
                detailActivity.startActivityForResult(intent, 1015);
             } else {
-               Toast.makeText(detailActivity, R.string.toast_can_not_split_order, 0).show();
+               Toast.makeText(detailActivity, R.string.toast_can_not_split_order, Toast.LENGTH_SHORT).show();
             }
 
             // The menu is hidden whether or not the split went ahead.

@@ -40,7 +40,7 @@ public final class OrderDialogListener implements ConfirmDialog.ClickListener {
             } else {
                // When offline, the order is flagged offline inside a Realm transaction instead of
                // being deleted.
-               Toast.makeText(this.activity, this.activity.getString(R.string.delete_temp_offline, this.activity.order.getCode()), 1).show();
+               Toast.makeText(this.activity, this.activity.getString(R.string.delete_temp_offline, this.activity.order.getCode()), Toast.LENGTH_LONG).show();
                this.activity.realm.beginTransaction();
                RealmQuery query = this.activity.realm.h0(OrderOnline.class);
                ((OrderOnline)AppHelpers.queryByIdAndKey(this.activity.orderId, query, "id")).setIsOffline(true);

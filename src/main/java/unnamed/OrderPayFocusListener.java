@@ -13,14 +13,13 @@ public final class OrderPayFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        // While this view has focus, the price suggestion row replaces the invoice actions (0 is
-        // VISIBLE, 8 is GONE).
+        // While this view has focus, the price suggestion row replaces the invoice actions.
         if (hasFocus) {
-            this.activity.lActionInvoice.setVisibility(8);
-            this.activity.rlPriceSuggestion.setVisibility(0);
+            this.activity.lActionInvoice.setVisibility(View.GONE);
+            this.activity.rlPriceSuggestion.setVisibility(View.VISIBLE);
         } else {
-            this.activity.lActionInvoice.setVisibility(0);
-            this.activity.rlPriceSuggestion.setVisibility(8);
+            this.activity.lActionInvoice.setVisibility(View.VISIBLE);
+            this.activity.rlPriceSuggestion.setVisibility(View.GONE);
         }
 
     }

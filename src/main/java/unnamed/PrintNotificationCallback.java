@@ -22,8 +22,8 @@ public final class PrintNotificationCallback extends ApiCallback<NotificationSuc
 
     @Override
     public final void onUnauthorized() {
-        // Duration 1 is Toast.LENGTH_LONG. An expired session sends the user to the login screen.
-        Toast.makeText(this.activity, R.string.err_msg_invalid_session, 1).show();
+        // An expired session sends the user to the login screen.
+        Toast.makeText(this.activity, R.string.err_msg_invalid_session, Toast.LENGTH_LONG).show();
         Intent intent = this.activity.createLoginIntent();
         this.activity.startActivity(intent);
     }
@@ -45,9 +45,9 @@ public final class PrintNotificationCallback extends ApiCallback<NotificationSuc
             return;
         }
         if (response.body().isNotificationSuccess()) {
-            Toast.makeText(this.activity, R.string.print_error_success, 1).show();
+            Toast.makeText(this.activity, R.string.print_error_success, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this.activity, R.string.print_error_false, 1).show();
+            Toast.makeText(this.activity, R.string.print_error_false, Toast.LENGTH_LONG).show();
         }
     }
 }

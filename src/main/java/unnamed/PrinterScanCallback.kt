@@ -32,7 +32,7 @@ class PrinterScanCallback(
             builder.setNeutralButton(R.string.re_scan, ContextClickListener(context, 1))
             builder.show()
         } else {
-            Toast.makeText(context, context.resources.getText(R.string.toast_scan_no_printer), 0).show()
+            Toast.makeText(context, context.resources.getText(R.string.toast_scan_no_printer), Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -152,37 +152,37 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             priceSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), priceText.lastIndexOf("x") + 1, priceText.length(), 33);
             priceSpannable.setSpan(this.regularTypeface, priceText.indexOf("x"), priceText.length(), 33);
             promotionItemHolder.price.setText(priceSpannable);
-            promotionItemHolder.price.setVisibility(0);
+            promotionItemHolder.price.setVisibility(View.VISIBLE);
             String productAttr = ConsignmentUtils.getProductAttributes(promotionWrapper.orderDetail);
             if (TextUtils.isEmpty(productAttr)) {
-                promotionItemHolder.productAttr.setVisibility(8);
+                promotionItemHolder.productAttr.setVisibility(View.GONE);
             } else {
-                promotionItemHolder.productAttr.setVisibility(0);
+                promotionItemHolder.productAttr.setVisibility(View.VISIBLE);
                 promotionItemHolder.productAttr.setText(productAttr);
             }
-            promotionItemHolder.checkContainer.setVisibility(8);
-            promotionItemHolder.promoDetailLayout.setVisibility(8);
-            promotionItemHolder.rewardPoint.setVisibility(8);
+            promotionItemHolder.checkContainer.setVisibility(View.GONE);
+            promotionItemHolder.promoDetailLayout.setVisibility(View.GONE);
+            promotionItemHolder.rewardPoint.setVisibility(View.GONE);
             // Holders are recycled, so this branch must undo the state the promotion branch sets:
             // the check controls, detail block, reward line and click listener.
             promotionItemHolder.wrap.setOnClickListener(null);
             return;
         }
         // From here on salePromotion is dereferenced without a null check.
-        promotionItemHolder.checkContainer.setVisibility(0);
+        promotionItemHolder.checkContainer.setVisibility(View.VISIBLE);
         // The combine setting decides the control. A checkbox lets several promotions be ticked; a
         // radio button shows a single choice. Both controls follow salePromotion.isChecked().
         if (this.usePromotionCombine) {
-            promotionItemHolder.checkBox.setVisibility(0);
-            promotionItemHolder.radioButton.setVisibility(8);
+            promotionItemHolder.checkBox.setVisibility(View.VISIBLE);
+            promotionItemHolder.radioButton.setVisibility(View.GONE);
             if (promotionWrapper.salePromotion.isChecked()) {
                 promotionItemHolder.checkBox.setChecked(true);
             } else {
                 promotionItemHolder.checkBox.setChecked(false);
             }
         } else {
-            promotionItemHolder.checkBox.setVisibility(8);
-            promotionItemHolder.radioButton.setVisibility(0);
+            promotionItemHolder.checkBox.setVisibility(View.GONE);
+            promotionItemHolder.radioButton.setVisibility(View.VISIBLE);
             if (promotionWrapper.salePromotion.isChecked()) {
                 promotionItemHolder.radioButton.setChecked(true);
             } else {
@@ -198,11 +198,11 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
         // Type 8 has no per-product detail, so product attributes and the detail line stay hidden.
         // Its case in the switch below fills the price line instead.
         if (promotionWrapper.salePromotion.getPromotionType() != 8) {
-            promotionItemHolder.productAttr.setVisibility(0);
-            promotionItemHolder.promotionDetail.setVisibility(0);
+            promotionItemHolder.productAttr.setVisibility(View.VISIBLE);
+            promotionItemHolder.promotionDetail.setVisibility(View.VISIBLE);
         } else {
-            promotionItemHolder.productAttr.setVisibility(8);
-            promotionItemHolder.promotionDetail.setVisibility(8);
+            promotionItemHolder.productAttr.setVisibility(View.GONE);
+            promotionItemHolder.promotionDetail.setVisibility(View.GONE);
         }
         OrderDetail orderDetail = promotionWrapper.salePromotion.getFirstDetail() != null ? promotionWrapper.salePromotion.getFirstDetail() : null;
         // There are three ways to pick the product. A same-kind rule, a received category, or more
@@ -262,10 +262,10 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             promotionItemHolder.promotionDetail.setText(productName);
             String detailAttr = ConsignmentUtils.getProductAttributes(orderDetail);
             if (TextUtils.isEmpty(detailAttr)) {
-                promotionItemHolder.productAttr.setVisibility(8);
+                promotionItemHolder.productAttr.setVisibility(View.GONE);
             } else {
                 promotionItemHolder.productAttr.setText(detailAttr);
-                promotionItemHolder.productAttr.setVisibility(0);
+                promotionItemHolder.productAttr.setVisibility(View.VISIBLE);
             }
         } else if (promotionWrapper.salePromotion.getPromotionType() == 6 || promotionWrapper.salePromotion.getPromotionType() == 5) {
             double receivedQuantityTemp = promotionWrapper.salePromotion.getReceivedQuantityTemp();
@@ -279,19 +279,19 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             selectGiftSpannable.setSpan(relativeSizeSpan, selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)) + ColorUtils.formatUsNumber(receivedQuantityTemp).length(), 33);
             selectGiftSpannable.setSpan(this.boldTypeface, selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)) + ColorUtils.formatUsNumber(receivedQuantityTemp).length(), 33);
             promotionItemHolder.promotionDetail.setText(selectGiftSpannable);
-            promotionItemHolder.productAttr.setVisibility(8);
-            promotionItemHolder.promotionDetail.setVisibility(0);
+            promotionItemHolder.productAttr.setVisibility(View.GONE);
+            promotionItemHolder.promotionDetail.setVisibility(View.VISIBLE);
         }
         // The price and reward lines are hidden before the switch, so a recycled holder keeps
         // neither. Each case shows only what it fills.
-        promotionItemHolder.promoDetailLayout.setVisibility(0);
-        promotionItemHolder.rewardPoint.setVisibility(8);
-        promotionItemHolder.price.setVisibility(8);
+        promotionItemHolder.promoDetailLayout.setVisibility(View.VISIBLE);
+        promotionItemHolder.rewardPoint.setVisibility(View.GONE);
+        promotionItemHolder.price.setVisibility(View.GONE);
         switch (promotionWrapper.salePromotion.getPromotionType()) {
             case 5:
-                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(0);
+                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.VISIBLE);
                 if (orderDetail == null) {
-                    promotionItemHolder.price.setVisibility(8);
+                    promotionItemHolder.price.setVisibility(View.GONE);
                 } else {
                     double currentPrice = orderDetail.getPrice();
                     // The discounted unit price uses the percent ratio when it is above 0, and
@@ -308,13 +308,13 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
                     discountSpannable.setSpan(this.regularTypeface, discountText.indexOf("x"), discountText.length(), 33);
                     promotionItemHolder.price.setText(discountSpannable);
-                    promotionItemHolder.price.setVisibility(0);
+                    promotionItemHolder.price.setVisibility(View.VISIBLE);
                 }
                 break;
             case 6:
-                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(0);
+                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.VISIBLE);
                 if (orderDetail == null) {
-                    promotionItemHolder.price.setVisibility(8);
+                    promotionItemHolder.price.setVisibility(View.GONE);
                 } else {
                     String receiveProductPrice = ColorUtils.formatRoundedNumber(orderDetail.getPrice());
                     // Gift text is "P 0 x Q", so fixed offsets from P's length work. Example: P =
@@ -330,23 +330,23 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
                     giftSpannable.setSpan(this.regularTypeface, giftText.indexOf("x"), giftText.length(), 33);
                     promotionItemHolder.price.setText(giftSpannable);
-                    promotionItemHolder.price.setVisibility(0);
+                    promotionItemHolder.price.setVisibility(View.VISIBLE);
                 }
                 break;
             case 7:
-                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(8);
-                promotionItemHolder.promotionDetail.setVisibility(8);
-                promotionItemHolder.price.setVisibility(8);
-                promotionItemHolder.productAttr.setVisibility(8);
+                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.GONE);
+                promotionItemHolder.promotionDetail.setVisibility(View.GONE);
+                promotionItemHolder.price.setVisibility(View.GONE);
+                promotionItemHolder.productAttr.setVisibility(View.GONE);
                 // A positive fixed gift point is shown as a number. Otherwise the ratio is shown
                 // with a trailing "%".
                 SpannableString giftPointSpannable = promotionWrapper.salePromotion.getGiftPoint() > 0 ? new SpannableString(this.context.getResources().getString(R.string.gift_point_value, NumberFormatter.formatUsFloat(promotionWrapper.salePromotion.getGiftPoint()))) : new SpannableString(this.context.getResources().getString(R.string.gift_point_value, ColorUtils.formatUsNumber(promotionWrapper.salePromotion.getGiftPointRatio()) + "%"));
                 giftPointSpannable.setSpan(new ForegroundColorSpan(-65536), 0, giftPointSpannable.length(), 33);
                 promotionItemHolder.rewardPoint.setText(giftPointSpannable);
-                promotionItemHolder.rewardPoint.setVisibility(0);
+                promotionItemHolder.rewardPoint.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(8);
+                promotionItemHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.GONE);
                 String productPrice;
                 // isProductPrice is checked before isDiscountPercent, so a promotion flagged both
                 // ways shows the fixed product price.
@@ -367,7 +367,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 }
                 productPriceSpannable.setSpan(this.regularTypeface, 0, productPrice.length(), 33);
                 promotionItemHolder.price.setText(productPriceSpannable);
-                promotionItemHolder.price.setVisibility(0);
+                promotionItemHolder.price.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -380,8 +380,8 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
     public final void bindChosenProduct(RecyclerView.ViewHolder holder, SalePromotionWrapper promotionWrapper, int position) {
         ChosenProductHolder chosenProductHolder = (ChosenProductHolder) holder;
         chosenProductHolder.itemView.setTag(Boolean.TRUE);
-        chosenProductHolder.detailLayout.setVisibility(0);
-        chosenProductHolder.voucherLayout.setVisibility(8);
+        chosenProductHolder.detailLayout.setVisibility(View.VISIBLE);
+        chosenProductHolder.voucherLayout.setVisibility(View.GONE);
         // Here position indexes the promotion's own listOrderDetail, not the adapter list. It must
         // stay within that list's size, or get() throws.
         OrderDetail orderDetail = (OrderDetail) promotionWrapper.salePromotion.getListOrderDetail().get(position);
@@ -393,12 +393,12 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
         String productAttr = ConsignmentUtils.getProductAttributes(orderDetail);
         if (!TextUtils.isEmpty(productAttr)) {
             chosenProductHolder.productAttr.setText(productAttr);
-            chosenProductHolder.productAttr.setVisibility(0);
+            chosenProductHolder.productAttr.setVisibility(View.VISIBLE);
         } else {
-            chosenProductHolder.productAttr.setVisibility(8);
+            chosenProductHolder.productAttr.setVisibility(View.GONE);
         }
         if (promotionWrapper.salePromotion.getPromotionType() == 5) {
-            chosenProductHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(0);
+            chosenProductHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.VISIBLE);
             double currentPrice = orderDetail.getPrice();
             // This uses the same discount rule as the promotion row: ratio first, otherwise a
             // fixed discount floored at 0.
@@ -410,9 +410,9 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
             discountSpannable.setSpan(this.regularTypeface, discountText.indexOf("x"), discountText.length(), 33);
             chosenProductHolder.price.setText(discountSpannable);
-            chosenProductHolder.price.setVisibility(0);
+            chosenProductHolder.price.setVisibility(View.VISIBLE);
         } else if (promotionWrapper.salePromotion.getPromotionType() == 6) {
-            chosenProductHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(0);
+            chosenProductHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(View.VISIBLE);
             String receiveProductPrice = ColorUtils.formatRoundedNumber(orderDetail.getPrice());
             String giftText = receiveProductPrice + " 0 x " + ColorUtils.formatUsNumber(orderDetail.getTempQty());
             SpannableString giftSpannable = new SpannableString(giftText);
@@ -425,7 +425,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
             giftSpannable.setSpan(this.regularTypeface, giftText.indexOf("x"), giftText.length(), 33);
             chosenProductHolder.price.setText(giftSpannable);
-            chosenProductHolder.price.setVisibility(0);
+            chosenProductHolder.price.setVisibility(View.VISIBLE);
         }
     }
 

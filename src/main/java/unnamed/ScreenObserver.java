@@ -221,7 +221,7 @@ public final class ScreenObserver implements Observer {
                 if (category != null) {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
-                    materialButton.setVisibility(0);
+                    materialButton.setVisibility(View.VISIBLE);
                     ListCategoryAdapter categoryAdapter = listCategoryFragment.getAdapter();
                     // Marks the chosen category in the list and shows the Apply button.
                     categoryAdapter.setSelectedId(category.getId());

@@ -152,7 +152,7 @@ public final class StateConsumer implements Observer {
                     z = true;
                 }
                 if (z) {
-                    Toast.makeText(orderInfoFragment.requireContext(), orderInfoFragment.getString(R.string.error_purchase_time_invalid), 0).show();
+                    Toast.makeText(orderInfoFragment.requireContext(), orderInfoFragment.getString(R.string.error_purchase_time_invalid), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
@@ -180,7 +180,7 @@ public final class StateConsumer implements Observer {
                 Intrinsics.checkNotNullExpressionValue(view5, "binding.lnSelectTable");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows the table selector, and false removes it from layout (GONE).
-                view5.setVisibility(bool.booleanValue() ? 0 : 8);
+                view5.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 13:
                 final ProductNoteChooseFragment productNoteChooseFragment = (ProductNoteChooseFragment) this.target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -12,7 +13,7 @@ public final class StatusLabelView extends AppCompatTextView {
 
     public StatusLabelView(Context context, LabelValue value) {
         super(context, null);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setTextAlignment(4);
         this.item = value;
         setText(this.state.format(value));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.View;
 
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -212,8 +213,8 @@ public final class SwitchRunnable implements Runnable {
                 qrTransferFragment.E0();
                 Group group = binding.groupLoadQrSuccess;
                 Intrinsics.checkNotNullExpressionValue(group, "groupLoadQrSuccess");
-                // Shows the success group (0 is VISIBLE) and hides the failure group.
-                group.setVisibility(0);
+                // Shows the success group and hides the failure group.
+                group.setVisibility(View.VISIBLE);
                 Group group2 = binding.groupLoadQrFail;
                 Intrinsics.checkNotNullExpressionValue(group2, "groupLoadQrFail");
                 ViewUtils.hide(group2);

@@ -35,7 +35,7 @@ public final class TabletVerifyOtpCallback implements Callback<Authentication> {
         String string = loginActivityTablet.getString(R.string.err_msg_verify);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.err_msg_verify)");
         if (t instanceof IOException) {
-            Toast.makeText(loginActivityTablet, R.string.err_msg_network, 1).show();
+            Toast.makeText(loginActivityTablet, R.string.err_msg_network, Toast.LENGTH_LONG).show();
         } else {
             loginActivityTablet.showErrorDialog(string, t.getMessage());
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -133,8 +134,8 @@ public final class TaskRunner implements Runnable {
                 Object object = ContentLoadingProgressBar.e;
                 bar.getClass();
                 System.currentTimeMillis();
-                // 0 is View.VISIBLE. The time read above is discarded.
-                bar.setVisibility(0);
+                // The time read above is discarded.
+                bar.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {

@@ -122,7 +122,7 @@ public final class VerifyOtpCallback implements Callback<Authentication> {
         // Network IOExceptions show a long toast. Other errors show their message, which may be
         // null.
         if (t instanceof IOException) {
-            Toast.makeText(loginActivity, R.string.err_msg_network, 1).show();
+            Toast.makeText(loginActivity, R.string.err_msg_network, Toast.LENGTH_LONG).show();
         } else {
             loginActivity.showErrorDialog(title, t.getMessage());
         }

@@ -288,15 +288,14 @@ public final class ViewUpdateObserver implements Observer {
                 List notifications = (List) value;
                 Intrinsics.checkNotNullParameter(notifyFragment, "this$0");
                 // Null and empty lists are treated alike and show the empty-state icon and text.
-                // Visibility 0 is VISIBLE and 8 is GONE.
                 if (notifications == null || notifications.isEmpty()) {
                     FragmentNotifyProvideBinding emptyBinding = notifyFragment.getBinding();
                     View iconView = emptyBinding.iconNoNotify;
                     Intrinsics.checkNotNullExpressionValue(iconView, "iconNoNotify");
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     View emptyTextView = emptyBinding.textNoNotify;
                     Intrinsics.checkNotNullExpressionValue(emptyTextView, "textNoNotify");
-                    emptyTextView.setVisibility(0);
+                    emptyTextView.setVisibility(View.VISIBLE);
                     emptyBinding.textNoNotify.setText(notifyFragment.getString(R.string.notify_no_data));
                     return;
                 }
@@ -305,10 +304,10 @@ public final class ViewUpdateObserver implements Observer {
                 FragmentNotifyProvideBinding listBinding = notifyFragment.getBinding();
                 View hiddenIcon = listBinding.iconNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenIcon, "iconNoNotify");
-                hiddenIcon.setVisibility(8);
+                hiddenIcon.setVisibility(View.GONE);
                 View hiddenText = listBinding.textNoNotify;
                 Intrinsics.checkNotNullExpressionValue(hiddenText, "textNoNotify");
-                hiddenText.setVisibility(8);
+                hiddenText.setVisibility(View.GONE);
                 NotifyOutOfStockAdapter notificationAdapter = notifyFragment.getAdapter();
                 if (notificationAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(notifications, "it");
@@ -383,7 +382,7 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(products, "it");
                 // An empty product list hides the by-product section. The list is handed over only
                 // if the recycler's adapter is a ProductPromotionAdapter; otherwise it is dropped.
-                byProductLayout.setVisibility(products.isEmpty() ? 8 : 0);
+                byProductLayout.setVisibility(products.isEmpty() ? View.GONE : View.VISIBLE);
                 RecyclerView productRecycler = promotionFragment.getBinding().rcvProduct;
                 Intrinsics.checkNotNullExpressionValue(productRecycler, "binding.rcvProduct");
                 RecyclerView.Adapter adapter = productRecycler.getAdapter();
@@ -425,7 +424,7 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(printerView, "binding.layoutPrintKitchen");
                 // The switch and the printer settings view follow the same flag; false removes the
                 // view from layout.
-                printerView.setVisibility(enable.booleanValue() ? 0 : 8);
+                printerView.setVisibility(enable.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 24:
                 CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) this.target;

@@ -62,7 +62,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (string == null || string.isBlank()) return
         // Cancel the previous toast so the new message replaces it.
         toast?.cancel()
-        toast = Toast.makeText(this, string, 1).apply {
+        toast = Toast.makeText(this, string, Toast.LENGTH_LONG).apply {
             setText(string)
         }
         toast?.setDuration(1)

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -255,9 +256,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
         if (query.findFirst() != null) {
           this.mEtPartnerCode.setError(getString(net.teltaza.kiotviet.pos.fnb.R.string.err_input_partner_code, new Object[]{partnerCode}));
           if (this.mEtPartnerCode.requestFocus()) {
-            // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard shows for the field with the
-            // error.
-            getWindow().setSoftInputMode(5);
+            // The keyboard shows for the field with the error.
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
           }
           return super.onOptionsItemSelected(item);
         }
@@ -269,7 +269,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
       if (TextUtils.isEmpty(partnerName)) {
         this.mEtPartnerName.setError(getString(net.teltaza.kiotviet.pos.fnb.R.string.err_input_partner_name));
         if (this.mEtPartnerName.requestFocus()) {
-          getWindow().setSoftInputMode(5);
+          getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
       } else {
         this.mEtPartnerName.setError(null);
@@ -291,7 +291,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
             if (partner2 != null) {
               this.mEtPhone.setError(getString(net.teltaza.kiotviet.pos.fnb.R.string.err_input_partner_phone, new Object[]{partner2.getContactNumber()}));
               if (this.mEtPhone.requestFocus()) {
-                getWindow().setSoftInputMode(5);
+                getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
               }
             } else {
               this.mEtPhone.setError(null);

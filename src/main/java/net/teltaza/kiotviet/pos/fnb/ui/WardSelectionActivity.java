@@ -4,9 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -119,14 +121,13 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 					// -1 means no row is laid out, so the scroller is hidden. When the list is
 					// scrolled past the top, the visibility is left as it was.
 					if (firstVisibleItemPosition == -1) {
-						// 8 is View.GONE and 0 is View.VISIBLE.
-						WardSelectionActivity.this.mFastScroller.setVisibility(8);
+						WardSelectionActivity.this.mFastScroller.setVisibility(View.GONE);
 					}
 					return;
 				}
 				// Show the fast scroller only when the list does not fit on screen.
 				WardSelectionActivity.this.mFastScroller.setVisibility(
-					WardSelectionActivity.this.wardAdapter.getItemCount() > (findLastVisibleItemPosition() - firstVisibleItemPosition) + 1 ? 0 : 8);
+					WardSelectionActivity.this.wardAdapter.getItemCount() > (findLastVisibleItemPosition() - firstVisibleItemPosition) + 1 ? View.VISIBLE : View.GONE);
 			}
 		};
 
@@ -149,10 +150,9 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
 		searchDialog = new Dialog(WardSelectionActivity.this, R.style.MaterialSearch);
 		searchDialog.setContentView(searchView);
-		// -1 is MATCH_PARENT for both width and height and 80 is Gravity.BOTTOM, so the search
-		// dialog fills the window.
+		// -1 is MATCH_PARENT for both width and height, so the search dialog fills the window.
 		searchDialog.getWindow().setLayout(-1, -1);
-		searchDialog.getWindow().setGravity(80);
+		searchDialog.getWindow().setGravity(Gravity.BOTTOM);
 
 		RecyclerView rv = (RecyclerView) searchView.findViewById(R.id.rv_search);
 		rv.setLayoutManager(new LinearLayoutManager(WardSelectionActivity.this, 1, false));
@@ -206,9 +206,8 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		int id = item.getItemId();
 		if (id == R.id.action_search && searchDialog != null) {
 			searchDialog.show();
-			// 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens together with the search
-			// dialog.
-			searchDialog.getWindow().setSoftInputMode(5);
+			// The keyboard opens together with the search dialog.
+			searchDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 		}
 		// Returns false even after the search dialog is shown.
 		return false;

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import android.os.Bundle
+import android.text.InputType
 import unnamed.NoOpObserver
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -45,7 +46,7 @@ class ChooseProductFragment : Hilt_ChooseProductFragment<ChooseProductViewModel>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Search
-        binding.layoutSearch.searchView.setInputType(2)
+        binding.layoutSearch.searchView.setInputType(InputType.TYPE_CLASS_NUMBER)
         binding.layoutSearch.searchView.setHint(R.string.str_hint_search_product_default)
         binding.layoutSearch.searchView.scanEnable = true
         // Text changes filter the list; a scan tap opens the barcode scanner.
