@@ -155,9 +155,10 @@ public class CustomerGroupsActivity extends BaseUiActivity
                             mFastScroller.setVisibility(View.GONE);
                             break;
                         case 0:
-                            // firstVisiblePosition is 0 here, so this is i1() + 1. If i1() is 9
-                            // the count is 10, and the scroller shows only when groupAdapter.f()
-                            // exceeds 10.
+                            // firstVisiblePosition is 0 here, so this is
+                            // findLastVisibleItemPosition() + 1. If findLastVisibleItemPosition()
+                            // is 9 the count is 10, and the scroller shows only when
+                            // groupAdapter.getItemCount() exceeds 10.
                             int widthOfScreen = findLastVisibleItemPosition() - firstVisiblePosition + 1;
                             mFastScroller.setVisibility(groupAdapter.getItemCount() > widthOfScreen ? View.VISIBLE : View.GONE);
                             break;

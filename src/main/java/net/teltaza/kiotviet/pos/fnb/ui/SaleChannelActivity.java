@@ -73,9 +73,9 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
                     super.onLayoutChildren(recycler, state);
                     int firstVisiblePosition = findFirstVisibleItemPosition();
                     // The scroller is only shown when the list starts at the top and there are
-                    // more items than fit. For example, with i1() at 7, itemVisible is 8, so it
-                    // shows only if channelAdapter.f() is above 8. Position -1 hides it; any other
-                    // position leaves it as it was.
+                    // more items than fit. For example, with findLastVisibleItemPosition() at 7,
+                    // itemVisible is 8, so it shows only if channelAdapter.getItemCount() is
+                    // above 8. Position -1 hides it; any other position leaves it as it was.
                     switch (firstVisiblePosition) {
                         case 0:
                             int itemVisible = findLastVisibleItemPosition() - firstVisiblePosition + 1;
