@@ -154,7 +154,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
         // Registered here and unregistered in m0 with the same lazy instance, so both calls refer
         // to one receiver.
         val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        requireContext().registerReceiver(smsReceiver, filter)
+        ContextCompat.registerReceiver(requireContext(), smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
     private val permissionActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }

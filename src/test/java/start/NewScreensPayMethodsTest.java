@@ -336,7 +336,7 @@ public class NewScreensPayMethodsTest {
         // the list rebinds its rows once the promotion applies: its row comes back a moment later
         View tapped = (View) await(() -> findText(promotions.getBinding().rcvPromotionsByInvoice, "Giảm 10% hóa đơn từ 300.000")).getParent();
         await(() -> tapped.findViewById(R.id.imgSelect).isSelected() ? true : null); // the open sheet checks it
-        assertEquals("Close", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's close button says so
+        assertEquals("Applied promotions", promotions.getBinding().tvAppliedPromotion.getText().toString()); // the sheet's applied row says so
         // the shop has no product promotion: the sheet gives its height to the invoice's, no empty half above them
         assertFalse("the empty by-product section is shown", promotions.getBinding().rlByProduct.isShown());
         ((Toolbar) promotions.getBinding().layoutToolbar.toolbarView).getMenu().performIdentifierAction(R.id.action_apply, 0);
@@ -352,6 +352,17 @@ public class NewScreensPayMethodsTest {
         assertEquals(1, applied.get("SalePromotionId").getAsLong());
         assertEquals("Giảm 10% hóa đơn từ 300.000", applied.get("CampaignName").getAsString());
         assertEquals(10, applied.get("DiscountRatio").getAsDouble(), 0);
+    }
+
+    /** Once the order has a promotion, the sheet's applied row opens the page of the applied ones. */
+    @Test
+    public void appliedRowOpensTheAppliedPromotions() {
+        Activity detail = orderDetailOf("Lẩu thái (nồi)", "Phở bò tái (tô)");
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift)));
+        ChoosePromotionFragment promotions = fragment(detail, ChoosePromotionFragment.class);
+        tap(detail, "Giảm 10% hóa đơn từ 300.000");
+        touch(await(() -> promotions.getBinding().tvAppliedPromotion.isShown() ? promotions.getBinding().tvAppliedPromotion : null));
+        fragment(detail, AppliedPromotionFragment.class);
     }
 
     /**

@@ -15,6 +15,7 @@ import unnamed.ChoosePromotionMenuClickCoroutine
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
+import androidx.core.os.bundleOf
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseModelFragment
@@ -69,8 +70,12 @@ class ChoosePromotionFragment :
         )
         productPromotionAdapter.attachToRecyclerView(binding.rcvProduct)
 
+        // The applied-promotion row opens the list of the order's applied promotions.
         binding.tvAppliedPromotion.setOnClickListener {
-            dismiss()
+            findNavController().navigate(
+                R.id.action_choosePromotionFragment_to_appliedPromotionFragment,
+                bundleOf("orderId" to arguments?.getString("orderId"))
+            )
         }
 
         // The product picker must post its result under this same key, or onProductSelected never

@@ -347,7 +347,7 @@ class ChoosePromotionViewModel @Inject constructor(
             resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_product))
             return false
         }
-        val categoryIds = selectedItems
+        val categoryIds = productDiscountItems
             .filter { it.salePromotion?.prereqCategoryIds?.isNotEmpty() == true }
             .mapNotNull { selected ->
                 selected.salePromotion?.prereqCategoryIds?.split(",")?.mapNotNull { it.toLongOrNull() }
