@@ -41,7 +41,8 @@ class BillPrintCommandBuilder(
             }
 
             if (builtPrintMode.feedAtEnd) {
-                add(byteArrayOf())
+                // ESC d 4: feed 4 lines
+                add(byteArrayOf(27, 100, 4))
             }
         }
     }

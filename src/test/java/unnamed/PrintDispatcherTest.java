@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,5 +94,14 @@ public class PrintDispatcherTest {
         // scaled to the label's 391 dots and cut to its 237 dot rows
         assertTrue(label, label.startsWith("INITIALPRINTER\nSIZE 48.9 mm,29.6 mm\n")
                 && label.contains("CLS\nBITMAP 0,0 392x237\nPRINT 1,1\nCLS\n"));
+    }
+
+    @Test
+    public void feedAtEndFeedsPaperAfterTheLastCopy() throws Exception {
+        print(1, new PrintMode.ReceiptPrintMode(72.0, false, 203, 15), page(576, 60));
+        print(2, new PrintMode.ReceiptPrintMode(72.0, false, 203, 15, 203, true, true), page(576, 60));
+        int plain = ImageIO.read(hosts.printer.folder().resolve("job-0001.png").toFile()).getHeight();
+        int fed = ImageIO.read(hosts.printer.folder().resolve("job-0002.png").toFile()).getHeight();
+        assertTrue(plain + " < " + fed, plain < fed);
     }
 }

@@ -160,7 +160,7 @@ public final class PrinterController {
         });
 
         Objects.toString(type);
-        connectTask.execute(type);
+        (task = connectTask).execute(type);
     }
 
     public final void disconnect(final StateListener callback) {

@@ -9,12 +9,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.AsyncTask;
 import android.os.Looper;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +88,21 @@ public class PrinterClientTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), false);
         awaitHeard();
         assertEquals(List.of("failure"), heard);
+    }
+
+    @Test
+    public void disconnectCancelsAPendingConnect() throws Exception {
+        client.printer.connect(-1, PrinterClient.PrinterModel.Ethernet, "127.0.0.1", hosts.printerPort, new OpenCallback(client, PrinterClient.PrinterModel.Ethernet));
+        client.printer.disconnect(new EmptyCallback());
+        // the connect runs on the serial executor: once this runs after it, its result is posted
+        FutureTask<Void> after = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(after);
+        after.get(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), heard);
     }
 
     private void awaitHeard() throws InterruptedException {
