@@ -38,9 +38,11 @@ public final class BankAccountRepository extends BaseDbImpl<BankAccount, RealmBa
    private List<RealmBankAccount> searchInRealm(String text, Realm realm) {
       RealmQuery query = realm.where(this.realmModelClass);
       query.equalTo("isDeleted", Boolean.FALSE);
+      query.beginGroup();
       query.contains("bank", text, Case.INSENSITIVE);
       query.or();
       query.contains("account", text, Case.INSENSITIVE);
+      query.endGroup();
       return query.findAll();
    }
 }

@@ -51,16 +51,16 @@ fun ChoosePaymentViewModel.choosePaymentPointCheckedCoroutine(
     val paymentsExcludePoint = paymentsSource.value.filter {
       it.method != "Point"
     }
-    // With one other payment, the remainder after points goes to the setter paired with its
-    // method; with none or several, nothing is rebalanced.
+    // With one other payment, the remainder after points goes to that payment's own method;
+    // with none or several, nothing is rebalanced.
     if (paymentsExcludePoint.size <= 1) {
       val singlePayment = paymentsExcludePoint.getOrNull(0)
       if (singlePayment?.method == "Card") {
-        setCashAmount(customerNeedPay - point)
-      } else if (singlePayment?.method == "Cash") {
         setCardAmount(customerNeedPay - point)
+      } else if (singlePayment?.method == "Cash") {
+        setCashAmount(customerNeedPay - point)
       } else if (singlePayment?.method == "Transfer") {
-        setPointAmount(customerNeedPay - point)
+        setTransferAmount(customerNeedPay - point)
       }
     }
   }

@@ -109,10 +109,7 @@ class DefaultRealmModuleMediator extends d66 {
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.Product.class)) {
             ProductRealmProxy.insertOrUpdate(realm, (net.teltaza.kiotviet.pos.fnb.io.model.Product) firstObject, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.Privilege.class)) {
-            // Privilege is the one model written with insert rather than insertOrUpdate. Its bulk
-            // branch in the second chain also calls insert, and the two must change together so
-            // the first element isn't handled differently from the rest.
-            PrivilegeRealmProxy.insert(realm, (net.teltaza.kiotviet.pos.fnb.io.model.Privilege) firstObject, cache);
+            PrivilegeRealmProxy.insertOrUpdate(realm, (net.teltaza.kiotviet.pos.fnb.io.model.Privilege) firstObject, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate.class)) {
             PrintingTemplateRealmProxy.insertOrUpdate(realm, (net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate) firstObject, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser.class)) {
@@ -287,9 +284,7 @@ class DefaultRealmModuleMediator extends d66 {
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.Product.class)) {
             ProductRealmProxy.insertOrUpdateList(realm, iterator, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.Privilege.class)) {
-            // Mirrors the single-element Privilege branch above, which also uses insert. Keep the
-            // two in step.
-            PrivilegeRealmProxy.insert(realm, iterator, cache);
+            PrivilegeRealmProxy.insertOrUpdateList(realm, iterator, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate.class)) {
             PrintingTemplateRealmProxy.insertOrUpdateList(realm, iterator, cache);
         } else if (clazz.equals(net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser.class)) {

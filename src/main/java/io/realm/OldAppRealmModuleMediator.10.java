@@ -186,10 +186,7 @@ class OldAppRealmModuleMediator extends d66 {
             } else if (clazz.equals(Product.class)) {
                 ProductRealmProxy.insertOrUpdate(realm, (Product) obj, map);
             } else if (clazz.equals(Privilege.class)) {
-                // Privilege goes through insert2 here and insert for the remaining elements, not
-                // the insertOrUpdate pair the other types use. Both calls for one type must stay
-                // matched.
-                PrivilegeRealmProxy.insert2(realm, (Privilege) obj, map);
+                PrivilegeRealmProxy.insertOrUpdate(realm, (Privilege) obj, map);
             } else if (clazz.equals(PrintingTemplate.class)) {
                 PrintingTemplateRealmProxy.insertOrUpdate(realm, (PrintingTemplate) obj, map);
             } else if (clazz.equals(PriceBookUser.class)) {
@@ -365,7 +362,7 @@ class OldAppRealmModuleMediator extends d66 {
                 } else if (clazz.equals(Product.class)) {
                     ProductRealmProxy.insertOrUpdateList(realm, iterator, map);
                 } else if (clazz.equals(Privilege.class)) {
-                    PrivilegeRealmProxy.insert(realm, iterator, map);
+                    PrivilegeRealmProxy.insertOrUpdateList(realm, iterator, map);
                 } else if (clazz.equals(PrintingTemplate.class)) {
                     PrintingTemplateRealmProxy.insertOrUpdateList(realm, iterator, map);
                 } else if (clazz.equals(PriceBookUser.class)) {

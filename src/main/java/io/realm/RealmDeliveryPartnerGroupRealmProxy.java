@@ -389,7 +389,7 @@ public final class RealmDeliveryPartnerGroupRealmProxy extends RealmDeliveryPart
     @Override
     public final long realmGet$id() {
         this.d.e.c();
-        return this.d.c.getRowIndex(this.a_4.e);
+        return this.d.c.getLong(this.a_4.e);
     }
 
     @Override

@@ -72,9 +72,7 @@ open class RealmAppConfig : RealmObject(), RealmMapper<AppConfig, RealmAppConfig
 
 
     /**
-     * Builds a new AppConfig and leaves this object unchanged. The bank account ids, quickSelect,
-     * printerOpenCashDrawer and printNumberOfBillOrderTemp are not set here, so the result keeps
-     * AppConfig's own values for them.
+     * Builds a new AppConfig and leaves this object unchanged.
      */
     override fun convert(): AppConfig {
         val appConfig = AppConfig()
@@ -101,6 +99,13 @@ open class RealmAppConfig : RealmObject(), RealmMapper<AppConfig, RealmAppConfig
         appConfig.chooseTemplateBeforePrint = chooseTemplateBeforePrint
         appConfig.enableKvPrinter = enableKvPrinter
         appConfig.lastPriceBookId = lastPriceBookId
+        appConfig.bankAccountCardId = bankAccountCardId
+        appConfig.bankAccountTransferId = bankAccountTransferId
+        appConfig.bankAccountReceiptCardId = bankAccountReceiptCardId
+        appConfig.bankAccountReceiptTransferId = bankAccountReceiptTransferId
+        appConfig.quickSelect = quickSelect
+        appConfig.printerOpenCashDrawer = printerOpenCashDrawer
+        appConfig.printNumberOfBillOrderTemp = printNumberOfBillOrderTemp
         appConfig.unSeenNotification = unSeenNotification
         appConfig.unSeenNotificationPay = unSeenNotificationPay
         appConfig.totalBadger = totalBadger
@@ -109,8 +114,7 @@ open class RealmAppConfig : RealmObject(), RealmMapper<AppConfig, RealmAppConfig
 
     /**
      * Overwrites this object's fields in place and returns this, so the call can be chained into a
-     * save. Unlike convert, it also writes the bank account ids, quickSelect,
-     * printerOpenCashDrawer and printNumberOfBillOrderTemp.
+     * save.
      */
     override fun copy(type : AppConfig) : RealmAppConfig {
         this.id = type.id
