@@ -9,11 +9,11 @@ import unnamed.RoundDelegate
 class RoundView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     /**
-     * attrs must be non-null here, so creating this from code without attributes throws.
+     * Created from code, attrs is null and the delegate keeps its defaults.
      */
     val delegate: RoundDelegate = RoundDelegate(
         context,
-        attrs!!,
+        attrs,
         this
     )
 

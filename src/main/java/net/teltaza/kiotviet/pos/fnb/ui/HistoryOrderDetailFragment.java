@@ -102,7 +102,8 @@ public class HistoryOrderDetailFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The realm opened here serves every query in onCreateView and is closed in onDestroyView.
+        // The realm opened here serves every query in onCreateView and is closed in onDestroy, as the
+        // reused view's adapter reads its managed promotions.
         realm = AppDataStore.openRealm();
         // A missing "invoice_id" argument gives 0.
         invoiceId = getArguments().getLong("invoice_id", 0);
@@ -305,12 +306,12 @@ public class HistoryOrderDetailFragment extends Fragment {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void onDestroy() {
         // The check avoids closing a realm that is already closed.
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     /**
