@@ -8,7 +8,7 @@ public final class JavaVersion {
         int i = 0;
         int parsed;
         try {
-            String[] parts = version.split("");
+            String[] parts = version.split("\\.");
             parsed = Integer.parseInt(parts[0]);
             if (parsed == 1 && parts.length > 1) {
                 parsed = Integer.parseInt(parts[1]);

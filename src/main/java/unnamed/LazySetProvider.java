@@ -19,13 +19,14 @@ public final class LazySetProvider<T> implements ValueProvider {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueProvider<T> provider : this.pendingProviders) {
-                            this.resolvedSet.add(provider.get());
+                            set.add(provider.get());
                         }
                         this.pendingProviders = null;
                     }
+                    this.resolvedSet = set;
                 }
             }
         }

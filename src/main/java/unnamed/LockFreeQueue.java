@@ -35,8 +35,9 @@ public class LockFreeQueue<E> {
     public final void close() {
         while (true) {
             QueueNode queueNode = (QueueNode) this._cur;
-            // Closing can be repeated: it returns as soon as the current segment reports closed.
-            if (queueNode.isClosed()) {
+            // Closing can be repeated: it returns as soon as the current segment is marked closed;
+            // a segment that cannot be marked gives way to its copy.
+            if (queueNode.close()) {
                 return;
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CUR_UPDATER;
