@@ -13,7 +13,7 @@ class CreateOrderInteractor @Inject constructor(
         // A null param throws IllegalStateException.
         checkNotNull(param)
         val repository = orderRepository.get()
-        repository.publishEvents(createOrderDetails(null))
+        repository.publishEvents(createOrderDetails(param.order))
     }
 
     suspend fun createOrderDetails(order: Order?): ArrayList<Event> {
@@ -30,16 +30,15 @@ class CreateOrderInteractor @Inject constructor(
         return details
     }
 
-    class CreateOrderParam : UseCase.InteractInput() {
+    class CreateOrderParam(val order: Order? = null) : UseCase.InteractInput() {
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            // The class has no fields, so all instances are equal.
-            return other is CreateOrderParam
+            return other is CreateOrderParam && order == other.order
         }
 
-        override fun hashCode(): Int = javaClass.hashCode()
+        override fun hashCode(): Int = order?.hashCode() ?: 0
 
-        override fun toString(): String = "Param(order=null)"
+        override fun toString(): String = "Param(order=$order)"
     }
 }

@@ -340,11 +340,11 @@ class DefaultPrintingTemplates @Inject constructor(
             "            </tr>\n" +
             "            <tr>\n" +
             "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px;\">Trả hàng</td>\n" +
-            "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px; text-align: right;\">{Tien_Mat_Phieu_Chi}</td>\n" +
+            "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px; text-align: right;\">{Tien_Mat_Tra_Hang}</td>\n" +
             "            </tr>\n" +
             "            <tr>\n" +
             "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px;\">Phiếu chi</td>\n" +
-            "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px; text-align: right;\">{Tien_Mat_Tra_Hang}</td>\n" +
+            "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px; text-align: right;\">{Tien_Mat_Phieu_Chi}</td>\n" +
             "            </tr>\n" +
             "            <tr>\n" +
             "                <td style=\"font-size: 11px;   padding-top: 6px; padding-bottom: 6px;\">Công nợ</td>\n" +
