@@ -6,6 +6,6 @@ public final class DefaultRequestBuilder extends GeneratedMessageLiteBuilder imp
     }
 
     public DefaultRequestBuilder(int i) {
-        super(AlternateRequest.getDefaultInstance());
+        super(DefaultRequest.getDefaultInstance());
     }
 }

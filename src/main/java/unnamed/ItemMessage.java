@@ -19,8 +19,8 @@ public final class ItemMessage extends ProtoMessage {
   public ItemMessage(String label, String hint, byte[] payload, ItemRecord[] items, int flags) {
     // The size is computed from the same presence rules writeFields uses. Label is sized as UTF-8
     // and hint as a plain string, matching the two write calls. Keep both methods in step.
-    super((label == null ? 0 : (MessageFields.Item.label.tagSize + ProtoSizes.utf8StringSize))
-        + (hint == null ? 0 : (MessageFields.Item.hint.tagSize + ProtoSizes.stringSize))
+    super((label == null ? 0 : (MessageFields.Item.label.tagSize + ProtoSizes.utf8StringSize(label)))
+        + (hint == null ? 0 : (MessageFields.Item.hint.tagSize + ProtoSizes.stringSize(hint)))
         + ProtoSizes.bytesSize(MessageFields.Item.payload, payload)
         + ProtoSizes.messageArraySize(MessageFields.Item.items, items)
         + ProtoSizes.uInt32Size(MessageFields.Item.flags, flags));

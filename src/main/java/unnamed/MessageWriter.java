@@ -31,7 +31,7 @@ public final class MessageWriter {
     }
 
     public final void writeEnum(int n, int n2) throws IOException {
-        this.output.writeFixed32(n, n2);
+        this.output.writeUInt32(n, n2);
     }
 
     public final void writeFixed32(int n, int n2) throws IOException {

@@ -91,10 +91,10 @@ public final class PathUtil {
    public static final ByteChunk getVolumeSeparator(FsPath path) {
       ByteChunk bytes = path.bytes;
       ByteChunk separator = slash;
-      if (ByteChunk.compare(bytes, separator) == -1) {
+      if (bytes.indexOf(separator, 0) == -1) {
          bytes = path.bytes;
          separator = backslash;
-         if (ByteChunk.compare(bytes, separator) == -1) {
+         if (bytes.indexOf(separator, 0) == -1) {
             separator = null;
          }
       }
