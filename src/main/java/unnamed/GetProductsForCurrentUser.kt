@@ -6,13 +6,15 @@ import javax.inject.Inject
 
 class GetProductsForCurrentUser @Inject constructor(
     private val productRepository: ProductDao,
-    private val getCurrentUserInteract: GetCurrentUserInteract
+    private val getCurrentUserInteract: GetCurrentUserInteract,
+    private val sessionStore: SessionStore
 ) : ProductsUseCase {
 
     private suspend fun loadProducts(): List<Product> {
         val user: User = getCurrentUserInteract.execute(null)
-        // Products are looked up by the current user's id; a null result becomes an empty list.
-        return productRepository.getProductsByBranch(user.id) ?: emptyList()
+        // The signed-in user's default products are kept per branch, so the current branch's id
+        // looks them up; a null result becomes an empty list.
+        return productRepository.getProductsByBranch(sessionStore.branchId ?: 0L) ?: emptyList()
     }
 
     /**

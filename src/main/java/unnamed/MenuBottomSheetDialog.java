@@ -43,10 +43,17 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         this.onSelected = (Function2<Integer, Nameable, Unit>) onSelected;
     }
 
+    /** Used by the framework alone, when it rebuilds the sheet; onCreate then dismisses it. */
+    public MenuBottomSheetDialog() {
+        this("", new ArrayList<Nameable>(), -1, (Function2<Integer, Nameable, Unit>) (index, item) -> Unit.INSTANCE);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(STYLE_NORMAL, R.style.NewBottomSheetDialogTheme);
+        // Rebuilt by the framework (a turn of the device), it has lost its items and callback.
+        if (bundle != null) dismissAllowingStateLoss();
     }
 
     @Override

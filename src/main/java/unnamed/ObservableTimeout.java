@@ -193,6 +193,8 @@ public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
                         observableSource = (Observable) apply;
                     } catch (Throwable th) {
                         androidx.fragment.app.o.A(th);
+                        this.done = true;
+                        dispose();
                         this.actual.onError(th);
                         return;
                     }

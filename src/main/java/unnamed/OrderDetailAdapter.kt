@@ -199,7 +199,6 @@ class OrderDetailAdapter :
                     CurrencyFormats.formatNumber(it)
                 )
             }
-            binding.etQuantityOrderDetail.setText(CurrencyFormats.formatNumber(itemPro.quantity))
             // Minus steps the quantity down by one, never below 0; plus steps it up by one, never
             // above the quantity the item was loaded with. The row refreshes only its quantity.
             binding.ivMinusQuantityOrderDetail.setOnClickListener {
@@ -211,11 +210,13 @@ class OrderDetailAdapter :
                 itemPro.quantity = (itemPro.quantity + 1).coerceAtMost(limit)
                 adapter.notifyItemChanged(position, itemPro.quantity)
             }
-            // Holders are recycled, so the previous row's watcher is detached first. Otherwise
-            // each bind would stack one more watcher on the same field.
+            // Holders are recycled, so the previous row's watcher is detached before the quantity is
+            // written. Otherwise it would take this row's value, and each bind would stack one more
+            // watcher on the same field.
             quantityWatcher?.also {
                 binding.etQuantityOrderDetail.removeTextChangedListener(it)
             }
+            binding.etQuantityOrderDetail.setText(CurrencyFormats.formatNumber(itemPro.quantity))
             val context1 = binding.root.context
             binding.etQuantityOrderDetail.apply {
                 quantityWatcher =

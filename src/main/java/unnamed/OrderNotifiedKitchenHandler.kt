@@ -79,7 +79,6 @@ class OrderNotifiedKitchenHandler @Inject constructor(
                 pendingNotifyIds.add(it)
             }
             notifyKitchenEvent.notifyId = it
-            GlobalScope.launch { handleKitchenNotify(notifyKitchenEvent, param) }
         }
 
         notifyKitchenEvent.notifyBy = getCurrentUserInteract.get().execute(null).id
@@ -92,6 +91,8 @@ class OrderNotifiedKitchenHandler @Inject constructor(
             .filter { !it.isTimeType }
             .map { it.id }
             .toCollection(ArrayList())
+        // Launched once the event is complete, as it runs at once on another thread.
+        GlobalScope.launch { handleKitchenNotify(notifyKitchenEvent, param) }
         return notifyKitchenEvent
     }
 

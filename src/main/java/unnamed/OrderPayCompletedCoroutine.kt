@@ -27,7 +27,7 @@ class OrderPayCompletedCoroutine(private val order: Order, private val model: Or
         }
 
         model.printerSettingInteract.execute(CompleteOrderInteract.Param(order))
-        // Success is published only after the printer step returns without throwing.
+        // Success is published only after the completion returns without throwing.
         model.setValueSafely(model.completedLiveData, RetrieveDataState.Success(true))
     }
 }

@@ -162,6 +162,11 @@ public class NewScreensHistoryReportTest {
         ReportFilterFragment again = openFilter(report, filter);
         assertEquals("Thu ngân Lan", again.getBinding().textUserValue.getText().toString());
         assertEquals(report.getString(R.string.all), again.getBinding().textUserCreateValue.getText().toString());
+        // the device turns while the picker shows: the screen is rebuilt
+        again.getBinding().textUserValue.performClick();
+        sheet(again);
+        report.recreate();
+        idle();
     }
 
     /** Opens the report's filter from its row, and gives the filter page (not the earlier one) once it shows. */
