@@ -1,7 +1,6 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Product
-import net.teltaza.kiotviet.fnb.entities.User
 import javax.inject.Inject
 
 class GetProductsForCurrentUser @Inject constructor(
@@ -11,7 +10,8 @@ class GetProductsForCurrentUser @Inject constructor(
 ) : ProductsUseCase {
 
     private suspend fun loadProducts(): List<Product> {
-        val user: User = getCurrentUserInteract.execute(null)
+        // Throws when no user is signed in.
+        getCurrentUserInteract.execute(null)
         // The signed-in user's default products are kept per branch, so the current branch's id
         // looks them up; a null result becomes an empty list.
         return productRepository.getProductsByBranch(sessionStore.branchId ?: 0L) ?: emptyList()
