@@ -42,8 +42,8 @@ public final class RemoteCallWrapper implements RemoteInvocation, ExecutorProvid
         return new PackServiceBinding((PackStore) packStore, DeferredValues.wrap((ExecutorProvider) this.factory));
     }
 
-    public RemoteCallWrapper(Object obj, ExecutorSource executorSource) {
+    public RemoteCallWrapper(Object obj, Object factory) {
         this.source = obj;
-        this.factory = executorSource;
+        this.factory = factory;
     }
 }

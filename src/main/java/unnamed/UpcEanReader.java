@@ -20,7 +20,18 @@ public abstract class UpcEanReader
 
     public static final int[] fullGuardPattern = {1, 1, 1, 1, 1, 1};
 
-    public static final int[][] L_PATTERNS = {};
+    public static final int[][] L_PATTERNS = {
+        {3, 2, 1, 1}, // 0
+        {2, 2, 2, 1}, // 1
+        {2, 1, 2, 2}, // 2
+        {1, 4, 1, 1}, // 3
+        {1, 1, 3, 2}, // 4
+        {1, 2, 3, 1}, // 5
+        {1, 1, 1, 4}, // 6
+        {1, 3, 1, 2}, // 7
+        {1, 2, 1, 3}, // 8
+        {3, 1, 1, 2}  // 9
+    };
 
     public static final int[][] L_AND_G_PATTERNS;
 
