@@ -73,7 +73,7 @@ public final class UserDbImpl extends BaseDbImpl<User, RealmUser> implements Use
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
                 RealmQuery query = realm.where(UserDbImpl.this.realmModelClass);
-                query.equalTo("", id);
+                query.equalTo("id", id);
                 return (RealmUser) query.findFirst();
             }
         }
