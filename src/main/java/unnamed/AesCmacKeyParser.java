@@ -76,7 +76,7 @@ public final class AesCmacKeyParser implements ValueSupplier, KeyParser, TaskCon
       parameters.setKeySize(proto.getPayload().getKeySize());
       parameters.setTagSize(proto.getDetail().getTagSize());
 
-      parameters.variant = parseVariant(keyData.keyMaterialType);
+      parameters.variant = parseVariant(keyData.outputPrefixType);
       final AesCmacParameters aesParams = parameters.build();
       final AesCmacKeyBuilder builder = new AesCmacKeyBuilder();
       builder.parameters = (aesParams);

@@ -74,9 +74,7 @@ public final class CheckedChipTracker<T extends CheckableView<T>> {
                 ChipGroup$b checkedListener = (ChipGroup$b) onCheckedListener;
                 ChipGroup chipGroup = checkedListener.this$0;
                 if (chipGroup.C.singleSelection) {
-                    checkedListener.getClass();
-                    chipGroup.getCheckedChipId();
-                    throw null;
+                    checkedListener.val$listener.onCheckedChanged(chipGroup, chipGroup.getCheckedChipId());
                 }
             }
         }

@@ -49,7 +49,7 @@ class CircleTextView(context: Context?, attrs: AttributeSet?) : View(context, at
                 // A missing ctvText attribute gives an empty string and replaces the default text.
                 this@CircleTextView.text = this.getString(R.styleable.CircleTextView_ctvText) ?: ""
                 this@CircleTextView.textColor = getColor(R.styleable.CircleTextView_ctvTextColor, this@CircleTextView.textColor)
-                this@CircleTextView.textSize = getDimension(R.styleable.CircleTextView_ctvTextSize, this@CircleTextView.textSize)
+                this@CircleTextView.textSize = getDimension(R.styleable.CircleTextView_ctvTextSize, this@CircleTextView.textSize * resources.displayMetrics.density + 0.5f)
                 this@CircleTextView.backgroundColor = getColor(R.styleable.CircleTextView_ctvBackgroundColor, this@CircleTextView.backgroundColor)
                 this@CircleTextView.autoTextColor = getBoolean(R.styleable.CircleTextView_ctvAutoTextColor, this@CircleTextView.autoTextColor)
                 this@CircleTextView.autoBackgroundColor = getBoolean(R.styleable.CircleTextView_ctvAutoBackgroundColor, this@CircleTextView.autoBackgroundColor)
@@ -115,8 +115,9 @@ class CircleTextView(context: Context?, attrs: AttributeSet?) : View(context, at
         } else {
             this.textColor
         }
-        // Scales textSize by density and adds 0.5, so 20 at density 2.0 gives 40.5.
-        paint.textSize = this.textSize * context.resources.displayMetrics.density + 0.5f
+        // textSize is already in pixels: the attribute's dimension, or the default 20 scaled by
+        // density plus 0.5 (40.5 at density 2.0).
+        paint.textSize = this.textSize
 
         canvas?.apply {
             val text = textAbc.uppercase()
