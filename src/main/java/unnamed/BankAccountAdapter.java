@@ -42,15 +42,20 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
         if (data != null) {
             if (TextUtils.isEmpty(describeAccount(data))) {
                 ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setVisibility(View.GONE);
+            } else {
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_title_item_normal)).setVisibility(View.VISIBLE);
             }
 
             if (TextUtils.isEmpty(data.getAccount())) {
                 ((TextView) holder.itemView.findViewById(AppViewIds.tv_value_item_normal)).setVisibility(View.GONE);
+            } else {
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_value_item_normal)).setVisibility(View.VISIBLE);
             }
 
             if (TextUtils.isEmpty(data.getBank())) {
                 ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setVisibility(View.GONE);
             } else {
+                ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setVisibility(View.VISIBLE);
                 ((TextView) holder.itemView.findViewById(AppViewIds.tv_bank_account_name)).setText(data.getBank());
             }
 

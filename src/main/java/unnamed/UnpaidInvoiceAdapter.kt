@@ -45,13 +45,13 @@ class UnpaidInvoiceAdapter(val onInvoicesChanged: (invoices: ArrayList<UnpaidInv
                     R.string.customer_debt_collected,
                     MoneyFormatter.formatCurrency(item.unPaid)
                 )
-                edtSubValue.setText(MoneyFormatter.formatCurrency(item.tempMoneyPay))
-                edtSubValue.isEnabled = isEnabled
                 // Recycled holders keep their EditText, so the previous invoice's watcher must be
-                // removed or several would fire on each edit.
+                // removed (before the new amount is set) or it would write into that invoice.
                 textWatcher?.let { moneyPayTextWatcher ->
                     edtSubValue.removeTextChangedListener(moneyPayTextWatcher)
                 }
+                edtSubValue.setText(MoneyFormatter.formatCurrency(item.tempMoneyPay))
+                edtSubValue.isEnabled = isEnabled
                 textWatcher =
                     MoneyPayTextWatcher(
                         this,

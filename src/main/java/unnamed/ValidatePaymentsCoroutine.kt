@@ -18,7 +18,7 @@ private fun validatePayments(model: ChoosePaymentViewModel) {
         return
     }
     for (method in payments.map<Payment, String> { it.method }) {
-        if (method == "Cash" && model.cardAmountError.valueOrNull() != null) {
+        if (method == "Cash" && model.cashAmountError.valueOrNull() != null) {
             BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.msg_invalid_input))
             return
         }
