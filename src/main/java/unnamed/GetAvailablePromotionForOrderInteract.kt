@@ -56,7 +56,7 @@ class GetAvailablePromotionForOrderInteract @Inject constructor(val getSettingIn
             //restricted to some users but no right users
             if (!it.forAllUser && it.campaignUsers.isNotEmpty()) {
                 val campaignUserIds = it.campaignUsers.map { it.userId }
-                if (customer?.id !in campaignUserIds) return@forEach
+                if (authRepository.getUserId() !in campaignUserIds) return@forEach
             }
             //start-end date
             if (it.startDateLong !=0L && it.endDateLong!=0L) {

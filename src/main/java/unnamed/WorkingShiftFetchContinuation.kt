@@ -16,16 +16,16 @@ internal suspend fun CloseWorkingShiftViewModel.fetchWorkingShift() {
       if (showMessage) {
         getTracking().g("Success", message)
       }
-      // Success is marked only by publishing the detail. loadState is not set again here.
+      // The detail is published, then loadState marks the success.
       workingShiftDetail.setValueSafely(workingShiftDetailResult)
+      loadState.setValueSafely(RetrieveDataState.Success(workingShiftDetailResult))
     }
   } catch (e: Throwable) {
     val (isHandledCustomError, message) = mapCloseError(e)
-    // Handled custom errors never reach loadState. Their message is only tracked when showMessage
-    // is set.
-    if (!isHandledCustomError) {
-      loadState.setValueSafely(RetrieveDataState.Failure(e))
-    } else if (showMessage) {
+    // Every failure reaches loadState. A handled custom error's message is also tracked when
+    // showMessage is set.
+    loadState.setValueSafely(RetrieveDataState.Failure(e))
+    if (isHandledCustomError && showMessage) {
       getTracking().g("Error", message)
     }
   }

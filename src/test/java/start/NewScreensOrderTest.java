@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
@@ -44,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.hosts.Hosts;
@@ -247,6 +252,38 @@ public class NewScreensOrderTest {
         View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
         TextView amount = await(() -> total.isShown() ? (TextView) total.findViewById(R.id.contentView) : null);
         await(() -> amount.getText().toString().contains("29,000") ? true : null);
+    }
+
+    /** A promotion for the admin among the staff, on an order without a customer: the promotion sheet lists it. */
+    @Test
+    public void aPromotionForTheStaffReachesItsUser() throws Exception {
+        hosts.stop();
+        Path seed = Files.createTempFile("shop", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/hosts/shop.json")).replaceFirst("\"Campaigns\": \\[", "\"Campaigns\": [{\"Id\": 3, "
+                + "\"Code\": \"KM000003\", \"Name\": \"Giảm 5% thu ngân\", \"IsActive\": true, \"StartDate\": \"2026-01-01T00:00:00\", \"EndDate\": \"2030-12-31T23:59:59\", "
+                + "\"Type\": 1, \"PromotionType\": 1, \"IsGlobal\": true, \"ForAllUser\": false, \"ForAllCusGroup\": true, \"AutoApplyPromotion\": false, \"InvoiceValue\": 0, "
+                + "\"CampaignBranches\": [], \"CampaignUsers\": [{\"Id\": 1, \"VoucherCampaignId\": 3, \"UserId\": 1}], "
+                + "\"SalePromotions\": [{\"Id\": 3, \"CampaignId\": 3, \"Type\": 1, \"PromotionType\": 1, \"InvoiceValue\": 0, \"Discount\": 0, \"DiscountRatio\": 5, "
+                + "\"RetailerId\": 1001, \"CampaignName\": \"Giảm 5% thu ngân\"}]}, "));
+        hosts = Hosts.start(0, 0, 0, seed, Files.createTempDirectory("printer"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("PREF_CURRENT_ENVIRONMENT", hosts.apiUrl()).commit();
+        Activity screen = openLoginFromLauncher();
+        logIn(screen, "nhahangmau", "admin", "123456");
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof GuidelineActivity) {
+                screen.findViewById(R.id.btnStartOrder).performClick();
+            }
+            screen = next(screen);
+        }
+        tap(screen, "Bàn 1");
+        Activity order = next(screen);
+        tap(order, "Phở bò tái (tô)");
+        View total = order.findViewById(R.id.summaryLayout).findViewById(R.id.amountBinding);
+        await(() -> total.isShown() ? total : null).performClick();
+        Activity detail = next(order);
+        touch(await(() -> (View) detail.findViewById(R.id.llnGift)));
+        Screens.assertSeen(await(() -> findText(detail.getWindow().getDecorView(), "Giảm 5% thu ngân")));
     }
 
     /** Taps the middle of the shown view holding this text, once it shows, as a finger does. */

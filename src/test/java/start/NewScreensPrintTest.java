@@ -317,6 +317,32 @@ public class NewScreensPrintTest {
         Screens.assertSeen(await(() -> findText(list, settings.getString(R.string.integrated_printer_default_name), true)));
     }
 
+    @Test
+    public void r330TypeOfferedWithoutTheBankTerminalsApp() {
+        // a terminal with the R330's receipt service (by both names the app uses for it), without the bank terminal's app
+        for (String name : new String[] {"recieptservice.com.recieptservice", "ecieptservice.com.recieptservice"}) {
+            PackageInfo service = new PackageInfo();
+            service.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(service);
+        }
+        Activity main = mainScreen();
+        click(main, main.getString(R.string.drawer_title_setting));
+        FragmentActivity settings = (FragmentActivity) next(main);
+        shown(settings, SettingFragment.class).getBinding().tvPrintOrder.performClick();
+        View order = shown(settings, SettingPrinterOrderFragment.class).requireView();
+        SwitchCompat enable = order.findViewById(R.id.swEnablePrinter);
+        if (!enable.isChecked()) {
+            enable.performClick();
+        }
+        order.findViewById(R.id.framePrinterAddress).performClick();
+        shown(settings, SelectPrinterFragment.class).requireView().findViewById(R.id.addButton).performClick();
+        shown(settings, AddPrinterFragment.class).getBinding().etPrinterType.performClick();
+        String[] types = settings.getResources().getStringArray(R.array.printer_types);
+        View list = settings.getWindow().getDecorView();
+        Screens.assertSeen(await(() -> findText(list, types[12], true))); // Integrated R330
+        assertTrue(findText(list, types[13], true) == null); // TPBank Smart POS
+    }
+
     /**
      * A bill paid with a surcharge (Phí giao hàng, 15,000, on 65,000): its still-to-pay line counts it; the
      * 100,000 given, kept on the order's payment, prints with the change.

@@ -340,11 +340,9 @@ class ProductItemFragment : Hilt_ProductItemFragment() {
         // Requires a live view; called after onDestroyView this throws.
         binding!!.apply {
 
-            // A non-empty note goes onto the line handed back below; an empty field records nothing.
+            // The note goes onto the line handed back below; an emptied field clears it.
             val note = (layoutInputNote.edtNote as EditText).text.toString()
-            if (note != "") {
-                productItemViewModel.orderDetails[productItemViewModel.currentPosition].note = note
-            }
+            productItemViewModel.orderDetails[productItemViewModel.currentPosition].note = note
         }
 
         // The listener must use the same "ORDER_ITEM" request key and "DATA" bundle key. The

@@ -52,7 +52,7 @@ class SelectPrinterTypeViewModel @Inject constructor(
             invisiblePrinters.add(Printer.TYPE_INTEGRATED_R330)
         }
         if (!isPtFptAvailable) {
-            invisiblePrinters.add(Printer.TYPE_INTEGRATED_R330)
+            invisiblePrinters.add(Printer.TYPE_TPBANK_SMART_POS)
         }
         // A4/A5 printers are never offered here, whatever the device supports.
         invisiblePrinters.add(Printer.TYPE_A4_A5_PRINTER)
