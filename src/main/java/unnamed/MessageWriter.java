@@ -57,7 +57,7 @@ public final class MessageWriter {
     }
 
     public final void writeInt32(int n, int n2) throws IOException {
-        this.output.writeUInt32(n, n2);
+        this.output.writeInt32(n, n2);
     }
 
     public final void writeInt64(int n, long l) throws IOException {
@@ -69,7 +69,7 @@ public final class MessageWriter {
     }
 
     public final void writeSFixed32(int n, int n2) throws IOException {
-        this.output.writeInt32(n, n2);
+        this.output.writeFixed32(n, n2);
     }
 
     public final void writeSFixed64(int n, long l) throws IOException {
@@ -88,7 +88,7 @@ public final class MessageWriter {
     }
 
     public final void writeUInt32(int n, int n2) throws IOException {
-        this.output.writeInt32(n, n2);
+        this.output.writeUInt32(n, n2);
     }
 
     public final void writeUInt64(int n, long l) throws IOException {

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 public final class NamesAttribute extends WireMessage {
 	public String names[] ;
@@ -61,15 +62,18 @@ public final class NamesAttribute extends WireMessage {
 		DataInputStream ds = new DataInputStream(bais);
 		msgId = ds.readUnsignedShort();
 		names = new String[10];
+		int count = 0;
 		boolean eof = false;
-		// reads until the stream runs out; every name lands in the first slot
+		// reads until the stream runs out; each name fills the next slot
 		while(eof==false) {
 			try {
-				names[0]=WireMessage.decodeUtf8(ds);
+				names[count]=WireMessage.decodeUtf8(ds);
+				count++;
 			} catch(Exception x) {
 				eof=true;
 				}
 		}
+		names = Arrays.copyOf(names, count);
 		ds.close();
 	}
 }
