@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,9 +32,9 @@ public abstract class Initializer {
 
         @Override
         public final void initialize() {
-            for (InitializerService service : ServiceLoader.load(InitializerService.class, InitializerService.class.getClassLoader())) {
+            for (Iterator<InitializerService> it = ServiceLoader.load(InitializerService.class, InitializerService.class.getClassLoader()).iterator(); it.hasNext(); ) {
                 try {
-                    InitializerService.register(service);
+                    InitializerService.register(it.next());
                 } catch (ServiceConfigurationError e) {
                     // security restrictions are tolerated, every other loading failure is rethrown
                     if (!(e.getCause() instanceof SecurityException)) {

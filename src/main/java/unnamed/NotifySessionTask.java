@@ -33,8 +33,9 @@ public final class NotifySessionTask extends RemoteTask {
             bundle.putInt("session_id", sessionId);
             service.startSession(packageName, bundle, ModuleManager.getClientKey(), new SessionCallback(this.manager, this.resultCallback));
         } catch (RemoteException e) {
-            // A RemoteException is only logged, so resultCallback is not completed on this path.
+            // A RemoteException is logged and fails resultCallback, so the caller is not left waiting.
             ModuleManager.logger.error(e, "notifySessionFailed");
+            this.resultCallback.trySetException(new RuntimeException(e));
         }
     }
 }

@@ -48,7 +48,7 @@ public abstract class UnusedAppRestrictionsBackportStub extends Binder implement
             // fails.
             UnusedAppRestrictionsBackportService$a service = (UnusedAppRestrictionsBackportService$a)this;
             if(callback != null) {
-                service.this$0.a();
+                service.this$0.a(callback);
             }
             return true;
         }

@@ -23,6 +23,8 @@ public final class WebSocketFrame {
         this.fin = true;
         if (payload != null) {
             this.payload = payload.clone();
+        } else {
+            this.payload = new byte[0];
         }
     }
 
