@@ -42,11 +42,14 @@ class SelectTableViewModel @Inject constructor(
     init {
         // reload the items whenever the filter changes
         val items = filteredItems
-        // Every new filter value triggers a fresh load into items.
+        // Every new filter value triggers a fresh load into items: the search for the query
+        // entered, else the filtered tables. It replaces the search still running.
         items.addSource(selectedFilter) {
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 try {
-                    items.postValue(RetrieveDataState.Success(loadItems()))
+                    val keyword = searchQuery.value
+                    items.postValue(RetrieveDataState.Success(if (keyword.isNullOrEmpty()) loadItems() else searchItems(keyword)))
                 } catch (e: Exception) {
                     items.postValue(RetrieveDataState.Failure(e))
                 }
