@@ -15,9 +15,9 @@ class OnCardCheckedChangeCoroutine(
 ) {
     suspend operator fun invoke() {
 
-        // Does nothing while the state is unset or already equals checked, so repeating the same
-        // value changes nothing.
-        if (viewModel.transferSource.value == null || viewModel.transferSource.value == checked){
+        // Does nothing while the card state is unset or already equals checked, so repeating the
+        // same value changes nothing.
+        if (viewModel.cardAmountSource.value == null || viewModel.cardAmountSource.value == checked){
             return
         }
 
@@ -46,14 +46,14 @@ class OnCardCheckedChangeCoroutine(
         }
 
         var canTransferAmount = viewModel.cardAmountFormatted.valueOrDefault(0.0)
-        BaseViewModel.setValueSafely(viewModel.transferSource, checked)
+        BaseViewModel.setValueSafely(viewModel.cardAmountSource, checked)
         // A card amount of zero falls back to the amount still due.
         if (checked && canTransferAmount == 0.0){
             canTransferAmount = viewModel.remainingNeedPay()
         }
 
         if (checked){
-            viewModel.setCashAmount(canTransferAmount)
+            viewModel.setCardAmount(canTransferAmount)
         }
 
         // Accounts are fetched on uncheck too. A single account is auto-selected only when

@@ -6,11 +6,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 // Loads the privileges and publishes whether the user may create delivery partners.
 suspend fun SelectDeliveryPartnerViewModel.checkPrivilegePartnerDeliveryCreate() {
     val privileges: Privileges = getPrivilegesInteract.execute(null)
-    // isLoading receives the partnerDeliveryCreate flag: true when creation is allowed, false
-    // otherwise.
+    // canCreatePartner receives the partnerDeliveryCreate flag: true when creation is allowed,
+    // false otherwise.
     if (privileges.partnerDeliveryCreate) {
-        isLoading.postValue(true)
+        canCreatePartner.postValue(true)
     } else {
-        isLoading.postValue(false)
+        canCreatePartner.postValue(false)
     }
 }
